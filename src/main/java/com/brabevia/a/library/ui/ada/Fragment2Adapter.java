@@ -1,0 +1,64 @@
+package com.brabevia.a.library.ui.ada;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.bean.Y_Dybean;
+import com.brabevia.a.library.ui.houlder.FragmentHolder2Adapter;
+import com.brabevia.a.library.ui.intfac.OnClickStringListener;
+import com.brabevia.a.library.ui.intfac.OnItemClickListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds Y_Dybean items through FragmentHolder2Adapter, passing both click listeners and the
+ * position on each bind.
+ */
+public class Fragment2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    List<Y_Dybean> dybeanList = new ArrayList<>();
+
+    /**
+     * Keeps the given list itself rather than a copy, so later outside changes need another
+     * notify; null makes getItemCount throw.
+     */
+    public void setDybeanList(List<Y_Dybean> dybeanList) {
+        this.dybeanList = dybeanList;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new FragmentHolder2Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        FragmentHolder2Adapter fragmentHolder2Adapter = (FragmentHolder2Adapter) holder;
+        // Listeners are read at bind time, so set them before the first layout or rows already
+        // bound keep null.
+        fragmentHolder2Adapter.showFragmentHolder2Adapter(dybeanList.get(position), listener, position, onClickStringListener);
+    }
+
+    OnClickStringListener onClickStringListener;
+
+    public void setOnClickStringListener(OnClickStringListener onClickStringListener) {
+        this.onClickStringListener = onClickStringListener;
+    }
+
+    public void setListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    OnItemClickListener listener;
+
+    @Override
+    public int getItemCount() {
+        return dybeanList.size();
+    }
+}

@@ -1,0 +1,41 @@
+package com.brabevia.a.library.ui.houlder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.ui.intfac.OnClickListener;
+
+public class Fragment4HoulderAdapter extends RecyclerView.ViewHolder{
+    public Fragment4HoulderAdapter(@NonNull View itemView) {
+        super(itemView);
+        f4_iv=itemView.findViewById(R.id.f4_iv);
+        tv1=itemView.findViewById(R.id.tv1);
+    }
+
+    ImageView f4_iv;
+    TextView tv1;
+
+    /**
+     * Binds one tile; positions 0, 2 and 3 set their own image, and any other position keeps the
+     * image from the layout or from the previous item that used this holder.
+     */
+    public void showFragment4HoulderAdapter(int position, OnClickListener listener) {
+
+        if(position==0){
+            f4_iv.setImageResource(R.mipmap.qmk_img);
+        }else if(position==2){
+            f4_iv.setImageResource(R.mipmap.tgk_img);
+        }else if(position==3){
+            f4_iv.setImageResource(R.mipmap.gdnlk_img);
+        }
+        // Only the text view is clickable, and it reports the bound position.
+        tv1.setOnClickListener(view -> {
+            listener.onItemClick(position);
+        });
+    }
+}

@@ -1,0 +1,38 @@
+package com.brabevia.a.library.ui.houlder;
+
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.ui.intfac.OnClickListener;
+
+public class FragmentHolderAdapter extends RecyclerView.ViewHolder {
+    public FragmentHolderAdapter(@NonNull View itemView) {
+        super(itemView);
+        class_tv=itemView.findViewById(R.id.class_tv);
+    }
+    TextView class_tv;
+
+    /**
+     * Bold marks the selected entry, when position equals adapterPosition; the click reports
+     * adapterPosition.
+     */
+    public void showFragmentHolderAdapter(int position,int adapterPosition, OnClickListener listener,String s) {
+
+        if(position==adapterPosition){
+            class_tv.setTypeface(null,Typeface.BOLD);
+        }else{
+            class_tv.setTypeface(null,Typeface.NORMAL);
+        }
+
+        class_tv.setText(s);
+
+        class_tv.setOnClickListener(v->{
+            listener.onItemClick(adapterPosition);
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package com.brabevia.a.library.ui.intfac;
+
+/**
+ * Called when an audio action is cancelled.
+ */
+public interface OnAudioCancelListener {
+
+    void onCancel();
+}

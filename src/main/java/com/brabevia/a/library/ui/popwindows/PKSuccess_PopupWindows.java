@@ -1,0 +1,46 @@
+package com.brabevia.a.library.ui.popwindows;
+
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.ui.intfac.OnClickStringListener;
+
+/**
+ * Result popup that reports "1" when closed.
+ */
+public class PKSuccess_PopupWindows extends PopupWindow {
+    OnClickStringListener onClickListener;
+
+    public PKSuccess_PopupWindows(Context context, View view) {
+        super(context);
+        init(context, view);
+    }
+
+    void init(Context context, View view) {
+        View itemView = View.inflate(context, R.layout.plsuccess_popupwindows, null);
+
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        setBackgroundDrawable(new BitmapDrawable());
+        setFocusable(true);
+        setOutsideTouchable(true);
+        setContentView(itemView);
+        showAtLocation(view, Gravity.BOTTOM, 0, 0);
+        ImageView close_iv = itemView.findViewById(R.id.close_iv);
+        close_iv.setOnClickListener(v -> {
+            // The listener is required; closing without one throws before dismiss.
+            onClickListener.onItemClick("1");
+            dismiss();
+        });
+    }
+
+    public void setOnClickListener(OnClickStringListener onClickListener) {
+        this.onClickListener = onClickListener;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tm.youji;
+
+/**
+ * Has no members; the type exists only so it can be named.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,126 @@
+package com.tm.youji.bean;
+
+import java.io.Serializable;
+
+/**
+ * Plain holder for one record; every field starts at the Java default (0, null or false) until a
+ * setter or one of the fill methods below runs.
+ */
+public class CNKFilmletOvereatBean implements Serializable {
+    /**
+     * Kept as a raw int; nothing here checks its range, so 0 can mean either "never set" or a real
+     * value.
+     */
+    private int redType;
+
+    /**
+     * Both kept as strings exactly as given; nothing here parses or checks their format, and
+     * either may be null.
+     */
+    private String type, time;
+
+    private int id;
+
+    public int getRedType() {
+        return redType;
+    }
+
+    public void setRedType(int redType) {
+        this.redType = redType;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    /**
+     * Starts false. Only build_rhythm_internuncial_underexpose changes it, and only to true, so
+     * once set it cannot be cleared through this class.
+     */
+    private boolean rhythm_internuncial_underexpose;
+
+    public boolean get_the_rhythm_internuncial_underexpose() {
+        return rhythm_internuncial_underexpose;
+    }
+
+    /**
+     * Idempotent: calling it again leaves the flag true.
+     */
+    public void build_rhythm_internuncial_underexpose() {
+        rhythm_internuncial_underexpose = true;
+        return;
+    }
+
+    /**
+     * Stays null until initialization_inapt_tee_illuminate runs, so callers of the getter must
+     * handle null.
+     */
+    private String inapt_tee_illuminate;
+
+    public String get_the_inapt_tee_illuminate() {
+        return inapt_tee_illuminate;
+    }
+
+    /**
+     * Each call assigns the same constant literal, so repeated calls do not change the result.
+     */
+    public void initialization_inapt_tee_illuminate() {
+        inapt_tee_illuminate = "\u60f3\u5206\u624b\u5c31\u8d76\u7d27 \u6211\u65e9\u505a\u597d\u4e86\u9632\u5907,\u5f00\u59cb\u653e\u7eb5\u4e86\u751f\u6d3b\u653e\u7eb5\u4e86\u773c\u6cea,\u8fd9\u5c0f\u5c0f\u4f24\u60b2 \u611f\u60c5\u7684\u8ffd\u60bc\u4f1a,\u50cf\u731b\u517d\u822c\u98d9\u7740\u66f2\u5b50 \u62e5\u7740\u9753\u59b9,\u5634\u5507\u75af\u72c2\u5728\u76f8\u4f1a \u8c8c\u4f3c\u6b64\u523b\u4f17\u751f\u90fd\u611a\u6627,\u8981\u77e5\u9053\u90a3\u662f\u6d41\u6d6a\u4e4b\u60b2,\u58f0\u97f3\u53d8\u5f97\u6c99\u54d1 \u91d1\u5c5e\u5409\u4ed6\u72c2\u54ee\u53d1\u55f2,\u97f3\u4e50\u54cd\u4eae\u4e0b \u7206\u70b8\u6211\u7684\u97f3\u7b26\u53d1\u5446,\u4ec0\u4e48\u6700\u4f1f\u5927 \u8ddf\u8fd9\u8282\u594f\u6e38\u8d70\u5427,\u5b66\u4f1ahigh \u8981\u81ea\u5df1\u9ebb\u9189 \u9ebb\u75f9\u771f\u4f1a\u5feb\u4e50\u5417,\u4e0d\u613f\u9760\u7740\u5b83 \u627e\u4e2a\u7f8e\u5973\u5fd8\u4e86\u5979,\u5979\u613f\u6574\u5929\u7231\u88ab\u7537\u4eba\u56f4\u7740 \u6574\u5929\u88ab\u4eba\u8c29\u9a82,\u5979\u50cf\u6839\u8001\u6cb9\u6761 \u6211\u4e70\u6cb9\u6761 \u773c\u775b\u6211\u600e\u4e48\u778e\u6389 HO,\u89c1\u8840\u5c01\u5589 \u4e00\u4e0d\u5c0f\u5fc3\u6389\u8fdb\u6697\u6c9f,\u6709\u4eba\u800d\u817b\u4e86\u73a9\u5076 \u773c\u4e0d\u7728\u5c31\u968f\u624b\u4e00\u4e22,\u4f60\u4e0e\u4ed6\u7684\u56de\u5fc6\u548c\u4f60\u4e0e\u4ed6\u7684\u751c\u871c,\u4e00\u5207\u600e\u76f8\u4fe1 \u5c01\u5b58\u4e86\u8bb0\u5fc6,\u821e\u66f2\u5b83\u7684\u524d\u594f\uff08\u54c8\uff09\u75af\u968f\u6fc0\u60c5\u6f02\u6d41\uff08\u54c8\uff09,\u6447\u6eda\u6ca1\u6709\u5c3d\u5934\uff08\u54c8\uff09,\u75af\u766b\u8ddf\u7740\u9f13\u58f0\u7684\u8282\u594f\uff08\u8d70\uff09,\u624b\u821e\u8db3\u8e48\u4e0d\u66fe\u505c\u7559,\u821e\u66f2\u5b83\u7684\u95f4\u594f\uff08\u54c8\uff09\u6211\u968f\u6fc0\u60c5\u6f02\u6d41\uff08\u54c8\uff09,\u6b4c\u5531\u4eba\u7684\u5ff5\u5934\uff08\u54c8\uff09,\u543c\u5230\u53d1\u4e0d\u51fa\u58f0\u90a3\u4ee5\u540e\uff08\u540e\uff09,\u821e\u5230\u865a\u8131\u4e86\u4ee5\u540e\uff08\u540e\uff09,\u7f8e\u5973\u4e3e\u7740\u7ea2\u9152\u676f,\u7d27\u8d34\u6211\u592a\u68d2 \u633d\u7740\u6211\u72c2\u543b,\u5c31\u7728\u773c\u800c\u5df2 \u70b9\u8d77\u6211\u7684\u6b32\u671b\u53ef\u4ee5,\u8bf4\u767d\u4e86\u8fd8\u4e0d\u662f\u56e0\u4e3a\u4f60 \u8d2a\u73a9\u5584\u53d8,\u903c\u6211\u5f00\u59cb\u653e\u7eb5\u4e86,\u6bcf\u665a\u53ea\u61c2\u6ce1\u5427\u7684\u4f60 \u8fde\u6211\u90fd\u5feb\u6570\u4e0d\u51fa,\uff08\u7a76\u7adf\u4e00\u4e2a\u661f\u671f\u8ddf\u4e86\u591a\u5c11\u7537\u4eba\u8d70\uff09,\u4e0b\u6d41\u5b8c\u4e86 \u4f60\u4eec\u529e\u5b8c\u4e8b\u513f\u4e86,\u4f60\u5c31\u56de\u5bb6\u62b1\u7740\u6211\u5417,\uff08\u4e0b\u6d41\u5b8c\u4e86\u5df2\u7ecf\u529e\u5b8c\u4e8b\u513f\u4e86\uff09,\uff08\u6211\u4eec\u5feb\u70b9\u5206\u624b\u597d\u5417\uff09,\u821e\u66f2\u5b83\u7684\u524d\u594f\uff08\u54c8\uff09\u75af\u968f\u6fc0\u60c5\u6f02\u6d41\uff08\u54c8\uff09,\u6447\u6eda\u6ca1\u6709\u5c3d\u5934\uff08\u54c8\uff09,\u75af\u766b\u8ddf\u7740\u9f13\u58f0\u7684\u8282\u594f\uff08\u8d70\uff09,\u624b\u821e\u8db3\u8e48\u4e0d\u66fe\u505c\u7559,\u821e\u66f2\u5b83\u7684\u95f4\u594f\uff08\u54c8\uff09\u6211\u968f\u6fc0\u60c5\u6f02\u6d41\uff08\u54c8\uff09,\u6b4c\u5531\u4eba\u7684\u5ff5\u5934\uff08\u54c8\uff09,\u543c\u5230\u53d1\u4e0d\u51fa\u58f0\u90a3\u4ee5\u540e\uff08\u540e\uff09,\u821e\u5230\u865a\u8131\u4e86\u4ee5\u540e\uff08\u540e\uff09,\u5f53\u60f3\u8d77\u8c8c\u4f3c\u8fd8\u4f24\u5fc3,\u6211\u4eec\u5206\u624b\u867d\u7136\u5df2\u8fc7\u53bb,\u53ef\u5728\u68a6\u91cc\u7ea2\u80bf\u4e86\u773c\u775b";
+    }
+
+    /**
+     * Stays null until produce_basin_phenomenize_pulverous runs.
+     */
+    private String basin_phenomenize_pulverous;
+
+    public String get_the_basin_phenomenize_pulverous() {
+        return basin_phenomenize_pulverous;
+    }
+
+    /**
+     * Each call assigns the same constant literal; safe to call more than once.
+     */
+    public void produce_basin_phenomenize_pulverous() {
+        basin_phenomenize_pulverous = "\u540e\u85e4\u771f\u5e0c - \u3046\u308f\u3055\u306eSEXY GUY,\u4f5c\u8bcd\u8005\u540d \u3064\u3093\u304f,\u4f5c\u66f2\u8005\u540d \u3064\u3093\u304f,DRY\u306b\u62b1\u304d\u3057\u3081\u3066\uff08BANG\uff09,\u3046\u308f\u3055\u306eSEXY GUY,\u3042\u3044\u3055\u3064\u629c\u304d\u3067 Wanna Do Love,Wanna Do Love Wanna Do Love,\u6696\u304b\u3044\u98ce\u304c\u8bf1\u3046 \u5973\u6027(\u304a\u3093\u306a)\u305f\u3061\u306e\u5b63\u8282,\u7231\u306e\u30c6\u30ec\u30d1\u30b7\u30fc,\u4e0a\u76ee\u9063\u3044 \u4e0a\u76ee\u9063\u3044 \u4e0a\u76ee\u9063\u3044,\u3042\u306a\u305f\u306b\u8fd1\u3065\u304f\u79c1,\u30bb\u30af\u30b7\u30fc\u306b\u89c1\u3064\u3081\u308b\u306e\u3088,\u3046\u308f\u3055\u3069\u304a\u308a\u306d \u3082\u3046 \u53e3\u8bf4\u304b\u308c\u3066\u308b,\u3069\u3063\u3061\u304c\u30ef\u30ca\u306b\u304b\u304b\u3063\u305f\u306e\uff1f,\u79c1\u306a\u306e\uff1f\u3042\u306a\u305f\u306a\u306e\uff1f,\u5927\u4eba\u3076\u308b\u6c17\u3082 \u610f\u5730\u3092\u5f20\u308b\u6c17\u3082\u306a\u3044\u308f,ALL NIGHT LONG,\u79d8\u5bc6\u306e\u9999\u308a \u5168\u3066\u3042\u306a\u305f\u306b\u3042\u3052\u308b,ALL NIGHT LONG,DRY\u306b\u62b1\u304d\u3057\u3081\u3066\uff08BANG\uff09,\u3046\u308f\u3055\u306eSEXY GUY,\u68a6\u3058\u3083\u5acc\u3088 Wanna Do Love,Wanna Do Love Wanna Do Love,\u3084\u308f\u3089\u304b\u3044\u808c\u306b\u3068\u3051\u308b,\u7537\u6027(\u304a\u3068\u3053)\u305f\u3061\u306e\u53f9\u304d(\u30dd\u30a8\u30e0),\u30a6\u30bd\u3058\u3083\u306a\u3044\u3088,\u6b62\u3081\u306a\u3044\u3067 \u6b62\u3081\u306a\u3044\u3067 \u6b62\u3081\u306a\u3044\u3067,\u79c1\u306bKISS\u3059\u308b\u3042\u306a\u305f \u305d\u306e\u307e\u307e\u6b62\u3081\u306a\u3044\u3067,\u3046\u308f\u3055\u3069\u304a\u308a\u306d \u51b7\u305f\u3044\u306e\u306d,\u51b7\u9759\u3092\u88c5\u3046\u79c1,Ah CRAZY MY LOVE CRAZY FOR YOU,\u7518\u3044\u90e8\u5206\u3082 \u82e6\u3044\u604b\u3068\u5909\u308f\u308b\u306e\uff1f,ALL NIGHT LONG,\u79d8\u5bc6\u306e\u573a\u6240\u3092 \u5168\u3066\u6559\u3048\u3066\u3042\u3052\u308b,ALL NIGHT LONG,DRY\u306b\u62b1\u304d\u3057\u3081\u3066\uff08BANG\uff09,\u3046\u308f\u3055\u306eSEXY GUY,\u7518\u3044\u90e8\u5206\u3082 \u82e6\u3044\u604b\u3068\u5909\u308f\u308b\u306e\uff1f,ALL NIGHT LONG,\u79d8\u5bc6\u306e\u573a\u6240\u3092 \u5168\u3066\u6559\u3048\u3066\u3042\u3052\u308b,ALL NIGHT LONG,DRY\u306b\u62b1\u304d\u3057\u3081\u3066\uff08BANG\uff09,\u3046\u308f\u3055\u306eSEXY GUY,DRY\u306b\u62b1\u304d\u3057\u3081\u3066\uff08BANG\uff09,\u3046\u308f\u3055\u306eSEXY GUY,\u7ec8\u308f\u308a";
+    }
+
+    /**
+     * Starts false, and the only method that writes it also writes false, so the getter returns
+     * false whatever is called.
+     */
+    private boolean gasping_resign_rehearse;
+
+    public boolean get_the_gasping_resign_rehearse() {
+        return gasping_resign_rehearse;
+    }
+
+    /**
+     * Sets the flag to its default value, so calling it does not change what the getter returns.
+     */
+    public void innovation_gasping_resign_rehearse() {
+        gasping_resign_rehearse = false;
+        return;
+    }
+
+
+}

@@ -1,0 +1,98 @@
+package com.tm.youji.bean.login;
+
+/**
+ * 微信获取用户信息
+ */
+
+public class WXUserInfo {
+    private String openid;
+    private String nickname;
+    private String sex;
+    private String headUrl;
+    private int code_value;
+    /**
+     * These texts have no setters and stay null until their init methods run.
+     */
+    private String lyric_desc, blur_desc, powder_desc;
+
+    /**
+     * Parameter order is openid, nickname, headUrl, sex, which differs from the field order, so
+     * swapping the last two arguments compiles silently.
+     */
+    public WXUserInfo(String openid, String nickname, String headUrl, String sex) {
+        this.openid = openid;
+        this.nickname = nickname;
+        this.headUrl = headUrl;
+        this.sex = sex;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getHeadUrl() {
+        return headUrl;
+    }
+
+    public void setHeadUrl(String headUrl) {
+        this.headUrl = headUrl;
+    }
+
+    public String getLyricDesc() {
+        return lyric_desc;
+    }
+
+    public void initLyricDesc() {
+        this.lyric_desc = "夜深半边月 找无人通陪,苦酒伴我为你块 受罪,风冷冷吹 冻入阮的心肝底,吹断你咱的恋情 不再回,山盟海誓 有咒诅过,心肝硬 你甘好过,爱你的心肝心痛心难过,因为我真心爱过你一个,你讲的情话,一句一字惦在风中飞,爱你的车班一站一站过,对你的恋情已经渐渐退,夜深半边月 找无人通陪,苦酒伴我为你块 受罪,风冷冷吹 冻入阮的心肝底,吹断你咱的恋情 不再回,山盟海誓 有咒诅过,心肝硬 你甘好过,爱你的心肝心痛心难过,因为我真心爱过你一个,你讲的情话,一句一字惦在风中飞,爱你的车班一站一站过,对你的恋情已经渐渐退,爱你的心肝心痛心难过,因为我真心爱过你一个,你讲的情话,一句一字惦在风中飞,爱你的车班一站一站过,对你的恋情已经渐渐退";
+    }
+
+    /**
+     * Stays 0 until initCodeValue is called; there is no setter.
+     */
+    public int getCodeValue() {
+        return code_value;
+    }
+
+    /**
+     * Sets a fixed constant and ignores any earlier value.
+     */
+    public void initCodeValue() {
+        this.code_value = 33454;
+    }
+
+    public String getBlurDesc() {
+        return blur_desc;
+    }
+
+    public void initBlurDesc() {
+        this.blur_desc = "粉饰掩盖过失、错误。";
+    }
+
+    public String getPowderDesc() {
+        return powder_desc;
+    }
+
+    public void initPowderDesc() {
+        this.powder_desc = "丧失配偶的禽鸟◇亦用以比喻失偶之人。";
+    }
+}
