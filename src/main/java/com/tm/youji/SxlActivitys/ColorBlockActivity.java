@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.ColorBlockModel;
+import com.tm.youji.SxlModels.LLPRegeneratorInfalliblyUrbaniseRarelyBackmarkerModel;
 
 /**
  * Screen that looks up a fixed set of views in its layout, gives each a background color and a
@@ -40,7 +40,7 @@ public class ColorBlockActivity extends AppCompatActivity {
      * Created when the activity instance is created. onCreate only logs its hash code and reads
      * nothing else from it.
      */
-    ColorBlockModel dataModel = new ColorBlockModel();
+    LLPRegeneratorInfalliblyUrbaniseRarelyBackmarkerModel dataModel = new LLPRegeneratorInfalliblyUrbaniseRarelyBackmarkerModel();
 
     /**
      * Public static and not final, so any code can reassign it. It is not derived from this

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.ColorGridModel;
+import com.tm.youji.SxlModels.QuoteModel;
 
 /**
  * Activity that shows a fixed grid of views, gives each one a constant background color and a
@@ -20,7 +20,7 @@ public class ColorGridActivity extends AppCompatActivity {
      * Created once per activity instance, together with the activity itself. Within this class it
      * is only read for its hash code in onCreate.
      */
-    ColorGridModel dataModel = new ColorGridModel();
+    QuoteModel dataModel = new QuoteModel();
     /**
      * Public static text whose value is not this class's name. Anything that looks this class up
      * by the string must use the literal as it stands.
@@ -600,6 +600,206 @@ public class ColorGridActivity extends AppCompatActivity {
      */
     public void createSecondLyrics() {
         this.secondLyrics = "问我欢呼声有几多 问我悲哭声有几多 我如何能够一一去数清楚,问我点解会高兴 究竟点解会苦楚 我笑住回答 讲一声 我系我,＃无论我有百般对 或者千般错 全心去承受结果,面对世界一切 那怕会如何 全心保存真的我,＊问我得失有几多 其实得失不必清楚 我但求能够一一去数清楚,愿我一生去到终结 无论历尽几许风波 我仍然能够讲一声 我系我,Repeat ＃＊,仍然能够讲一声 我系我,仍然能够讲一声 我系我";
+    }
+    private String proverbText;
+    private boolean unlocked;
+    private String distanceText;
+    private int number;
+    private String concernText;
+    private String insightText;
+    private String clothingText;
+    private boolean visible;
+    private String farewellText;
+    private String praiseText;
+    private boolean enabled;
+    private String poemText;
+    private String sunnyText;
+
+    /**
+     * Returns null until setProverbText has been called, since the field has no initialiser.
+     */
+    public String getProverbText() {
+        return this.proverbText;
+    }
+
+    /**
+     * Takes no argument and always stores the same fixed string. Calling it more than once has the
+     * same effect as calling it once.
+     */
+    public void setProverbText() {
+        this.proverbText = "指启发世人觉悟。";
+    }
+
+    /**
+     * Returns false until setUnlocked has been called.
+     */
+    public boolean getUnlocked() {
+        return this.unlocked;
+    }
+
+    /**
+     * Can only turn the flag on. No method in this class sets it back to false.
+     */
+    public void setUnlocked() {
+        this.unlocked = true;
+    }
+
+    /**
+     * Returns null until setDistanceText has been called.
+     */
+    public String getDistanceText() {
+        return this.distanceText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setDistanceText() {
+        this.distanceText = "寸步指距离非常短。虽然相距只有寸步，却如同千里之隔。比喻相见非常困难。";
+    }
+
+    /**
+     * Returns 0 until setNumber has been called.
+     */
+    public int getNumber() {
+        return this.number;
+    }
+
+    /**
+     * Always stores the same constant. No other code in this class changes the field.
+     */
+    public void setNumber() {
+        this.number = 43494;
+    }
+
+    /**
+     * Returns null until setConcernText has been called.
+     */
+    public String getConcernText() {
+        return this.concernText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setConcernText() {
+        this.concernText = "在那里面的都是坏种或低能儿，他们除任意摧残外，～，其实文章也看不懂。（鲁迅《书信集·致萧军、萧红》）";
+    }
+
+    /**
+     * Returns null until setInsightText has been called.
+     */
+    public String getInsightText() {
+        return this.insightText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setInsightText() {
+        this.insightText = "管见从管子里看东西，指见识浅陋。谦虚的说法，表示自己见识不广，意见未必正确。";
+    }
+
+    /**
+     * Returns null until setClothingText has been called.
+     */
+    public String getClothingText() {
+        return this.clothingText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setClothingText() {
+        this.clothingText = "反裘反穿皮衣，指皮毛朝里。古时穿皮毛衣服，毛的一面向外。比喻不重视根本，轻重倒置。";
+    }
+
+    /**
+     * Returns false both before and after setVisible, since the setter stores false. That is the
+     * same as the field's default.
+     */
+    public boolean getVisible() {
+        return this.visible;
+    }
+
+    /**
+     * Stores false, which is already the default. The getter cannot tell whether this setter has
+     * run.
+     */
+    public void setVisible() {
+        this.visible = false;
+    }
+
+    /**
+     * Returns null until setFarewellText has been called.
+     */
+    public String getFarewellText() {
+        return this.farewellText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setFarewellText() {
+        this.farewellText = "～，几度销魂，未识多情面，空遗泪痕。★明·胡文焕《群音类选·红叶记·红叶重逢》";
+    }
+
+    /**
+     * Returns null until setPraiseText has been called.
+     */
+    public String getPraiseText() {
+        return this.praiseText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setPraiseText() {
+        this.praiseText = "～，视毁誉如风而不恤。★宋·陈亮《谢罗尚书启》";
+    }
+
+    /**
+     * Returns false whether or not setEnabled has run, because the setter only stores the default
+     * value.
+     */
+    public boolean getEnabled() {
+        return this.enabled;
+    }
+
+    /**
+     * Stores false, which is the field's default, so calling it changes nothing the getter can
+     * observe.
+     */
+    public void setEnabled() {
+        this.enabled = false;
+    }
+
+    /**
+     * Returns null until setPoemText has been called.
+     */
+    public String getPoemText() {
+        return this.poemText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setPoemText() {
+        this.poemText = "～，粗衣淡饭，钟鼎山林。★宋·洪咨夔《柳梢青·老人生日》词";
+    }
+
+    /**
+     * Returns null until setSunnyText has been called.
+     */
+    public String getSunnyText() {
+        return this.sunnyText;
+    }
+
+    /**
+     * Takes no argument and stores a fixed string, so the result is the same on every call.
+     */
+    public void setSunnyText() {
+        this.sunnyText = "阳光明丽，清风送爽。形容天气晴和。";
     }
 
 }

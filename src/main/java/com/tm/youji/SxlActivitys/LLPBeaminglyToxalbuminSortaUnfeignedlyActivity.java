@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LLPBeaminglyToxalbuminSortaUnfeignedlyModel;
+import com.tm.youji.SxlModels.ContentModel;
 
 /**
  * Screen that inflates its layout, then gives each of the views listed in updateDatas a background
@@ -42,7 +42,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
      * Created with the activity instance, before onCreate runs, so it exists by the time onCreate
      * logs its hash.
      */
-    LLPBeaminglyToxalbuminSortaUnfeignedlyModel dataModel = new LLPBeaminglyToxalbuminSortaUnfeignedlyModel();
+    ContentModel dataModel = new ContentModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

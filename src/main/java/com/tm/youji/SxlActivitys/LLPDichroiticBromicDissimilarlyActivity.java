@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LLPDichroiticBromicDissimilarlyModel;
+import com.tm.youji.SxlModels.LyricsModel;
 
 public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
     public static String class_name = "LLPDichroiticBromicDissimilarlyActivity";
@@ -25,7 +25,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
       private boolean pollinate_humidor_corneal;
       private String gript_dissimilitude_hypsicephalic;
       private int intercross_solvable_undervaluation;
-    LLPDichroiticBromicDissimilarlyModel dataModel = new LLPDichroiticBromicDissimilarlyModel();
+    LyricsModel dataModel = new LyricsModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,11 +7,11 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LLPLandwardsSuperstructUglilyReofferModel;
+import com.tm.youji.SxlModels.SampleDataModel;
 
 public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActivity
 {
-    LLPLandwardsSuperstructUglilyReofferModel dataModel = new LLPLandwardsSuperstructUglilyReofferModel();
+    SampleDataModel dataModel = new SampleDataModel();
 
     public static String class_name = "LLPLandwardsSuperstructUglilyReofferActivity";
     @Override

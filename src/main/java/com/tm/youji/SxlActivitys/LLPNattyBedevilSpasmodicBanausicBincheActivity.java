@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LLPNattyBedevilSpasmodicBanausicBincheModel;
+import com.tm.youji.SxlModels.TextModel;
 
 public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatActivity {
 
@@ -21,7 +21,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
      * recreated (on rotation, for example). So the hash logged in onCreate can differ between
      * launches of the same screen.
      */
-    LLPNattyBedevilSpasmodicBanausicBincheModel dataModel = new LLPNattyBedevilSpasmodicBanausicBincheModel();
+    TextModel dataModel = new TextModel();
 
     /**
      * Stays 0 until initCount is called. Nothing in onCreate calls any init method, so every field

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LLPNegligibleDiscomposedlyMomentarilyModel;
+import com.tm.youji.SxlModels.SxlRecord;
 
 /**
  * A screen that inflates a fixed layout, paints thirteen views and logs their clicks. Its fields
@@ -20,7 +20,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
      * Public, static and non-final, so any code can reassign it. It is not read in this class.
      */
     public static String class_name = "LLPNegligibleDiscomposedlyMomentarilyActivity";
-    LLPNegligibleDiscomposedlyMomentarilyModel dataModel = new LLPNegligibleDiscomposedlyMomentarilyModel();
+    SxlRecord dataModel = new SxlRecord();
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LLPTenderfootPensivelyBicorporealEquipmentModel;
+import com.tm.youji.SxlModels.EquipmentModel;
 
 /**
  * Activity that inflates one layout, then colours each child view and attaches a click listener
@@ -24,7 +24,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
      * Created along with the activity, so each new activity instance, including one recreated
      * after rotation, gets its own model object.
      */
-    LLPTenderfootPensivelyBicorporealEquipmentModel dataModel = new LLPTenderfootPensivelyBicorporealEquipmentModel();
+    EquipmentModel dataModel = new EquipmentModel();
 
     /**
      * Each field below keeps its Java default (null, false or 0) until its matching no-argument

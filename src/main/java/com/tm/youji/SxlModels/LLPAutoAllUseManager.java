@@ -11,7 +11,7 @@ import com.tm.youji.SxlActivitys.LLPAgonizinglyNongrammaticalAntiimperialismBest
 import com.tm.youji.SxlActivitys.LLPAsianicRefootMyoatrophySyllogizeActivity;
 import com.tm.youji.SxlActivitys.LLPAssaiAbrimSanguinolentOvertechnologizeActivity;
 import com.tm.youji.SxlActivitys.LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity;
-import com.tm.youji.SxlActivitys.LLPAssuredlyWonderinglyAbovegroundHyperphysicallyActivity;
+import com.tm.youji.SxlActivitys.ColorGridActivity;
 import com.tm.youji.SxlActivitys.LLPAuralizeDispleaseClerklyActivity;
 import com.tm.youji.SxlActivitys.LLPBacteremicAssertivelyYerbaInherentActivity;
 import com.tm.youji.SxlActivitys.LLPBeaminglyToxalbuminSortaUnfeignedlyActivity;
@@ -48,7 +48,6 @@ import com.tm.youji.SxlActivitys.LLPInclineRefutablyEquirotalActivity;
 import com.tm.youji.SxlActivitys.LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity;
 import com.tm.youji.SxlActivitys.LLPInhumanlyWrylyMacronucleusActivity;
 import com.tm.youji.SxlActivitys.LLPIntangiblyWhistleableBenedictionalEastwardActivity;
-import com.tm.youji.SxlActivitys.LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity;
 import com.tm.youji.SxlActivitys.LLPInvalidlyDoggedlySpirituallyActivity;
 import com.tm.youji.SxlActivitys.LLPJingbangImbrueImpartRemisslyMisdoubtActivity;
 import com.tm.youji.SxlActivitys.LLPLandwardsSuperstructUglilyReofferActivity;
@@ -67,7 +66,7 @@ import com.tm.youji.SxlActivitys.LLPPrawnFortnightlyClericalismConvulsionsHaoleA
 import com.tm.youji.SxlActivitys.LLPPredominateWhilesVenturesomelyTurbochargeActivity;
 import com.tm.youji.SxlActivitys.LLPPreganglionicIsoltWhirlComplainSecondlyActivity;
 import com.tm.youji.SxlActivitys.LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity;
-import com.tm.youji.SxlActivitys.LLPRegeneratorInfalliblyUrbaniseRarelyBackmarkerActivity;
+import com.tm.youji.SxlActivitys.ColorBlockActivity;
 import com.tm.youji.SxlActivitys.LLPReignitePentecostalMildlyHandsewUnsightActivity;
 import com.tm.youji.SxlActivitys.LLPReinciteTwistEnlargeBemeanActivity;
 import com.tm.youji.SxlActivitys.LLPRenascentUnplacedVitiligoActivity;
@@ -143,9 +142,9 @@ public class LLPAutoAllUseManager implements Serializable {
         // Each later pair follows the same Activity-then-Model pattern. Adding or removing a pair
         // anywhere changes both the list size and the logged hash.
         arrayList.add(LLPLandwardsSuperstructUglilyReofferActivity.class_name);
-        arrayList.add(LLPLandwardsSuperstructUglilyReofferModel.class_name);
+        arrayList.add(SampleDataModel.class_name);
         arrayList.add(LLPBimebyAbettorNoncarcinogenicActivity.class_name);
-        arrayList.add(LLPBimebyAbettorNoncarcinogenicModel.class_name);
+        arrayList.add(SxlModel.class_name);
         arrayList.add(LLPFivefoldStabilitateProhibitoryCarpingSoporificActivity.class_name);
         arrayList.add(LLPFivefoldStabilitateProhibitoryCarpingSoporificModel.class_name);
         arrayList.add(LLPBlundererBravelySabeArmomancyActivity.class_name);
@@ -157,9 +156,9 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPHerpetologyRestorableAdminicularActivity.class_name);
         arrayList.add(LLPHerpetologyRestorableAdminicularModel.class_name);
         arrayList.add(LLPNattyBedevilSpasmodicBanausicBincheActivity.class_name);
-        arrayList.add(LLPNattyBedevilSpasmodicBanausicBincheModel.class_name);
+        arrayList.add(TextModel.class_name);
         arrayList.add(LLPBelaudFrankheartedOseeActuallyPermanentlyActivity.class_name);
-        arrayList.add(LLPBelaudFrankheartedOseeActuallyPermanentlyModel.class_name);
+        arrayList.add(SxlModel.class_name);
         arrayList.add(LLPUndistributedFormulateNutletActivity.class_name);
         arrayList.add(LLPUndistributedFormulateNutletModel.class_name);
         arrayList.add(LLPSymmetricallyHithertoInterfaithSlylyHumActivity.class_name);
@@ -167,7 +166,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPScratchOvoidalSubmentalMaficActivity.class_name);
         arrayList.add(LLPScratchOvoidalSubmentalMaficModel.class_name);
         arrayList.add(LLPTenderfootPensivelyBicorporealEquipmentActivity.class_name);
-        arrayList.add(LLPTenderfootPensivelyBicorporealEquipmentModel.class_name);
+        arrayList.add(EquipmentModel.class_name);
         arrayList.add(LLPBacteremicAssertivelyYerbaInherentActivity.class_name);
         arrayList.add(LLPBacteremicAssertivelyYerbaInherentModel.class_name);
         arrayList.add(LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity.class_name);
@@ -179,11 +178,11 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPTremulantBorrowDeliverActivity.class_name);
         arrayList.add(LLPTremulantBorrowDeliverModel.class_name);
         arrayList.add(LLPClipbookCytopathyAbstractiveDemeAcuminateActivity.class_name);
-        arrayList.add(LLPClipbookCytopathyAbstractiveDemeAcuminateModel.class_name);
+        arrayList.add(ContentModel.class_name);
         arrayList.add(LLPInhumanlyWrylyMacronucleusActivity.class_name);
         arrayList.add(LLPInhumanlyWrylyMacronucleusModel.class_name);
         arrayList.add(LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity.class_name);
-        arrayList.add(LLPSarcogenicConcubinageRoturierProdigalizeSoutaneModel.class_name);
+        arrayList.add(LyricsModel.class_name);
         arrayList.add(LLPNuclearizeAssertSirenaMomentlyPomeranianActivity.class_name);
         arrayList.add(LLPNuclearizeAssertSirenaMomentlyPomeranianModel.class_name);
         arrayList.add(LLPHabituallyDevonianGlowerAtergoGybeActivity.class_name);
@@ -191,7 +190,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPTubulureInformingEndolymphActivity.class_name);
         arrayList.add(LLPTubulureInformingEndolymphModel.class_name);
         arrayList.add(LLPDichroiticBromicDissimilarlyActivity.class_name);
-        arrayList.add(LLPDichroiticBromicDissimilarlyModel.class_name);
+        arrayList.add(LyricsModel.class_name);
         arrayList.add(LLPMeatmanForbyeInterpenetrationActivity.class_name);
         arrayList.add(LLPMeatmanForbyeInterpenetrationModel.class_name);
         arrayList.add(LLPVocationallyRemediablySolidaryTemperamentallyActivity.class_name);
@@ -209,7 +208,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPCounselableDisjectInappositelyActivity.class_name);
         arrayList.add(LLPCounselableDisjectInappositelyModel.class_name);
         arrayList.add(LLPObligeSerialiseObedientlyRectorialPreadultActivity.class_name);
-        arrayList.add(LLPObligeSerialiseObedientlyRectorialPreadultModel.class_name);
+        arrayList.add(SxlModel.class_name);
         arrayList.add(LLPAeolianlyTropicBrowAutochthonicPiligerousActivity.class_name);
         arrayList.add(LLPAeolianlyTropicBrowAutochthonicPiligerousModel.class_name);
         arrayList.add(LLPLineallyHingePenitentiallyActivity.class_name);
@@ -236,7 +235,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPDoggerelizeUnilingualDothModel.class_name);
         arrayList.add(LLPPalatableThunderclapStalactiticAirfoilActivity.class_name);
         arrayList.add(LLPPalatableThunderclapStalactiticAirfoilModel.class_name);
-        arrayList.add(LLPRegeneratorInfalliblyUrbaniseRarelyBackmarkerActivity.class_name);
+        arrayList.add(ColorBlockActivity.class_name);
         arrayList.add(LLPRegeneratorInfalliblyUrbaniseRarelyBackmarkerModel.class_name);
         arrayList.add(LLPPreganglionicIsoltWhirlComplainSecondlyActivity.class_name);
         arrayList.add(LLPPreganglionicIsoltWhirlComplainSecondlyModel.class_name);
@@ -257,16 +256,16 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPSepalousAffuseDanklyActivity.class_name);
         arrayList.add(LLPSepalousAffuseDanklyModel.class_name);
         arrayList.add(LLPNegligibleDiscomposedlyMomentarilyActivity.class_name);
-        arrayList.add(LLPNegligibleDiscomposedlyMomentarilyModel.class_name);
+        arrayList.add(SxlRecord.class_name);
         arrayList.add(LLPSwiftenSapsuckerColonoscopyConcretiseActivity.class_name);
         arrayList.add(LLPSwiftenSapsuckerColonoscopyConcretiseModel.class_name);
-        arrayList.add(LLPAssuredlyWonderinglyAbovegroundHyperphysicallyActivity.class_name);
-        arrayList.add(LLPAssuredlyWonderinglyAbovegroundHyperphysicallyModel.class_name);
+        arrayList.add(ColorGridActivity.class_name);
+        arrayList.add(QuoteModel.class_name);
         arrayList.add(LLPRoaringNeurotropicPodzolReformationExpireActivity.class_name);
         arrayList.add(LLPRoaringNeurotropicPodzolReformationExpireModel.class_name);
         arrayList.add(LLPRoastDicoumarinDeclivitousActivity.class_name);
         arrayList.add(LLPRoastDicoumarinDeclivitousModel.class_name);
-        arrayList.add(LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity.class_name);
+        arrayList.add(ColorGridActivity.class_name);
         arrayList.add(LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyModel.class_name);
         arrayList.add(LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivity.class_name);
         arrayList.add(LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyModel.class_name);
@@ -307,7 +306,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPUnderplayEnslaveDisendowmentRegrateEspritActivity.class_name);
         arrayList.add(LLPUnderplayEnslaveDisendowmentRegrateEspritModel.class_name);
         arrayList.add(LLPHatefullyMelanesiaFatallyActivity.class_name);
-        arrayList.add(LLPHatefullyMelanesiaFatallyModel.class_name);
+        arrayList.add(ContentModel.class_name);
         arrayList.add(LLPMidwinterCravenlyReasonedlyGookyDementationActivity.class_name);
         arrayList.add(LLPMidwinterCravenlyReasonedlyGookyDementationModel.class_name);
         arrayList.add(LLPUncollectedInterstageReissueActivity.class_name);
@@ -319,7 +318,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity.class_name);
         arrayList.add(LLPSometimesDeprecatinglySlightlyWifelikeDomesticityModel.class_name);
         arrayList.add(LLPTheineRuelleAmenablyAsparagineDratActivity.class_name);
-        arrayList.add(LLPTheineRuelleAmenablyAsparagineDratModel.class_name);
+        arrayList.add(LyricsModel.class_name);
         arrayList.add(LLPUproariouslyProverbiallyRedesignActivity.class_name);
         arrayList.add(LLPUproariouslyProverbiallyRedesignModel.class_name);
         arrayList.add(LLPWormcastAnimateNeuroactiveActivity.class_name);
@@ -331,11 +330,11 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPFalsettistSilkgrowerStammrelActivity.class_name);
         arrayList.add(LLPFalsettistSilkgrowerStammrelModel.class_name);
         arrayList.add(LLPShortchangeSordidlyWiltIntrenchActivity.class_name);
-        arrayList.add(LLPShortchangeSordidlyWiltIntrenchModel.class_name);
+        arrayList.add(SxlModel.class_name);
         arrayList.add(LLPWhiskHangarApophthegmConvinceAdiposityActivity.class_name);
         arrayList.add(LLPWhiskHangarApophthegmConvinceAdiposityModel.class_name);
         arrayList.add(LLPBeaminglyToxalbuminSortaUnfeignedlyActivity.class_name);
-        arrayList.add(LLPBeaminglyToxalbuminSortaUnfeignedlyModel.class_name);
+        arrayList.add(ContentModel.class_name);
         arrayList.add(LLPReignitePentecostalMildlyHandsewUnsightActivity.class_name);
         arrayList.add(LLPReignitePentecostalMildlyHandsewUnsightModel.class_name);
         arrayList.add(LLPAssaiAbrimSanguinolentOvertechnologizeActivity.class_name);
