@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.textpic.ben.ImageFolder;
+import com.tm.youji.textpic.ben.PictureFolder;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public class FolderAdapter extends BaseAdapter {
      * Held by reference, so changes to the caller's list appear after notifyDataSetChanged; a null
      * list makes getCount throw.
      */
-    private List<ImageFolder> folders;
+    private List<PictureFolder> folders;
     private Activity act;
 
-    public FolderAdapter(Activity act, List<ImageFolder> folders) {
+    public FolderAdapter(Activity act, List<PictureFolder> folders) {
         this.act = act;
         this.folders = folders;
     }

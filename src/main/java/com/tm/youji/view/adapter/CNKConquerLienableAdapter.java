@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.CNKRumblyRetarderBean;
-import com.tm.youji.textpic.CNKHermaeanCarneyFourbaggerUtil;
+import com.tm.youji.textpic.ScreenUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
 import java.util.HashMap;
@@ -95,8 +95,8 @@ public class CNKConquerLienableAdapter extends BaseAdapter {
         // Square cell a quarter of the screen width minus 23 px, which leaves room for the 3 px
         // margins. For example, on a 1080 px screen each side is 1080/4 - 23 = 247 px.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                CNKHermaeanCarneyFourbaggerUtil.getScreenWidthPix(view.getContext()) / 4 - 23,
-                CNKHermaeanCarneyFourbaggerUtil.getScreenWidthPix(view.getContext()) / 4 - 23);
+                ScreenUtil.getScreenWidth(view.getContext()) / 4 - 23,
+                ScreenUtil.getScreenWidth(view.getContext()) / 4 - 23);
         // 最后一项固定显示默认图
         if (position == imgsBeanList.size() - 1) {
             // The last position always shows the default image and never loads its bean's URL,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKSubmitSailfishBleakBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.adapter.adapterclass.CNKHandelianBoerHolder;
+import com.tm.youji.view.adapter.adapterclass.CNKDepressingRuminateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +51,12 @@ public class CNKGrowlEucalyptolePolycistronicAdapter extends RecyclerView.Adapte
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CNKHandelianBoerHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_milktoast_aver_shrewish_adapter, parent, false));
+        return new CNKDepressingRuminateHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_milktoast_aver_shrewish_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CNKHandelianBoerHolder home_itemHolder = (CNKHandelianBoerHolder) holder;
+        CNKDepressingRuminateHolder home_itemHolder = (CNKDepressingRuminateHolder) holder;
         // The holder receives the whole tag list and resolves its row by position itself.
         home_itemHolder.showLightningLableAdapterHolder(position, lightningLableListener, tags_list);
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
-import com.tm.youji.view.adapter.adapterclass.CNKFallBattelInformingHolder;
+import com.tm.youji.view.adapter.adapterclass.SkillLevelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,12 +38,12 @@ public class CNKListenabilityOscineAdapter1 extends RecyclerView.Adapter<Recycle
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CNKFallBattelInformingHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_eluviation_misspend_adapter1, parent, false));
+        return new SkillLevelHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_eluviation_misspend_adapter1, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CNKFallBattelInformingHolder home_itemHolder = (CNKFallBattelInformingHolder) holder;
+        SkillLevelHolder home_itemHolder = (SkillLevelHolder) holder;
         // Only the single entry at this position is handed to the holder, unlike the sibling
         // adapters that pass the full list.
         home_itemHolder.showUserSetting_Level_AdapterHolder(skill_list.get(position));

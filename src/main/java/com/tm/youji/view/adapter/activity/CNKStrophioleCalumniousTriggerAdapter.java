@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
-import com.tm.youji.view.adapter.adapterclass.CNKEvidentialFulfilChacmaHolder;
+import com.tm.youji.view.adapter.adapterclass.SystemMessageHolder;
 
 import io.rong.imlib.model.Message;
 
@@ -52,14 +52,14 @@ public class CNKStrophioleCalumniousTriggerAdapter  extends RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The parent is passed with attachToRoot false so the row takes the parent's layout params
         // while RecyclerView does the attaching.
-        CNKEvidentialFulfilChacmaHolder orderListHolder = new CNKEvidentialFulfilChacmaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_gastronomical_basify_filmstrip_syslistadapteabcr,parent,false));
+        SystemMessageHolder orderListHolder = new SystemMessageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_gastronomical_basify_filmstrip_syslistadapteabcr,parent,false));
         return orderListHolder;
     }
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always creates this holder type. A second
         // view type would need a check here.
-        CNKEvidentialFulfilChacmaHolder msgListHolder = (CNKEvidentialFulfilChacmaHolder) holder;
+        SystemMessageHolder msgListHolder = (SystemMessageHolder) holder;
         // The listener is read at bind time, so calling setOrderListListener after rows are shown
         // only reaches rows bound later. It may be null if it was never set.
         msgListHolder.showOrderMgsListAdapterHolder(messages.get(position),head,orderListListener);

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.CNKRumblyRetarderBean;
 import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
-import com.tm.youji.textpic.CNKHermaeanCarneyFourbaggerUtil;
+import com.tm.youji.textpic.ScreenUtil;
 import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 
 import java.util.ArrayList;
@@ -46,10 +46,10 @@ public class CNKMemorializeBushyRadiogoldHolder extends RecyclerView.ViewHolder{
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
 
         //动态设置参数控制图片显示的大小
-        layoutParams.weight = CNKHermaeanCarneyFourbaggerUtil.getScreenWidthPix(itemView.getContext()) /3;
+        layoutParams.weight = ScreenUtil.getScreenWidth(itemView.getContext()) /3;
         // Height keeps a 140:375 ratio to screen width; 1080 * 140 / 375 = 403 after integer
         // division. Multiplying before dividing avoids losing precision.
-        layoutParams.height = CNKHermaeanCarneyFourbaggerUtil.getScreenWidthPix(itemView.getContext()) * 140 / 375;
+        layoutParams.height = ScreenUtil.getScreenWidth(itemView.getContext()) * 140 / 375;
         first_rv_iv.setLayoutParams(layoutParams);
 
         itemView.setOnClickListener(view -> {

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
 import com.tm.youji.common.widget.RoundImageView;
-import com.tm.youji.textpic.MMWFlexuoseKabulUtil;
+import com.tm.youji.textpic.ScreenUtil;
 import com.tm.youji.view.activity.home.MMWBellowChopinesqueActivity;
 
 import java.io.Serializable;
@@ -37,10 +37,10 @@ public class MMWCheeseAcidifyHolder extends RecyclerView.ViewHolder {
         // The params are copied from the view's current ones, keeping its width and margins while
         // weight and height are replaced.
         LinearLayout.LayoutParams rl = new LinearLayout.LayoutParams(first_rv_iv.getLayoutParams());
-        rl.weight = MMWFlexuoseKabulUtil.haobi_pengjing_paozi_pianma_pinjia(itemView.getContext()) / 3;
+        rl.weight = ScreenUtil.getScreenWidth(itemView.getContext()) / 3;
         // Height keeps a 140:375 ratio to the value from the util; for 1080 that gives 1080 * 140
         // / 375 = 403 in integer maths.
-        rl.height = MMWFlexuoseKabulUtil.haobi_pengjing_paozi_pianma_pinjia(itemView.getContext()) * 140 / 375;
+        rl.height = ScreenUtil.getScreenWidth(itemView.getContext()) * 140 / 375;
         first_rv_iv.setLayoutParams(rl);
         itemView.setOnClickListener(view -> {
             // The whole list is sent, not just the tapped image, so the viewer can page through

@@ -1,0 +1,26 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
+import java.util.List;
+
+// Row holder of CNKSunblastedLaticiferAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class CNKAnticipativeOutwitHolder extends RecyclerView.ViewHolder {
+    TextView popString_tv;
+
+    public CNKAnticipativeOutwitHolder(View itemView) {
+        super(itemView);
+        popString_tv = itemView.findViewById(R.id.popString_tv);
+    }
+
+    public void showChange_List_PopwindowsAdapterHolder(int position, String popString, List<Boolean> booleanList, CNKCompactFreshenChinawareListener changeListOnclick) {
+        itemView.setSelected(booleanList.get(position));
+        popString_tv.setText(popString);
+        itemView.setOnClickListener(v -> {
+            if (changeListOnclick != null) changeListOnclick.Onclick(position);
+        });
+    }
+}

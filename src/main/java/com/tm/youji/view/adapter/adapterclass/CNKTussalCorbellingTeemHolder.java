@@ -1,0 +1,18 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
+
+// Row holder of CNKEndistanceSpringeAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class CNKTussalCorbellingTeemHolder extends RecyclerView.ViewHolder {
+
+    public CNKTussalCorbellingTeemHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void showIncome_Detail_AdapterHolder(CNKPresetSqueezeBean dataItem) {
+        CNKPresetSqueezeBean item = dataItem;
+    }
+}

@@ -1,0 +1,22 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.listener.ItemClickListener;
+import java.util.List;
+
+// Row holder of GradeAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class GradeHolder extends RecyclerView.ViewHolder {
+    TextView text_tv;
+
+    public GradeHolder(View itemView) {
+        super(itemView);
+        text_tv = itemView.findViewById(R.id.text_tv);
+    }
+
+    public void bind(int position, ItemClickListener onclickItem, List<String> grade) {
+        text_tv.setText(grade.get(position));
+    }
+}

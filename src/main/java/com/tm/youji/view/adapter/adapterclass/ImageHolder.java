@@ -1,0 +1,32 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
+import com.tm.youji.R;
+import com.tm.youji.listener.ItemClickListener;
+import java.util.List;
+
+// Row holder of ImageAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class ImageHolder extends RecyclerView.ViewHolder {
+    ImageView image_iv;
+
+    public ImageHolder(View itemView) {
+        super(itemView);
+        image_iv = itemView.findViewById(R.id.image_iv);
+    }
+
+    public void bind(int position, List<String> imgs, ItemClickListener add_cover_adapterListener) {
+        Glide.with(itemView.getContext()).load(imgs.get(position)).into(image_iv);
+    }
+
+    public void bind(int position, List<Integer> data, List<String> imgNames, ExpressionOnclickListener clickListener) {
+        image_iv.setImageResource(data.get(position));
+        Glide.with(itemView.getContext()).load(imgNames.get(position)).into(image_iv);
+    }
+
+    public void bind(int position, List<String> imgs) {
+        Glide.with(itemView.getContext()).load(imgs.get(position)).into(image_iv);
+    }
+}

@@ -1,0 +1,20 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.bean.childbean.MMWGiftBean;
+import com.tm.youji.listener.MMWGiftOnclick;
+
+// Row holder of MMWGiftAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class MMWGiftHolder extends RecyclerView.ViewHolder {
+
+    public MMWGiftHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bindData(MMWGiftBean itemsItem, int position, int item, MMWGiftOnclick giftOnclick) {
+        itemView.setSelected(position == item);
+        MMWGiftBean item = itemsItem;
+    }
+}

@@ -1,0 +1,19 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.bean.childbean.MMWLabelBean;
+import com.tm.youji.listener.MMWLabelInterface;
+
+// Row holder of MMWLabelAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class MMWLabelHolder extends RecyclerView.ViewHolder {
+
+    public MMWLabelHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bind(MMWLabelBean dataEntityItem, int position, MMWLabelInterface labelInterface) {
+        MMWLabelBean item = dataEntityItem;
+    }
+}

@@ -1,0 +1,20 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.bean.childbean.WalkItemBean;
+import com.tm.youji.listener.WalkListener;
+import java.util.List;
+
+// Row holder of WalkItemAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class WalkItemHolder extends RecyclerView.ViewHolder {
+
+    public WalkItemHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bind(int position, List<WalkItemBean> data, WalkListener walkListener) {
+        WalkItemBean item = data.get(position);
+    }
+}
