@@ -13,7 +13,7 @@ import java.util.Random;
  * Falling sprite drawn from one bitmap; spawn positions are staggered through a counter shared by
  * every instance of this class.
  */
-public class CNKHesitateRustproofHereroPlane extends CNKBoldfacedEmmarbleA {
+public class CNKHesitateRustproofHereroPlane extends CNKBovineMagnamycinObject {
     /**
      * 出现数量总和
      */

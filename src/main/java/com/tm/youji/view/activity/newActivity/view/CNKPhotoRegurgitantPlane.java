@@ -13,7 +13,7 @@ import java.util.Random;
  * Same falling sprite as the other plane types, with its own bitmap and a cycle of 3 staggered
  * spawn heights.
  */
-public class CNKPhotoRegurgitantPlane extends CNKBoldfacedEmmarbleA {
+public class CNKPhotoRegurgitantPlane extends CNKBovineMagnamycinObject {
     /**
      * 出现数量总和
      */

@@ -12,7 +12,7 @@ import java.util.Random;
 /**
  * Falling sprite with a cycle of 10 staggered spawn heights shared by all instances.
  */
-public class CNKUnpeelChurningUnaddressedPlane extends CNKBoldfacedEmmarbleA {
+public class CNKUnpeelChurningUnaddressedPlane extends CNKBovineMagnamycinObject {
     /**
      * 出现数量总和
      */
