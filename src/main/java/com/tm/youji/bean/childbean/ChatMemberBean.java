@@ -78,4 +78,49 @@ public class ChatMemberBean implements Serializable {
     public void initSelected (){
         selected = true;
     }
+    private String song;
+    private String motto;
+    /**
+     * vip and muted start false, and their init methods only set them to true; no method here
+     * clears them again.
+     */
+    private boolean vip;
+
+    public String getSong() {
+        return song;
+    }
+
+    /**
+     * Song text is one comma-separated string ending in a fixed marker word, so callers splitting
+     * it by commas get that marker as the last element.
+     */
+    public void initSong() {
+        song = "Cruel to the eye,I see the way he makes you smile,Cruel to the eye,Watching him hold what used to be mine,Why did I lie?,What did I walk away to find,Ooohhh - whyoooh - why,Icant breathe easy,Cant sleep at night,Till youre by my side,No Icant breathe easy,I cant dream yet another dream,Without you lying next to me,Theres no air,Curse me inside,For every word that caused you to cry,Curse me inside,I wont forget no i wont baby,I dont know why (dont know why),I left the one I was looking to find,Ooh - whyooooh why - whyyy,Why,Icant breathe easy,Cant sleep at night,Till youre by my side,No Icant breathe easy,I cant dream yet another dream,Without you lying next to me,Theres no air,No Icant breathe easy,I cant dream yet another dream,Without you lying next to me,Theres no air,Out of my mind,Nothing makes sense anymore,I want you back in my life,Thats all Im breathing for,Ooooooohhhhh - tell me why,Oh wont you tell me why,I cant dream yet another dream,Without you lying next to me,Theres no air,No no no,Icant breathe easy,Cant sleep at night,Till youre by my side,No Icant breathe easy,I cant dream yet another dream,Without you lying next to me,Theres no air,Theres no air,END";
+    }
+
+    public String getMotto() {
+        return motto;
+    }
+
+    /**
+     * motto stays null until this is called.
+     */
+    public void initMotto() {
+        motto = "英勇的将领部下没有软弱无能的士兵。比喻好的领导能带出一支好的队伍。";
+    }
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    /**
+     * A one-way switch: after this runs, isVip returns true for the life of the object.
+     */
+    public void initVip() {
+        vip = true;
+    }
+
+    public boolean isMuted() {
+        return muted;
+    }
 }

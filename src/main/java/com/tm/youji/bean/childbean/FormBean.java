@@ -72,4 +72,50 @@ public class FormBean implements Serializable {
   public void fillMotto(){
     motto = "比喻排挤好人。";
   }
+    private String slogan;
+    private boolean selected;
+    private String commentary;
+    private String meaning;
+
+    public String getSlogan() {
+        return slogan;
+    }
+
+    public void initSlogan() {
+        slogan = "树立门户，标榜门庭。";
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    /**
+     * Writes the Java default again, so selected is false whether or not this runs, and nothing
+     * here sets it true.
+     */
+    public void initSelected() {
+        selected = false;
+    }
+
+    public String getCommentary() {
+        return commentary;
+    }
+
+    /**
+     * Returns fixed text; getCommentary is null before this is called.
+     */
+    public void initCommentary() {
+        commentary = "指佛经，佛经原本多用梵文写在贝多罗树叶上。";
+    }
+
+    public String getMeaning() {
+        return meaning;
+    }
+
+    /**
+     * Overwrites meaning on every call with the same value.
+     */
+    public void initMeaning() {
+        meaning = "指拈花惹草。";
+    }
 }

@@ -111,4 +111,51 @@ public class GiftFormBean implements Serializable{
     public void initializeSelected() {
         this.selected = false;
     }
+    /**
+     * No setter exists for enabled, so it stays false from construction and resetEnabled can only
+     * put it back to false; nothing here ever makes it true.
+     */
+    private boolean enabled;
+    private String gift_id;
+    private String remark;
+    private String tip;
+
+    /**
+     * Returns null until initTip has been called.
+     */
+    public String getTip() {
+        return tip;
+    }
+
+    /**
+     * Each call overwrites tip with the same fixed text, so calling it again changes nothing.
+     */
+    public void initTip() {
+        tip = "筦，同管”。比喻同闻狭隘或看事片面。见以管窥天”。";
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void resetEnabled() {
+        enabled = false;
+    }
+
+    public String getGift_id() {
+        return gift_id;
+    }
+
+    public void setGift_id(String gift_id) {
+        this.gift_id = gift_id;
+    }
+
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void initRemark() {
+        remark = "形容做事无所畏惧。";
+    }
 }

@@ -95,4 +95,104 @@ public class GroupBean implements Serializable{
         this.weight = 8050;
     }
 
+    public int getGroup_type() {
+        return group_type;
+    }
+
+    public void setGroup_type(int group_type) {
+        this.group_type = group_type;
+    }
+
+    private int group_type;
+
+
+    /**
+     * Nothing here keeps user_count at or below group_max; callers must not assume it.
+     */
+    public int getGroup_max() {
+        return group_max;
+    }
+
+    public void setGroup_max(int group_max) {
+        this.group_max = group_max;
+    }
+
+    public int getIn() {
+        return in;
+    }
+
+    /**
+     * Stored as a bare int with no checks; its meaning is left to the caller.
+     */
+    public void setIn(int in) {
+        this.in = in;
+    }
+
+    private int group_max;
+    private int in;
+
+    public int getUser_count() {
+        return user_count;
+    }
+
+    public void setUser_count(int user_count) {
+        this.user_count = user_count;
+    }
+
+    private int user_count;
+
+    public List<String> getTag() {
+        return tag;
+    }
+
+    /**
+     * Keeps the caller's list reference, so the bean and the caller share one list.
+     */
+    public void setTag(List<String> tag) {
+        this.tag = tag;
+    }
+
+    private List<String> tag;
+
+    /**
+     * summary, intro and story are null until their init methods run.
+     */
+    private String summary;
+    private boolean expanded;
+    public String getSummary() {
+        return summary;
+    }
+
+    /**
+     * Always writes the same fixed text; repeated calls leave the value unchanged.
+     */
+    public void initSummary() {
+        this.summary = "其中最活跃的是有几位没有制服的外国巡捕，两手都握着手枪，～地东奔西突。★郭沫若《创造十年续篇》四";
+    }
+
+
+    public String getStory() {
+        return story;
+    }
+
+    /**
+     * story stays null until this is called and then holds a fixed literal.
+     */
+    public void initStory() {
+        this.story = "\u68a6\u6c89\u6dc0\u5c81\u6708\u65f6\u4ee3\u5df2\u7ecf\u544a\u522b,\u5230\u73b0\u5728\u624d\u4e86\u89e3,\u5fd8\u4e4e\u6240\u4ee5\u7684\u6240\u6709\u559c\u60a6,\u5411\u5f80\u4e0d\u66fe\u505c\u6b47,\u82f9\u679c\u843d\u5730\u6ca1\u7838\u5230\u6211,\u5374\u5e78\u8fd0\u4e0e\u4f60\u4eec\u76f8\u9047,\u7b49\u58f0\u97f3\u62bd\u82bd\u62ab\u7740\u68a6\u60f3,\u628a\u91d1\u8272\u79cd\u5728\u8eab\u4e0a,\u9611\u73ca\u7684\u5b63\u8282\u521d\u6625\u7ec6\u7ec6\u7ffb\u9605,\u604b\u4e0a\u4f60\u7684\u611f\u89c9,\u71ac\u8fc7\u51e0\u591a\u7684\u7410\u788e\u591c,\u4f9d\u7136\u575a\u5b9a\u5982\u94c1,Let the dream fly,\u8ba9\u8033\u6735\u53bb\u4eab\u53d7\u7cbe\u5f69,\u97f3\u4e50\u662f\u9b54\u529b\u80cc\u540e,\u7528\u9752\u6625\u5370\u8bc1\u5b58\u5728,Let the dream fly,\u8ba9\u751f\u547d\u5145\u6ee1\u4e30\u6536\u7684\u671f\u5f85\u548c\u7231,\u6d17\u793c\u4e86\u67d3\u7eff\u4e86\u82cd\u767d,\u68a6\u6c89\u6dc0\u5c81\u6708\u65f6\u4ee3\u5df2\u7ecf\u544a\u522b,\u5230\u73b0\u5728\u624d\u4e86\u89e3,\u5fd8\u4e4e\u6240\u4ee5\u7684\u6240\u6709\u559c\u60a6,\u5411\u5f80\u4e0d\u66fe\u505c\u6b47,\u82f9\u679c\u843d\u5730\u6ca1\u7838\u5230\u6211,\u5374\u5e78\u8fd0\u4e0e\u4f60\u4eec\u76f8\u9047,\u7b49\u58f0\u97f3\u62bd\u82bd\u62ab\u7740\u68a6\u60f3,\u628a\u91d1\u8272\u79cd\u5728\u8eab\u4e0a,\u9611\u73ca\u7684\u5b63\u8282\u521d\u6625\u7ec6\u7ec6\u7ffb\u9605,\u604b\u4e0a\u4f60\u7684\u611f\u89c9,\u71ac\u8fc7\u51e0\u591a\u7684\u7410\u788e\u591c,\u4f9d\u7136\u575a\u5b9a\u5982\u94c1,Let the dream fly,\u8ba9\u8033\u6735\u53bb\u4eab\u53d7\u7cbe\u5f69,\u97f3\u4e50\u662f\u9b54\u529b\u80cc\u540e,\u7528\u9752\u6625\u5370\u8bc1\u5b58\u5728,Let the dream fly,\u8ba9\u751f\u547d\u5145\u6ee1\u4e30\u6536\u7684\u671f\u5f85\u548c\u7231,\u6d17\u793c\u4e86\u67d3\u7eff\u4e86\u82cd\u767d,\u82f9\u679c\u843d\u5730\u6ca1\u7838\u5230\u6211,\u5374\u5e78\u8fd0\u4e0e\u4f60\u4eec\u76f8\u9047,\u7b49\u58f0\u97f3\u62bd\u82bd\u62ab\u7740\u68a6\u60f3,\u628a\u91d1\u8272\u79cd\u5728\u8eab\u4e0a,Let the dream fly,\u8ba9\u8033\u6735\u53bb\u4eab\u53d7\u7cbe\u5f69,\u97f3\u4e50\u662f\u9b54\u529b\u80cc\u540e,\u7528\u9752\u6625\u5370\u8bc1\u5b58\u5728,Let the dream fly,\u8ba9\u751f\u547d\u5145\u6ee1\u4e30\u6536\u7684\u671f\u5f85\u548c\u7231,\u6d17\u793c\u4e86\u67d3\u7eff\u4e86\u82cd\u767d";
+    }
+
+    private String story;
+
+    public boolean getExpanded() {
+        return expanded;
+    }
+
+    /**
+     * expanded is only ever cleared here. It is true only if it was deserialized that way.
+     */
+    public void resetExpanded() {
+        this.expanded = false;
+    }
+
 }

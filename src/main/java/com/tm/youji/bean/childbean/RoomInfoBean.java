@@ -263,4 +263,42 @@ public class RoomInfoBean implements Serializable {
     public void initQuote() {
         this.quote = "\u9e26\u7247\u6d0b\u6807\u675f\u9526\u88c5\uff0c\uff5e\u6d6e\u4e91\u961f\u3002\u2605\u6e05\u00b7\u9648\u5bc5\u300a\u9a6d\u4ec6\u7bc7\u300b";
     }
+    private String remark;
+    private String detail;
+    private String summary;
+
+    public String getRemark() {
+        return remark;
+    }
+
+    /**
+     * Overwrites any earlier value with the same constant, so calling it more than once changes
+     * nothing.
+     */
+    public void initRemark() {
+        this.remark = "指各处挪借，凑集款项。同东挪西凑”。";
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    /**
+     * Fills detail with a fixed text. No caller input is taken.
+     */
+    public void configDetail() {
+        this.detail = "凡译此类书，宜悉仿内典分析之例，～，庶易晓畅，省读者心力。★清·梁启超《变法通议》";
+    }
+
+    public String getSummary() {
+        return summary;
+    }
+
+    public void updateSummary() {
+        this.summary = "比喻正确的事物经得住考验。";
+    }
+
+    public void fillDescription() {
+        this.description = "此刻记了这个，忘了那个；及至想起那个，又忘了这个；真是～，何能再说笑话？★清·李汝珍《镜花缘》第八十三回";
+    }
 }

@@ -1,4 +1,5 @@
 package com.tm.youji.bean.childbean;
+import com.tm.youji.utils.StringTools;
 
 import java.io.Serializable;
 
@@ -172,5 +173,213 @@ public class UserBean implements Serializable {
      */
     public void initCode() {
         this.code = 92263;
+    }
+    private String motto;
+    private String quote;
+    private String comment;
+    private String intro;
+
+    public String getMotto() {
+        return motto;
+    }
+
+    /**
+     * The motto, quote, comment and intro fields stay null until their init method runs, and each
+     * init method always stores the same fixed text.
+     */
+    public void initMotto() {
+        this.motto = "厚颜利口。";
+    }
+
+    public String getQuote() {
+        return quote;
+    }
+
+    public void initQuote() {
+        this.quote = "齐先生之所以～，岂不是当时腐败的社会所造成的吗？★沙叶新《陈毅市长》";
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void initComment() {
+        this.comment = "有什么话说呢？这就叫～！★姚雪垠《李自成》第一卷第24章";
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void initIntro() {
+        this.intro = "传说中气功修练的一种方法。";
+    }
+
+    private String total;
+    private String to_user;
+    private String saying;
+    private String proverb;
+    private boolean ready;
+
+    public String getTotal() {
+        return total;
+    }
+
+    public void setTotal(String total) {
+        this.total = total;
+    }
+
+    public String getTo_user() {
+        return to_user;
+    }
+
+    public void setTo_user(String to_user) {
+        this.to_user = to_user;
+    }
+
+    public String getSaying() {
+        return saying;
+    }
+
+    /**
+     * saying, proverb and quote each hold a fixed text set only by their own method, and stay null
+     * until it is called.
+     */
+    public void showSaying() {
+        this.saying = "能读书，才必博；能养气，量必宏，二者～。★清·汇阴百一居士《壶天录》";
+    }
+
+    public String getProverb() {
+        return proverb;
+    }
+
+    public void produceProverb() {
+        this.proverb = "比喻事情到了无法挽救的地步。同病入膏肓”。";
+    }
+
+    public boolean getReady() {
+        return ready;
+    }
+
+    /**
+     * Sets ready to false, the same as its default, so calling it never makes getReady return
+     * true.
+     */
+    public void buildReady() {
+        this.ready = false;
+    }
+
+    public void renovateQuote() {
+        this.quote = "此二方专治一切肿毒，初起者速服速消，已溃者亦能败毒收口，大约古人痈疽各方，～了。★清·李汝珍《镜花缘》第三十回";
+    }
+
+    private String name;
+
+    private Integer id;
+
+    private String userId;
+
+    private UserInfo user;
+
+    private String meaning;
+
+    private String explanation;
+
+    private String updateNote;
+
+    public String getName() {
+        // A null or empty name comes back as "", so callers never get null from this getter. This
+        // holds only if StringTools.isEmpty treats null as empty.
+        if(StringTools.isEmpty(name)){
+            return "";
+        }
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public UserInfo getUser() {
+        return user;
+    }
+
+    public void setUser(UserInfo user) {
+        this.user = user;
+    }
+
+    public String getMeaning() {
+        return meaning;
+    }
+
+    /**
+     * Fixed text. Until this runs, getMeaning returns null.
+     */
+    public void initMeaning() {
+        this.meaning = "犹兵不血刃。指战事顺利，未经交锋或激战而取得胜利。";
+    }
+
+    public String getExplanation() {
+        return explanation;
+    }
+
+    /**
+     * Fixed text. Until this runs, getExplanation returns null.
+     */
+    public void initExplanation() {
+        this.explanation = "比喻彼此音讯断绝。同雁逝鱼沉”。";
+    }
+
+    public String getUpdateNote() {
+        return updateNote;
+    }
+
+    /**
+     * Fixed text. Until this runs, getUpdateNote returns null.
+     */
+    public void initUpdateNote() {
+        this.updateNote = "指一切除旧更新。同咸与维新”。";
+    }
+
+    /**
+     * userLevel is zero until initUserLevel writes its fixed value; no setter accepts another
+     * level.
+     */
+    private int userLevel;
+    private boolean vip;
+
+    public int getUserLevel() {
+        return userLevel;
+    }
+
+    public void initUserLevel() {
+        userLevel = 93236;
+    }
+
+    public boolean isVip() {
+        return vip;
+    }
+
+    /**
+     * vip can only be cleared here; nothing in this class sets it to true.
+     */
+    public void clearVip() {
+        vip = false;
     }
 }
