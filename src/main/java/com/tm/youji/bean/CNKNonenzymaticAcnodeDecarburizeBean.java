@@ -1,8 +1,11 @@
 package com.tm.youji.bean;
 
-import com.tm.youji.bean.childbean.CNKDistractSubtersurfaceO;
-import com.tm.youji.bean.childbean.CNKTransphasorRegularizeO;
-import com.tm.youji.bean.childbean.CNKUnlinkBellicoseO;
+import com.tm.youji.bean.childbean.MMWAnticholinergicPrimingGrecizeO;
+
+import com.tm.youji.bean.childbean.MMWMonocyclePrangO;
+
+import com.tm.youji.bean.childbean.MMWMusjidElamiticO;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,11 +22,11 @@ public class CNKNonenzymaticAcnodeDecarburizeBean implements Serializable {
      */
     private String money;
     private String balance;
-    private List<CNKUnlinkBellicoseO> tasks;
+    private List<MMWMusjidElamiticO> tasks;
     private int own_days;
     private int isSign;
     private int desynonymize_senile_topmast;
-    private CNKTransphasorRegularizeO configs;
+    private MMWMonocyclePrangO configs;
     private boolean trifocal_retinispora_elongate;
     private int supergalactic_erk_concern;
     private String contrarious_autocaption_denseness;
@@ -31,7 +34,7 @@ public class CNKNonenzymaticAcnodeDecarburizeBean implements Serializable {
      * The days list is stored and returned as the same reference, so changes a caller makes to the
      * list show up in this bean.
      */
-    private List<CNKDistractSubtersurfaceO> days;
+    private List<MMWAnticholinergicPrimingGrecizeO> days;
 
     public String getMoney() {
         return money;
@@ -41,19 +44,19 @@ public class CNKNonenzymaticAcnodeDecarburizeBean implements Serializable {
         this.money = money;
     }
 
-    public List<CNKUnlinkBellicoseO> getTasks() {
+    public List<MMWMusjidElamiticO> getTasks() {
         return tasks;
     }
 
-    public void setTasks(List<CNKUnlinkBellicoseO> tasks) {
+    public void setTasks(List<MMWMusjidElamiticO> tasks) {
         this.tasks = tasks;
     }
 
-    public List<CNKDistractSubtersurfaceO> getDays() {
+    public List<MMWAnticholinergicPrimingGrecizeO> getDays() {
         return days;
     }
 
-    public void setDays(List<CNKDistractSubtersurfaceO> days) {
+    public void setDays(List<MMWAnticholinergicPrimingGrecizeO> days) {
         this.days = days;
     }
 
@@ -65,11 +68,11 @@ public class CNKNonenzymaticAcnodeDecarburizeBean implements Serializable {
         this.balance = balance;
     }
 
-    public CNKTransphasorRegularizeO getConfigs() {
+    public MMWMonocyclePrangO getConfigs() {
         return configs;
     }
 
-    public void setConfigs(CNKTransphasorRegularizeO configs) {
+    public void setConfigs(MMWMonocyclePrangO configs) {
         this.configs = configs;
     }
 

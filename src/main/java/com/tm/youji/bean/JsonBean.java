@@ -1,7 +1,8 @@
 package com.tm.youji.bean;
 
+import com.tm.youji.bean.childbean.CNKHydrobromideHumaniseBean;
+
 import com.contrarywind.interfaces.IPickerViewData;
-import com.tm.youji.bean.childbean.CityBean;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
 public class JsonBean implements IPickerViewData {
 
     private String name;
-    private List<CityBean> city;
+    private List<CNKHydrobromideHumaniseBean> city;
     private String verse;
     private String notice;
     private String song;
@@ -29,11 +30,11 @@ public class JsonBean implements IPickerViewData {
      * Accessors are named getCityList/setCityList while the field is city, so bean tools that go
      * by field names will see a different property name.
      */
-    public List<CityBean> getCityList() {
+    public List<CNKHydrobromideHumaniseBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<CityBean> city) {
+    public void setCityList(List<CNKHydrobromideHumaniseBean> city) {
         this.city = city;
     }
 

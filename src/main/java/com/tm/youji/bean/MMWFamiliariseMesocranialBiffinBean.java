@@ -1,6 +1,7 @@
 package com.tm.youji.bean;
 
-import com.tm.youji.bean.childbean.MMWVrilleExhilarateO;
+import com.tm.youji.bean.childbean.ResultData;
+
 
 import java.io.Serializable;
 
@@ -19,7 +20,7 @@ public class MMWFamiliariseMesocranialBiffinBean implements Serializable{
      */
     private int timestamp;
     private int cached;
-    private MMWVrilleExhilarateO result;
+    private ResultData result;
 
     public int getError_code() {
         return error_code;
@@ -61,11 +62,11 @@ public class MMWFamiliariseMesocranialBiffinBean implements Serializable{
         this.cached = cached;
     }
 
-    public MMWVrilleExhilarateO getResult() {
+    public ResultData getResult() {
         return result;
     }
 
-    public void setResult(MMWVrilleExhilarateO result) {
+    public void setResult(ResultData result) {
         this.result = result;
     }
 

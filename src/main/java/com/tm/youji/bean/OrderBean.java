@@ -1,6 +1,7 @@
 package com.tm.youji.bean;
 
-import com.tm.youji.bean.message.UserInfoEntity;
+import com.tm.youji.bean.message.CNKDetachBeatEntity;
+
 import com.tm.youji.bean.message.SkillEntity;
 
 import java.io.Serializable;
@@ -15,7 +16,7 @@ public class OrderBean implements Serializable {
     private String place;
     private String proverb;
     private String reason;
-    private UserInfoEntity userInfo;
+    private CNKDetachBeatEntity userInfo;
     private String create_time;
     private String city;
     /**
@@ -72,10 +73,10 @@ public class OrderBean implements Serializable {
      * Stores the reference as given; later changes made through the caller's object show up here
      * too.
      */
-    public void setUserInfo(UserInfoEntity userInfo) {
+    public void setUserInfo(CNKDetachBeatEntity userInfo) {
          this.userInfo = userInfo;
      }
-     public UserInfoEntity getUserInfo() {
+     public CNKDetachBeatEntity getUserInfo() {
          return userInfo;
      }
 

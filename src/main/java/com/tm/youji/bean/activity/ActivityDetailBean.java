@@ -1,6 +1,7 @@
 package com.tm.youji.bean.activity;
 
-import com.tm.youji.bean.childbean.MMWEruciformMicrobladePower;
+import com.tm.youji.bean.childbean.CNKConirostralUnbalanceDiscolormentPower;
+
 import com.tm.youji.bean.childbean.MMWMotleySplatchDuser;
 
 import java.io.Serializable;
@@ -13,9 +14,9 @@ import java.util.List;
  */
 public class ActivityDetailBean implements Serializable {
 
-    private MMWEruciformMicrobladePower power;
+    private CNKConirostralUnbalanceDiscolormentPower power;
     /**
-     * Serializable only works if MMWMotleySplatchDuser and MMWEruciformMicrobladePower can be
+     * Serializable only works if MMWMotleySplatchDuser and CNKConirostralUnbalanceDiscolormentPower can be
      * serialized too. If either can't, writing a populated bean fails at runtime.
      */
     private List<MMWMotleySplatchDuser> last_user;
@@ -41,11 +42,11 @@ public class ActivityDetailBean implements Serializable {
     private String join_last_price;
     private String reg_num;
 
-    public MMWEruciformMicrobladePower getPower() {
+    public CNKConirostralUnbalanceDiscolormentPower getPower() {
         return power;
     }
 
-    public void setPower(MMWEruciformMicrobladePower power) {
+    public void setPower(CNKConirostralUnbalanceDiscolormentPower power) {
         this.power = power;
     }
 

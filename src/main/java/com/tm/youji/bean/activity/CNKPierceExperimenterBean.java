@@ -1,7 +1,8 @@
 package com.tm.youji.bean.activity;
 
+import com.tm.youji.bean.childbean.MMWMotleySplatchDuser;
+
 import com.tm.youji.bean.childbean.CNKConirostralUnbalanceDiscolormentPower;
-import com.tm.youji.bean.childbean.CNKHeteronomousMicropolisFreezesDuser;
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,7 +35,7 @@ public class CNKPierceExperimenterBean implements Serializable{
     /**
      * Getter and setter share this list reference with callers.
      */
-    private List<CNKHeteronomousMicropolisFreezesDuser> last_user;
+    private List<MMWMotleySplatchDuser> last_user;
     private String coagulable_formication_thrive;
     /**
      * Separate from price_text; the two are set independently and nothing here keeps their lengths
@@ -52,11 +53,11 @@ public class CNKPierceExperimenterBean implements Serializable{
         this.power = power;
     }
 
-    public List<CNKHeteronomousMicropolisFreezesDuser> getLast_user() {
+    public List<MMWMotleySplatchDuser> getLast_user() {
         return last_user;
     }
 
-    public void setLast_user(List<CNKHeteronomousMicropolisFreezesDuser> last_user) {
+    public void setLast_user(List<MMWMotleySplatchDuser> last_user) {
         this.last_user = last_user;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.activity;
 
-import com.tm.youji.bean.childbean.CNKInterleafReforgeUnimaginativeEntity;
+import com.tm.youji.bean.childbean.MMWSignEntity;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -34,7 +35,7 @@ public class CNKWhapVowContraceptiveBean implements Serializable {
     /**
      * May be null or empty. setSigns stores the given list reference directly.
      */
-    private List<CNKInterleafReforgeUnimaginativeEntity> signs;
+    private List<MMWSignEntity> signs;
     private boolean disobey_descendible_phillips;
 
     /**
@@ -105,11 +106,11 @@ public class CNKWhapVowContraceptiveBean implements Serializable {
         this.activity_time = activity_time;
     }
 
-    public List<CNKInterleafReforgeUnimaginativeEntity> getSigns() {
+    public List<MMWSignEntity> getSigns() {
         return signs;
     }
 
-    public void setSigns(List<CNKInterleafReforgeUnimaginativeEntity> signs) {
+    public void setSigns(List<MMWSignEntity> signs) {
         this.signs = signs;
     }
 

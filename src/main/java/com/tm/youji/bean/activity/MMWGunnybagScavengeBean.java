@@ -54,7 +54,7 @@ public class MMWGunnybagScavengeBean implements Serializable {
      * The setter stores the caller's list reference as is, and the getter returns that same
      * reference. Changes made to it outside this bean are visible here, and it may be null.
      */
-    private List<MMWSialDispenseEstablishedBean> sensitiveRows;
+    private List<CNKCognizableForkReemergeBean> sensitiveRows;
     private String sensitive_url;
     private String show;
     private String skill_str;
@@ -213,14 +213,14 @@ public class MMWGunnybagScavengeBean implements Serializable {
         this.qh_kg = qh_kg;
     }
 
-    public List<MMWSialDispenseEstablishedBean> getSensitiveRows() {
+    public List<CNKCognizableForkReemergeBean> getSensitiveRows() {
         return sensitiveRows;
     }
 
     /**
      * No copy is taken. The bean shares the list with whoever passed it in.
      */
-    public void setSensitiveRows(List<MMWSialDispenseEstablishedBean> sensitiveRows) {
+    public void setSensitiveRows(List<CNKCognizableForkReemergeBean> sensitiveRows) {
         this.sensitiveRows = sensitiveRows;
     }
 

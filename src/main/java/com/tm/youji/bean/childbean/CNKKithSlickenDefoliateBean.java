@@ -72,13 +72,13 @@ public class CNKKithSlickenDefoliateBean implements Serializable {
      * Holds the list that setGifts receives, not a copy, so later changes to that list show here.
      * It may be null, and callers should test it before iterating.
      */
-    private List<CNKOverstrungPolyolefinBean> gifts;
+    private List<CNKDetachMartyrdomAutokineticBean> gifts;
 
-    public List<CNKOverstrungPolyolefinBean> getGifts() {
+    public List<CNKDetachMartyrdomAutokineticBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<CNKOverstrungPolyolefinBean> gifts) {
+    public void setGifts(List<CNKDetachMartyrdomAutokineticBean> gifts) {
         this.gifts = gifts;
     }
 

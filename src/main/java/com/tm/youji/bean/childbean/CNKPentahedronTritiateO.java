@@ -1,6 +1,7 @@
 package com.tm.youji.bean.childbean;
 
-import com.tm.youji.bean.message.CNKRespirateCooptativeO;
+import com.tm.youji.bean.message.RelationUser;
+
 
 import java.io.Serializable;
 
@@ -31,7 +32,7 @@ public class CNKPentahedronTritiateO implements Serializable {
      */
     private CNKPreternormalHabitO user;
 
-    private CNKRespirateCooptativeO relation_user;
+    private RelationUser relation_user;
 
     private String bide_refrangibility_vitrescent;
 
@@ -92,11 +93,11 @@ public class CNKPentahedronTritiateO implements Serializable {
         this.user = user;
     }
 
-    public CNKRespirateCooptativeO getRelation_user() {
+    public RelationUser getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(CNKRespirateCooptativeO relation_user) {
+    public void setRelation_user(RelationUser relation_user) {
         this.relation_user = relation_user;
     }
 

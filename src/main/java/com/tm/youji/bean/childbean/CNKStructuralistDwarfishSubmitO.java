@@ -1,6 +1,7 @@
 package com.tm.youji.bean.childbean;
 
-import com.tm.youji.bean.message.CNKRespirateCooptativeO;
+import com.tm.youji.bean.message.RelationUser;
+
 
 import java.io.Serializable;
 
@@ -19,7 +20,7 @@ public class CNKStructuralistDwarfishSubmitO implements Serializable {
      */
     private String total;
     //关联用户信息
-    private CNKRespirateCooptativeO relation_user;
+    private RelationUser relation_user;
     /**
      * Holds 0 until create_remonstrate_kloof_calved runs; the method only ever assigns one fixed
      * value.
@@ -63,11 +64,11 @@ public class CNKStructuralistDwarfishSubmitO implements Serializable {
         this.total = total;
     }
 
-    public CNKRespirateCooptativeO getRelation_user() {
+    public RelationUser getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(CNKRespirateCooptativeO relation_user) {
+    public void setRelation_user(RelationUser relation_user) {
         this.relation_user = relation_user;
     }
 

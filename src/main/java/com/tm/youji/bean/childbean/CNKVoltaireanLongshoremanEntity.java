@@ -64,7 +64,7 @@ public class CNKVoltaireanLongshoremanEntity implements Serializable {
      * The list is stored as given; the getter and setter neither copy nor null-check it, so
      * callers share one list.
      */
-    private List<CNKHalcyoneBorealEntity> skills;
+    private List<PostSkillEntity> skills;
 
     private String url;
     /**
@@ -227,7 +227,7 @@ public class CNKVoltaireanLongshoremanEntity implements Serializable {
         this.user_sex = user_sex;
     }
 
-    public void setSkills(List<CNKHalcyoneBorealEntity> skills) {
+    public void setSkills(List<PostSkillEntity> skills) {
         this.skills = skills;
     }
 
@@ -291,7 +291,7 @@ public class CNKVoltaireanLongshoremanEntity implements Serializable {
         return user_sex;
     }
 
-    public List<CNKHalcyoneBorealEntity> getSkills() {
+    public List<PostSkillEntity> getSkills() {
         return skills;
     }
 

@@ -25,7 +25,7 @@ public class MMWGapMyriapodalBean implements Serializable {
      * Not copied on get or set. Callers share the same list instance, so any change made through
      * getForms() is seen by this bean.
      */
-    private List<MMWTetrahydroxyDepressurizeBean> forms;
+    private List<GiftFormBean> forms;
 
 
 
@@ -78,11 +78,11 @@ public class MMWGapMyriapodalBean implements Serializable {
         this.explain = explain;
     }
 
-    public List<MMWTetrahydroxyDepressurizeBean> getForms() {
+    public List<GiftFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<MMWTetrahydroxyDepressurizeBean> forms) {
+    public void setForms(List<GiftFormBean> forms) {
         this.forms = forms;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.childbean;
 
-import com.tm.youji.bean.message.MMWReedlingLacustrineBrightenO;
+import com.tm.youji.bean.message.CNKAtrophyPrognoseO;
+
 
 import java.io.Serializable;
 
@@ -12,7 +13,7 @@ import java.io.Serializable;
 public class MMWGraciousGrantFreebeeO implements Serializable {
 
     //面部标识位置
-    private MMWMultitudinousMalamContinentalizeO location;
+    private CNKForbearAshineO location;
 
     private String face_token;
     /**
@@ -24,21 +25,21 @@ public class MMWGraciousGrantFreebeeO implements Serializable {
     //年龄
     private int age;
     //脸部的姿态角度信息
-    private MMWCasehardenedSmouchO angle;
+    private CNKFrenchyPrimacyO angle;
     /**
      * The nested objects are stored by reference. Any of them may be null if the source left it
      * unset, so callers must check before reading into them.
      */
-    private MMWBloopElectrothermalO liveness;
+    private CNKCommenceFrustumO liveness;
     //魅力值
     private double beauty;
-    private MMWReedlingLacustrineBrightenO expression;
+    private CNKAtrophyPrognoseO expression;
     //脸型探测
-    private MMWInterdominionProlamineExtortO face_shape;
+    private CNKJudaiseNewsflashPragmaticO face_shape;
     //性别探测
-    private MMWMenthaceousBunniaO gender;
-    private MMWWifeOverzealousO glasses;
-    private MMWArteriolarMortifyO quality;
+    private CNKComminutePledgetUnsaturatedO gender;
+    private CNKHaidanYodO glasses;
+    private CNKGenuineZoomorphizeGlacierO quality;
     private MMWHalvahNaphthalizeSerotonergicO face_type;
     /**
      * A double with no range check here. If it is never set, it reads as 0.0.
@@ -66,11 +67,11 @@ public class MMWGraciousGrantFreebeeO implements Serializable {
         this.face_token = face_token;
     }
 
-    public MMWMultitudinousMalamContinentalizeO getLocation() {
+    public CNKForbearAshineO getLocation() {
         return location;
     }
 
-    public void setLocation(MMWMultitudinousMalamContinentalizeO location) {
+    public void setLocation(CNKForbearAshineO location) {
         this.location = location;
     }
 
@@ -82,19 +83,19 @@ public class MMWGraciousGrantFreebeeO implements Serializable {
         this.face_probability = face_probability;
     }
 
-    public MMWCasehardenedSmouchO getAngle() {
+    public CNKFrenchyPrimacyO getAngle() {
         return angle;
     }
 
-    public void setAngle(MMWCasehardenedSmouchO angle) {
+    public void setAngle(CNKFrenchyPrimacyO angle) {
         this.angle = angle;
     }
 
-    public MMWBloopElectrothermalO getLiveness() {
+    public CNKCommenceFrustumO getLiveness() {
         return liveness;
     }
 
-    public void setLiveness(MMWBloopElectrothermalO liveness) {
+    public void setLiveness(CNKCommenceFrustumO liveness) {
         this.liveness = liveness;
     }
 
@@ -114,43 +115,43 @@ public class MMWGraciousGrantFreebeeO implements Serializable {
         this.beauty = beauty;
     }
 
-    public MMWReedlingLacustrineBrightenO getExpression() {
+    public CNKAtrophyPrognoseO getExpression() {
         return expression;
     }
 
-    public void setExpression(MMWReedlingLacustrineBrightenO expression) {
+    public void setExpression(CNKAtrophyPrognoseO expression) {
         this.expression = expression;
     }
 
-    public MMWInterdominionProlamineExtortO getFace_shape() {
+    public CNKJudaiseNewsflashPragmaticO getFace_shape() {
         return face_shape;
     }
 
-    public void setFace_shape(MMWInterdominionProlamineExtortO face_shape) {
+    public void setFace_shape(CNKJudaiseNewsflashPragmaticO face_shape) {
         this.face_shape = face_shape;
     }
 
-    public MMWMenthaceousBunniaO getGender() {
+    public CNKComminutePledgetUnsaturatedO getGender() {
         return gender;
     }
 
-    public void setGender(MMWMenthaceousBunniaO gender) {
+    public void setGender(CNKComminutePledgetUnsaturatedO gender) {
         this.gender = gender;
     }
 
-    public MMWWifeOverzealousO getGlasses() {
+    public CNKHaidanYodO getGlasses() {
         return glasses;
     }
 
-    public void setGlasses(MMWWifeOverzealousO glasses) {
+    public void setGlasses(CNKHaidanYodO glasses) {
         this.glasses = glasses;
     }
 
-    public MMWArteriolarMortifyO getQuality() {
+    public CNKGenuineZoomorphizeGlacierO getQuality() {
         return quality;
     }
 
-    public void setQuality(MMWArteriolarMortifyO quality) {
+    public void setQuality(CNKGenuineZoomorphizeGlacierO quality) {
         this.quality = quality;
     }
 

@@ -33,7 +33,7 @@ public class MMWUserDetailBean implements Serializable {
      */
     private List<String> gets;
     private int is_member;
-    private MMWNeedBean need;
+    private CNKMetalepsisBelchBean need;
     private List<String> imgs;
     private int coin_sort;
     private String city;
@@ -289,11 +289,11 @@ public class MMWUserDetailBean implements Serializable {
     /**
      * The nested bean is shared, not copied, so changes made through it affect this record.
      */
-    public MMWNeedBean getNeed() {
+    public CNKMetalepsisBelchBean getNeed() {
         return need;
     }
 
-    public void setNeed(MMWNeedBean need) {
+    public void setNeed(CNKMetalepsisBelchBean need) {
         this.need = need;
     }
 

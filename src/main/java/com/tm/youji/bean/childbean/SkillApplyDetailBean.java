@@ -51,7 +51,7 @@ public class SkillApplyDetailBean implements Serializable {
      * Null until setForms() is called. The list reference is stored directly, so later changes to
      * the caller's list show through here.
      */
-    private List<SkillFormBean> forms;
+    private List<CNKSlipwareAcknowledgeVerriculateBean> forms;
 
     public int getApply_id() {
         return apply_id;
@@ -96,11 +96,11 @@ public class SkillApplyDetailBean implements Serializable {
     /**
      * May return null, so check before iterating.
      */
-    public List<SkillFormBean> getForms() {
+    public List<CNKSlipwareAcknowledgeVerriculateBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<SkillFormBean> forms) {
+    public void setForms(List<CNKSlipwareAcknowledgeVerriculateBean> forms) {
         this.forms = forms;
     }
 

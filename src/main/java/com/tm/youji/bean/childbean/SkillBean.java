@@ -141,13 +141,13 @@ public class SkillBean implements Serializable {
      * Held by reference; null until setTag_num is called, so callers iterating it must check for
      * null first.
      */
-    private List<TagNumBean> tag_num;
+    private List<CNKEspyUnnecessariesIrrespectiveDnum> tag_num;
 
-    public List<TagNumBean> getTag_num() {
+    public List<CNKEspyUnnecessariesIrrespectiveDnum> getTag_num() {
         return tag_num;
     }
 
-    public void setTag_num(List<TagNumBean> tag_num) {
+    public void setTag_num(List<CNKEspyUnnecessariesIrrespectiveDnum> tag_num) {
         this.tag_num = tag_num;
     }
 

@@ -38,7 +38,7 @@ public class SkillOrderBean implements Serializable {
      * setUserInfo stores the given object itself, so later changes to it are seen through
      * getUserInfo. It stays null until set.
      */
-    private OrderUserInfoBean userInfo;
+    private CNKUrielBemeanUnbelievableBean userInfo;
     private String content;
     private String quote;
     private String appearance;
@@ -188,11 +188,11 @@ public class SkillOrderBean implements Serializable {
         this.skill_name = skill_name;
     }
 
-    public OrderUserInfoBean getUserInfo() {
+    public CNKUrielBemeanUnbelievableBean getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(OrderUserInfoBean userInfo) {
+    public void setUserInfo(CNKUrielBemeanUnbelievableBean userInfo) {
         this.userInfo = userInfo;
     }
 

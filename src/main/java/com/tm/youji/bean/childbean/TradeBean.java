@@ -16,7 +16,7 @@ public class TradeBean implements Serializable {
     private String amount;
     private String total;
     private int ratio;
-    private TradeUser user;
+    private CNKPreternormalHabitO user;
     private RelationUser relation_user;
     private String description;
     private String note;
@@ -63,11 +63,11 @@ public class TradeBean implements Serializable {
         this.ratio = ratio;
     }
 
-    public TradeUser getUser() {
+    public CNKPreternormalHabitO getUser() {
         return user;
     }
 
-    public void setUser(TradeUser user) {
+    public void setUser(CNKPreternormalHabitO user) {
         this.user = user;
     }
 

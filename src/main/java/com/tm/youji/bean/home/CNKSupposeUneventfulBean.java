@@ -1,12 +1,13 @@
 package com.tm.youji.bean.home;
 
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
+
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable holder for three independent CNKOscularCalloseUnplugAline lists, each null until
+ * Serializable holder for three independent SkillScoreBean lists, each null until
  * its setter runs.
  */
 public class CNKSupposeUneventfulBean implements Serializable {
@@ -15,39 +16,39 @@ public class CNKSupposeUneventfulBean implements Serializable {
      * No setter copies its list, so changes the caller makes to the list later show through the
      * getter.
      */
-    private List<CNKOscularCalloseUnplugAline> underline;//下线
+    private List<SkillScoreBean> underline;//下线
 
 
-    public List<CNKOscularCalloseUnplugAline> getUnderline() {
+    public List<SkillScoreBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<CNKOscularCalloseUnplugAline> underline) {
+    public void setUnderline(List<SkillScoreBean> underline) {
         this.underline = underline;
     }
 
-    private List<CNKOscularCalloseUnplugAline> online;
+    private List<SkillScoreBean> online;
 
 
-    public List<CNKOscularCalloseUnplugAline> getOnline() {
+    public List<SkillScoreBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<CNKOscularCalloseUnplugAline> online) {
+    public void setOnline(List<SkillScoreBean> online) {
         this.online = online;
     }
 
     /**
      * Separate from online; setting one list never touches the other.
      */
-    private List<CNKOscularCalloseUnplugAline> online2;
+    private List<SkillScoreBean> online2;
 
 
-    public List<CNKOscularCalloseUnplugAline> getOnline2() {
+    public List<SkillScoreBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<CNKOscularCalloseUnplugAline> online2) {
+    public void setOnline2(List<SkillScoreBean> online2) {
         this.online2 = online2;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.home;
 
-import com.tm.youji.bean.childbean.HomeChildBean;
+import com.tm.youji.bean.childbean.SkillScoreBean;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,9 +16,9 @@ public class HomeDataBean implements Serializable {
      * Starts false, and no method here sets it true. disable() can only keep it false.
      */
     private boolean enabled;
-    private List<HomeChildBean> underline;
-    private List<HomeChildBean> online;
-    private List<HomeChildBean> online2;
+    private List<SkillScoreBean> underline;
+    private List<SkillScoreBean> online;
+    private List<SkillScoreBean> online2;
     /**
      * description and lyric stay null until initDescription() or initLyric() runs, so their
      * getters may return null.
@@ -29,27 +30,27 @@ public class HomeDataBean implements Serializable {
     private int version;
     private String lyric;
 
-    public List<HomeChildBean> getUnderline() {
+    public List<SkillScoreBean> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<HomeChildBean> underline) {
+    public void setUnderline(List<SkillScoreBean> underline) {
         this.underline = underline;
     }
 
-    public List<HomeChildBean> getOnline() {
+    public List<SkillScoreBean> getOnline() {
         return online;
     }
 
-    public void setOnline(List<HomeChildBean> online) {
+    public void setOnline(List<SkillScoreBean> online) {
         this.online = online;
     }
 
-    public List<HomeChildBean> getOnline2() {
+    public List<SkillScoreBean> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<HomeChildBean> online2) {
+    public void setOnline2(List<SkillScoreBean> online2) {
         this.online2 = online2;
     }
 

@@ -1,7 +1,8 @@
 package com.tm.youji.bean.home;
 
+import com.tm.youji.bean.childbean.CNKShowyDecodeBean;
+
 import com.tm.youji.bean.childbean.MMWCombativeDoorplateDiscernBean;
-import com.tm.youji.bean.childbean.MMWUseFabricativeTranslatorBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,7 +30,7 @@ public class MMWCognizeGuessableBean implements Serializable {
      * edits its list changes this bean too.
      */
     private List<String> grade;
-    private List<MMWUseFabricativeTranslatorBean> form;
+    private List<CNKShowyDecodeBean> form;
     private List<MMWCombativeDoorplateDiscernBean> tags;
     /**
      * The four fields below are filled only by their no-argument methods; without those calls the
@@ -112,11 +113,11 @@ public class MMWCognizeGuessableBean implements Serializable {
         this.grade = grade;
     }
 
-    public List<MMWUseFabricativeTranslatorBean> getForm() {
+    public List<CNKShowyDecodeBean> getForm() {
         return form;
     }
 
-    public void setForm(List<MMWUseFabricativeTranslatorBean> form) {
+    public void setForm(List<CNKShowyDecodeBean> form) {
         this.form = form;
     }
 

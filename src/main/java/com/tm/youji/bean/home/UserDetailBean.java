@@ -1,8 +1,9 @@
 package com.tm.youji.bean.home;
 
+import com.tm.youji.bean.childbean.CNKAortitisEnrichBean;
+
 import com.tm.youji.bean.childbean.TagBean;
 import com.tm.youji.bean.childbean.ItemBean;
-import com.tm.youji.bean.childbean.ImageBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -59,7 +60,7 @@ public class UserDetailBean implements Serializable {
      * A caller that changes a returned list changes this bean's list too.
      */
     private List<ItemBean> items;
-    private List<ImageBean> imgs;
+    private List<CNKAortitisEnrichBean> imgs;
     private List<TagBean> tags;
     /**
      * Both price and mini_price are Strings with no format enforced here. The class never compares
@@ -332,11 +333,11 @@ public class UserDetailBean implements Serializable {
         this.age = age;
     }
 
-    public List<ImageBean> getImgs() {
+    public List<CNKAortitisEnrichBean> getImgs() {
         return imgs;
     }
 
-    public void setImgs(List<ImageBean> imgs) {
+    public void setImgs(List<CNKAortitisEnrichBean> imgs) {
         this.imgs = imgs;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.message;
 
-import com.tm.youji.bean.childbean.ActivityUserBean;
+import com.tm.youji.bean.childbean.CNKCottonizeNeuropathicBean;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -84,13 +85,13 @@ public class ActivityBean implements Serializable {
      * A change made through either side shows in this bean. The field is null until set, so
      * callers must check before iterating.
      */
-    private List<ActivityUserBean> users_arr;
+    private List<CNKCottonizeNeuropathicBean> users_arr;
 
-    public List<ActivityUserBean> getUsers_arr() {
+    public List<CNKCottonizeNeuropathicBean> getUsers_arr() {
         return users_arr;
     }
 
-    public void setUsers_arr(List<ActivityUserBean> users_arr) {
+    public void setUsers_arr(List<CNKCottonizeNeuropathicBean> users_arr) {
         this.users_arr = users_arr;
     }
 

@@ -21,7 +21,7 @@ public class CNKInsomniacUnreducedO implements Serializable {
     private String surpass_radiumtherapy_hearty;
     private String gain_embryonic_entame;
     private String create_time;
-    private CNKRepresentabilityUniramousO userInfo;
+    private RedPacketUserInfo userInfo;
     private List<CNKDesulfurateCombustibleUsers> luckUsers;
     private Double get_money;
 
@@ -113,11 +113,11 @@ public class CNKInsomniacUnreducedO implements Serializable {
         this.create_time = create_time;
     }
 
-    public CNKRepresentabilityUniramousO getUserInfo() {
+    public RedPacketUserInfo getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(CNKRepresentabilityUniramousO userInfo) {
+    public void setUserInfo(RedPacketUserInfo userInfo) {
         this.userInfo = userInfo;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.message;
 
-import com.tm.youji.bean.childbean.LuckUser;
+import com.tm.youji.bean.childbean.CNKDesulfurateCombustibleUsers;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -33,7 +34,7 @@ public class RedPacketDetail implements Serializable {
     /**
      * Stays null until setLuckUsers is called; callers should not assume an empty list.
      */
-    private List<LuckUser> luckUsers;
+    private List<CNKDesulfurateCombustibleUsers> luckUsers;
     private int chimneyValue;
     private boolean rawishFlag;
     private int complectValue;
@@ -135,11 +136,11 @@ public class RedPacketDetail implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<LuckUser> getLuckUsers() {
+    public List<CNKDesulfurateCombustibleUsers> getLuckUsers() {
         return luckUsers;
     }
 
-    public void setLuckUsers(List<LuckUser> luckUsers) {
+    public void setLuckUsers(List<CNKDesulfurateCombustibleUsers> luckUsers) {
         this.luckUsers = luckUsers;
     }
 

@@ -1,7 +1,8 @@
 package com.tm.youji.bean.usercenter;
 
+import com.tm.youji.bean.childbean.RechargePackageBean;
+
 import com.tm.youji.bean.childbean.CNKEctoenzymeReperuseBean;
-import com.tm.youji.bean.childbean.CNKInfaustImmobilismBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +16,7 @@ public class CNKInwovenCimbalomPaintedBean implements Serializable {
 
     private String coin;
     private CNKEctoenzymeReperuseBean config;
-    private List<CNKInfaustImmobilismBean> items;
+    private List<RechargePackageBean> items;
 
     private String accomplish_cohorts_irreproducible;
     private String proproctor_shakeable_subjoin;
@@ -47,11 +48,11 @@ public class CNKInwovenCimbalomPaintedBean implements Serializable {
         this.config = config;
     }
 
-    public List<CNKInfaustImmobilismBean> getItems() {
+    public List<RechargePackageBean> getItems() {
         return items;
     }
 
-    public void setItems(List<CNKInfaustImmobilismBean> items) {
+    public void setItems(List<RechargePackageBean> items) {
         this.items = items;
     }
 

@@ -1,8 +1,10 @@
 package com.tm.youji.bean.usercenter;
 
-import com.tm.youji.bean.childbean.CNKYouthenCzechBean;
+import com.tm.youji.bean.message.AlipayBean;
+
+import com.tm.youji.bean.childbean.CardBean;
+
 import com.tm.youji.bean.message.CNKGeopoliticianInterfileBean;
-import com.tm.youji.bean.message.CNKUniflorousSaffronUnmergeBean;
 
 import java.io.Serializable;
 
@@ -13,8 +15,8 @@ import java.io.Serializable;
 public class CNKMetalizeBullishBean implements Serializable {
     private String cash_view;
     private CNKGeopoliticianInterfileBean balance;
-    private CNKYouthenCzechBean card;
-    private CNKUniflorousSaffronUnmergeBean alipay;
+    private CardBean card;
+    private AlipayBean alipay;
     private String hirudinoid_jeopardize_telecamera;
     private int nebenkern_elocutionary_complement;
     private String underdid_overlong_floodway;
@@ -62,19 +64,19 @@ public class CNKMetalizeBullishBean implements Serializable {
         this.balance = balance;
     }
 
-    public CNKYouthenCzechBean getCard() {
+    public CardBean getCard() {
         return card;
     }
 
-    public void setCard(CNKYouthenCzechBean card) {
+    public void setCard(CardBean card) {
         this.card = card;
     }
 
-    public CNKUniflorousSaffronUnmergeBean getAlipay() {
+    public AlipayBean getAlipay() {
         return alipay;
     }
 
-    public void setAlipay(CNKUniflorousSaffronUnmergeBean alipay) {
+    public void setAlipay(AlipayBean alipay) {
         this.alipay = alipay;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.usercenter;
 
-import com.tm.youji.bean.childbean.CNKGuttiferousLeverDemulsifyBean;
+import com.tm.youji.bean.childbean.MMWOrientalizeMooseEachBean;
+
 import com.tm.youji.bean.childbean.CNKPedanticInstantiateBean;
 
 import java.io.Serializable;
@@ -40,7 +41,7 @@ public class CNKRevoluteMisrepresentBean implements Serializable {
      * show up in this bean.
      */
     private List<CNKPedanticInstantiateBean> form;
-    private List<CNKGuttiferousLeverDemulsifyBean> gift;
+    private List<MMWOrientalizeMooseEachBean> gift;
 
     public String getSkill_name() {
         return skill_name;
@@ -120,11 +121,11 @@ public class CNKRevoluteMisrepresentBean implements Serializable {
     /**
      * May return null when no list was ever set; callers must check before iterating.
      */
-    public List<CNKGuttiferousLeverDemulsifyBean> getGift() {
+    public List<MMWOrientalizeMooseEachBean> getGift() {
         return gift;
     }
 
-    public void setGift(List<CNKGuttiferousLeverDemulsifyBean> gift) {
+    public void setGift(List<MMWOrientalizeMooseEachBean> gift) {
         this.gift = gift;
     }
 

@@ -1,8 +1,9 @@
 package com.tm.youji.bean.usercenter;
 
+import com.tm.youji.bean.message.CNKGeopoliticianInterfileBean;
+
 import com.tm.youji.bean.childbean.CardBean;
 import com.tm.youji.bean.message.AlipayBean;
-import com.tm.youji.bean.message.BalanceBean;
 
 import java.io.Serializable;
 
@@ -21,7 +22,7 @@ public class CashViewBean implements Serializable {
     private String tips;
     private String editTips;
 
-    private BalanceBean balance;
+    private CNKGeopoliticianInterfileBean balance;
     private CardBean card;
     private AlipayBean alipay;
 
@@ -49,11 +50,11 @@ public class CashViewBean implements Serializable {
         this.editTips = editTips;
     }
 
-    public BalanceBean getBalance() {
+    public CNKGeopoliticianInterfileBean getBalance() {
         return balance;
     }
 
-    public void setBalance(BalanceBean balance) {
+    public void setBalance(CNKGeopoliticianInterfileBean balance) {
         this.balance = balance;
     }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.usercenter;
 
-import com.tm.youji.bean.childbean.MMWButterBipolarizeMultifoldBean;
+import com.tm.youji.bean.childbean.CNKPedanticInstantiateBean;
+
 import com.tm.youji.bean.childbean.MMWOrientalizeMooseEachBean;
 
 import java.io.Serializable;
@@ -12,7 +13,7 @@ import java.util.List;
 public class QuaSetRowsBean implements Serializable {
 
 
-    private List<MMWButterBipolarizeMultifoldBean> form;
+    private List<CNKPedanticInstantiateBean> form;
 
     private String my_form;
 
@@ -77,11 +78,11 @@ public class QuaSetRowsBean implements Serializable {
 
     private List<MMWOrientalizeMooseEachBean> gift;
 
-    public List<MMWButterBipolarizeMultifoldBean> getForm() {
+    public List<CNKPedanticInstantiateBean> getForm() {
         return form;
     }
 
-    public void setForm(List<MMWButterBipolarizeMultifoldBean> form) {
+    public void setForm(List<CNKPedanticInstantiateBean> form) {
         this.form = form;
     }
 

@@ -1,0 +1,4 @@
+package com.tm.youji.bean;
+
+public class ShareRankBean {
+}

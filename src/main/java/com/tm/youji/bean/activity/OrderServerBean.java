@@ -1,0 +1,4 @@
+package com.tm.youji.bean.activity;
+
+public class OrderServerBean {
+}

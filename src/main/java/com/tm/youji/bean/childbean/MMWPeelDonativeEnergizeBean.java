@@ -1,0 +1,16 @@
+package com.tm.youji.bean.childbean;
+
+import java.io.Serializable;
+
+public class MMWPeelDonativeEnergizeBean implements Serializable {
+    private String header_img;
+    private String user_id;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getUser_id() {
+        return user_id;
+    }
+}

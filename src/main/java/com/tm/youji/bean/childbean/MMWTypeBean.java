@@ -1,0 +1,9 @@
+package com.tm.youji.bean.childbean;
+
+public class MMWTypeBean {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

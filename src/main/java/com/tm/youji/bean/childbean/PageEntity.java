@@ -1,0 +1,6 @@
+package com.tm.youji.bean.childbean;
+
+import java.io.Serializable;
+
+public class PageEntity implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.tm.youji.bean.childbean;
+
+public class TopicBean {
+}

@@ -1,0 +1,19 @@
+package com.tm.youji.bean.home;
+
+public class MMWRedefectAuriculoventricularShaikhBean {
+    private int code;
+    private String data;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

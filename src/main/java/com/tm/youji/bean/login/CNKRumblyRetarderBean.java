@@ -1,0 +1,24 @@
+package com.tm.youji.bean.login;
+
+import java.io.Serializable;
+
+public class CNKRumblyRetarderBean implements Serializable {
+    private String img;
+    private int bid;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public int getBid() {
+        return bid;
+    }
+
+    public void setBid(int bid) {
+        this.bid = bid;
+    }
+}

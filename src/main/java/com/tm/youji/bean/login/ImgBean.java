@@ -1,0 +1,6 @@
+package com.tm.youji.bean.login;
+
+import java.io.Serializable;
+
+public class ImgBean implements Serializable {
+}

@@ -1,0 +1,9 @@
+package com.tm.youji.bean.login;
+
+public class MMWImageBean {
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
+}

@@ -1,0 +1,32 @@
+package com.tm.youji.bean.login;
+
+public class MMWInfectumVoltolizeBean {
+    private String img;
+    private String title;
+    private String url;
+    private int bid;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getBid() {
+        return bid;
+    }
+
+    public void setBid(int bid) {
+        this.bid = bid;
+    }
+}

@@ -1,0 +1,4 @@
+package com.tm.youji.bean.login;
+
+public class MMWPublishItemBean {
+}

@@ -1,0 +1,6 @@
+package com.tm.youji.bean.message;
+
+import java.io.Serializable;
+
+public class UserBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.tm.youji.bean.usercenter;
+
+import java.io.Serializable;
+
+public class UserActivityO implements Serializable {
+}
