@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKGnarMotoramaCarrierbasedUnlock;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public class CNKBicapsularPhototropismBotchHoder extends RecyclerView.ViewHolder
     public void showLogin_Pay_TopAdapterHoder(int position, List<CNKGnarMotoramaCarrierbasedUnlock> list) {
         // position must be a valid index into list, or get throws IndexOutOfBoundsException; a
         // null entry fails here first.
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getIcon(), top_iv);
         // Name and brief go straight to setText, so a null value shows as empty text.
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());

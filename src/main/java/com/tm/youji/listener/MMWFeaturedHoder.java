@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.MMWFeaturedBean;
-import com.tm.youji.utils.MMWImageLoaderUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class MMWFeaturedHoder extends RecyclerView.ViewHolder {
      * IndexOutOfBoundsException.
      */
     public void bindItem(int i, List<MMWFeaturedBean> featuredBeanList) {
-        MMWImageLoaderUtil.getInstance().displayImage(itemView.getContext(), featuredBeanList.get(i).getIcon(), top_iv);
+        ImageLoaderUtil.getInstance().displayImage(itemView.getContext(), featuredBeanList.get(i).getIcon(), top_iv);
         title_tv.setText(featuredBeanList.get(i).getName());
         content_tv.setText(featuredBeanList.get(i).getBrief());
     }

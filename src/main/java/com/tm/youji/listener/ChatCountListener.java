@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface ChatCountListener {
+    void onChatClick();
+}

@@ -1,0 +1,6 @@
+package com.tm.youji.listener;
+
+public interface EstimateListener {
+    void onClose();
+    void onCommit(String content);
+}

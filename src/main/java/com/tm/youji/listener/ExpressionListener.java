@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface ExpressionListener {
+    void onExpressionClick(int position);
+}

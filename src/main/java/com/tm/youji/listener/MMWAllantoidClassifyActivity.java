@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface MMWAllantoidClassifyActivity {
+    void Clossmn_AA();
+}

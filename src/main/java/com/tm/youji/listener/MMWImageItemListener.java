@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface MMWImageItemListener {
+    void onItemAction(int position, int action);
+}

@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface MMWSelectListenrer {
+    void OnckickC_AA(String text);
+}

@@ -1,0 +1,4 @@
+package com.tm.youji.listener;
+
+public interface MMWWarmListener {
+}

@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface OnItemClickListener {
+    void onItemClick(int position);
+}

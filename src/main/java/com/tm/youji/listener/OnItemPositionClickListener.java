@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface OnItemPositionClickListener {
+    void onItemClick(int position);
+}

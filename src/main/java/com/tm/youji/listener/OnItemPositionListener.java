@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface OnItemPositionListener {
+    void onItemClick(int position);
+}

@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface OptionCheckListener {
+    void onOptionChecked(int position);
+}

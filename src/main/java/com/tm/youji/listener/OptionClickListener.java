@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface OptionClickListener {
+    void onOptionClick(int option);
+}

@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface PhoneListenrer {
+    void OnckickC_AA(String phone);
+}

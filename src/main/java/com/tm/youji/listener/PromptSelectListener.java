@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface PromptSelectListener {
+    void OnckickC_AA(String content);
+}

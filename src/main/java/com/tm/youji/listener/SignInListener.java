@@ -1,0 +1,6 @@
+package com.tm.youji.listener;
+
+public interface SignInListener {
+    void onInit();
+    void onSignInClick();
+}

@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface TagCommitListener {
+    void onCommit(String tags, String orderId, int level);
+}

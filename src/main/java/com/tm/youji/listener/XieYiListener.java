@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface XieYiListener {
+    void isOK_AA(int option);
+}
