@@ -19,7 +19,8 @@ public class ApiConfig {
      * Created lazily by getInstance(). The static URL fields do not depend on it.
      */
     private static ApiConfig singleton;
-    public static String APP_STORE_HOST = HTTP + HOST + URL_SPLITTER;
+    // The setting "youji.host" (a base URL such as http://127.0.0.1:8080/) points the app at a server replacement.
+    public static String APP_STORE_HOST = System.getProperty("youji.host", HTTP + HOST + URL_SPLITTER);
 
     /*======API START======*/
     //公用接口

@@ -1,0 +1,21 @@
+// Stand-in for OkGo's PostRequest (not served): parameters go in a form body.
+package com.lzy.okgo.request;
+
+import com.lzy.okgo.request.base.Request;
+
+import okhttp3.FormBody;
+
+public class PostRequest<T> extends Request<T, PostRequest<T>> {
+    public PostRequest(String url) {
+        super(url);
+    }
+
+    @Override
+    protected okhttp3.Request.Builder generateRequest() {
+        FormBody.Builder body = new FormBody.Builder();
+        for (java.util.Map.Entry<String, String> e : params.urlParamsMap.entrySet()) {
+            body.add(e.getKey(), e.getValue());
+        }
+        return new okhttp3.Request.Builder().url(url).post(body.build());
+    }
+}
