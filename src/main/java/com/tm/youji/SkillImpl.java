@@ -24,7 +24,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.login.QNBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiUrls;
-import com.tm.youji.common.base.BaseResultBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.activity.user.qingdan.StartBeanActivity;
@@ -66,9 +66,9 @@ public class SkillImpl implements ISkill {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                Type type = new TypeToken<BaseResultBean>() {}.getType();
+                Type type = new TypeToken<ResponseBean>() {}.getType();
                 // Gson gives null for an empty body, so the toast is skipped rather than failing.
-                BaseResultBean base = GsonHelper.gson.fromJson(json, type);
+                ResponseBean base = GsonHelper.gson.fromJson(json, type);
 
                 if (base != null) {
                     Toast.makeText(AppContext.applicationContext, base.getMsg(), Toast.LENGTH_SHORT).show();
@@ -101,8 +101,8 @@ public class SkillImpl implements ISkill {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                Type type = new TypeToken<BaseResultBean<QNBean>>() {}.getType();
-                BaseResultBean<QNBean> base = GsonHelper.gson.fromJson(json, type);
+                Type type = new TypeToken<ResponseBean<QNBean>>() {}.getType();
+                ResponseBean<QNBean> base = GsonHelper.gson.fromJson(json, type);
 
                 // On a failed token response nothing is uploaded and the caller gets no signal.
                 if (base.isSuccess()) {

@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPeculiarizeDollishnessInfectedBean;
 import com.tm.youji.chatmessage.CNKPunditryExtorsiveMessage;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKGuttateBawneenVoid;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
@@ -140,7 +140,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
             CNKPeculiarizeDollishnessInfectedBean ceshiBean =
-                    CNKTheatricalizeCompartmentalGnome.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
+                    GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
             //显示普通自定义消息
             giftViewHolder.imageView.setVisibility(View.GONE);
             giftViewHolder.gift_layout.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
             CNKPeculiarizeDollishnessInfectedBean ceshiBean =
-                    CNKTheatricalizeCompartmentalGnome.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
+                    GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
             return  new SpannableString("[" +
                     ceshiBean.getGift_name() + "]");
         }

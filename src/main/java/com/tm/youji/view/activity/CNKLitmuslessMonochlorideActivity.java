@@ -19,12 +19,12 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.CNKUnweakenedLesionInfo;
 import com.tm.youji.bean.usercenter.CNKInwovenCimbalomPaintedBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.CNKTrisectInnovationActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
 
@@ -82,7 +82,7 @@ public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActiv
         HttpParams loginParams = new HttpParams();
         CNKUnbelievableDentureTools.getSign(loginParams);
 
-        OkGo.<String>post(CNKHamiticizeSucarylLs.USER_INFO)//
+        OkGo.<String>post(ApiConfig.USER_INFO)//
                 .params(loginParams)//
                 .execute(new StringCallback() {
 
@@ -96,12 +96,12 @@ public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActiv
                     public void onSuccess(Response<String> response) {
 
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        TypeToken<CNKKlunkRestingBean<CNKUnweakenedLesionInfo>> typeToken = new TypeToken<CNKKlunkRestingBean<CNKUnweakenedLesionInfo>>() {
+                        TypeToken<ResponseBean<CNKUnweakenedLesionInfo>> typeToken = new TypeToken<ResponseBean<CNKUnweakenedLesionInfo>>() {
                         };
 
                         // Unlike the recharge callback, there is no null check here. An empty body
                         // makes fromJson return null, and isSuccess() then throws.
-                        userInfoBaseBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), typeToken.getType());
+                        userInfoBaseBean = GsonHelper.gson.fromJson(response.body(), typeToken.getType());
                         if (userInfoBaseBean.isSuccess()) {
 
 
@@ -194,9 +194,9 @@ public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActiv
         }
     };
 
-    CNKKlunkRestingBean<CNKUnweakenedLesionInfo> userInfoBaseBean;
+    ResponseBean<CNKUnweakenedLesionInfo> userInfoBaseBean;
 
-    CNKKlunkRestingBean<CNKInwovenCimbalomPaintedBean> baseBean;
+    ResponseBean<CNKInwovenCimbalomPaintedBean> baseBean;
 
 
     private void MemberView() {
@@ -205,7 +205,7 @@ public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActiv
         HttpParams loginParams = new HttpParams();
         CNKUnbelievableDentureTools.getSign(loginParams);
 
-        OkGo.<String>post(CNKHamiticizeSucarylLs.RECHARGE)//
+        OkGo.<String>post(ApiConfig.RECHARGE)//
                 .params(loginParams)//
                 .execute(new StringCallback() {
 
@@ -219,10 +219,10 @@ public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActiv
                     public void onSuccess(Response<String> response) {
 
 
-                        TypeToken<CNKKlunkRestingBean<CNKInwovenCimbalomPaintedBean>> typeToken = new TypeToken<CNKKlunkRestingBean<CNKInwovenCimbalomPaintedBean>>() {
+                        TypeToken<ResponseBean<CNKInwovenCimbalomPaintedBean>> typeToken = new TypeToken<ResponseBean<CNKInwovenCimbalomPaintedBean>>() {
                         };
 
-                        baseBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), typeToken.getType());
+                        baseBean = GsonHelper.gson.fromJson(response.body(), typeToken.getType());
                         // Null check covers an empty or "null" body.
                         if (baseBean != null && baseBean.isSuccess()) {
 

@@ -10,7 +10,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.message.MMWRedRowBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.MMWRedListener;
-import com.tm.youji.utils.MMWPreferenceTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.view.adapter.adapterclass.MMWRedFragmentHolder;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class MMWRedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     public MMWRedFragmentAdapter(int sex) {
         this.sex = sex;
-        String token = MMWPreferenceTools.getString(AppContext.applicationContext, "token");
+        String token = CommonTools.getString(AppContext.applicationContext, "token");
         // The uid is the first eight characters of the stored token.
         if (token.length()>7){
             uid = token.substring(0,8);

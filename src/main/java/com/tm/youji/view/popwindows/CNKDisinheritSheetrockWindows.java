@@ -18,7 +18,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.CNKChazanJellUtil;
 import com.tm.youji.bean.CNKNupercaineElute;
 import com.tm.youji.bean.childbean.CNKHydrobromideHumaniseBean;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKCallisectionXanthianClick;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
@@ -79,7 +79,7 @@ public class CNKDisinheritSheetrockWindows extends PopupWindow {
         beanBaseBean=new ArrayList<>();
         String json = new CNKChazanJellUtil().getJson(context, "province.json");
         Type type=new TypeToken<List<CNKNupercaineElute>>() {}.getType();
-        List<CNKNupercaineElute> list =  CNKTheatricalizeCompartmentalGnome.gson.fromJson(json,type);
+        List<CNKNupercaineElute> list =  GsonHelper.gson.fromJson(json,type);
         // This synthetic entry carries a one-item cityList of its own, so choosing it gives the
         // right list a "无选项" row to show.
         CNKNupercaineElute noItem=new CNKNupercaineElute();

@@ -20,8 +20,8 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.CNKCorpsmanCounteractBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.base.ResponseBean;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKOntologizeDispositionedBailerListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
@@ -38,7 +38,7 @@ public class CNKUnreligiousBantamPopwindows extends PopupWindow {
     TextView commit_tv;
     EditText estmate_edt;
 
-    CNKKlunkRestingBean<CNKCorpsmanCounteractBean> versionBeanBaseBean;
+    ResponseBean<CNKCorpsmanCounteractBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
 
     public CNKUnreligiousBantamPopwindows(Context mContext, View parent) {
@@ -69,9 +69,9 @@ public class CNKUnreligiousBantamPopwindows extends PopupWindow {
         if (!CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "Sensitive"))) {
             String jsonStr = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "Sensitive");
             //json转对象
-            Type type = new TypeToken<CNKKlunkRestingBean<CNKCorpsmanCounteractBean>>() {
+            Type type = new TypeToken<ResponseBean<CNKCorpsmanCounteractBean>>() {
             }.getType();
-            versionBeanBaseBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(jsonStr, type);
+            versionBeanBaseBean = GsonHelper.gson.fromJson(jsonStr, type);
             if (versionBeanBaseBean.isSuccess()) {
                 // A word matches as a plain substring anywhere in the input, case and all, so one
                 // stored entry blocks every text containing it.

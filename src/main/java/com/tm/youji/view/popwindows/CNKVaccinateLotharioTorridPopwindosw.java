@@ -18,8 +18,8 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.CNKCorpsmanCounteractBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.base.ResponseBean;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
@@ -37,7 +37,7 @@ public class CNKVaccinateLotharioTorridPopwindosw extends PopupWindow {
      */
     TextView commit_tv, refund_tv,
             refund_tv1, refund_tv2;//提交
-    CNKKlunkRestingBean<CNKCorpsmanCounteractBean> versionBeanBaseBean;
+    ResponseBean<CNKCorpsmanCounteractBean> versionBeanBaseBean;
     ImageView close_iv;
 
     EditText evalute_edt;//补充说明
@@ -93,9 +93,9 @@ public class CNKVaccinateLotharioTorridPopwindosw extends PopupWindow {
         if (!CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "Sensitive"))) {
             String sensitiveInfo = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,
                     "Sensitive");
-            Type type = new TypeToken<CNKKlunkRestingBean<CNKCorpsmanCounteractBean>>() {
+            Type type = new TypeToken<ResponseBean<CNKCorpsmanCounteractBean>>() {
             }.getType();
-            versionBeanBaseBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(sensitiveInfo, type);
+            versionBeanBaseBean = GsonHelper.gson.fromJson(sensitiveInfo, type);
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();
             }

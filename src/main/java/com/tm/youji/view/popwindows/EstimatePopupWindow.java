@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.SensitiveBean;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.common.base.BaseBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.EstimateListener;
 import com.tm.youji.utils.CommonTools;
@@ -42,7 +42,7 @@ public class EstimatePopupWindow extends PopupWindow {
     private int codeNumber;
     private String titleText;
     private List<String> sensitiveRowsBeanList;
-    BaseBean<SensitiveBean> versionBeanBaseBean;
+    ResponseBean<SensitiveBean> versionBeanBaseBean;
 
     public EstimatePopupWindow(Context context, View mView) {
         super(context);
@@ -84,7 +84,7 @@ public class EstimatePopupWindow extends PopupWindow {
         if (!CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "Sensitive"))) {
 
             String sensitiveBeanString = CommonTools.getString(AppContext.applicationContext, "Sensitive");
-            Type SensitiveBeanType = new TypeToken<BaseBean<SensitiveBean>>() {
+            Type SensitiveBeanType = new TypeToken<ResponseBean<SensitiveBean>>() {
                 }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(sensitiveBeanString, SensitiveBeanType);
             if (versionBeanBaseBean.isSuccess())

@@ -26,8 +26,8 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.common.api.MMWGalvaniseCountryseatIrrecognizableLs;
-import com.tm.youji.common.base.MMWVinblastineKeratoidBean;
+import com.tm.youji.common.api.ApiUrls;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
 import com.tm.youji.listener.MMWSempiternalOverpersuadeListener;
@@ -130,16 +130,16 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
         params.put("code", code);
         // Runs on the filled params just before the request is built, the same as in requestCode.
         MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(params);
-        OkGo.<String>post(MMWGalvaniseCountryseatIrrecognizableLs.getInstance().getVerifyPhone())
+        OkGo.<String>post(ApiUrls.getInstance().getVerifyPhone())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Called in both onSuccess and onError, so it runs whatever the outcome.
                         MMWDepopularizeNudicaulIhelper.touchan_rangjue_yiting_xiqian_haizi();
-                        Type type = new TypeToken<MMWVinblastineKeratoidBean>() {
+                        Type type = new TypeToken<ResponseBean>() {
                         }.getType();
-                        MMWVinblastineKeratoidBean dataD = GsonHelper.gson.fromJson(response.body(), type);
+                        ResponseBean dataD = GsonHelper.gson.fromJson(response.body(), type);
                         MMWDepopularizeNudicaulIhelper.guipu_jiakai_jiexia_qizhong_sheliu_huanxing_yanmin(dataD.getMsg());
                         // On failure the window stays open; the server message has already gone to
                         // the helper above.
@@ -219,15 +219,15 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
         params.put("name", "示例公司");
         params.put("key","smsid5");
         MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(params);
-        OkGo.<String>post(MMWGalvaniseCountryseatIrrecognizableLs.getInstance().getGETCODE())
+        OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         MMWDepopularizeNudicaulIhelper.touchan_rangjue_yiting_xiqian_haizi();
-                        Type type = new TypeToken<MMWVinblastineKeratoidBean>() {
+                        Type type = new TypeToken<ResponseBean>() {
                         }.getType();
-                        MMWVinblastineKeratoidBean dataD = GsonHelper.gson.fromJson(response.body(), type);
+                        ResponseBean dataD = GsonHelper.gson.fromJson(response.body(), type);
                         // On success the server message is shown as a toast through mContext;
                         // otherwise it goes to the helper.
                         if(dataD.isSuccess()){

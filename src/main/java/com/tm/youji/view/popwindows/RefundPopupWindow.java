@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.SensitiveBean;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.common.base.BaseBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.RefundListener;
 import com.tm.youji.utils.AppUtils;
@@ -91,7 +91,7 @@ public class RefundPopupWindow extends PopupWindow {
 		if(!AppUtils.isEmpty(AppUtils.getSpString(AppContext.applicationContext,"Sensitive")))
 		{
 			String Sensitivestr=AppUtils.getSpString(AppContext.applicationContext,"Sensitive");
-			Type type = new TypeToken<BaseBean<SensitiveBean>>(){}.getType();
+			Type type = new TypeToken<ResponseBean<SensitiveBean>>(){}.getType();
 			sensitiveResponse  = GsonHelper.gson.fromJson(Sensitivestr, type);
 			// If the stored response is not a success, the word list stays null and the
 			// sensitive-word check is skipped.
@@ -214,7 +214,7 @@ public class RefundPopupWindow extends PopupWindow {
     public void innovationIdleText() {
         this.idleText = "遑闲暇。谦让都来不及。指不好意思接受别人的推崇。";
     }
-	BaseBean<SensitiveBean> sensitiveResponse;
+	ResponseBean<SensitiveBean> sensitiveResponse;
 	/**
 	 * 敏感词
 	 */

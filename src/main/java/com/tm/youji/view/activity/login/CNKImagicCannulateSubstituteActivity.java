@@ -37,11 +37,11 @@ import com.tm.youji.bean.CNKStaggerbushPhonicBean;
 import com.tm.youji.bean.activity.CNKBespatterHumiliatingIllusionistBean;
 import com.tm.youji.bean.login.CNKGrumpyReeducateSingletreeBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.CNKTrisectInnovationActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKTenantshipAwesomeListener;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
 import com.tm.youji.utils.CNKDurkheimianDjellabaPerchlorinateUtils;
@@ -76,7 +76,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
     RelativeLayout true_layout;
 
 
-    CNKKlunkRestingBean<CNKBespatterHumiliatingIllusionistBean> true_Bean;
+    ResponseBean<CNKBespatterHumiliatingIllusionistBean> true_Bean;
     String mQNDominUrl = "";
     private String head_url;
     String access_token;
@@ -98,15 +98,15 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
     private void getExample() {
         HttpParams params = new HttpParams();
         CNKUnbelievableDentureTools.getSign(params);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.GETEXAMPLE)//
+        OkGo.<String>post(ApiConfig.GETEXAMPLE)//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<CNKKlunkRestingBean<CNKBespatterHumiliatingIllusionistBean>>() {
+                        Type type = new TypeToken<ResponseBean<CNKBespatterHumiliatingIllusionistBean>>() {
                         }.getType();
-                        true_Bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                         CNKSolveProtozoalUtil.getInstance().loadRoundImage(CNKImagicCannulateSubstituteActivity.this, true_Bean.getData().getExample_img_reg(), head_iv, 8);
                         if (!true_Bean.isSuccess()) {
                             CNKMaranathaReinstateIhelper.ToastMessage(true_Bean.getMsg());
@@ -227,13 +227,13 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
     final void getQNTk(String imagValue) {
         HttpParams params = new HttpParams();
         CNKUnbelievableDentureTools.getSign(params);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.GET_QIUNIU_PIC_TOKEN)//
+        OkGo.<String>post(ApiConfig.GET_QIUNIU_PIC_TOKEN)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<CNKKlunkRestingBean<CNKGrumpyReeducateSingletreeBean>>() {
+                        Type type = new TypeToken<ResponseBean<CNKGrumpyReeducateSingletreeBean>>() {
                         }.getType();
-                        CNKKlunkRestingBean<CNKGrumpyReeducateSingletreeBean> bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        ResponseBean<CNKGrumpyReeducateSingletreeBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             mQNDominUrl = bean.getData().getUrl();
 
@@ -323,7 +323,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             if (jsonObject.getInt("error_code") == 0) {
-                                CNKDisassimilateIndicesBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                                CNKDisassimilateIndicesBean bean = GsonHelper.gson.fromJson(response.body(), type);
                                 if (bean.getResult().getFace_list().size() <= 0) {
                                     CNKMaranathaReinstateIhelper.stopLoadingDialog();
                                     return;
@@ -466,7 +466,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
                         try {
                             JSONObject jsonObject = new JSONObject(response.body());
                             if (jsonObject.getInt("error_code") == 0) {
-                                CNKDevolveWinfieldBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                                CNKDevolveWinfieldBean bean = GsonHelper.gson.fromJson(response.body(), type);
                                 if (bean.getResult().getUser_list().size() > 0) {
                                     int index = -10;
                                     for (int i = 0; i < bean.getResult().getUser_list().size(); i++) {
@@ -531,7 +531,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
                         try {
                             jsonObject = new JSONObject(response.body());
                             if (jsonObject.getInt("error_code") == 0) {
-                                CNKBarfToilerErythroblasticBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                                CNKBarfToilerErythroblasticBean bean = GsonHelper.gson.fromJson(response.body(), type);
                                 changeUser(score, null);
                             }
                         } catch (JSONException e) {
@@ -622,7 +622,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
                         try {
                             jsonObject = new JSONObject(response.body());
                             if (jsonObject.getInt("error_code") == 0) {
-                                CNKStaggerbushPhonicBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                                CNKStaggerbushPhonicBean bean = GsonHelper.gson.fromJson(response.body(), type);
                                 for (int i = 0; i < bean.getResult().getUser_id_list().size(); i++) {
                                     faceverifyDelete(bean.getResult().getUser_id_list().get(i));
 
@@ -663,15 +663,15 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
         }
 
         CNKUnbelievableDentureTools.getSign(params);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.USER_IMG)//
+        OkGo.<String>post(ApiConfig.USER_IMG)//
                 .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<CNKKlunkRestingBean>() {
+                        Type type = new TypeToken<ResponseBean>() {
                         }.getType();
-                        CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess() || bean.getCode() == 3081) {
                             CNKMaranathaReinstateIhelper.stopLoadingDialog();
                             CNKUnbelievableDentureTools.setSharedPreferencesValues(CNKImagicCannulateSubstituteActivity.this, "login", "login");

@@ -24,9 +24,9 @@ import com.tm.youji.bean.childbean.IncomeDetailItem;
 import com.tm.youji.bean.childbean.ShareRankItem;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.BaseActivity;
-import com.tm.youji.common.base.BaseBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.utils.RequestTools;
+import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.adapter.IncomeDetailAdapter;
 import com.tm.youji.view.adapter.ShareRankAdapter;
@@ -118,15 +118,15 @@ public class ShareDetailActivity extends BaseActivity {
      */
     private void loadGridData() {
         HttpParams params = new HttpParams();
-        RequestTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiConfig.getInstance().getShareRankUrl())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<ShareRankBean>>() {
+                        Type type = new TypeToken<ResponseBean<ShareRankBean>>() {
                         }.getType();
-                        BaseBean<ShareRankBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        ResponseBean<ShareRankBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean != null) {
                             if (bean.isSuccess()) {
                                 // The field is reassigned, but the adapter is handed the list
@@ -158,16 +158,16 @@ public class ShareDetailActivity extends BaseActivity {
     private void loadDtoList() {
         HttpParams params = new HttpParams();
         params.put("getMine", 1);
-        RequestTools.addCommonParams(params);
+        AppTools.addCommonParams(params);
 
         OkGo.<String>post(ApiConfig.getInstance().getINCOMS())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        Type type = new TypeToken<BaseBean<IncomeDetailBean>>() {
+                        Type type = new TypeToken<ResponseBean<IncomeDetailBean>>() {
                         }.getType();
-                        BaseBean<IncomeDetailBean> bean = GsonHelper.gson.fromJson(response.body(), type);
+                        ResponseBean<IncomeDetailBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean != null) {
                             if (bean.isSuccess()) {
                                 // As with the rank list, the adapter gets the new list through

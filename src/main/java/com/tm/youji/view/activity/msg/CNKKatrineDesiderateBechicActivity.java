@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKNomenclatorialConceptualiseBean;
 import com.tm.youji.bean.fragment.CNKBackslapperImpeachBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.CNKTrisectInnovationActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKExtramarginalRailwaymanContendAdapter;
@@ -120,7 +120,7 @@ public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActi
         // Signing runs after all parameters are added, so any parameter put later would not be
         // covered by the signature.
         CNKUnbelievableDentureTools.getSign(params);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.BLACKLIST).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.BLACKLIST).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -130,9 +130,9 @@ public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActi
             @Override
             public void onSuccess(Response<String> response) {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                Type jsonType = new TypeToken<CNKKlunkRestingBean<CNKBackslapperImpeachBean>>() {
+                Type jsonType = new TypeToken<ResponseBean<CNKBackslapperImpeachBean>>() {
                 }.getType();
-                CNKKlunkRestingBean<CNKBackslapperImpeachBean> fromJsonData = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), jsonType);
+                ResponseBean<CNKBackslapperImpeachBean> fromJsonData = GsonHelper.gson.fromJson(response.body(), jsonType);
                 if (fromJsonData.isSuccess()) {
                     // hasmore comes from the server and gates whether load-more asks for another
                     // page.
@@ -177,7 +177,7 @@ public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActi
         HttpParams params = new HttpParams();
         params.put("id", s);
         CNKUnbelievableDentureTools.getSign(params);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.REMOVER).params(params).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.REMOVER).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
@@ -187,9 +187,9 @@ public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActi
             @Override
             public void onSuccess(Response<String> response) {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                Type jsonType = new TypeToken<CNKKlunkRestingBean<CNKBackslapperImpeachBean>>() {
+                Type jsonType = new TypeToken<ResponseBean<CNKBackslapperImpeachBean>>() {
                 }.getType();
-                CNKKlunkRestingBean<CNKBackslapperImpeachBean> fromJsonData = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), jsonType);
+                ResponseBean<CNKBackslapperImpeachBean> fromJsonData = GsonHelper.gson.fromJson(response.body(), jsonType);
                 // The server message is shown whether or not the removal succeeded.
                 CNKMaranathaReinstateIhelper.ToastMessage(fromJsonData.getMsg());
                 if (fromJsonData.isSuccess()) {

@@ -26,7 +26,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.home.MMWRedefectAuriculoventricularShaikhBean;
 import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.common.api.MMWGalvaniseCountryseatIrrecognizableLs;
+import com.tm.youji.common.api.ApiUrls;
 import com.tm.youji.common.base.MMWAnthracnoseCircumciseColorificFragment;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
@@ -165,7 +165,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends MMWAnthracnoseCircum
         // The shared helper gets the params before the request is sent, so anything it adds is
         // sent as well.
         MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(httpParams);
-        OkGo.<String>get(MMWGalvaniseCountryseatIrrecognizableLs.getInstance().getBANNER()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>get(ApiUrls.getInstance().getBANNER()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MMWRedefectAuriculoventricularShaikhBean>() {

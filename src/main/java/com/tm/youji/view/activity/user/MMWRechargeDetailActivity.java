@@ -18,12 +18,12 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.youji.R;
 import com.tm.youji.bean.usercenter.MMWRechargeDetailBean;
-import com.tm.youji.common.api.MMWApiUrls;
+import com.tm.youji.common.api.ApiUrls;
 import com.tm.youji.common.base.MMWBaseActivity;
-import com.tm.youji.common.base.MMWBaseBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWLoadingHelper;
-import com.tm.youji.utils.MMWParamsTools;
+import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.adapter.activity.MMWRechargeDetailAdapter;
 
@@ -100,8 +100,8 @@ public class MMWRechargeDetailActivity extends MMWBaseActivity {
         HttpParams params = new HttpParams();
         params.put("type", "1");
         params.put("month", month);
-        MMWParamsTools.addCommonParams(params);
-        OkGo.<String>post(MMWApiUrls.getInstance().getROLL())
+        AppTools.addCommonParams(params);
+        OkGo.<String>post(ApiUrls.getInstance().getROLL())
                 .params(params)
                 .execute(new StringCallback() {
                     // The loading dialog shows when the request starts and is dismissed on both
@@ -117,9 +117,9 @@ public class MMWRechargeDetailActivity extends MMWBaseActivity {
                         MMWLoadingHelper.dismissLoading();
                         // The TypeToken keeps the generic type at runtime, so Gson can build the
                         // nested MMWRechargeDetailBean.
-                        Type type = new TypeToken<MMWBaseBean<MMWRechargeDetailBean>>() {
+                        Type type = new TypeToken<ResponseBean<MMWRechargeDetailBean>>() {
                         }.getType();
-                        MMWBaseBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                        ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // Only a successful reply updates the list; otherwise the server's message
                         // is shown and the list is left as it was.
                         if (bean.isSuccess()) {

@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.activity.CNKHealTeleostTremolantBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
 import com.tm.youji.utils.CNKAbducentHepatectomyGallicizeHandler;
@@ -77,7 +77,7 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
             Type type_messageBean = new TypeToken<CNKHealTeleostTremolantBean>() {}.getType();
             // The template and routing come from the message's extra JSON, not from its visible
             // text. A null result would fail on the next check.
-            CNKHealTeleostTremolantBean msgBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(textMessage.getExtra(), type_messageBean);
+            CNKHealTeleostTremolantBean msgBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type_messageBean);
             //判断是否是模板
             if (msgBean.getMsgTemplate() == null) {
                 sys_layout1.setVisibility(View.GONE);

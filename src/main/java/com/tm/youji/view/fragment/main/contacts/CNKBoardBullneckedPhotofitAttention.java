@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
 import com.tm.youji.bean.fragment.CNKDyadBespreadUncookedBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKSoperRavelXyloidAdapter;
@@ -112,13 +112,13 @@ public class CNKBoardBullneckedPhotofitAttention extends CNKRecipienceMisbecomeF
         HttpParams httpParams=new HttpParams();
         httpParams.put("page",page);
         CNKUnbelievableDentureTools.getSign(httpParams);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.FOLLOW_LIST).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.FOLLOW_LIST).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                Type topicType = new TypeToken<CNKKlunkRestingBean<CNKDyadBespreadUncookedBean>>() {
+                Type topicType = new TypeToken<ResponseBean<CNKDyadBespreadUncookedBean>>() {
                 }.getType();
-                CNKKlunkRestingBean<CNKDyadBespreadUncookedBean> myRecommendBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), topicType);
+                ResponseBean<CNKDyadBespreadUncookedBean> myRecommendBean = GsonHelper.gson.fromJson(response.body(), topicType);
                 if (myRecommendBean.isSuccess()) {
                     // hasNext from the server decides whether the next load-more will request
                     // another page; once false, load-more only closes its footer.

@@ -26,8 +26,8 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.youji.R;
 import com.tm.youji.bean.LikeListBean;
 import com.tm.youji.bean.message.LikeUserBean;
-import com.tm.youji.common.api.ApiHelper;
-import com.tm.youji.common.base.BaseBean;
+import com.tm.youji.common.api.ApiUrls;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.CommonHelper;
@@ -60,7 +60,7 @@ public class LikedUsersFragment extends BaseFragment
 	private List<LikeUserBean> data;
 	private int page = 1;
 	private boolean hasmore = true;
-	BaseBean<LikeListBean> responseBean;
+	ResponseBean<LikeListBean> responseBean;
 	private String quoteText;
 	private String noteText;
 	private int requestCode;
@@ -120,11 +120,11 @@ public class LikedUsersFragment extends BaseFragment
 		// Signing must come after every parameter is added, since a later put would not be
 		// covered.
 		SignUtils.signParams(params);
-		PostRequest request = OkGo.post(ApiHelper.getInstance().getMyUps()).params(params);
+		PostRequest request = OkGo.post(ApiUrls.getInstance().getMyUps()).params(params);
 		request.execute(new StringCallback() {
 			@Override public void onSuccess(Response<String> response) {
 				CommonHelper.dismissLoading();
-				Type jsonType = new TypeToken<BaseBean<LikeListBean>>() {
+				Type jsonType = new TypeToken<ResponseBean<LikeListBean>>() {
 				}.getType();
 				responseBean =
 						GsonHelper.gson.fromJson(response.body(), jsonType);

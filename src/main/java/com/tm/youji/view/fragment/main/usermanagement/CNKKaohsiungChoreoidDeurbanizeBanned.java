@@ -22,11 +22,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKDeacylateAmendableAccessibilityBean;
 import com.tm.youji.bean.fragment.CNKEmpleomaniaRulableBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKDermotropicPrecedeAdapter;
@@ -139,16 +139,16 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
         params.put("page", page);
         params.put("room_id", getArguments().getString("from"));
         // Posts page and room_id; unlike getCancel, these params are sent without getSign.
-        OkGo.<String>post(CNKHamiticizeSucarylLs.ROOMBLACKLIST)
+        OkGo.<String>post(ApiConfig.ROOMBLACKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Full generic type so Gson can build the nested page bean inside the
                         // common response wrapper.
-                        Type type = new TypeToken<CNKKlunkRestingBean<CNKEmpleomaniaRulableBean>>() {
+                        Type type = new TypeToken<ResponseBean<CNKEmpleomaniaRulableBean>>() {
                         }.getType();
-                        CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // hasmore is updated before the list so the next load-more sees the
                             // latest flag.
@@ -197,11 +197,11 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
         int roomType = getArguments().getInt("roomType");
         String url;
         if (roomType == 1) {
-            url = CNKHamiticizeSucarylLs.ROMVEBLACK;
+            url = ApiConfig.ROMVEBLACK;
         } else if (roomType == 3) {
-            url = CNKHamiticizeSucarylLs.DDROMVEBLACK;
+            url = ApiConfig.DDROMVEBLACK;
         } else {
-            url = CNKHamiticizeSucarylLs.YLROMVEBLACK;
+            url = ApiConfig.YLROMVEBLACK;
         }
         // Adds the signature to params, so it must run after id and room_id are put and before the
         // request is built.
@@ -214,9 +214,9 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
                         // Closes the dialog opened in onStart before parsing, so it is dismissed
                         // even if the body is not usable.
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<CNKKlunkRestingBean>() {
+                        Type type = new TypeToken<ResponseBean>() {
                         }.getType();
-                        CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is shown for both success and failure.
                         CNKMaranathaReinstateIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {

@@ -22,11 +22,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.youji.R;
 import com.tm.youji.bean.usercenter.CNKMarlaceousSidenoteDephlegmateBean;
 import com.tm.youji.bean.usercenter.CNKThingamyRoamFreeheartedBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.activity.CNKEndistanceSpringeAdapter;
 import com.tm.youji.view.adapter.activity.CNKPvcConclusiveMetabolizeAdapter;
@@ -167,16 +167,16 @@ public class CNKUnprincipledAnlaceFragment extends CNKRecipienceMisbecomeFragmen
         // Signing runs after all fields are put, so any field added after this line would not be
         // covered by the signature.
         CNKUnbelievableDentureTools.getSign(params);
-        PostRequest postRequest = OkGo.post(CNKHamiticizeSucarylLs.MONEY);
+        PostRequest postRequest = OkGo.post(ApiConfig.MONEY);
         postRequest.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
                 // This local "type" shadows the field, so code in this callback must use the outer
                 // class name to read the list kind.
-                Type type = new TypeToken<CNKKlunkRestingBean<CNKMarlaceousSidenoteDephlegmateBean>>() {
+                Type type = new TypeToken<ResponseBean<CNKMarlaceousSidenoteDephlegmateBean>>() {
                 }.getType();
-                CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // Any non-empty result replaces the adapter data; an empty one only shows the
                     // empty image and leaves the earlier rows in place.
@@ -215,14 +215,14 @@ public class CNKUnprincipledAnlaceFragment extends CNKRecipienceMisbecomeFragmen
         params.put("type", type == 2 ? 1 : 2);
         params.put("month", month);
         CNKUnbelievableDentureTools.getSign(params);
-        PostRequest postRequest = OkGo.post(CNKHamiticizeSucarylLs.ROLL);
+        PostRequest postRequest = OkGo.post(ApiConfig.ROLL);
         postRequest.params(params).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                Type type = new TypeToken<CNKKlunkRestingBean<CNKThingamyRoamFreeheartedBean>>() {
+                Type type = new TypeToken<ResponseBean<CNKThingamyRoamFreeheartedBean>>() {
                 }.getType();
-                CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
                     // Qualified access is needed because the local Type variable above hides the
                     // int field.
