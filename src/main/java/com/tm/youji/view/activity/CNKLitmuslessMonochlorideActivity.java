@@ -21,7 +21,7 @@ import com.tm.youji.bean.login.CNKUnweakenedLesionInfo;
 import com.tm.youji.bean.usercenter.CNKInwovenCimbalomPaintedBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
 import com.tm.youji.common.utils.GsonHelper;
@@ -33,7 +33,7 @@ import java.util.Date;
 /**
  * 开通vip
  */
-public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActivity {
+public class CNKLitmuslessMonochlorideActivity extends BaseActivity {
 
 
     @BindView(R.id.num_tv)

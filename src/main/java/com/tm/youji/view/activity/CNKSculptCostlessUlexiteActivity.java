@@ -14,7 +14,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKMarginalistDrawnetUngirdO;
 import com.tm.youji.bean.childbean.CNKToadyPlaysomeBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
@@ -25,7 +25,7 @@ import com.tm.youji.view.popwindows.CNKUnheardInternalizeWiondow;
  * Two-column grid of the rows passed in the "Rows" extra. Tapping an item opens that user's page,
  * or a popup when is_pay is 0.
  */
-public class CNKSculptCostlessUlexiteActivity extends CNKTrisectInnovationActivity {
+public class CNKSculptCostlessUlexiteActivity extends BaseActivity {
 
 
     @BindView(R.id.alllike_rv)

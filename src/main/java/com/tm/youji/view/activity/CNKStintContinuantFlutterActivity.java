@@ -13,14 +13,14 @@ import butterknife.BindView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tm.youji.R;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.view.adapter.CNKRecopyLabialityLamented;
 
 /**
  * Shows a three-column vertical staggered grid. The adapter is created with no data and nothing
  * here fills it.
  */
-public class CNKStintContinuantFlutterActivity extends CNKTrisectInnovationActivity {
+public class CNKStintContinuantFlutterActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKHeteronomousMicropolisFreezesDuser;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class CNKPresbyterianDisforestNotificationAdapter extends XMarqueeViewAda
         } else {
             tv.setText(data.get(position).getNick_name() + " 刚开通精英认证");
         }
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), iv);
 
         // An empty listener makes the item clickable but does nothing on click.
         itemView.setOnClickListener(v -> {

@@ -10,7 +10,7 @@ import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.MMWMarqueeUser;
-import com.tm.youji.utils.MMWImageLoaderUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class MMWPayMarqueeAdapter extends XMarqueeViewAdapter<MMWMarqueeUser> {
         }else {
             tv_name.setText(data.get(position).getNick_name()+" 刚开通精英认证");
         }
-        MMWImageLoaderUtil.getInstance().loadImage(mContext,data.get(position).getHeader_img(),head_iv);
+        ImageLoaderUtil.getInstance().loadImage(mContext,data.get(position).getHeader_img(),head_iv);
         // The empty listener makes the item clickable but does nothing on a click.
         view.setOnClickListener(v->{
 

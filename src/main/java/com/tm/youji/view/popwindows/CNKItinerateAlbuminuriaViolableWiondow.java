@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.tm.youji.R;
 import com.tm.youji.bean.CNKCovarianceMisplaceBean;
 import com.tm.youji.bean.message.CNKInsomniacUnreducedO;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
 import io.rong.imkit.RongIM;
@@ -77,7 +77,7 @@ public class CNKItinerateAlbuminuriaViolableWiondow extends PopupWindow {
         nameTv= inflate.findViewById(R.id.name_Tv);
         headIv= inflate.findViewById(R.id.head_iv);
         // Every user-info getter here assumes messageJyBean and its user info are non-null.
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(context, messageJyBean.getUserInfo().getHeader_img(), headIv);
+        ImageLoaderUtil.getInstance().loadCircleImage(context, messageJyBean.getUserInfo().getHeader_img(), headIv);
         nameTv.setText(messageJyBean.getUserInfo().getNick_name());
         ageTv.setText(messageJyBean.getUserInfo().getAge());
         // With no job, only the place is shown; otherwise the text is "job·place".

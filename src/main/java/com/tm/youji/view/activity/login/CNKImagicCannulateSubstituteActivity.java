@@ -39,13 +39,13 @@ import com.tm.youji.bean.login.CNKGrumpyReeducateSingletreeBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKTenantshipAwesomeListener;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
 import com.tm.youji.utils.CNKDurkheimianDjellabaPerchlorinateUtils;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.popwindows.TiShiPopwindows;
 import com.wgd.gdcp.gdcplibrary.GDCompressC;
@@ -65,7 +65,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationActivity {
+public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
     @BindView(R.id.activity_title_include_center_tv)
     TextView activityTitleIncludeCenterTv;
     @BindView(R.id.head_iv)
@@ -107,7 +107,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
                         Type type = new TypeToken<ResponseBean<CNKBespatterHumiliatingIllusionistBean>>() {
                         }.getType();
                         true_Bean = GsonHelper.gson.fromJson(response.body(), type);
-                        CNKSolveProtozoalUtil.getInstance().loadRoundImage(CNKImagicCannulateSubstituteActivity.this, true_Bean.getData().getExample_img_reg(), head_iv, 8);
+                        ImageLoaderUtil.getInstance().loadRoundImage(CNKImagicCannulateSubstituteActivity.this, true_Bean.getData().getExample_img_reg(), head_iv, 8);
                         if (!true_Bean.isSuccess()) {
                             CNKMaranathaReinstateIhelper.ToastMessage(true_Bean.getMsg());
                         }
@@ -279,7 +279,7 @@ public class CNKImagicCannulateSubstituteActivity extends CNKTrisectInnovationAc
                             String filepic = head_url = mQNDominUrl + response.getString("key");
                             Log.i("this","head_url"+ head_url);
                             if (!isDestroyed()) {
-                                CNKSolveProtozoalUtil.getInstance().loadImage(CNKImagicCannulateSubstituteActivity.this, head_url, head_iv);
+                                ImageLoaderUtil.getInstance().loadImage(CNKImagicCannulateSubstituteActivity.this, head_url, head_iv);
                                 faceverify(local_path);
                             }
                             Log.e("QNUPUPUPUP", "最后上传文件路径：" + filepic);

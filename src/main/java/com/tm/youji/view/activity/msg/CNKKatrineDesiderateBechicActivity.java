@@ -26,7 +26,7 @@ import com.tm.youji.bean.childbean.CNKNomenclatorialConceptualiseBean;
 import com.tm.youji.bean.fragment.CNKBackslapperImpeachBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
@@ -41,7 +41,7 @@ import java.util.List;
  * Blacklist screen: loads the list page by page, supports pull-to-refresh and load-more, and
  * reloads from page 1 after an entry is removed.
  */
-public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActivity {
+public class CNKKatrineDesiderateBechicActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;

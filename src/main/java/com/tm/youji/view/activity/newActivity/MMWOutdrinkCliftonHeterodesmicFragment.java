@@ -27,7 +27,7 @@ import com.tm.youji.bean.home.MMWRedefectAuriculoventricularShaikhBean;
 import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiUrls;
-import com.tm.youji.common.base.MMWAnthracnoseCircumciseColorificFragment;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
 import com.tm.youji.common.widget.MMWSigmoidostomyBalefulPager;
@@ -45,7 +45,7 @@ import java.util.List;
  * Fragment with two tabs ("大厅" and "技能") over a pager, plus a banner loaded from the server. Tab
  * titles, pager fragments and tab icons are all matched by index.
  */
-public class MMWOutdrinkCliftonHeterodesmicFragment extends MMWAnthracnoseCircumciseColorificFragment {
+public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.first_vp)

@@ -19,7 +19,7 @@ import com.lzy.okgo.request.base.Request;
 import com.tm.youji.R;
 import com.tm.youji.bean.usercenter.MMWRechargeDetailBean;
 import com.tm.youji.common.api.ApiUrls;
-import com.tm.youji.common.base.MMWBaseActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWLoadingHelper;
@@ -34,7 +34,7 @@ import java.lang.reflect.Type;
  * 充值明细
  */
 
-public class MMWRechargeDetailActivity extends MMWBaseActivity {
+public class MMWRechargeDetailActivity extends BaseActivity {
 
 
     @BindView(R.id.activity_title_include_left_iv)

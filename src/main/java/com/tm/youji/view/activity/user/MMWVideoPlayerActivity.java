@@ -12,7 +12,7 @@ import com.dueeeke.videocontroller.StandardVideoController;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.dueeeke.videoplayer.player.PlayerConfig;
 import com.tm.youji.R;
-import com.tm.youji.common.base.MMWBaseActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -20,7 +20,7 @@ import java.io.File;
 /**
  * Plays the video whose address arrives in the "url" intent extra, with a close button on top.
  */
-public class MMWVideoPlayerActivity extends MMWBaseActivity {
+public class MMWVideoPlayerActivity extends BaseActivity {
     @BindView(R.id.play_player)//播放控件
             IjkVideoView playPlayer;
     @BindView(R.id.close_iv)//关闭按钮

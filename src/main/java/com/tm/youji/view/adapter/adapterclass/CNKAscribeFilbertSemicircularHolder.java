@@ -16,7 +16,7 @@ import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
 import com.tm.youji.textpic.CNKIntervenientPreeSacralityTransformation;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 
@@ -88,12 +88,12 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
             }
 
             if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_member"), "0")) {
-                CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
                 name_tv.setText(eliminateMalusQuarticOList.get(i).getNick_name().length() > 3 ? eliminateMalusQuarticOList.get(i).getNick_name().substring(0, 2) + ".." : eliminateMalusQuarticOList.get(i).getNick_name());
                 name_tv.setVisibility(View.VISIBLE);
                 ageTv.setVisibility(View.VISIBLE);
@@ -172,7 +172,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(), deratizationsBiblistBumbleOList.get(i).getHeader_img(), head_iv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), deratizationsBiblistBumbleOList.get(i).getHeader_img(), head_iv, 6);
                 // Names longer than 3 characters keep only the first 2 characters plus "..", so
                 // "Alexa" shows "Al..". A 3-character name stays whole. A null nick_name throws
                 // here.

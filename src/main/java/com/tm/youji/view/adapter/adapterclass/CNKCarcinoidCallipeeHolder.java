@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
 import com.tm.youji.listener.CNKImbrownAnonymCucumiformListener;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -49,16 +49,16 @@ public class CNKCarcinoidCallipeeHolder extends RecyclerView.ViewHolder {
         if (adapApple.size()>0){
             // On this branch the image is loaded twice, first through the circle-image utility and
             // then by Glide directly; whichever request finishes last sets the drawable.
-            CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(), adapApple.get(i).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), adapApple.get(i).getImg(), classifyChildImage);
             Glide.with(itemView.getContext()).load(adapApple.get(i).getImg()).into(classifyChildImage);
             // Concatenating with "" makes a null skill name show as the text "null" instead of
             // throwing.
             classChildeNameTv.setText(""+adapApple.get(i).getSkill_name());
         }else if (mcbean.size()>0){
-            CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(), mcbean.get(i).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), mcbean.get(i).getImg(), classifyChildImage);
             classChildeNameTv.setText(""+mcbean.get(i).getSkill_name());
         }else{
-            CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(), mbean.get(i).getImg(), classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), mbean.get(i).getImg(), classifyChildImage);
             classChildeNameTv.setText(""+mbean.get(i).getSkill_name());
         }
 

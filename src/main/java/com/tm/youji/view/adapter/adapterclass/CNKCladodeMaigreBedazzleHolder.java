@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.message.CNKJarpOutcomeTrimetricO;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class CNKCladodeMaigreBedazzleHolder extends RecyclerView.ViewHolder{
      */
     public void showAttentionAdapterHolder(int index, List<CNKJarpOutcomeTrimetricO> list){
         //设置头像
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(index).getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(index).getHeader_img(), head_iv);
         name_tv.setText(list.get(index).getNick_name());
         itemView.setOnClickListener((v)->{
             // The user id goes under the "user_id" extra, which the opened activity reads.

@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
 import com.tm.youji.listener.CNKImbrownAnonymCucumiformListener;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class CNKDiscommonMussLanguishingHolder extends  RecyclerView.ViewHolder 
         }
         // The chosen list must hold an entry at position, or get throws IndexOutOfBoundsException.
         if(skillTypeBean.size() > 0){
-            CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),skillTypeBean.get(position).getImg(),classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),skillTypeBean.get(position).getImg(),classifyChildImage);
 
             // This Glide load targets the same ImageView right after loadCircleImage, so whichever
             // request settles last decides the picture.
@@ -64,11 +64,11 @@ public class CNKDiscommonMussLanguishingHolder extends  RecyclerView.ViewHolder 
             // Appending "" shows "null" rather than passing null when the name is missing.
             classChildeNameTv.setText(skillTypeBean.get(position).getSkill_name()+"");
         }else if(skillTypeBeans.size() > 0){
-            CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),skillTypeBeans.get(position).getImg(),classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),skillTypeBeans.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(skillTypeBeans.get(position).getSkill_name()+"");
         }else{
 
-            CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getImg(),classifyChildImage);
+            ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getImg(),classifyChildImage);
             classChildeNameTv.setText(list.get(position).getSkill_name()+"");
         }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class CNKDispensesDisenablementPoignantHolder extends RecyclerView.ViewHo
         }
         // The score is shown with a fixed suffix, e.g. 12 becomes "12人在玩".
         num_tv.setText(skillBeanList.get(i).getScore()+"人在玩");
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),
                 skillBeanList.get(i).getImg(),
                 about_play_image);
         about_play_tv.setText(skillBeanList.get(i).getSkill_name());

@@ -15,7 +15,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
 import com.tm.youji.view.popwindows.CNKUnheardInternalizeWiondow;
@@ -61,7 +61,7 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
 
         // The same image is loaded twice into one view; the Glide load below is issued last, so it
         // normally decides what is shown.
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getImg(),classifyChildImage);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getImg(),classifyChildImage);
 
         Glide.with(itemView.getContext())
                 .load(data.get(position).getImg())

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class CNKLubricateDoggedTraducianHolder extends RecyclerView.ViewHolder{
      * animation; other positions get none set here.
      */
     public void showFirstHeadAdapteHolder(int position, List<CNKHomochromaticRenumerateBean> list) {
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(), list.get(position).getHeader_img(), head_iv);
         // The check runs on each bind, so a recycled holder rebound at position 0 animates again.
         if (position == 0){
             //设置动态缩放

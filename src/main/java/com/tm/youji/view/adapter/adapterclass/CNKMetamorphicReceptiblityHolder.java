@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.message.CNKPodsolizeReprovableBean;
 import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 import com.tm.youji.view.activity.msg.CNKLucklessCarbonationActivity;
 
@@ -50,8 +50,8 @@ public class CNKMetamorphicReceptiblityHolder extends RecyclerView.ViewHolder {
         // The last row hides its divider; an empty list never reaches here because position must
         // index an element.
         if(position==list.size()-1){tag_v.setVisibility(View.GONE);}
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),tag_head_iv);
-        CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(position).getCover(),head_2_iv,6);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),tag_head_iv);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(position).getCover(),head_2_iv,6);
         name_tv.setText(list.get(position).getNick_name());
         // Sex 1 selects one icon and background pair; any other value, including 0 or unknown
         // codes, falls to the second pair.

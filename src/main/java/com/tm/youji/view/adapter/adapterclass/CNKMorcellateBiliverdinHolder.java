@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOverstrungPolyolefinBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class CNKMorcellateBiliverdinHolder extends RecyclerView.ViewHolder {
             // from another row.
             itemView.setBackground(null);
         }
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getThumbnail(),gift_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getThumbnail(),gift_iv);
         gift_adapter_name_tv.setText(list.get(i).getGift_name());
         // getPrice is passed to setText, so it must be a CharSequence; if it returned an int it
         // would be read as a resource id.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKGnarMotoramaCarrierbasedUnlock;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class CNKPerplexFriendlyQuincunxHolder extends RecyclerView.ViewHolder {
      * local icon, whatever its bean holds.
      */
     public void showHeartTAdapterHolder(final int position, final List<CNKGnarMotoramaCarrierbasedUnlock> list,final int type){
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getIcon(),icon_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getIcon(),icon_iv);
         title_tv.setText(list.get(position).getName());
         content_tv.setText(list.get(position).getBrief());
         // type 1 shows getExtra() in the content line, replacing the brief already set just above.
@@ -49,7 +49,7 @@ public class CNKPerplexFriendlyQuincunxHolder extends RecyclerView.ViewHolder {
                 // The image load for the last row comes after the URL load at the top of the
                 // method. Which image ends up in icon_iv then depends on how the loader handles
                 // two requests on the same view; the local resource is the later request.
-                CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.overtechnologizeimpotent,icon_iv);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.overtechnologizeimpotent,icon_iv);
             }
         }else {
             // Same last-row override as the type 1 branch, but with different text and a different
@@ -58,7 +58,7 @@ public class CNKPerplexFriendlyQuincunxHolder extends RecyclerView.ViewHolder {
             if (position == list.size()-1){
                 title_tv.setText("专属图标");
                 content_tv.setText("尊享专属超级标识");
-                CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.psychologybeseem,icon_iv);
+                ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),R.mipmap.psychologybeseem,icon_iv);
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKDisintegrativeReplayO;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class CNKPhasemeterLemonishHoulder1 extends RecyclerView.ViewHolder {
      * never keeps a previous row's click.
      */
     public void showTagsList2DetaiAdapterHoulder1(final int position, final List<CNKDisintegrativeReplayO> list){
-        CNKSolveProtozoalUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
+        ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
         // user_id is passed as a String by concatenating with "", so the target screen must read
         // it as a String extra. A null id becomes the text "null".
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(),CNKDeclineDigestiblePolemistActivity.class).putExtra("user_id",""+list.get(position).getUser_id())));

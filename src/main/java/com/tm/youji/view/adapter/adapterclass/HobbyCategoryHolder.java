@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.textpic.ScreenUtil;
-import com.tm.youji.utils.ImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.newActivity.CategoryDetailActivity;
 
 /**
@@ -48,35 +48,35 @@ public class HobbyCategoryHolder extends RecyclerView.ViewHolder {
         video_iv.setLayoutParams(layoutParams2);
 
         // Loaded before the switch so the translucent layer is always set, whatever the index.
-        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.color.translucence, video_iv, 6);
 
         switch (text) {
             case 0:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.improvetoile, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.improvetoile, video_rv, 6);
                 title_tv.setText("看电影");
                 break;
             case 1:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.hinduwonted, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.hinduwonted, video_rv, 6);
                 title_tv.setText("健身");
                 break;
             case 2:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.parnassianeponymy, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.parnassianeponymy, video_rv, 6);
                 title_tv.setText("蹦迪");
                 break;
             case 3:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.decerebrateclamworm, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.decerebrateclamworm, video_rv, 6);
                 title_tv.setText("游戏开黑");
                 break;
             case 4:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.greedsopping, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.greedsopping, video_rv, 6);
                 title_tv.setText("喝一杯");
                 break;
             case 5:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.pushfulslubber, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.pushfulslubber, video_rv, 6);
                 title_tv.setText("美食");
                 break;
             case 6:
-                ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.showerinterdeducible, video_rv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), R.mipmap.showerinterdeducible, video_rv, 6);
                 title_tv.setText("旅行");
                 break;
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.JobBean;
-import com.tm.youji.listener.JobClickInterface;
+import com.tm.youji.listener.MMWYieldingOverroastInterface;
 
 /**
  * Holds one job row and reports the chosen job name and id on tap.
@@ -29,7 +29,7 @@ public class JobHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void bindItem(JobBean itemsBean, JobClickInterface rightInterface) {
+    public void bindItem(JobBean itemsBean, MMWYieldingOverroastInterface rightInterface) {
         // Concatenating with an empty string turns the value into text, so a null job shows as
         // "null" rather than throwing.
         profession_name_tv.setText("" + itemsBean.getJob());

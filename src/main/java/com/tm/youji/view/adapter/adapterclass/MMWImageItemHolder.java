@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.listener.MMWImageItemListener;
 import com.tm.youji.utils.MMWTextTools;
-import com.tm.youji.utils.MMWImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public class MMWImageItemHolder extends RecyclerView.ViewHolder {
             closeImageView.setVisibility(View.GONE);
         } else {
             // 封面
-            MMWImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), photosList.get(position), coverImageView,6);
+            ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), photosList.get(position), coverImageView,6);
             closeImageView.setVisibility(View.VISIBLE);
         }
         // Action code 2 means the close button was tapped; code 1 below means the whole cell was

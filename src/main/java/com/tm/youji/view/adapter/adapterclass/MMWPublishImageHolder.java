@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.MMWImageBean;
 import com.tm.youji.listener.MMWItemClickListener;
-import com.tm.youji.utils.MMWImageLoaderUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class MMWPublishImageHolder extends RecyclerView.ViewHolder {
         } else {
             publish_tv.setVisibility(View.GONE);
             // Corner radius 6 for the picked thumbnails.
-            MMWImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), twoBeanList.get(pos).getImg(), publish_iv, 6);
+            ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), twoBeanList.get(pos).getImg(), publish_iv, 6);
         }
         itemView.setOnClickListener(v -> {
             // Reports the bound position, including the add-button slot, so the listener has to

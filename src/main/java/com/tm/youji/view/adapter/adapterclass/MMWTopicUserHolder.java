@@ -13,7 +13,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.MMWTopicUserBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.utils.MMWAppTools;
-import com.tm.youji.utils.MMWImageLoaderUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.MMWHomeLoading;
 import com.tm.youji.view.activity.home.MMWReportActivity;
 import com.tm.youji.view.activity.newActivity.MMWTopicDetailActivity;
@@ -71,7 +71,7 @@ public class MMWTopicUserHolder extends RecyclerView.ViewHolder {
         } else {
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
         }
-        MMWImageLoaderUtil.getInstance().loadImage(itemView.getContext(), newListUser.get(pos).getHeader_img(), first_child_iv);
+        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), newListUser.get(pos).getHeader_img(), first_child_iv);
         name_tv.setText(newListUser.get(pos).getNick_name());
         // Builds a line such as " | 男 | 25岁 | teacher | 最近活跃"; any sex other than 1 is shown as 女.
         StringBuffer buffer = new StringBuffer();

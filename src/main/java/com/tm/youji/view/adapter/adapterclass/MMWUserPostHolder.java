@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.message.MMWUserPostBean;
 import com.tm.youji.common.utils.MMWTimeUtil;
-import com.tm.youji.utils.MMWImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.home.MMWUserHomeActivity;
 import com.tm.youji.view.activity.msg.MMWPostDetailActivity;
@@ -67,9 +67,9 @@ public class MMWUserPostHolder extends RecyclerView.ViewHolder {
                 .load(new File(ZipUtils.getImgUrl("tag_dz")))
                 .into(tagDzImageView);
         // 加载头像
-        MMWImageLoadUtil.getInstance().loadAvatar(itemView.getContext(), usersBeanList.get(position).getHeader_img(), tagHeadImageView);
+        ImageLoaderUtil.getInstance().loadAvatar(itemView.getContext(), usersBeanList.get(position).getHeader_img(), tagHeadImageView);
         // 加载封面
-        MMWImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), usersBeanList.get(position).getCover(), headImageView, 6);
+        ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), usersBeanList.get(position).getCover(), headImageView, 6);
         // 昵称
         nameTextView.setText(usersBeanList.get(position).getNick_name());
         // 性别

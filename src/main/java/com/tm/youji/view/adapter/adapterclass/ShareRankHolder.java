@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.ShareRankBean;
-import com.tm.youji.utils.ImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.home.UserDetailActivity;
 
@@ -101,7 +101,7 @@ public class ShareRankHolder extends RecyclerView.ViewHolder {
                 num_iv.setText("" + (childpos + 1));
                 break;
         }
-        ImageLoadUtil.getInstance().loadImage(itemView.getContext(), list.get(childpos).getRelation_user().getHeader_img(), head_iv);
+        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list.get(childpos).getRelation_user().getHeader_img(), head_iv);
         num_tv.setText(list.get(childpos).getRelation_user().getNick_name());
         // Sex value 1 shows male; every other value shows female.
         name_tv.setText(list.get(childpos).getRelation_user().getSex() == 1 ? "男" : "女");

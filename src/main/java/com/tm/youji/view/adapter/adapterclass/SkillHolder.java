@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.SkillBean;
-import com.tm.youji.listener.SkillOnclick;
+import com.tm.youji.listener.MMWOverfatigueCroplessGibblegabbleOnclick;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.SkillDetailActivity;
 
@@ -30,7 +30,7 @@ public class SkillHolder extends RecyclerView.ViewHolder {
         class_name_tv = (TextView) itemView.findViewById(R.id.class_name_tv);
     }
 
-    public void bindData(int position, List<SkillBean> data, SkillOnclick onclick, String user_id) {
+    public void bindData(int position, List<SkillBean> data, MMWOverfatigueCroplessGibblegabbleOnclick onclick, String user_id) {
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), server_image);
         class_name_tv.setText(data.get(position).getSkill_name());
         // The skill type is read on tap, not at bind time. An item whose type is 2 only shows a

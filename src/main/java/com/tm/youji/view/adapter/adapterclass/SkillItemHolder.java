@@ -16,7 +16,7 @@ import com.tm.youji.bean.childbean.SkillItemBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.SkillClickListener;
 import com.tm.youji.utils.PreferenceTools;
-import com.tm.youji.utils.ImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.popwindows.PromptPopWindow;
@@ -71,7 +71,7 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
 
         // The same image URL is loaded twice into classifyChildImage, once here and once through
         // Glide on the next line.
-        ImageLoadUtil.getInstance().loadImage(
+        ImageLoaderUtil.getInstance().loadImage(
                 itemView.getContext(), list.get(position).getImg(),classifyChildImage);
         Glide.with(itemView.getContext()).load(list.get(position).getImg()).into(classifyChildImage);
         // Appending an empty string turns a null name into the text "null" rather than failing.

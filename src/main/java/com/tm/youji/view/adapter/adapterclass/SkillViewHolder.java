@@ -13,7 +13,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.SkillBean;
 import com.tm.youji.listener.SkillClickListener;
-import com.tm.youji.utils.ImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -62,10 +62,10 @@ public class SkillViewHolder extends RecyclerView.ViewHolder {
                 hot_iv.setVisibility(View.VISIBLE);
             }
         }
-        // Camp images are requested twice, through ImageLoadUtil and then Glide; the Glide request
+        // Camp images are requested twice, through ImageLoaderUtil and then Glide; the Glide request
         // targets the same view and so replaces the first.
         if (campDataList.size() > 0) {
-            ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
+            ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
                     campDataList.get(position).getImg(),
                     classifyChildImage);
             Glide.with(itemView.getContext())
@@ -73,12 +73,12 @@ public class SkillViewHolder extends RecyclerView.ViewHolder {
                     .into(classifyChildImage);
             classChildeNameTv.setText(campDataList.get(position).getSkill_name() + "");
         } else if (gameDataList.size() > 0) {
-            ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
+            ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
                     gameDataList.get(position).getImg(),
                     classifyChildImage);
             classChildeNameTv.setText(gameDataList.get(position).getSkill_name() + "");
         } else {
-            ImageLoadUtil.getInstance().loadImage(itemView.getContext(),
+            ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),
                     funDataList.get(position).getImg(),
                     classifyChildImage);
             classChildeNameTv.setText(funDataList.get(position).getSkill_name() + "");

@@ -26,7 +26,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
 import com.tm.youji.utils.CNKAbducentHepatectomyGallicizeHandler;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
 import com.tm.youji.view.activity.user.CNKAndrewFremdActivity;
@@ -148,7 +148,7 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                 if (msgBean.getMsgTemplate().getType() == 2) {
                     sys_layout3.setVisibility(View.GONE);
                     sys_layout1.setVisibility(View.VISIBLE);
-                    CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(),msgBean.getMsgTemplate().getImg(),sys_iv1,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),msgBean.getMsgTemplate().getImg(),sys_iv1,6);
                     content_tv.setText(msgBean.getMsgTemplate().getBottom());
                     go_tv.setText(msgBean.getMsgTemplate().getBtn());
                     itemView.setOnClickListener(v -> {

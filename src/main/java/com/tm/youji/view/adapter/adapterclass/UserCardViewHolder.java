@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.UserCardBean;
 import com.tm.youji.listener.UserCardActionListener;
-import com.tm.youji.utils.ImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.home.UserDetailActivity;
 
@@ -68,7 +68,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder {
         // bc_iv is forced visible here, while iv1_iv is hidden further down even though its image
         // was loaded above.
         bc_iv.setVisibility(View.VISIBLE);
-        ImageLoadUtil.getInstance().loadRoundedImage(itemView.getContext(), listBeans.get(position).getHeader_img(), head_iv, 18);
+        ImageLoaderUtil.getInstance().loadRoundedImage(itemView.getContext(), listBeans.get(position).getHeader_img(), head_iv, 18);
         // Names longer than three characters are cut to their first two characters plus "..", so
         // "Alexander" shows as "Al.." and "Ann" stays whole. A null nickname would throw here.
         name_tv.setText(listBeans.get(position).getNick_name().length() > 3 ? listBeans.get(position).getNick_name().substring(0, 2) + ".." : listBeans.get(position).getNick_name());

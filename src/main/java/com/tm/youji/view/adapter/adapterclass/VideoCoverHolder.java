@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.VodBean;
 import com.tm.youji.textpic.ScreenUtil;
-import com.tm.youji.utils.ImageLoadUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.home.VideoPlayActivity;
 
@@ -47,7 +47,7 @@ public class VideoCoverHolder extends RecyclerView.ViewHolder {
      */
     public void bindData(final VodBean text2, int position, ArrayList<VodBean> datas) {
 
-        ImageLoadUtil.getInstance().loadRoundImage(itemView.getContext(), text2.getImg(), cover_image, 4);
+        ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), text2.getImg(), cover_image, 4);
         // The play icon is read from a local file path built by ZipUtils, not from app resources.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("bofang"))).into(play_iv);
 

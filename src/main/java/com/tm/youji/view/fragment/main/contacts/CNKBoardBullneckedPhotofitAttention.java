@@ -26,7 +26,7 @@ import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
 import com.tm.youji.bean.fragment.CNKDyadBespreadUncookedBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
@@ -41,7 +41,7 @@ import java.util.List;
  * Paged list fragment that posts a signed "page" request to FOLLOW_LIST and shows the results,
  * with pull-to-refresh and load-more.
  */
-public class CNKBoardBullneckedPhotofitAttention extends CNKRecipienceMisbecomeFragment {
+public class CNKBoardBullneckedPhotofitAttention extends BaseFragment {
     Activity activity;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;

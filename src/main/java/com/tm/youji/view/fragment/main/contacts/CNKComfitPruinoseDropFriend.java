@@ -26,7 +26,7 @@ import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
 import com.tm.youji.bean.fragment.CNKDyadBespreadUncookedBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
@@ -41,7 +41,7 @@ import java.util.List;
  * Friend list counterpart of the follow list fragment: same layout and paging, but requests
  * FRENDI_LIST.
  */
-public class CNKComfitPruinoseDropFriend extends CNKRecipienceMisbecomeFragment {
+public class CNKComfitPruinoseDropFriend extends BaseFragment {
     Activity activity;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;

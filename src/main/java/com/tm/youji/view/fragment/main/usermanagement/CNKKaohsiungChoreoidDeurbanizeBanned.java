@@ -24,7 +24,7 @@ import com.tm.youji.bean.childbean.CNKDeacylateAmendableAccessibilityBean;
 import com.tm.youji.bean.fragment.CNKEmpleomaniaRulableBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.CNKGallizeUnedibleManager;
@@ -39,7 +39,7 @@ import java.util.List;
  * Fragment that lists the room blacklist page by page and lets a listed user be removed from it;
  * the room id comes from the "from" argument and the removal endpoint from "roomType".
  */
-public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecomeFragment {
+public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
     @BindView(R.id.refresh_find)

@@ -24,7 +24,7 @@ import com.tm.youji.bean.usercenter.CNKMarlaceousSidenoteDephlegmateBean;
 import com.tm.youji.bean.usercenter.CNKThingamyRoamFreeheartedBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
@@ -40,7 +40,7 @@ import java.util.Locale;
 /**
  * 进出帐记录
  */
-public class CNKUnprincipledAnlaceFragment extends CNKRecipienceMisbecomeFragment {
+public class CNKUnprincipledAnlaceFragment extends BaseFragment {
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;
 
