@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.SkillBean;
 import com.tm.youji.common.widget.RoundImageView;
-import com.tm.youji.listener.SkillOnclick;
+import com.tm.youji.listener.MMWOverfatigueCroplessGibblegabbleOnclick;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.SkillDetailActivity;
 
@@ -41,7 +41,7 @@ public class SkillHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bindData(int position, List<SkillBean> data, SkillOnclick onclick, String user_id) {
+    public void bindData(int position, List<SkillBean> data, MMWOverfatigueCroplessGibblegabbleOnclick onclick, String user_id) {
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), server_image);
         class_name_tv.setText(data.get(position).getSkill_name());
         // The skill type is read on tap, not at bind time. An item whose type is 2 only shows a
