@@ -32,6 +32,7 @@ public class AppServer {
     private final Map<String, Map<String, Object>> usersByPhone = new ConcurrentHashMap<>();
     private final Map<String, Map<String, Object>> usersByToken = new ConcurrentHashMap<>();
     private final Map<String, String> uploadTokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private int nextUserId = 10001;
 
     public AppServer(int port) throws IOException {
@@ -70,25 +71,39 @@ public class AppServer {
 
     private void handle(HttpExchange ex) throws IOException {
         Map<String, String> p = new HashMap<>();
+        Map<String, byte[]> parts = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), p);
-        parse(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), p);
+        byte[] raw = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(raw, type.substring(type.indexOf("boundary=") + 9), p, parts);
+        } else {
+            parse(new String(raw, StandardCharsets.UTF_8), p);
+        }
         String token = ex.getRequestHeaders().getFirst("token");
         if (token == null) token = p.get("token");
         String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
         Object answer;
         byte[] out;
         synchronized (this) {
-            answer = answer(path, p, token == null ? null : usersByToken.get(token));
-            out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            if (path.startsWith("files/")) {
+                out = files.get(path.substring(6));
+                answer = out;
+            } else {
+                answer = answer(path, p, parts, token == null ? null : usersByToken.get(token));
+                out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            }
         }
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        ex.sendResponseHeaders(answer == null ? 404 : 200, out.length);
+        if (answer == null) out = new byte[0];
+        ex.getResponseHeaders().set("Content-Type", path.startsWith("files/") ? "application/octet-stream" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+        ex.sendResponseHeaders(answer == null ? 404 : 200, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
     }
 
-    private Object answer(String path, Map<String, String> p, Map<String, Object> user) {
+    private Object answer(String path, Map<String, String> p, Map<String, byte[]> parts, Map<String, Object> user) {
         switch (path) {
             case "index/sms3": {
                 String phone = p.get("phone");
@@ -134,11 +149,24 @@ public class AppServer {
             case "upload/token": {
                 if (user == null) return notLoggedIn();
                 Map<String, Object> d = new LinkedHashMap<>();
-                String t = UUID.randomUUID().toString();
+                // Shaped like the storage cloud's tokens (access key, signature, put policy), which its SDK reads before sending.
+                String policy = "{\"scope\":\"youji\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+                String t = "local:" + UUID.randomUUID().toString().replace("-", "") + ":"
+                        + java.util.Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
                 uploadTokens.put(t, String.valueOf(user.get("uuid")));
                 d.put("token", t);
                 d.put("url", baseUrl() + "files/");
                 return result(1, "", d);
+            }
+            case "": {
+                // The storage cloud's form upload (token, key, file), taken here when the upload host is this server.
+                String t = p.get("token"), key = p.get("key");
+                if (t == null || !uploadTokens.containsKey(t) || key == null || parts.get("file") == null) return null;
+                files.put(key, parts.get("file"));
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("key", key);
+                d.put("hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
+                return d;
             }
             default:
                 return null;
@@ -167,6 +195,19 @@ public class AppServer {
                 into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             } catch (IOException ignored) {
             }
+        }
+    }
+
+    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> text, Map<String, byte[]> files) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + boundary)) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head) continue;
+            String field = part.substring(name + 6, part.indexOf('"', name + 6));
+            byte[] value = part.substring(head + 4, Math.max(head + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            if (part.substring(0, head).contains("filename=")) files.put(field, value);
+            else text.put(field, new String(value, StandardCharsets.UTF_8));
         }
     }
 

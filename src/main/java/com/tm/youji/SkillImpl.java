@@ -328,8 +328,10 @@ public class SkillImpl implements ISkill {
 
     private void upToQN(File file, String key, String tk,boolean IsHead) {
         // The chunk size is 512 * 1024 = 524288 bytes. The timeouts are 10 s to connect and 30 s
-        // for the response, over HTTPS in zone0.
-        Configuration build = new Configuration.Builder().chunkSize(512 * 1024).connectTimeout(10).useHttps(true).responseTimeout(30).zone(FixedZone.zone0).build();
+        // for the response, over HTTPS in zone0 unless the setting below names a server.
+        // With the setting "youji.host" the file goes to that server (the replacement) instead of the storage cloud.
+        String upHost = System.getProperty("youji.host");
+        Configuration build = new Configuration.Builder().chunkSize(512 * 1024).connectTimeout(10).useHttps(upHost == null).responseTimeout(30).zone(upHost == null ? FixedZone.zone0 : new FixedZone(new String[]{java.net.URI.create(upHost).getAuthority()})).build();
         UploadManager uploadManager = new UploadManager(build);
         uploadManager.put(file, key + ".jpg", tk, (key1, info, jsonObject) -> {
             if (info.isOK()) {
