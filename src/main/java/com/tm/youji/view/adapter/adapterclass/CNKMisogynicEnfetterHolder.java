@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKExcubitoriumRedistrictO;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.popwindows.CNKTincladEnfranchisePopwindows;
+import com.tm.youji.view.popwindows.TagsPopupWindow;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class CNKMisogynicEnfetterHolder extends RecyclerView.ViewHolder {
      * parallel and assumed to align.
      */
     public void showEvaluate_Popwindows_AdapterHolder(final int position, List<CNKExcubitoriumRedistrictO> lableList, final CNKCompactFreshenChinawareListener onItemClickListener) {
-        if(CNKTincladEnfranchisePopwindows.tagsBeanList.get(position).isChencked()){
+        if(TagsPopupWindow.tagsBeanList.get(position).isChencked()){
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.cnk_predate_arthral_10));
         }else {
             evaPopAdapterTv.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.cnk_depict_bulgur_interstellar_10));
@@ -45,7 +45,7 @@ public class CNKMisogynicEnfetterHolder extends RecyclerView.ViewHolder {
         evaPopAdapterTv.setText(lableList.get(position).getTag_name());
         // The checked flag is toggled before the listener fires, so the callback sees the new
         // state and can refresh the row.
-        itemView.setOnClickListener(view -> {CNKTincladEnfranchisePopwindows.tagsBeanList.get(position).setChencked(!CNKTincladEnfranchisePopwindows.tagsBeanList.get(position).isChencked());onItemClickListener.Onclick(position);});
+        itemView.setOnClickListener(view -> {TagsPopupWindow.tagsBeanList.get(position).setChencked(!TagsPopupWindow.tagsBeanList.get(position).isChencked());onItemClickListener.Onclick(position);});
     }
 
     public boolean get_the_habituate_retroflected_anchises() {

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.OptionCheckListener;
-import com.tm.youji.view.popwindows.OptionSelectWindows;
+import com.tm.youji.view.popwindows.UserInfoNeedPopupWindow;
 
 import java.util.List;
 
 /**
- * Holds one option row, whose checked state is read from the shared OptionSelectWindows.check
+ * Holds one option row, whose checked state is read from the shared UserInfoNeedPopupWindow.check
  * list.
  */
 public class SelectHolder extends RecyclerView.ViewHolder {
@@ -41,7 +41,7 @@ public class SelectHolder extends RecyclerView.ViewHolder {
         // The check list must hold at least position + 1 entries, or this call throws. The state
         // is set before the new listener is attached. Any check change set from code is skipped by
         // the isPressed test below.
-        balance_check.setChecked(OptionSelectWindows.check.get(position));
+        balance_check.setChecked(UserInfoNeedPopupWindow.check.get(position));
         // The listener is replaced on each bind, so a recycled row reports only its current
         // position.
         balance_check.setOnCheckedChangeListener((buttonView, isChecked) -> {

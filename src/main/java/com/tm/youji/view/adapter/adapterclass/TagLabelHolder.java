@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.TagBean;
 import com.tm.youji.listener.TagClickInterface;
-import com.tm.youji.view.popwindows.TagSelectPopwindows;
+import com.tm.youji.view.popwindows.LabelPopupWindow;
 
 /**
  * A single tag label whose colors and background follow the shared selection state in
- * TagSelectPopwindows.
+ * LabelPopupWindow.
  */
 public class TagLabelHolder extends RecyclerView.ViewHolder {
     TextView label_tv;
@@ -64,13 +64,13 @@ public class TagLabelHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * finalPosition must be a valid index into TagSelectPopwindows.chenck, or the lookup fails.
+     * finalPosition must be a valid index into LabelPopupWindow.chenck, or the lookup fails.
      */
     public void bindTag(TagBean item, int finalPosition, TagClickInterface listener) {
         label_tv.setText("" + item.getTag());
         // Selection comes from the popup's shared list, not from the bean, so both must stay in
         // the same order.
-        if (TagSelectPopwindows.chenck.get(finalPosition)) {
+        if (LabelPopupWindow.chenck.get(finalPosition)) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.bg_label_selected));
         } else {
