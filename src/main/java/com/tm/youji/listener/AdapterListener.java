@@ -1,4 +1,5 @@
 package com.tm.youji.listener;
 
 public interface AdapterListener {
+    void onItemClick(int position);
 }

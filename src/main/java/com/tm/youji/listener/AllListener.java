@@ -1,4 +1,5 @@
 package com.tm.youji.listener;
 
 public interface AllListener {
+    void onItemClick(int position);
 }

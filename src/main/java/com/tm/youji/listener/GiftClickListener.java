@@ -1,4 +1,5 @@
 package com.tm.youji.listener;
 
 public interface GiftClickListener {
+    void onItemClick(int position);
 }

@@ -1,4 +1,5 @@
 package com.tm.youji.listener;
 
 public interface MMWLabelInterface {
+    void onItemClick(int position);
 }

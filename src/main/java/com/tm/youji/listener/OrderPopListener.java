@@ -1,4 +1,5 @@
 package com.tm.youji.listener;
 
 public interface OrderPopListener {
+    void onItemClick(int position);
 }

@@ -1,4 +1,5 @@
 package com.tm.youji.listener;
 
 public interface PopupItemListener {
+    void onItemClick(int position);
 }

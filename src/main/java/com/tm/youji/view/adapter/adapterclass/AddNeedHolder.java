@@ -16,5 +16,8 @@ public class AddNeedHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, AddNeedListenrer addNeedListenrer, List<NeedItem> data) {
         NeedItem item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (addNeedListenrer != null) addNeedListenrer.onItemClick(position);
+        });
     }
 }

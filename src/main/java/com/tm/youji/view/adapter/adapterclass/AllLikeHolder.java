@@ -21,5 +21,8 @@ public class AllLikeHolder extends RecyclerView.ViewHolder {
         } else if (merows != null) {
             MeRowO item = merows.get(position);
         }
+        itemView.setOnClickListener(v -> {
+            if (allListener != null) allListener.onItemClick(position);
+        });
     }
 }

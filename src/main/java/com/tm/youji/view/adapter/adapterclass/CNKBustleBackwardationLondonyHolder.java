@@ -13,8 +13,8 @@ public class CNKBustleBackwardationLondonyHolder extends RecyclerView.ViewHolder
         super(itemView);
     }
 
-    public void showProfession_Left_AdapterHolder(int position, CNKSynsepalousUnpeopleAeroembolismBean dataItem, CNKCompactFreshenChinawareListener itemOnclick, int item) {
-        itemView.setSelected(position == item);
+    public void showProfession_Left_AdapterHolder(int position, CNKSynsepalousUnpeopleAeroembolismBean dataItem, CNKCompactFreshenChinawareListener itemOnclick, int selectedItem) {
+        itemView.setSelected(position == selectedItem);
         CNKSynsepalousUnpeopleAeroembolismBean item = dataItem;
         itemView.setOnClickListener(v -> {
             if (itemOnclick != null) itemOnclick.Onclick(position);

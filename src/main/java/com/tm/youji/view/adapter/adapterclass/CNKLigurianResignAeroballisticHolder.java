@@ -2,9 +2,13 @@ package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
+import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.listener.CNKParishPrefadeListener;
@@ -12,37 +16,65 @@ import java.util.List;
 
 // Row holder of CNKIlluvialGirlcottAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKLigurianResignAeroballisticHolder extends RecyclerView.ViewHolder {
-    TextView wx_number_tv;
-    TextView qq_number_tv;
+    ImageView firstChildIv;
+    TextView ageTv;
     TextView city_tv;
+    ImageView vip_iv;
+    TextView nameTv;
+    TextView styleTv;
+    TextView priceTv;
+    LinearLayout style_layout;
+    RecyclerView chilldImRv;
+    TextView signatureTv;
+    LinearLayout applyLayout;
+    LinearLayout yueTaLayout;
+    TextView yuyin_tv;
+    LinearLayout voiceLayout;
+    TextView qiwang_tv;
+    SVGAImageView first_child1_iv;
+    TextView state_tv;
+    TextView yue_ta_tv;
+    TextView bao_ming_tv;
+    LinearLayout wx_layout;
+    LinearLayout qq_layout;
+    TextView wei_tv;
+    TextView qq_tv;
+    TextView look_wei_tv;
+    TextView look_QQ_tv;
+    RelativeLayout skill_style_layout;
+    TextView wx_number_tv;
     TextView coin_sort_tv;
     TextView is_pay_tv;
     TextView job_tv;
-    ImageView header_img_iv;
-    ImageView video_img_iv;
+    TextView wish_object_tv;
+    TextView create_time_tv;
 
     public CNKLigurianResignAeroballisticHolder(View itemView) {
         super(itemView);
         wx_number_tv = itemView.findViewById(R.id.wx_number_tv);
-        qq_number_tv = itemView.findViewById(R.id.qq_number_tv);
-        city_tv = itemView.findViewById(R.id.city_tv);
         coin_sort_tv = itemView.findViewById(R.id.coin_sort_tv);
         is_pay_tv = itemView.findViewById(R.id.is_pay_tv);
         job_tv = itemView.findViewById(R.id.job_tv);
-        header_img_iv = itemView.findViewById(R.id.header_img_iv);
-        video_img_iv = itemView.findViewById(R.id.video_img_iv);
+        wish_object_tv = itemView.findViewById(R.id.wish_object_tv);
+        create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        ButterKnife.bind(this, itemView);
     }
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<CNKHomochromaticRenumerateBean> data, CNKParishPrefadeListener walkListener) {
         CNKHomochromaticRenumerateBean item = data.get(position);
         wx_number_tv.setText(String.valueOf(item.getWx_number()));
-        qq_number_tv.setText(String.valueOf(item.getQq_number()));
+        qq_tv.setText(String.valueOf(item.getQq_number()));
         city_tv.setText(String.valueOf(item.getCity()));
         coin_sort_tv.setText(String.valueOf(item.getCoin_sort()));
         is_pay_tv.setText(String.valueOf(item.getIs_pay()));
         job_tv.setText(String.valueOf(item.getJob()));
-        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
-        Glide.with(itemView.getContext()).load(item.getVideo_img()).into(video_img_iv);
+        wish_object_tv.setText(String.valueOf(item.getWish_object()));
+        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(firstChildIv);
+        nameTv.setText(String.valueOf(item.getNick_name()));
+        Glide.with(itemView.getContext()).load(item.getVideo_img()).into(vip_iv);
+        priceTv.setText(String.valueOf(item.getMini_price()));
+        ageTv.setText(String.valueOf(item.getAge()));
         itemView.setOnClickListener(v -> {
             if (walkListener != null) walkListener.itemOnclick(position, position);
         });

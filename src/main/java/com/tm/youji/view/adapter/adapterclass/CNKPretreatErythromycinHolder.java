@@ -1,7 +1,10 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.CNKRumblyRetarderBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
@@ -9,13 +12,19 @@ import java.util.List;
 
 // Row holder of CNKPiacularBrigandageReapplyAadapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKPretreatErythromycinHolder extends RecyclerView.ViewHolder {
+    ImageView img_iv;
+    TextView bid_tv;
 
     public CNKPretreatErythromycinHolder(View itemView) {
         super(itemView);
+        img_iv = itemView.findViewById(R.id.img_iv);
+        bid_tv = itemView.findViewById(R.id.bid_tv);
     }
 
     public void showPubushDynamicAadapterListener(int position, CNKCompactFreshenChinawareListener publishListener, List<CNKRumblyRetarderBean> list) {
         CNKRumblyRetarderBean item = list.get(position);
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
+        bid_tv.setText(String.valueOf(item.getBid()));
         itemView.setOnClickListener(v -> {
             if (publishListener != null) publishListener.Onclick(position);
         });

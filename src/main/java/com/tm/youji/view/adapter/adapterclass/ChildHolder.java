@@ -3,7 +3,9 @@ package com.tm.youji.view.adapter.adapterclass;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
+import com.tm.youji.bean.childbean.ChildBean;
 import com.tm.youji.bean.childbean.ChildItem;
+import com.tm.youji.listener.AllClassInterface;
 import com.tm.youji.listener.ItemClickListener;
 import java.util.List;
 
@@ -16,9 +18,15 @@ public class ChildHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, ItemClickListener childListener, List<ChildItem> rows) {
         ChildItem item = rows.get(position);
+        itemView.setOnClickListener(v -> {
+            if (childListener != null) childListener.onItemClick(position);
+        });
     }
 
-    public void bind(ChildBean item, AllClassInterface clickListener) {
-        ChildBean item = item;
+    public void bind(ChildBean selectedItem, AllClassInterface clickListener) {
+        ChildBean item = selectedItem;
+        itemView.setOnClickListener(v -> {
+            if (clickListener != null) clickListener.onItemClick(0);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class ContentHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<ContentBean> data, ContentClickListener clickListener) {
         ContentBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (clickListener != null) clickListener.onItemClick(position);
+        });
     }
 }

@@ -13,8 +13,11 @@ public class DataItemHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bind(int position, DataItemBean dataItem, OnItemClickListener itemOnclick, int item) {
-        itemView.setSelected(position == item);
+    public void bind(int position, DataItemBean dataItem, OnItemClickListener itemOnclick, int selectedItem) {
+        itemView.setSelected(position == selectedItem);
         DataItemBean item = dataItem;
+        itemView.setOnClickListener(v -> {
+            if (itemOnclick != null) itemOnclick.onItemClick(position);
+        });
     }
 }

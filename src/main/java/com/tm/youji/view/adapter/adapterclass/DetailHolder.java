@@ -12,7 +12,7 @@ public class DetailHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bind(DetailBean item) {
-        DetailBean item = item;
+    public void bind(DetailBean selectedItem) {
+        DetailBean item = selectedItem;
     }
 }

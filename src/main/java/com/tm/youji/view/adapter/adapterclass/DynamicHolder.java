@@ -16,5 +16,8 @@ public class DynamicHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<DynamicEntity> data, String user_id, LikeListener dzListener) {
         DynamicEntity item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (dzListener != null) dzListener.onItemClick(position);
+        });
     }
 }

@@ -11,23 +11,17 @@ import java.util.List;
 // Row holder of EvaluateTagAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class EvaluateTagHolder extends RecyclerView.ViewHolder {
     TextView tag_tv;
-    TextView songLyrics_tv;
-    TextView source_tv;
-    TextView definition_tv;
 
     public EvaluateTagHolder(View itemView) {
         super(itemView);
         tag_tv = itemView.findViewById(R.id.tag_tv);
-        songLyrics_tv = itemView.findViewById(R.id.song_lyrics_tv);
-        source_tv = itemView.findViewById(R.id.source_tv);
-        definition_tv = itemView.findViewById(R.id.definition_tv);
     }
 
     public void bind(int i, List<TagBean> tags, PopupItemListener evaluteListener) {
         TagBean item = tags.get(i);
         tag_tv.setText(String.valueOf(item.getTag()));
-        songLyrics_tv.setText(String.valueOf(item.getSongLyrics()));
-        source_tv.setText(String.valueOf(item.getSource()));
-        definition_tv.setText(String.valueOf(item.getDefinition()));
+        itemView.setOnClickListener(v -> {
+            if (evaluteListener != null) evaluteListener.onItemClick(i);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class FloatableHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, WalkListener walkListener, List<Object> data, FloatableAdapter adapter) {
         Object item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (walkListener != null) walkListener.onItemClick(position);
+        });
     }
 }

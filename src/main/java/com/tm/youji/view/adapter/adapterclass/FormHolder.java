@@ -11,28 +11,16 @@ import java.util.List;
 public class FormHolder extends RecyclerView.ViewHolder {
     TextView form_id_tv;
     TextView form_name_tv;
-    TextView note_tv;
-    TextView tip_tv;
-    TextView poem_tv;
-    TextView motto_tv;
 
     public FormHolder(View itemView) {
         super(itemView);
         form_id_tv = itemView.findViewById(R.id.form_id_tv);
         form_name_tv = itemView.findViewById(R.id.form_name_tv);
-        note_tv = itemView.findViewById(R.id.note_tv);
-        tip_tv = itemView.findViewById(R.id.tip_tv);
-        poem_tv = itemView.findViewById(R.id.poem_tv);
-        motto_tv = itemView.findViewById(R.id.motto_tv);
     }
 
     public void bind(int position, List<FormBean> forms) {
         FormBean item = forms.get(position);
         form_id_tv.setText(String.valueOf(item.getForm_id()));
         form_name_tv.setText(String.valueOf(item.getForm_name()));
-        note_tv.setText(String.valueOf(item.getNote()));
-        tip_tv.setText(String.valueOf(item.getTip()));
-        poem_tv.setText(String.valueOf(item.getPoem()));
-        motto_tv.setText(String.valueOf(item.getMotto()));
     }
 }

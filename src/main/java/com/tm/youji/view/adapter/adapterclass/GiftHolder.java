@@ -4,66 +4,97 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.GiftBean;
+import com.tm.youji.listener.GiftClickListener;
 import com.tm.youji.listener.ItemClickListener;
 import java.util.List;
 
 // Row holder of GiftAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class GiftHolder extends RecyclerView.ViewHolder {
+    ImageView giftIv;
+    TextView giftAdapterNameTv;
+    TextView giftNumTv;
     TextView gift_id_tv;
-    TextView gift_name_tv;
     TextView thumbnail_tv;
-    ImageView img_iv;
     TextView price_tv;
-    TextView lyrics_tv;
-    TextView note_tv;
+    TextView room_id_tv;
+    TextView sendUserId_tv;
+    TextView sendUserNickName_tv;
+    ImageView sendUserHeadImage_iv;
+    ImageView acceptUserHeadImage_iv;
+    TextView gift_name_tv;
+    ImageView img_iv;
+    TextView num_tv;
 
     public GiftHolder(View itemView) {
         super(itemView);
         gift_id_tv = itemView.findViewById(R.id.gift_id_tv);
-        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
         thumbnail_tv = itemView.findViewById(R.id.thumbnail_tv);
-        img_iv = itemView.findViewById(R.id.img_iv);
         price_tv = itemView.findViewById(R.id.price_tv);
-        lyrics_tv = itemView.findViewById(R.id.lyrics_tv);
-        note_tv = itemView.findViewById(R.id.note_tv);
+        room_id_tv = itemView.findViewById(R.id.room_id_tv);
+        sendUserId_tv = itemView.findViewById(R.id.send_user_id_tv);
+        sendUserNickName_tv = itemView.findViewById(R.id.send_user_nick_name_tv);
+        sendUserHeadImage_iv = itemView.findViewById(R.id.send_user_head_image_iv);
+        acceptUserHeadImage_iv = itemView.findViewById(R.id.accept_user_head_image_iv);
+        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
+        img_iv = itemView.findViewById(R.id.img_iv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        ButterKnife.bind(this, itemView);
     }
 
-    public void bind(int position, ItemClickListener giftOnclick, List<GiftBean> gift, int item, String my_gift_id) {
-        itemView.setSelected(position == item);
+    public void bind(int position, ItemClickListener giftOnclick, List<GiftBean> gift, int selectedItem, String my_gift_id) {
+        itemView.setSelected(position == selectedItem);
         GiftBean item = gift.get(position);
         gift_id_tv.setText(String.valueOf(item.getGift_id()));
-        gift_name_tv.setText(String.valueOf(item.getGift_name()));
+        giftAdapterNameTv.setText(String.valueOf(item.getGift_name()));
         thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
-        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
+        Glide.with(itemView.getContext()).load(item.getImg()).into(giftIv);
         price_tv.setText(String.valueOf(item.getPrice()));
-        lyrics_tv.setText(String.valueOf(item.getLyrics()));
-        note_tv.setText(String.valueOf(item.getNote()));
+        giftNumTv.setText(String.valueOf(item.getNum()));
+        room_id_tv.setText(String.valueOf(item.getRoom_id()));
+        sendUserId_tv.setText(String.valueOf(item.getSendUserId()));
+        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
+        Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        itemView.setOnClickListener(v -> {
+            if (giftOnclick != null) giftOnclick.onItemClick(position);
+        });
     }
 
-    public void bind(int i, GiftClickListener giftOnclick, List<GiftBean> gift, String my_gift_id, int item) {
-        itemView.setSelected(i == item);
+    public void bind(int i, GiftClickListener giftOnclick, List<GiftBean> gift, String my_gift_id, int selectedItem) {
+        itemView.setSelected(i == selectedItem);
         GiftBean item = gift.get(i);
         gift_id_tv.setText(String.valueOf(item.getGift_id()));
         gift_name_tv.setText(String.valueOf(item.getGift_name()));
         thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         price_tv.setText(String.valueOf(item.getPrice()));
-        lyrics_tv.setText(String.valueOf(item.getLyrics()));
-        note_tv.setText(String.valueOf(item.getNote()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        room_id_tv.setText(String.valueOf(item.getRoom_id()));
+        Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        itemView.setOnClickListener(v -> {
+            if (giftOnclick != null) giftOnclick.onItemClick(i);
+        });
     }
 
-    public void bind(GiftBean dataItem, int position, ItemClickListener giftOnclickListener, int item) {
-        itemView.setSelected(position == item);
+    public void bind(GiftBean dataItem, int position, ItemClickListener giftOnclickListener, int selectedItem) {
+        itemView.setSelected(position == selectedItem);
         GiftBean item = dataItem;
         gift_id_tv.setText(String.valueOf(item.getGift_id()));
         gift_name_tv.setText(String.valueOf(item.getGift_name()));
         thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         price_tv.setText(String.valueOf(item.getPrice()));
-        lyrics_tv.setText(String.valueOf(item.getLyrics()));
-        note_tv.setText(String.valueOf(item.getNote()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        room_id_tv.setText(String.valueOf(item.getRoom_id()));
+        Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        itemView.setOnClickListener(v -> {
+            if (giftOnclickListener != null) giftOnclickListener.onItemClick(position);
+        });
     }
 }

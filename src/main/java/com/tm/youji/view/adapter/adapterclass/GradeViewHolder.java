@@ -18,5 +18,8 @@ public class GradeViewHolder extends RecyclerView.ViewHolder {
 
     public void bindData(int position, ItemClickListener onclickItem, List<String> grade) {
         text_tv.setText(grade.get(position));
+        itemView.setOnClickListener(v -> {
+            if (onclickItem != null) onclickItem.onItemClick(position);
+        });
     }
 }

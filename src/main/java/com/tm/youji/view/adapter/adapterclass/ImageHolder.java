@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
+import com.tm.youji.listener.ExpressionOnclickListener;
 import com.tm.youji.listener.ItemClickListener;
 import java.util.List;
 
@@ -19,11 +20,17 @@ public class ImageHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<String> imgs, ItemClickListener add_cover_adapterListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(image_iv);
+        itemView.setOnClickListener(v -> {
+            if (add_cover_adapterListener != null) add_cover_adapterListener.onItemClick(position);
+        });
     }
 
     public void bind(int position, List<Integer> data, List<String> imgNames, ExpressionOnclickListener clickListener) {
         image_iv.setImageResource(data.get(position));
         Glide.with(itemView.getContext()).load(imgNames.get(position)).into(image_iv);
+        itemView.setOnClickListener(v -> {
+            if (clickListener != null) clickListener.onItemClick(position);
+        });
     }
 
     public void bind(int position, List<String> imgs) {

@@ -15,5 +15,8 @@ public class InviteItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(InviteItemBean dataItem, int position, String uid, InviteListener inviteListener) {
         InviteItemBean item = dataItem;
+        itemView.setOnClickListener(v -> {
+            if (inviteListener != null) inviteListener.onItemClick(position);
+        });
     }
 }

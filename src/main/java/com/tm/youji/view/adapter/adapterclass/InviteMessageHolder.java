@@ -15,5 +15,8 @@ public class InviteMessageHolder extends RecyclerView.ViewHolder {
 
     public void bind(InviteMessage dataItem, int position, String uid, InviteListener inviteListener) {
         InviteMessage item = dataItem;
+        itemView.setOnClickListener(v -> {
+            if (inviteListener != null) inviteListener.onItemClick(position);
+        });
     }
 }

@@ -7,17 +7,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.ItemBean;
+import com.tm.youji.listener.ItemClickListener;
+import com.tm.youji.listener.ItemListener;
 import java.util.List;
 
-// Row holder of ItemAdapter.2: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of ItemAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class ItemHolder extends RecyclerView.ViewHolder {
     ImageView icon_iv;
     TextView name_tv;
     TextView brief_tv;
     TextView extra_tv;
-    TextView tipOne_tv;
-    TextView tipThree_tv;
-    TextView tipTwo_tv;
+    TextView num_tv;
+    TextView type_tv;
+    TextView key_tv;
+    ImageView img_iv;
 
     public ItemHolder(View itemView) {
         super(itemView);
@@ -25,9 +28,10 @@ public class ItemHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
         brief_tv = itemView.findViewById(R.id.brief_tv);
         extra_tv = itemView.findViewById(R.id.extra_tv);
-        tipOne_tv = itemView.findViewById(R.id.tip_one_tv);
-        tipThree_tv = itemView.findViewById(R.id.tip_three_tv);
-        tipTwo_tv = itemView.findViewById(R.id.tip_two_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        type_tv = itemView.findViewById(R.id.type_tv);
+        key_tv = itemView.findViewById(R.id.key_tv);
+        img_iv = itemView.findViewById(R.id.img_iv);
     }
 
     public void bind(int position, int selectedItem, ItemClickListener itemOnclickListener, List<ItemBean> data) {
@@ -37,9 +41,13 @@ public class ItemHolder extends RecyclerView.ViewHolder {
         name_tv.setText(String.valueOf(item.getName()));
         brief_tv.setText(String.valueOf(item.getBrief()));
         extra_tv.setText(String.valueOf(item.getExtra()));
-        tipOne_tv.setText(String.valueOf(item.getTipOne()));
-        tipThree_tv.setText(String.valueOf(item.getTipThree()));
-        tipTwo_tv.setText(String.valueOf(item.getTipTwo()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        type_tv.setText(String.valueOf(item.getType()));
+        key_tv.setText(String.valueOf(item.getKey()));
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
+        itemView.setOnClickListener(v -> {
+            if (itemOnclickListener != null) itemOnclickListener.onItemClick(position);
+        });
     }
 
     public void bind(int position, List<ItemBean> data, ItemListener itemListener) {
@@ -48,9 +56,13 @@ public class ItemHolder extends RecyclerView.ViewHolder {
         name_tv.setText(String.valueOf(item.getName()));
         brief_tv.setText(String.valueOf(item.getBrief()));
         extra_tv.setText(String.valueOf(item.getExtra()));
-        tipOne_tv.setText(String.valueOf(item.getTipOne()));
-        tipThree_tv.setText(String.valueOf(item.getTipThree()));
-        tipTwo_tv.setText(String.valueOf(item.getTipTwo()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        type_tv.setText(String.valueOf(item.getType()));
+        key_tv.setText(String.valueOf(item.getKey()));
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
+        itemView.setOnClickListener(v -> {
+            if (itemListener != null) itemListener.onItemClick(position);
+        });
     }
 
     public void bind(int position) {

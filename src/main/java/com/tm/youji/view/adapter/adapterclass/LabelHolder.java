@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
+import com.tm.youji.bean.childbean.LabelBean;
+import com.tm.youji.listener.ItemClickListener;
 import com.tm.youji.listener.LabelInterface;
 import java.util.List;
 
@@ -18,9 +20,15 @@ public class LabelHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<String> data, LabelInterface labelInterface) {
         text_tv.setText(data.get(position));
+        itemView.setOnClickListener(v -> {
+            if (labelInterface != null) labelInterface.jinRoom_AA(position, data.get(position));
+        });
     }
 
     public void bind(int position, List<LabelBean> data, ItemClickListener labelInterface) {
         LabelBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (labelInterface != null) labelInterface.onItemClick(position);
+        });
     }
 }

@@ -13,8 +13,8 @@ public class LockViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindData(int position, List<LockBean> lock, int item) {
-        itemView.setSelected(position == item);
+    public void bindData(int position, List<LockBean> lock, int selectedItem) {
+        itemView.setSelected(position == selectedItem);
         LockBean item = lock.get(position);
     }
 }

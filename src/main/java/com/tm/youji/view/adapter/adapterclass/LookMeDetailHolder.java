@@ -16,5 +16,8 @@ public class LookMeDetailHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, AdapterItemListener childListener, List<LookMeDetailBean> rows) {
         LookMeDetailBean item = rows.get(position);
+        itemView.setOnClickListener(v -> {
+            if (childListener != null) childListener.onItemClick(position);
+        });
     }
 }

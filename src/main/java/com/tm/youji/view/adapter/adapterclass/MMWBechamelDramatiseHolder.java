@@ -16,5 +16,8 @@ public class MMWBechamelDramatiseHolder extends RecyclerView.ViewHolder {
 
     public void qiaose_zhuihe_xuxian_yantuo(int position, List<MMWPredominantHousecraftBean> data, MMWSempiternalOverpersuadeListener recycleListener) {
         MMWPredominantHousecraftBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (recycleListener != null) recycleListener.fenggao_yuanque_yiwei_dahu();
+        });
     }
 }

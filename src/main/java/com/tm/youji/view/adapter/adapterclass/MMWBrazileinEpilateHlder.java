@@ -15,5 +15,8 @@ public class MMWBrazileinEpilateHlder extends RecyclerView.ViewHolder {
 
     public void weiyi_diezhang_nawen_zeyun_jiaoyang_banjin(MMWDisembowelFroreBean rowsItem, MMWRomanesaueAbusivenessOverrepresentListener playVoiceListener) {
         MMWDisembowelFroreBean item = rowsItem;
+        itemView.setOnClickListener(v -> {
+            if (playVoiceListener != null) playVoiceListener.onItemClick(0);
+        });
     }
 }

@@ -14,9 +14,9 @@ public class MMWCounterchangeGerminatorOccultHolder extends RecyclerView.ViewHol
         super(itemView);
     }
 
-    public void jiayin_zhuyi_jingxie_shidan(int position, List<MMWNondegreeCoehornBean> items, boolean show_price, int item, MMWDetaineeVerusFrightenInterface hearListener) {
+    public void jiayin_zhuyi_jingxie_shidan(int position, List<MMWNondegreeCoehornBean> items, boolean show_price, int selectedItem, MMWDetaineeVerusFrightenInterface hearListener) {
         itemView.setSelected(show_price);
-        itemView.setSelected(position == item);
+        itemView.setSelected(position == selectedItem);
         MMWNondegreeCoehornBean item = items.get(position);
         itemView.setOnClickListener(v -> {
             if (hearListener != null) hearListener.onClick(position);

@@ -16,5 +16,8 @@ public class MMWCrinkleIntentionedSeizeHolder extends RecyclerView.ViewHolder {
 
     public void jingzhu_nezong_zuipo_jianhao_hongfu(int i, List<MMWShinySociabilityAutomatizeBean> data, MMWBrutalistMortifyNearshoreListener dzListener) {
         MMWShinySociabilityAutomatizeBean item = data.get(i);
+        itemView.setOnClickListener(v -> {
+            if (dzListener != null) dzListener.onItemClick(i);
+        });
     }
 }

@@ -19,5 +19,8 @@ public class MMWDynamicImageHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<String> imgs, int type, MMWItemActionListener dyListener) {
         Glide.with(itemView.getContext()).load(imgs.get(position)).into(image_iv);
+        itemView.setOnClickListener(v -> {
+            if (dyListener != null) dyListener.onItemClick(position);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class MMWEvaluateHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, int mode, List<MMWEvaluateBean> data, MMWItemActionListener evaluateListener) {
         MMWEvaluateBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (evaluateListener != null) evaluateListener.onItemClick(position);
+        });
     }
 }

@@ -13,8 +13,11 @@ public class MMWGiftHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindData(MMWGiftBean itemsItem, int position, int item, MMWGiftOnclick giftOnclick) {
-        itemView.setSelected(position == item);
+    public void bindData(MMWGiftBean itemsItem, int position, int selectedItem, MMWGiftOnclick giftOnclick) {
+        itemView.setSelected(position == selectedItem);
         MMWGiftBean item = itemsItem;
+        itemView.setOnClickListener(v -> {
+            if (giftOnclick != null) giftOnclick.onItemClick(position);
+        });
     }
 }

@@ -12,8 +12,8 @@ public class MMWGiftOptionHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindData(MMWGiftOptionBean itemsItem, int position, int item) {
-        itemView.setSelected(position == item);
+    public void bindData(MMWGiftOptionBean itemsItem, int position, int selectedItem) {
+        itemView.setSelected(position == selectedItem);
         MMWGiftOptionBean item = itemsItem;
     }
 }

@@ -22,5 +22,8 @@ public class MMWInterestHolder extends RecyclerView.ViewHolder {
         } else if (fun != null) {
             MMWInterestItem item = fun.get(i);
         }
+        itemView.setOnClickListener(v -> {
+            if (addListener != null) addListener.onItemClick(i);
+        });
     }
 }

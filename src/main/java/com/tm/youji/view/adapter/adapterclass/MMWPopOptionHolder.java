@@ -19,5 +19,8 @@ public class MMWPopOptionHolder extends RecyclerView.ViewHolder {
     public void bind(int position, String popString, List<Boolean> booleanList, MMWItemClickListener changeListOnclick) {
         itemView.setSelected(booleanList.get(position));
         popString_tv.setText(popString);
+        itemView.setOnClickListener(v -> {
+            if (changeListOnclick != null) changeListOnclick.onItemClick(position);
+        });
     }
 }

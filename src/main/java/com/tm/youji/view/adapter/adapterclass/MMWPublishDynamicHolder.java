@@ -16,5 +16,8 @@ public class MMWPublishDynamicHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, MMWItemActionListener publishListener, List<MMWPublishItemBean> list) {
         MMWPublishItemBean item = list.get(position);
+        itemView.setOnClickListener(v -> {
+            if (publishListener != null) publishListener.onItemClick(position);
+        });
     }
 }

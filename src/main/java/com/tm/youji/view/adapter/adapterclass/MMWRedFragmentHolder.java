@@ -16,5 +16,8 @@ public class MMWRedFragmentHolder extends RecyclerView.ViewHolder {
 
     public void bindRow(int position, MMWRedListener listener, List<MMWRedRowBean> rows, int sex, String uid) {
         MMWRedRowBean item = rows.get(position);
+        itemView.setOnClickListener(v -> {
+            if (listener != null) listener.onItemClick(position);
+        });
     }
 }

@@ -15,5 +15,8 @@ public class MMWRemovableItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(MMWRemovableItemBean dataItem, MMWRemoverInter removerInter) {
         MMWRemovableItemBean item = dataItem;
+        itemView.setOnClickListener(v -> {
+            if (removerInter != null) removerInter.onItemClick(0);
+        });
     }
 }

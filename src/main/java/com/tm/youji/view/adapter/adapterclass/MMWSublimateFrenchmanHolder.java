@@ -22,5 +22,8 @@ public class MMWSublimateFrenchmanHolder extends RecyclerView.ViewHolder {
         } else if (tertiaryItems != null) {
             MMWEffectuatePresentationalAline item = tertiaryItems.get(position);
         }
+        itemView.setOnClickListener(v -> {
+            if (addListener != null) addListener.onItemClick(position);
+        });
     }
 }

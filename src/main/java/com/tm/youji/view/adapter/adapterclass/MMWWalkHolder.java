@@ -16,5 +16,8 @@ public class MMWWalkHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<Object> data, MMWWalkListener walkListener, MMWInviteSign inviteSign) {
         Object item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (walkListener != null) walkListener.onItemClick(position);
+        });
     }
 }

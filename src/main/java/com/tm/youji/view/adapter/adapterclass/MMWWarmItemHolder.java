@@ -16,5 +16,8 @@ public class MMWWarmItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(int i, MMWWarmListener warmListener, List<MMWWarmItemBean> data) {
         MMWWarmItemBean item = data.get(i);
+        itemView.setOnClickListener(v -> {
+            if (warmListener != null) warmListener.onItemClick(i);
+        });
     }
 }

@@ -20,5 +20,8 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
     public void bindData(Message messagesItem, String head, OrderListListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         Message item = messagesItem;
+        itemView.setOnClickListener(v -> {
+            if (orderListListener != null) orderListListener.onItemClick(0);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class NationwideHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, AdapterListener nationListener, List<NationwideEntity> data, String from, int sex) {
         NationwideEntity item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (nationListener != null) nationListener.onItemClick(position);
+        });
     }
 }

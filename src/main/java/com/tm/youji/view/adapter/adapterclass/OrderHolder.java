@@ -49,5 +49,8 @@ public class OrderHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
+        itemView.setOnClickListener(v -> {
+            if (orderState != null) orderState.onItemClick(position);
+        });
     }
 }

@@ -17,5 +17,8 @@ public class OrderPopHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, String[] resun, OrderPopListener orderPopListener) {
         text_tv.setText(resun[position]);
+        itemView.setOnClickListener(v -> {
+            if (orderPopListener != null) orderPopListener.onItemClick(position);
+        });
     }
 }

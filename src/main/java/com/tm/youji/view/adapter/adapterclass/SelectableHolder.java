@@ -16,5 +16,8 @@ public class SelectableHolder extends RecyclerView.ViewHolder {
     public void bind(SelectableBean itemBean, int position, ItemListener itemListener, int selectedPosition) {
         itemView.setSelected(position == selectedPosition);
         SelectableBean item = itemBean;
+        itemView.setOnClickListener(v -> {
+            if (itemListener != null) itemListener.onItemClick(position);
+        });
     }
 }

@@ -16,9 +16,13 @@ public class ServerHolder extends RecyclerView.ViewHolder {
     TextView skill_name_tv;
     ImageView img_iv;
     TextView status_tv;
-    TextView lyric_tv;
-    TextView comment_tv;
     TextView remark_tv;
+    TextView explain_tv;
+    TextView type_tv;
+    ImageView img_tip_iv;
+    ImageView header_exp_iv;
+    ImageView skill_img_iv;
+    ImageView video_img_iv;
 
     public ServerHolder(View itemView) {
         super(itemView);
@@ -26,9 +30,13 @@ public class ServerHolder extends RecyclerView.ViewHolder {
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
         img_iv = itemView.findViewById(R.id.img_iv);
         status_tv = itemView.findViewById(R.id.status_tv);
-        lyric_tv = itemView.findViewById(R.id.lyric_tv);
-        comment_tv = itemView.findViewById(R.id.comment_tv);
         remark_tv = itemView.findViewById(R.id.remark_tv);
+        explain_tv = itemView.findViewById(R.id.explain_tv);
+        type_tv = itemView.findViewById(R.id.type_tv);
+        img_tip_iv = itemView.findViewById(R.id.img_tip_iv);
+        header_exp_iv = itemView.findViewById(R.id.header_exp_iv);
+        skill_img_iv = itemView.findViewById(R.id.skill_img_iv);
+        video_img_iv = itemView.findViewById(R.id.video_img_iv);
     }
 
     public void bind(int position, List<SkillBean> skill_list, ServerOnclick serverOnclick, String mTargetId) {
@@ -37,8 +45,15 @@ public class ServerHolder extends RecyclerView.ViewHolder {
         skill_name_tv.setText(String.valueOf(item.getSkill_name()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         status_tv.setText(String.valueOf(item.getStatus()));
-        lyric_tv.setText(String.valueOf(item.getLyric()));
-        comment_tv.setText(String.valueOf(item.getComment()));
         remark_tv.setText(String.valueOf(item.getRemark()));
+        explain_tv.setText(String.valueOf(item.getExplain()));
+        type_tv.setText(String.valueOf(item.getType()));
+        Glide.with(itemView.getContext()).load(item.getImg_tip()).into(img_tip_iv);
+        Glide.with(itemView.getContext()).load(item.getHeader_exp()).into(header_exp_iv);
+        Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);
+        Glide.with(itemView.getContext()).load(item.getVideo_img()).into(video_img_iv);
+        itemView.setOnClickListener(v -> {
+            if (serverOnclick != null) serverOnclick.onItemClick(position);
+        });
     }
 }

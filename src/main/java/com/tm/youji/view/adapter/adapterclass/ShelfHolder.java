@@ -16,5 +16,8 @@ public class ShelfHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<ShelfBean> data, ShelfSkill shelfSkill) {
         ShelfBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (shelfSkill != null) shelfSkill.onItemClick(position);
+        });
     }
 }

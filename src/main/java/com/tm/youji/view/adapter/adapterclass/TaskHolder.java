@@ -16,5 +16,8 @@ public class TaskHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<TaskBean> beanList, AdapterItemListener taskAdapterListener) {
         TaskBean item = beanList.get(position);
+        itemView.setOnClickListener(v -> {
+            if (taskAdapterListener != null) taskAdapterListener.onItemClick(position);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class TaskHolder1 extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<DayO> days, AdapterListener taskAdapterListener) {
         DayO item = days.get(position);
+        itemView.setOnClickListener(v -> {
+            if (taskAdapterListener != null) taskAdapterListener.onItemClick(position);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class TypedListHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, ItemClickListener warmListener, List<TypedListItemBean> data, String type) {
         TypedListItemBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (warmListener != null) warmListener.onItemClick(position);
+        });
     }
 }

@@ -17,5 +17,8 @@ public class UserDynamicHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<UserDynamicPosts> data, OtherUserInfoBean otherUserInfoBean, String user_id, DzListener dzListener) {
         OtherUserInfoBean item = otherUserInfoBean;
+        itemView.setOnClickListener(v -> {
+            if (dzListener != null) dzListener.onItemClick(position);
+        });
     }
 }

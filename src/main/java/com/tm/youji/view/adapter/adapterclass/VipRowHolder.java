@@ -15,5 +15,8 @@ public class VipRowHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, VipRowBean rowsItem, OnItemClickListener buy_vip_listener) {
         VipRowBean item = rowsItem;
+        itemView.setOnClickListener(v -> {
+            if (buy_vip_listener != null) buy_vip_listener.onItemClick(position);
+        });
     }
 }

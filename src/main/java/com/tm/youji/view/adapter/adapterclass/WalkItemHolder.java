@@ -16,5 +16,8 @@ public class WalkItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<WalkItemBean> data, WalkListener walkListener) {
         WalkItemBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (walkListener != null) walkListener.onItemClick(position);
+        });
     }
 }

@@ -16,5 +16,8 @@ public class WalkRecordHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<WalkRecordBean> data, WalkListener walkListener) {
         WalkRecordBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (walkListener != null) walkListener.onItemClick(position);
+        });
     }
 }
