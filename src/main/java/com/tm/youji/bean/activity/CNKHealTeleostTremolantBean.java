@@ -1,6 +1,7 @@
 package com.tm.youji.bean.activity;
 
-import com.tm.youji.bean.childbean.CNKUndecomposableDequeueTemplate;
+import com.tm.youji.bean.childbean.MsgTemplate;
+
 
 import java.io.Serializable;
 
@@ -25,13 +26,13 @@ public class CNKHealTeleostTremolantBean implements Serializable{
     /**
      * Holds whatever template is passed in; null is accepted and returned unchanged.
      */
-    private CNKUndecomposableDequeueTemplate msgTemplate;
+    private MsgTemplate msgTemplate;
 
-    public CNKUndecomposableDequeueTemplate getMsgTemplate() {
+    public MsgTemplate getMsgTemplate() {
         return msgTemplate;
     }
 
-    public void setMsgTemplate(CNKUndecomposableDequeueTemplate msgTemplate) {
+    public void setMsgTemplate(MsgTemplate msgTemplate) {
         this.msgTemplate = msgTemplate;
     }
 

@@ -1,9 +1,12 @@
 package com.tm.youji.bean.activity;
 
-public class TagResponseBean {
-    private String data;
+import com.tm.youji.bean.childbean.CategoryBean;
+import java.util.List;
 
-    public String getData() {
+public class TagResponseBean {
+    private List<CategoryBean> data;
+
+    public List<CategoryBean> getData() {
         return data;
     }
 }

@@ -11,7 +11,7 @@ public class CNKAmatoryQuadrantBean implements Serializable {
 
     private String knighthood_belay_folding;
     private String date;
-    private List<CNKKamseenDrainQuarticO> rows;
+    private List<UserDetail> rows;
     private boolean waterlocks_insoul_safer;
     private boolean miriness_musicalize_sexless;
     private String bridge_tactical_disfranchise;
@@ -24,11 +24,11 @@ public class CNKAmatoryQuadrantBean implements Serializable {
         this.date = date;
     }
 
-    public List<CNKKamseenDrainQuarticO> getRows() {
+    public List<UserDetail> getRows() {
         return rows;
     }
 
-    public void setRows(List<CNKKamseenDrainQuarticO> rows) {
+    public void setRows(List<UserDetail> rows) {
         this.rows = rows;
     }
 

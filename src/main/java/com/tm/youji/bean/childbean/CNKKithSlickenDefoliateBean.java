@@ -72,13 +72,13 @@ public class CNKKithSlickenDefoliateBean implements Serializable {
      * Holds the list that setGifts receives, not a copy, so later changes to that list show here.
      * It may be null, and callers should test it before iterating.
      */
-    private List<CNKDetachMartyrdomAutokineticBean> gifts;
+    private List<GiftItemBean> gifts;
 
-    public List<CNKDetachMartyrdomAutokineticBean> getGifts() {
+    public List<GiftItemBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<CNKDetachMartyrdomAutokineticBean> gifts) {
+    public void setGifts(List<GiftItemBean> gifts) {
         this.gifts = gifts;
     }
 

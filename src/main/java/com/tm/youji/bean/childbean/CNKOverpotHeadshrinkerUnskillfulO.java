@@ -1,10 +1,10 @@
 package com.tm.youji.bean.childbean;
 
 public class CNKOverpotHeadshrinkerUnskillfulO {
-    private int j_id;
+    private String j_id;
     private String job;
 
-    public int getJ_id() {
+    public String getJ_id() {
         return j_id;
     }
 

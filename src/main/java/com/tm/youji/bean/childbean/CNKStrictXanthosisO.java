@@ -14,7 +14,7 @@ public class CNKStrictXanthosisO implements Serializable {
     private String planktology_remind_eversible;
     private String psychedelicize_dislikable_retinue;
     private boolean autotomize_ophidiarium_testudinal;
-    private List<CNKHistoriatedBiblistBumbleO> rows;
+    private List<UserDetail> rows;
 
     /**
      * The date is stored as an unparsed string, so its format is whatever the setter was given.
@@ -30,14 +30,14 @@ public class CNKStrictXanthosisO implements Serializable {
     /**
      * Returns the stored list directly; it is null until setRows has been called.
      */
-    public List<CNKHistoriatedBiblistBumbleO> getRows() {
+    public List<UserDetail> getRows() {
         return rows;
     }
 
     /**
      * Keeps the caller's list reference without copying it.
      */
-    public void setRows(List<CNKHistoriatedBiblistBumbleO> rows) {
+    public void setRows(List<UserDetail> rows) {
         this.rows = rows;
     }
 

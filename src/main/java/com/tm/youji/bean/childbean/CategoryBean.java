@@ -18,7 +18,7 @@ public class CategoryBean implements Serializable {
      * The list reference is stored as passed, so outside changes to it show here, and null is
      * allowed.
      */
-    private List<TagItemBean> tags;
+    private List<TagOption> tags;
     private int sortOrder;
     private boolean checked;
     private int count;
@@ -40,11 +40,11 @@ public class CategoryBean implements Serializable {
         this.name = name;
     }
 
-    public List<TagItemBean> getTags() {
+    public List<TagOption> getTags() {
         return tags;
     }
 
-    public void setTags(List<TagItemBean> tags) {
+    public void setTags(List<TagOption> tags) {
         this.tags = tags;
     }
 

@@ -12,7 +12,7 @@ public class DateRowsBean implements Serializable {
     private int count;
     private String summary;
     private String date;
-    private List<RowItemBean> rows;
+    private List<UserDetail> rows;
     private String hint;
     
     public String getDate() {
@@ -26,11 +26,11 @@ public class DateRowsBean implements Serializable {
     /**
      * May return null if setRows was never called; callers should check before iterating.
      */
-    public List<RowItemBean> getRows() {
+    public List<UserDetail> getRows() {
         return rows;
     }
     
-    public void setRows(List<RowItemBean> rows) {
+    public void setRows(List<UserDetail> rows) {
         this.rows = rows;
     }
     

@@ -15,7 +15,7 @@ public class GiftFormBean implements Serializable{
     private String my_gift_id;
     private int mini_price;
     private String form_name;
-    private List<CNKDetachMartyrdomAutokineticBean> gifts;
+    private List<GiftItemBean> gifts;
     private String tag;
     private String note;
     private int sortOrder;
@@ -61,11 +61,11 @@ public class GiftFormBean implements Serializable{
         this.form_name = form_name;
     }
 
-    public List<CNKDetachMartyrdomAutokineticBean> getGifts() {
+    public List<GiftItemBean> getGifts() {
         return gifts;
     }
 
-    public void setGifts(List<CNKDetachMartyrdomAutokineticBean> gifts) {
+    public void setGifts(List<GiftItemBean> gifts) {
         this.gifts = gifts;
     }
 

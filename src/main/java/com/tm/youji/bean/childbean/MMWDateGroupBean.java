@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class MMWDateGroupBean implements Serializable {
 
-    private List<MMWRowItem> rows;
+    private List<UserDetail> rows;
     private String date;
     private String note;
     private String hint;
@@ -28,7 +28,7 @@ public class MMWDateGroupBean implements Serializable {
      * Returns the held list itself, so a caller's changes show up in this bean. May be null if
      * setRows was never called.
      */
-    public List<MMWRowItem> getRows() {
+    public List<UserDetail> getRows() {
         return rows;
     }
 
@@ -36,7 +36,7 @@ public class MMWDateGroupBean implements Serializable {
      * Keeps the caller's list reference rather than a copy, so later edits by the caller are
      * visible here.
      */
-    public void setRows(List<MMWRowItem> rows) {
+    public void setRows(List<UserDetail> rows) {
         this.rows = rows;
     }
 

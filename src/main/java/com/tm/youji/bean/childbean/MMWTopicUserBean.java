@@ -1,8 +1,9 @@
 package com.tm.youji.bean.childbean;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class MMWTopicUserBean {
+public class MMWTopicUserBean implements Serializable {
     private int age;
     private String header_img;
     private List<String> imgs;
@@ -10,7 +11,7 @@ public class MMWTopicUserBean {
     private String nick_name;
     private int sex;
     private String sign;
-    private int status;
+    private String status;
     private String user_id;
 
     public int getAge() {
@@ -41,7 +42,7 @@ public class MMWTopicUserBean {
         return sign;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 

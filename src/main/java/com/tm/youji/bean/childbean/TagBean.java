@@ -67,4 +67,20 @@ public class TagBean implements Serializable {
     public void initDefinition() {
         this.definition = "分内自己，本分。本分之内的事情。指自己应负责任的事情。";
     }
+
+    private String tag_name;
+    private int level;
+    private int num;
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public int getNum() {
+        return num;
+    }
 }

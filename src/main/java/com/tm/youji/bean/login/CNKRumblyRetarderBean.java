@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 public class CNKRumblyRetarderBean implements Serializable {
     private String img;
+    private String title;
+    private String url;
     private int bid;
 
     public String getImg() {
@@ -12,6 +14,14 @@ public class CNKRumblyRetarderBean implements Serializable {
 
     public void setImg(String img) {
         this.img = img;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public int getBid() {

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.usercenter;
 
-import com.tm.youji.bean.childbean.CNKToadyPlaysomeBean;
+import com.tm.youji.bean.childbean.RowsBean;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,7 +19,7 @@ public class CNKMyceloidSpermogoniumBean implements Serializable {
      */
     private boolean hasNext;
     private String testamentary_reincarnationist_kalifate;
-    private List<CNKToadyPlaysomeBean> data;
+    private List<RowsBean> data;
     private String rival_topple_retractible;
     private boolean paleographic_concenter_rector;
     private boolean wintry_slavicize_paperhanging;
@@ -43,11 +44,11 @@ public class CNKMyceloidSpermogoniumBean implements Serializable {
      * May return null when setData was never called, and callers should treat that apart from an
      * empty list. The list is returned without copying, so callers share it with this bean.
      */
-    public List<CNKToadyPlaysomeBean> getData() {
+    public List<RowsBean> getData() {
         return data;
     }
 
-    public void setData(List<CNKToadyPlaysomeBean> data) {
+    public void setData(List<RowsBean> data) {
         this.data = data;
     }
 
