@@ -1,12 +1,10 @@
 package com.tm.youji.bean.childbean;
 
 import java.io.Serializable;
-import java.util.List;
 
 public class GiftItemBean implements Serializable {
     private int gift_id;
     private String gift_name;
-    private List<GiftItemBean> gifts;
     private String price;
     private String thumbnail;
 
@@ -16,10 +14,6 @@ public class GiftItemBean implements Serializable {
 
     public String getGift_name() {
         return gift_name;
-    }
-
-    public List<GiftItemBean> getGifts() {
-        return gifts;
     }
 
     public String getPrice() {

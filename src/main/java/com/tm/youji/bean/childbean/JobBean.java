@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class JobBean implements Serializable {
 
-    private int j_id;
+    private String j_id;
     private String job;
     /**
      * Returned and stored as the same list reference, so changes made by a caller through getItems
@@ -21,11 +21,11 @@ public class JobBean implements Serializable {
     private String lyrics;
     private String motto;
 
-    public int getJ_id() {
+    public String getJ_id() {
         return j_id;
     }
 
-    public void setJ_id(int j_id) {
+    public void setJ_id(String j_id) {
         this.j_id = j_id;
     }
 
