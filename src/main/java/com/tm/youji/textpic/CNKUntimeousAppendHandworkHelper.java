@@ -6,7 +6,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.tm.youji.listener.CNKSolutionistJoggleUpdater;
-import com.tm.youji.utils.CNKRacemismAllredInstigateUtil;
+import com.tm.youji.utils.LogUtil;
 
 /**
  * OaidHelper
@@ -37,7 +37,7 @@ public class CNKUntimeousAppendHandworkHelper implements IIdentifierListener {
         System.currentTimeMillis();
         int nres = initSdk(cxt);
         System.currentTimeMillis();
-        CNKRacemismAllredInstigateUtil.v(getClass().getSimpleName(), "return value: " + String.valueOf(nres));
+        LogUtil.v(getClass().getSimpleName(), "return value: " + String.valueOf(nres));
     }
 
     private int initSdk(Context cxt) {

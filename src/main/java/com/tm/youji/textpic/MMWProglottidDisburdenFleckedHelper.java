@@ -7,7 +7,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.tm.youji.listener.MMWUnimpassionedBaratheaCadaverizeUpdater;
-import com.tm.youji.utils.MMWSyllogiseRaisingSequentialUtil;
+import com.tm.youji.utils.LogUtil;
 
 import java.lang.reflect.Method;
 
@@ -90,7 +90,7 @@ public class MMWProglottidDisburdenFleckedHelper implements IIdentifierListener 
 
         // Only the InitSdk return code is logged here. The OAID itself arrives later through
         // OnSupport.
-        MMWSyllogiseRaisingSequentialUtil.v(getClass().getSimpleName(), "return value: " + String.valueOf(code));
+        LogUtil.v(getClass().getSimpleName(), "return value: " + String.valueOf(code));
     }
 
 

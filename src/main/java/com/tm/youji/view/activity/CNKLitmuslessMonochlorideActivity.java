@@ -23,7 +23,7 @@ import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
+import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
@@ -108,7 +108,7 @@ public class CNKLitmuslessMonochlorideActivity extends BaseActivity {
                             //当前时间戳
                             long userTimeStamp = new Date().getTime();
                             //注册时间加三天的时间戳
-                            long hyTimeStamp = CNKPrandialParamagnetismUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + 60 * 60 * 24 * 3 * 1000;
+                            long hyTimeStamp = CommonUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + 60 * 60 * 24 * 3 * 1000;
 
                             // Remaining milliseconds until the deadline. It is negative once the
                             // three days have passed.

@@ -21,7 +21,7 @@ import com.tm.youji.bean.childbean.CNKHydrobromideHumaniseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKCallisectionXanthianClick;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.view.adapter.popwindows.CNKAcuminateFaffToneAdapter;
 
 import java.lang.reflect.Type;
@@ -66,8 +66,8 @@ public class CNKDisinheritSheetrockWindows extends PopupWindow {
         city_pop_layout=view.findViewById(R.id.city_pop_layout);
         city_popupWAdapter=new CNKAcuminateFaffToneAdapter();
         city_popupWAdapter1=new CNKAcuminateFaffToneAdapter();
-        CNKGallizeUnedibleManager manager=new CNKGallizeUnedibleManager(context);
-        CNKGallizeUnedibleManager manager1=new CNKGallizeUnedibleManager(context);
+        MMWBrowbeatRepertoireDinkManager manager=new MMWBrowbeatRepertoireDinkManager(context);
+        MMWBrowbeatRepertoireDinkManager manager1=new MMWBrowbeatRepertoireDinkManager(context);
         rv_1.setLayoutManager(manager);
         rv_2.setLayoutManager(manager1);
         // The right list stays hidden until a left entry is chosen, so nothing shows before its

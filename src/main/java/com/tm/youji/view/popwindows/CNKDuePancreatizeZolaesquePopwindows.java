@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.tm.youji.R;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.popwindows.CNKTattooReganAdapter;
 import com.tm.youji.view.fragment.main.CNKFloatDefatEthiopianFirst;
@@ -62,7 +62,7 @@ public class CNKDuePancreatizeZolaesquePopwindows extends PopupWindow {
             // The stored value is split on single spaces, so "a b" gives two rows, and a double
             // space adds an empty row.
             String[] arr_coin = join_coin_value.split(" ");
-            CNKGallizeUnedibleManager layoutManager=new CNKGallizeUnedibleManager(context);
+            MMWBrowbeatRepertoireDinkManager layoutManager=new MMWBrowbeatRepertoireDinkManager(context);
             man_rv.setLayoutManager(layoutManager);
             adapter=new CNKTattooReganAdapter(arr_coin);
             man_rv.setAdapter(adapter);

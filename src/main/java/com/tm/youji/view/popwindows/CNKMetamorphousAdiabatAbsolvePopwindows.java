@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.CNKGladScoffActivity;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.view.adapter.popwindows.CNKBemoistenIndomitableFracasAdapter;
 
 /**
@@ -114,7 +114,7 @@ public class CNKMetamorphousAdiabatAbsolvePopwindows extends PopupWindow {
         cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
 
         // The list uses the project's own layout manager instead of a stock one.
-        cancel_reason_rv.setLayoutManager(new CNKGallizeUnedibleManager(context));
+        cancel_reason_rv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(context));
 
         adapter = new CNKBemoistenIndomitableFracasAdapter();
         cancel_reason_rv.setAdapter(adapter);

@@ -23,7 +23,7 @@ import com.tm.youji.bean.childbean.CityBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.OnItemPositionListener;
 import com.tm.youji.listener.PopOnClick;
-import com.tm.youji.manager.ListLayoutManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.adapter.popwindows.CityPopupAdapter;
 
@@ -85,8 +85,8 @@ public class CityPopupWindow extends PopupWindow {
         city_popupWAdapter = new CityPopupAdapter();
         city_popupWAdapter1 = new CityPopupAdapter();
 
-        rv_1.setLayoutManager(new ListLayoutManager(context));
-        rv_2.setLayoutManager(new ListLayoutManager(context));
+        rv_1.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(context));
+        rv_2.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(context));
         // The city list stays hidden until a province is chosen, so no empty column shows at
         // first.
         rv_2.setVisibility(View.INVISIBLE);

@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.logic.main.aActivity.AddFriendActivity;
-import com.tm.youji.manager.CustomLayoutManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.adapter.popwindows.JoinCoinAdapter;
@@ -100,7 +100,7 @@ public class MainChangePopupWindow extends PopupWindow {
             // For example "10 20 50" gives three entries. Consecutive spaces produce empty
             // entries.
             String[] array = join_coin_str.split(" ");
-            man_rv.setLayoutManager(new CustomLayoutManager(context));
+            man_rv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(context));
             adapter = new JoinCoinAdapter(array);
             man_rv.setAdapter(adapter);
         }

@@ -29,7 +29,7 @@ import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKExtramarginalRailwaymanContendAdapter;
 
@@ -76,7 +76,7 @@ public class CNKKatrineDesiderateBechicActivity extends BaseActivity {
     public void initData() {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
-        attentionIv.setLayoutManager(new CNKGallizeUnedibleManager(this));
+        attentionIv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(this));
         adapter = new CNKExtramarginalRailwaymanContendAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

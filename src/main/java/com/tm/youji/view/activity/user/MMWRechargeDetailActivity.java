@@ -22,7 +22,7 @@ import com.tm.youji.common.api.ApiUrls;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.common.utils.MMWLoadingHelper;
+import com.tm.youji.common.utils.CommonHelper;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.adapter.activity.MMWRechargeDetailAdapter;
@@ -109,12 +109,12 @@ public class MMWRechargeDetailActivity extends BaseActivity {
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        MMWLoadingHelper.showLoading(MMWRechargeDetailActivity.this);
+                        CommonHelper.showLoading(MMWRechargeDetailActivity.this);
                     }
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        MMWLoadingHelper.dismissLoading();
+                        CommonHelper.dismissLoading();
                         // The TypeToken keeps the generic type at runtime, so Gson can build the
                         // nested MMWRechargeDetailBean.
                         Type type = new TypeToken<ResponseBean<MMWRechargeDetailBean>>() {
@@ -127,14 +127,14 @@ public class MMWRechargeDetailActivity extends BaseActivity {
                             // the adapter receives.
                             adapter.setData(((MMWRechargeDetailBean) bean.getData()).getData());
                         } else {
-                            MMWLoadingHelper.showMessage(bean.getMsg());
+                            CommonHelper.showMessage(bean.getMsg());
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        MMWLoadingHelper.dismissLoading();
+                        CommonHelper.dismissLoading();
                     }
                 });
 

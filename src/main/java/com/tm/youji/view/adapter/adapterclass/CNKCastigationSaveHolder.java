@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKStrictXanthosisO;
-import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
+import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.listener.CNKUncondemnedProtestantizeListener;
 import com.tm.youji.listener.CNKWhalelikeShagbarkOutsweetenListener;
 import com.tm.youji.view.activity.msg.CNKUnthoughtNutateActivity;
@@ -45,9 +45,9 @@ public class CNKCastigationSaveHolder extends RecyclerView.ViewHolder {
        // Both now and daytime are epoch milliseconds, so their difference can be compared with a
        // day in milliseconds.
        long now=new Date().getTime();
-       long daytime= CNKPrandialParamagnetismUtil.dateToTimeStamp1(list.get(i).getDate());
+       long daytime= CommonUtil.dateToTimeStamp1(list.get(i).getDate());
        //今天
-        if (CNKPrandialParamagnetismUtil.getCurrentSystemTime().contains(list.get(i).getDate())){
+        if (CommonUtil.getCurrentSystemTime().contains(list.get(i).getDate())){
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
             //昨天

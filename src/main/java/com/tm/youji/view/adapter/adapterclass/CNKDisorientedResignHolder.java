@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKDeacylateAmendableAccessibilityBean;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class CNKDisorientedResignHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.online_image)
-    CNKPyromagneticSpirophoreContradistinguishView onlineImage;
+    RoundImageView onlineImage;
     @BindView(R.id.online_image_tv)
     TextView onlineImageTv;
     @BindView(R.id.vip_num_tv)

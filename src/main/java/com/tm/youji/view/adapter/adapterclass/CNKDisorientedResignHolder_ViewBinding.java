@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.youji.R;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 
 /**
  * Looks up each view by id and fails immediately if it is missing or of the wrong type, rather
@@ -20,7 +20,7 @@ public class CNKDisorientedResignHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // onlineImage must be the custom view type declared on the holder, not a plain ImageView.
-    target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", CNKPyromagneticSpirophoreContradistinguishView.class);
+    target.onlineImage = Utils.findRequiredViewAsType(source, R.id.online_image, "field 'onlineImage'", RoundImageView.class);
     target.onlineImageTv = Utils.findRequiredViewAsType(source, R.id.online_image_tv, "field 'onlineImageTv'", TextView.class);
     target.vipNumTv = Utils.findRequiredViewAsType(source, R.id.vip_num_tv, "field 'vipNumTv'", TextView.class);
     target.agTv = Utils.findRequiredViewAsType(source, R.id.ag_tv, "field 'agTv'", TextView.class);

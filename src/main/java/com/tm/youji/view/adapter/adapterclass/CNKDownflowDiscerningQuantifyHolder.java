@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.listener.CNKUnforfeitableStunInteface;
 
 /**
@@ -19,7 +19,7 @@ import com.tm.youji.listener.CNKUnforfeitableStunInteface;
  */
 public class CNKDownflowDiscerningQuantifyHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.classify_child_image)
-    CNKPyromagneticSpirophoreContradistinguishView classifyChildImage;
+    RoundImageView classifyChildImage;
     @BindView(R.id.class_childe_name_tv)
     TextView classChildeNameTv;
 

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.youji.R;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 
 /**
  * Here classifyChildImage must be the custom view type, while the other holder binds the same id
@@ -19,7 +19,7 @@ public class CNKDownflowDiscerningQuantifyHolder_ViewBinding implements Unbinder
   public CNKDownflowDiscerningQuantifyHolder_ViewBinding(CNKDownflowDiscerningQuantifyHolder target, View source) {
     this.target = target;
 
-    target.classifyChildImage = Utils.findRequiredViewAsType(source, R.id.classify_child_image, "field 'classifyChildImage'", CNKPyromagneticSpirophoreContradistinguishView.class);
+    target.classifyChildImage = Utils.findRequiredViewAsType(source, R.id.classify_child_image, "field 'classifyChildImage'", RoundImageView.class);
     target.classChildeNameTv = Utils.findRequiredViewAsType(source, R.id.class_childe_name_tv, "field 'classChildeNameTv'", TextView.class);
   }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKAmatoryQuadrantBean;
-import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
+import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.listener.CNKUncondemnedProtestantizeListener;
 import com.tm.youji.listener.CNKWhalelikeShagbarkOutsweetenListener;
 import com.tm.youji.view.activity.msg.CNKUnthoughtNutateActivity;
@@ -50,8 +50,8 @@ public class CNKIncandesceCourageousSapphireThree extends RecyclerView.ViewHolde
     public void showLikeAdapterHolder(int position, List<CNKAmatoryQuadrantBean> listone, CNKUncondemnedProtestantizeListener likeListener) {
         // Despite its name, yestersday holds the current time in milliseconds.
         long yestersday = new Date().getTime();
-        long today = CNKPrandialParamagnetismUtil.dateToTimeStamp1(listone.get(position).getDate());
-        if (CNKPrandialParamagnetismUtil.getCurrentSystemTime().contains(listone.get(position).getDate())) {
+        long today = CommonUtil.dateToTimeStamp1(listone.get(position).getDate());
+        if (CommonUtil.getCurrentSystemTime().contains(listone.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
 

@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKEspyUnnecessariesIrrespectiveDnum;
 import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.view.activity.home.CNKBanianPursueActivity;
 
 /**
@@ -23,7 +23,7 @@ import com.tm.youji.view.activity.home.CNKBanianPursueActivity;
  */
 public class CNKLogarithmizeSubpolarJeevesA extends RecyclerView.ViewHolder {
     @BindView(R.id.level_image)
-    CNKPyromagneticSpirophoreContradistinguishView levelImage;
+    RoundImageView levelImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
     @BindView(R.id.singn_tv)

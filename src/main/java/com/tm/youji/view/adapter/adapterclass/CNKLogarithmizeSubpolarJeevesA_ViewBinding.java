@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.youji.R;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 
 /**
  * Binding for CNKLogarithmizeSubpolarJeevesA; each id must exist in the row layout with the listed
@@ -24,7 +24,7 @@ public class CNKLogarithmizeSubpolarJeevesA_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", CNKPyromagneticSpirophoreContradistinguishView.class);
+    target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", RoundImageView.class);
     target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
     target.singn_tv = Utils.findRequiredViewAsType(source, R.id.singn_tv, "field 'singn_tv'", TextView.class);
     target.p_tv = Utils.findRequiredViewAsType(source, R.id.p_tv, "field 'p_tv'", TextView.class);

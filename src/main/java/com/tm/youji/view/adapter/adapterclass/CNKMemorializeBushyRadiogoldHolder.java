@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.CNKRumblyRetarderBean;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.textpic.CNKHermaeanCarneyFourbaggerUtil;
 import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * tapped one marked.
  */
 public class CNKMemorializeBushyRadiogoldHolder extends RecyclerView.ViewHolder{
-    CNKPyromagneticSpirophoreContradistinguishView first_rv_iv;
+    RoundImageView first_rv_iv;
     private boolean initialized;
     private String title;
     private String description;

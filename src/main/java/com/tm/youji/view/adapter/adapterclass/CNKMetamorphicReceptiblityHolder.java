@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.message.CNKPodsolizeReprovableBean;
-import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
+import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 import com.tm.youji.view.activity.msg.CNKLucklessCarbonationActivity;
@@ -72,7 +72,7 @@ public class CNKMetamorphicReceptiblityHolder extends RecyclerView.ViewHolder {
         Date date= new Date() ;
         // Elapsed milliseconds between now and the parsed update time; a future timestamp gives a
         // negative value and lands in the first bucket.
-        long time_=date.getTime()-CNKPrandialParamagnetismUtil.dateToTimeStamp(list.get(position).getUpdate_time());
+        long time_=date.getTime()-CommonUtil.dateToTimeStamp(list.get(position).getUpdate_time());
         // Thresholds are inclusive upper bounds checked in ascending order, so the order of
         // branches matters: 5 min is 300000 ms, 30 min is 1800000 ms.
         if(time_<=1000*60*5){
@@ -90,7 +90,7 @@ public class CNKMetamorphicReceptiblityHolder extends RecyclerView.ViewHolder {
         }else if(time_<=1000*60*60*24){
             time_tv.setText("昨天");
         }else {
-            time_tv.setText(CNKPrandialParamagnetismUtil.stampToDate2(CNKPrandialParamagnetismUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
+            time_tv.setText(CommonUtil.stampToDate2(CommonUtil.dateToTimeStamp(list.get(position).getUpdate_time())));
         }
         // String concatenation turns the numeric age into text; passing an int directly would be
         // taken as a string resource id.

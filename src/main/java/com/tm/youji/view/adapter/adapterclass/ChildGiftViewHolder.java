@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.GiftFormBean;
-import com.tm.youji.manager.CustomLayoutManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.view.activity.home.QualificationActivity;
 import com.tm.youji.view.adapter.GiftAdapter;
 import com.tm.youji.view.adapter.QualificationChildAdapter;
@@ -45,7 +45,7 @@ public class ChildGiftViewHolder extends RecyclerView.ViewHolder {
      */
     public void bindData(int position, List<GiftFormBean> dataList, QualificationChildAdapter childAdapter) {
         qualificationChildTitleCtv.setText(dataList.get(position).getForm_name() + "");
-        gift_rv.setLayoutManager(new CustomLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         adapter = new GiftAdapter();
         adapter.setGiftData(
                 dataList.get(position).getGifts(),

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 
 /**
  * The fields are filled by ButterKnife in the constructor, via the generated
@@ -19,7 +19,7 @@ import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView
  */
 public class SkillLevelHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.level_image)
-    CNKPyromagneticSpirophoreContradistinguishView levelImage;
+    RoundImageView levelImage;
     @BindView(R.id.name_tv)
     TextView nameTv;
 

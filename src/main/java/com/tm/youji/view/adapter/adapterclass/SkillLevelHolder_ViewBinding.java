@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tm.youji.R;
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
+import com.tm.youji.common.widget.RoundImageView;
 
 public class SkillLevelHolder_ViewBinding implements Unbinder {
     private SkillLevelHolder target;
@@ -19,7 +19,7 @@ public class SkillLevelHolder_ViewBinding implements Unbinder {
         this.target = target;
         // The lookup throws if the view is missing or of a different type, so the layout must
         // contain both ids.
-        target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", CNKPyromagneticSpirophoreContradistinguishView.class);
+        target.levelImage = Utils.findRequiredViewAsType(source, R.id.level_image, "field 'levelImage'", RoundImageView.class);
         target.nameTv = Utils.findRequiredViewAsType(source, R.id.name_tv, "field 'nameTv'", TextView.class);
     }
 

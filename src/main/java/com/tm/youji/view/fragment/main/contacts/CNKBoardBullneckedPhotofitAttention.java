@@ -29,7 +29,7 @@ import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKSoperRavelXyloidAdapter;
 
@@ -74,7 +74,7 @@ public class CNKBoardBullneckedPhotofitAttention extends BaseFragment {
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new CNKGallizeUnedibleManager(activity));
+        attentionIv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
         attention_adapter = new CNKSoperRavelXyloidAdapter();
         attentionIv.setAdapter(attention_adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

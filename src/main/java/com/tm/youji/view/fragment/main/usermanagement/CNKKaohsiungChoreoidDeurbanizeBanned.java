@@ -27,7 +27,7 @@ import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKDermotropicPrecedeAdapter;
 import com.tm.youji.view.popwindows.CNKLamellarRiskPopwindows;
@@ -114,7 +114,7 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
         });
 
         adapter = new CNKDermotropicPrecedeAdapter();
-        onlineRv.setLayoutManager(new CNKGallizeUnedibleManager(activity));
+        onlineRv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
         onlineRv.setAdapter(adapter);
         // The click position indexes into data, so it relies on the adapter showing exactly the
         // list last passed to setData.
