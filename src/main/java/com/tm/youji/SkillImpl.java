@@ -28,7 +28,7 @@ import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.activity.user.qingdan.StartBeanActivity;
-import com.tm.youji.view.activity.user.qingdan.UserGetActivity;
+import com.tm.youji.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import com.tm.youji.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.brabevia.a.library.base.BB_BaseBean;
 import com.brabevia.a.library.bean.BB_LoginBean;
@@ -282,7 +282,7 @@ public class SkillImpl implements ISkill {
 
     @Override
     public void UserGet(Activity activity) {
-        activity.startActivity(new Intent(activity, UserGetActivity.class));
+        activity.startActivity(new Intent(activity, BB_UserGetMsgListActivity.class));
     }
 
     @Override
