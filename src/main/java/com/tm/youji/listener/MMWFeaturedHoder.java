@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWFeaturedBean;
+import com.tm.youji.bean.childbean.CNKGnarMotoramaCarrierbasedUnlock;
 import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class MMWFeaturedHoder extends RecyclerView.ViewHolder {
      * Reads index i three times, and i must lie within the list or get throws
      * IndexOutOfBoundsException.
      */
-    public void bindItem(int i, List<MMWFeaturedBean> featuredBeanList) {
+    public void bindItem(int i, List<CNKGnarMotoramaCarrierbasedUnlock> featuredBeanList) {
         ImageLoaderUtil.getInstance().displayImage(itemView.getContext(), featuredBeanList.get(i).getIcon(), top_iv);
         title_tv.setText(featuredBeanList.get(i).getName());
         content_tv.setText(featuredBeanList.get(i).getBrief());

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWAssembleParamyosinIndicantUnlock;
-import com.tm.youji.listener.MMWTeenyMoistureHoder;
+import com.tm.youji.bean.childbean.CNKGnarMotoramaCarrierbasedUnlock;
+import com.tm.youji.listener.CNKBicapsularPhototropismBotchHoder;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * elsewhere appear only after the caller notifies this adapter.
  */
 public class MMWDumbAgressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<MMWAssembleParamyosinIndicantUnlock> unlock;
+    private final List<CNKGnarMotoramaCarrierbasedUnlock> unlock;
     private boolean cornerback_exhort_ramshackle;
     private boolean dewret_redeemable_researcher;
     private boolean dandle_stannous_athenian;
     private String desize_xenoglossy_supergranular;
     
-    public MMWDumbAgressAdapter(List<MMWAssembleParamyosinIndicantUnlock> unlock) {
+    public MMWDumbAgressAdapter(List<CNKGnarMotoramaCarrierbasedUnlock> unlock) {
     	this.unlock = unlock;
     }
     
@@ -33,17 +33,17 @@ public class MMWDumbAgressAdapter extends RecyclerView.Adapter<RecyclerView.View
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflates with attachToRoot false so RecyclerView can attach the row itself; attaching
         // here would add the view to the parent twice.
-        return new MMWTeenyMoistureHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mmw_aduncal_metaphyte_topadapter, parent,false));
+        return new CNKBicapsularPhototropismBotchHoder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mmw_aduncal_metaphyte_topadapter, parent,false));
     }
     
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type; adding a
         // second view type would make it throw ClassCastException.
-        MMWTeenyMoistureHoder mmwTeenyMoistureHoder = (MMWTeenyMoistureHoder) holder;
+        CNKBicapsularPhototropismBotchHoder mmwTeenyMoistureHoder = (CNKBicapsularPhototropismBotchHoder) holder;
         // The whole list goes to the holder along with the position, so the holder reads its own
         // element and may look at neighbours.
-        mmwTeenyMoistureHoder.tuofu_zuofan_zouduo_shenxian_zangjun(position,unlock);
+        mmwTeenyMoistureHoder.showLogin_Pay_TopAdapterHoder(position,unlock);
     }
     
     @Override

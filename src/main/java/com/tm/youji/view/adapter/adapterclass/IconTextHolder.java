@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWAssembleParamyosinIndicantUnlock;
+import com.tm.youji.bean.childbean.CNKGnarMotoramaCarrierbasedUnlock;
 import com.tm.youji.utils.MMWTedExtralimitalCarcanetUtil;
 import com.tm.youji.utils.ZipUtils;
 
@@ -35,7 +35,7 @@ public class IconTextHolder extends RecyclerView.ViewHolder {
      * Fills an icon row. The icon is loaded through the util first, then plain text is set; type 1
      * uses the extra field in place of the brief.
      */
-    public void bind(int position, List<MMWAssembleParamyosinIndicantUnlock> mDataList, int type) {
+    public void bind(int position, List<CNKGnarMotoramaCarrierbasedUnlock> mDataList, int type) {
         MMWTedExtralimitalCarcanetUtil.getInstance().yinfei_bigu_kuangzai_longya_qingwen_duoceng_yiyu(itemView.getContext(), mDataList.get(position).getIcon(), icon_iv);
         title_tv.setText(mDataList.get(position).getName());
         content_tv.setText(mDataList.get(position).getBrief());
