@@ -41,4 +41,13 @@ public class ApiUrls {
     public String getMyUps() {
         return ApiConfig.myUps;
     }
+
+    public String getINCOMS() {
+        return ApiConfig.INCOMS;
+    }
+
+    /** The ranking of the share (invite) page: ApiConfig's reward ranking. */
+    public String getShareRankUrl() {
+        return ApiConfig.REWARDANKING;
+    }
 }

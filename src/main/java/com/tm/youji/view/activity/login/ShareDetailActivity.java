@@ -22,7 +22,7 @@ import com.tm.youji.bean.IncomeDetailBean;
 import com.tm.youji.bean.ShareRankBean;
 import com.tm.youji.bean.childbean.IncomeDetailItem;
 import com.tm.youji.bean.childbean.ShareRankItem;
-import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.api.ApiUrls;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
@@ -119,7 +119,7 @@ public class ShareDetailActivity extends BaseActivity {
     private void loadGridData() {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiConfig.getInstance().getShareRankUrl())
+        OkGo.<String>post(ApiUrls.getInstance().getShareRankUrl())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -160,7 +160,7 @@ public class ShareDetailActivity extends BaseActivity {
         params.put("getMine", 1);
         AppTools.addCommonParams(params);
 
-        OkGo.<String>post(ApiConfig.getInstance().getINCOMS())
+        OkGo.<String>post(ApiUrls.getInstance().getINCOMS())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
