@@ -41,11 +41,17 @@ public class AppServer {
         server.start();
     }
 
-    /** Starts the server once per process: on the port of the setting if given, else on a free port that the setting then names. */
+    /** Starts the server once (per test sandbox): on the port of the setting if given, else on a free port that the setting then names. */
     public static synchronized AppServer ensureRunning() throws IOException {
         if (running == null) {
             String host = System.getProperty(HOST_SETTING);
-            running = new AppServer(host == null ? 0 : URI.create(host).getPort());
+            try {
+                running = new AppServer(host == null ? 0 : URI.create(host).getPort());
+            } catch (java.net.BindException taken) {
+                // The port is held (e.g. by another test sandbox's server): a free port, named by the setting for classes loaded from now on.
+                running = new AppServer(0);
+                host = null;
+            }
             if (host == null) System.setProperty(HOST_SETTING, running.baseUrl());
         }
         return running;
