@@ -66,10 +66,6 @@ public class AppServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     /** The code last sent to a phone (the SMS this machine cannot send), or null. */
     public String sentCode(String phone) {
         return codes.get(phone);
