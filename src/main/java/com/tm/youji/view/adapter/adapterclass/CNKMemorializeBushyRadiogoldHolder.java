@@ -11,13 +11,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
 import com.tm.youji.bean.login.CNKRumblyRetarderBean;
-<<<<<<< HEAD
 import com.tm.youji.common.widget.RoundImageView;
-import com.tm.youji.textpic.CNKHermaeanCarneyFourbaggerUtil;
-=======
-import com.tm.youji.common.widget.CNKPyromagneticSpirophoreContradistinguishView;
 import com.tm.youji.textpic.ScreenUtil;
->>>>>>> adapters
 import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 
 import java.util.ArrayList;

@@ -12,13 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.MMWTopicUserBean;
 import com.tm.youji.common.AppContext;
-<<<<<<< HEAD
-import com.tm.youji.utils.MMWAppTools;
-import com.tm.youji.utils.ImageLoaderUtil;
-=======
 import com.tm.youji.utils.AppTools;
-import com.tm.youji.utils.MMWImageLoaderUtil;
->>>>>>> server
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.view.activity.home.MMWHomeLoading;
 import com.tm.youji.view.activity.home.MMWReportActivity;
 import com.tm.youji.view.activity.newActivity.MMWTopicDetailActivity;
