@@ -16,7 +16,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.listener.PopOnClick;
-import com.tm.youji.utils.StringTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public class AccountInputPopwindow extends PopupWindow {
 
         // An account made only of spaces counts as empty, so the field shows the hint instead of
         // prefilling blanks; for example "  " gets the hint.
-        if (StringTools.isEmpty(account) || account.replace(" ", "").length() <= 0) {
+        if (CommonTools.isEmpty(account) || account.replace(" ", "").length() <= 0) {
             if (type == 2) {
                 qq_edt.setInputType(InputType.TYPE_CLASS_TEXT);
                 qq_edt.setHint("\u8bf7\u8f93\u5165\u5fae\u4fe1\u53f7");
@@ -107,7 +107,7 @@ public class AccountInputPopwindow extends PopupWindow {
             String text = qq_edt.getText().toString();
             // The same blank rule as on entry: text that is empty or only spaces shows a toast and
             // calls no listener.
-            if (StringTools.isEmpty(text) || text.replace(" ", "").length() <= 0) {
+            if (CommonTools.isEmpty(text) || text.replace(" ", "").length() <= 0) {
                 Toast.makeText(context, "\u8bf7\u8f93\u5165\u8d26\u53f7", Toast.LENGTH_SHORT).show();
             } else {
                 // Spaces are stripped before handing the value on, so "123 456" is reported as

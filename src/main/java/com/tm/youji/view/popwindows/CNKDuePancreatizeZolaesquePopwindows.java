@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.youji.R;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
@@ -54,7 +54,7 @@ public class CNKDuePancreatizeZolaesquePopwindows extends PopupWindow {
 
         // The preference is read through the application context, not the passed context, so only
         // the launching views use the caller's context.
-        String join_coin_value = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "join_coin_str");
+        String join_coin_value = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str");
 
         // When the value is empty the list gets no layout manager or adapter and stays blank;
         // adapter then stays null.

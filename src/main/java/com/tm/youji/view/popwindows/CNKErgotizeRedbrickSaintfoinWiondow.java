@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.youji.R;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
@@ -92,7 +92,7 @@ public class CNKErgotizeRedbrickSaintfoinWiondow extends PopupWindow {
 
         // Membership counts only when the stored value is exactly "1". A missing value compares as
         // not equal and is treated as non-member.
-        boolean isMember = Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_member"), "1");
+        boolean isMember = Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1");
 
         if (total > 0) {
             pay_layout.setVisibility(View.GONE);

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.youji.R;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
@@ -95,7 +95,7 @@ public class CNKGetatableBiostrategyAzotizeWiondow extends PopupWindow {
         boolean isvip;
         // Membership counts only when the stored "is_member" preference is exactly "1"; a missing
         // value compares unequal through Objects.equals and means non-member.
-        if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_member"), "1")) {
+        if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
             isvip = true;
         } else {
             isvip = false;

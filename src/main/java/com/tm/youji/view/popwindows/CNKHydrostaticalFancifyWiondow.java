@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.tm.youji.R;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKTenantshipAwesomeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
@@ -82,7 +82,7 @@ public class CNKHydrostaticalFancifyWiondow extends PopupWindow {
         if (!CNKUnbelievableDentureTools.isEmpty(dimond)){
             // Members see vipNum remaining uses instead of their diamond balance; membership needs
             // the stored "is_member" to equal "1".
-            if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + vipNum + "次）");
             }else{
                 price_tv.setText("（我的余额:" + dimond + "钻）");

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tm.youji.R;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKUnwitheredTanglewrackSummonListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
@@ -72,18 +72,18 @@ public class CNKProstacyclinFeastfulPopwindows  extends PopupWindow {
 
 		// This hide is always overridden by the "payTwo" check below, which sets this layout's
 		// visibility either way.
-		if (CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "has_wechat"))||!CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "has_wechat").equals("1")) {
+		if (CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "has_wechat"))||!CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "has_wechat").equals("1")) {
 			weichat_layout.setVisibility(View.GONE);
 		}
 
 		// 支付通道开关："1" 为显示
-		if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,"payTwo").equals("1")){
+		if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,"payTwo").equals("1")){
 			weichat_layout.setVisibility(View.VISIBLE);
 		} else {
 			weichat_layout.setVisibility(View.GONE);
 		}
 
-		if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,"payOne").equals("1")){
+		if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,"payOne").equals("1")){
 			weichatx_layout.setVisibility(View.VISIBLE);
 		} else {
 			weichatx_layout.setVisibility(View.GONE);
@@ -91,11 +91,11 @@ public class CNKProstacyclinFeastfulPopwindows  extends PopupWindow {
 
 		// "payFour" takes priority: when on, the second Alipay row replaces the first and
 		// "payThree" is not read.
-		if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,"payFour").equals("1")){
+		if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,"payFour").equals("1")){
 			alipy_layput.setVisibility(View.GONE);
 			alipayx_layout.setVisibility(View.VISIBLE);
 		}else {
-			if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,"payThree").equals("1")){
+			if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,"payThree").equals("1")){
 				alipy_layput.setVisibility(View.VISIBLE);
 			} else {
 				alipy_layput.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.CNKCorpsmanCounteractBean;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKOntologizeDispositionedBailerListener;
@@ -66,8 +66,8 @@ public class CNKUnreligiousBantamPopwindows extends PopupWindow {
         // The word list is parsed once here from the "Sensitive" preference; if it is empty or the
         // response is not a success, sensitiveRowsBeanList stays null and no word check is done on
         // commit.
-        if (!CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "Sensitive"))) {
-            String jsonStr = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "Sensitive");
+        if (!CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive"))) {
+            String jsonStr = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive");
             //json转对象
             Type type = new TypeToken<ResponseBean<CNKCorpsmanCounteractBean>>() {
             }.getType();
@@ -85,10 +85,10 @@ public class CNKUnreligiousBantamPopwindows extends PopupWindow {
                 // decimal string under "survey"; a missing value starts at 0, so the first close
                 // stores "1".
                 int i = 0;
-                if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "survey") != null) {
+                if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "survey") != null) {
                     // Integer.valueOf throws NumberFormatException if "survey" holds a non-numeric
                     // string.
-                    i = Integer.valueOf(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "survey"));
+                    i = Integer.valueOf(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "survey"));
                 }
                 i++;
                 CNKUnbelievableDentureTools.setSharedPreferencesValues(mContext, "survey", "" + i);

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.CNKCorpsmanCounteractBean;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
@@ -90,8 +90,8 @@ public class CNKVaccinateLotharioTorridPopwindosw extends PopupWindow {
 
         // The sensitive-word list comes from the JSON cached under "Sensitive"; if that JSON fails
         // to parse, construction throws.
-        if (!CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "Sensitive"))) {
-            String sensitiveInfo = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,
+        if (!CNKUnbelievableDentureTools.isEmpty(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "Sensitive"))) {
+            String sensitiveInfo = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,
                     "Sensitive");
             Type type = new TypeToken<ResponseBean<CNKCorpsmanCounteractBean>>() {
             }.getType();

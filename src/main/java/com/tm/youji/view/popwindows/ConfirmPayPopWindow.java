@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.OnConfirmListener;
-import com.tm.youji.utils.Tools;
+import com.tm.youji.utils.CommonTools;
 
 import java.util.Objects;
 
@@ -57,8 +57,8 @@ public class ConfirmPayPopWindow extends PopupWindow {
         end_tv.setText("需支付"+price+"钻开始询单");
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
 
-        if (!Tools.isEmpty(price3)){
-            if (Objects.equals(Tools.getSharedString(AppContext.applicationContext,"is_member"), "1")){//是VIP
+        if (!CommonTools.isEmpty(price3)){
+            if (Objects.equals(CommonTools.getString(AppContext.applicationContext,"is_member"), "1")){//是VIP
                 price_tv.setText("（剩余次数:"+totalValueTime+"次）");
             }else {//非VIP
                 price_tv.setText("（我的余额:"+price3+"钻）");

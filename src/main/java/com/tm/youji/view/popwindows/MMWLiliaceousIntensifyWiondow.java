@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.listener.MMWSempiternalOverpersuadeListener;
-import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public class MMWLiliaceousIntensifyWiondow extends PopupWindow {
 
         // name replaces create_chat_tv's text only when the tool check returns false. Otherwise
         // the text from the layout stays.
-        if (!MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(name)) {
+        if (!CommonTools.isEmpty(name)) {
             create_chat_tv.setText(name);
         }
 

@@ -31,7 +31,8 @@ import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
 import com.tm.youji.listener.MMWSempiternalOverpersuadeListener;
-import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
+import com.tm.youji.utils.AppTools;
+import com.tm.youji.utils.CommonTools;
 
 import java.lang.reflect.Type;
 
@@ -93,7 +94,7 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
 
         getCodeIv.setOnClickListener(v -> {
             phone=loginPhoneEdt.getText().toString();
-            if (MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(phone)) {
+            if (CommonTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -109,12 +110,12 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
             // Re-read at submit time, so verification uses the field's current text, which can
             // differ from the number the code was sent to.
             phone=loginPhoneEdt.getText().toString();
-            if (MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(phone)) {
+            if (CommonTools.isEmpty(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             code=code_edt.getText().toString();
-            if (MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(code)) {
+            if (CommonTools.isEmpty(code)) {
                 Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -129,7 +130,7 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("code", code);
         // Runs on the filled params just before the request is built, the same as in requestCode.
-        MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiUrls.getInstance().getVerifyPhone())
                 .params(params)
                 .execute(new StringCallback() {
@@ -147,7 +148,7 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
 
                             // Stored before the listener runs, so the listener can already read
                             // is_verify = 1.
-                            MMWSummertimeChannelizeRudderedTools.yuanzhi_qineng_tiaozhi_xieqie_ziman(AppContext.applicationContext,"is_verify",1);
+                            CommonTools.putInt(AppContext.applicationContext,"is_verify",1);
                             mainCodeListener.fenggao_yuanque_yiwei_dahu();
                             dismiss();
                         }
@@ -218,7 +219,7 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
         // Fixed values sent with every code request alongside the phone.
         params.put("name", "示例公司");
         params.put("key","smsid5");
-        MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(params);
+        AppTools.addCommonParams(params);
         OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.MMWSelectResultListenrer;
-import com.tm.youji.utils.MMWStringTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.view.adapter.MMWReasonAdapter;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class MMWRejectReasonPopwindows extends PopupWindow {
         order_rv.setLayoutManager(new LinearLayoutManager(context));
         // Labels of two characters or fewer are ignored: reasons stays null and the list stays
         // empty. For example, "A,B" has length 3 and yields two reasons.
-        if (!MMWStringTools.isEmpty(evaluateLabel)) {
+        if (!CommonTools.isEmpty(evaluateLabel)) {
             if (evaluateLabel.length() > 2) {
                 reasons = evaluateLabel.split(",");
                 check.clear();

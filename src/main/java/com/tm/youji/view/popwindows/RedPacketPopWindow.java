@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.RedPacketInfoBean;
 import com.tm.youji.bean.message.RedPacketMessage;
-import com.tm.youji.utils.Tools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 
@@ -94,10 +94,10 @@ public class RedPacketPopWindow extends PopupWindow {
         nameTv.setText(redPacketBean.getUserInfo().getNick_name());
         ageTv.setText(redPacketBean.getUserInfo().getAge());
         String cistyStr ;
-        if (Tools.isEmpty(redPacketBean.getUserInfo().getJob())){
+        if (CommonTools.isEmpty(redPacketBean.getUserInfo().getJob())){
             cistyStr = redPacketBean.getUserInfo().getPlace()+"·"+redPacketBean.getUserInfo().getDistance();
         }else {
-            if (Tools.isEmpty(redPacketBean.getUserInfo().getDistance())){
+            if (CommonTools.isEmpty(redPacketBean.getUserInfo().getDistance())){
                 cistyStr = redPacketBean.getUserInfo().getJob()+"·"+redPacketBean.getUserInfo().getPlace();
             }else {
                 cistyStr = redPacketBean.getUserInfo().getJob()+"·"+redPacketBean.getUserInfo().getPlace()+"·"+redPacketBean.getUserInfo().getDistance();

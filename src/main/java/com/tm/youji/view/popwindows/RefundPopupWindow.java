@@ -22,7 +22,7 @@ import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.RefundListener;
-import com.tm.youji.utils.AppUtils;
+import com.tm.youji.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -88,9 +88,9 @@ public class RefundPopupWindow extends PopupWindow {
 
 		// The sensitive-word list is read once, when the popup is built; edits to the stored
 		// "Sensitive" value while it is open are not seen.
-		if(!AppUtils.isEmpty(AppUtils.getSpString(AppContext.applicationContext,"Sensitive")))
+		if(!AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext,"Sensitive")))
 		{
-			String Sensitivestr=AppUtils.getSpString(AppContext.applicationContext,"Sensitive");
+			String Sensitivestr=AppTools.getSpString(AppContext.applicationContext,"Sensitive");
 			Type type = new TypeToken<ResponseBean<SensitiveBean>>(){}.getType();
 			sensitiveResponse  = GsonHelper.gson.fromJson(Sensitivestr, type);
 			// If the stored response is not a success, the word list stays null and the
@@ -158,7 +158,7 @@ public class RefundPopupWindow extends PopupWindow {
 			}
 			// Sensitive words are checked only when extra text is present, but the check runs over
 			// the whole joined string, so the preset option text is checked too.
-			if (!AppUtils.isEmpty(evalute_edt.getText().toString())){
+			if (!AppTools.isEmpty(evalute_edt.getText().toString())){
 				reason = reason+" 补充原因："+evalute_edt.getText().toString();
 				if(sensitiveRowsBeanList!=null)
 				{

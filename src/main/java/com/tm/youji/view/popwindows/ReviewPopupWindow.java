@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.ReviewListener;
-import com.tm.youji.utils.StringTools;
+import com.tm.youji.utils.CommonTools;
 
 /**
  * 审核弹窗
@@ -55,7 +55,7 @@ public class ReviewPopupWindow extends PopupWindow {
         text1 = (TextView) view.findViewById(R.id.text1);
         true_tv = (TextView) view.findViewById(R.id.true_tv);
         // Without content, true_tv keeps whatever text the layout gives it.
-        if (!StringTools.isEmpty(content)){
+        if (!CommonTools.isEmpty(content)){
             true_tv.setText("(审核通过后方可"+content+")");
         }
 

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.listener.PhoneListenrer;
-import com.tm.youji.utils.StringTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public class SignInPhonePopwindows extends PopupWindow {
             // Trimming means input made only of spaces counts as empty and gets the toast instead
             // of reaching the listener.
             String phone = phone_edt.getText().toString().trim();
-            if (StringTools.isEmpty(phone)){
+            if (CommonTools.isEmpty(phone)){
                 Toast.makeText(context,"请输入充值手机号",Toast.LENGTH_SHORT).show();
             }else {
                 // Requires setPhoneListener to have been called; otherwise this click throws

@@ -24,7 +24,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.activity.TagResponseBean;
 import com.tm.youji.bean.childbean.TagBean;
 import com.tm.youji.listener.TagCommitListener;
-import com.tm.youji.utils.AppUtils;
+import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.adapter.TagTitleAdapter;
 import com.tm.youji.view.adapter.popwindows.TagAdapter;
 
@@ -161,7 +161,7 @@ public class TagsPopupWindow extends PopupWindow {
 
                 tag = tag.substring(0, tag.length() - 1);
             }
-            if (AppUtils.isEmpty(tag)) {
+            if (AppTools.isEmpty(tag)) {
                 Toast.makeText(context, "请选择标签", Toast.LENGTH_SHORT).show();
                 return;
             }

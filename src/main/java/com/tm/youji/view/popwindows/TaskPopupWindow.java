@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.utils.SharedPreferencesTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.user.TaskActivity;
 
@@ -66,9 +66,9 @@ public class TaskPopupWindow extends PopupWindow {
     backgroundIv = view.findViewById(R.id.xianjinrenwutanchuangbeijing);
 
     Glide.with(ctx).load(new File(ZipUtils.getImgUrl("xianjinrenwutanchuangbeijing"))).into(backgroundIv);
-    // Concatenating with an empty string turns whatever SharedPreferencesTools.get returns into
+    // Concatenating with an empty string turns whatever CommonTools.getString returns into
     // text, so a missing value shows as the string "null".
-    price_tv.setText(""+ SharedPreferencesTools.get(ctx,"task_total"));
+    price_tv.setText(""+ CommonTools.getString(ctx,"task_total"));
     close_iv.setOnClickListener(view1 -> {
       dismiss();
     });

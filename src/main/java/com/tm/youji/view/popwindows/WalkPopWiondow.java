@@ -16,7 +16,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.OptionClickListener;
-import com.tm.youji.utils.PreferenceTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 
 import java.io.File;
@@ -69,10 +69,10 @@ public class WalkPopWiondow extends PopupWindow {
 
         // The centre text shows only when "is_free" is "1" and "show_pay_time" is "1"; a missing
         // value counts as not "1".
-        if (Objects.equals(PreferenceTools.getString(AppContext.applicationContext, "is_free"), "1")) {
+        if (Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_free"), "1")) {
             // The null check comes first so equals is never called on a missing preference.
-            if (PreferenceTools.getString(context, "show_pay_time") != null
-                    &&  PreferenceTools.getString(context, "show_pay_time").equals("1")){
+            if (CommonTools.getString(context, "show_pay_time") != null
+                    &&  CommonTools.getString(context, "show_pay_time").equals("1")){
                 center_tv.setVisibility(View.VISIBLE);
             }else{
                 center_tv.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class WalkPopWiondow extends PopupWindow {
         }
         // "show_pay_time" is reset to "0" on every show, so the centre text appears at most once
         // until something sets it to "1" again.
-        PreferenceTools.putString(context, "show_pay_time", "0");
+        CommonTools.putString(context, "show_pay_time", "0");
 
         // The empty handler consumes taps on the layout so they do not fall through to the window
         // below.
