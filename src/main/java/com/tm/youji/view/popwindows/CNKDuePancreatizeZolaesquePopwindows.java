@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.youji.R;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.popwindows.CNKTattooReganAdapter;
 import com.tm.youji.view.fragment.main.CNKFloatDefatEthiopianFirst;
@@ -54,7 +54,7 @@ public class CNKDuePancreatizeZolaesquePopwindows extends PopupWindow {
 
         // The preference is read through the application context, not the passed context, so only
         // the launching views use the caller's context.
-        String join_coin_value = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "join_coin_str");
+        String join_coin_value = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "join_coin_str");
 
         // When the value is empty the list gets no layout manager or adapter and stays blank;
         // adapter then stays null.
@@ -62,7 +62,7 @@ public class CNKDuePancreatizeZolaesquePopwindows extends PopupWindow {
             // The stored value is split on single spaces, so "a b" gives two rows, and a double
             // space adds an empty row.
             String[] arr_coin = join_coin_value.split(" ");
-            CNKGallizeUnedibleManager layoutManager=new CNKGallizeUnedibleManager(context);
+            MMWBrowbeatRepertoireDinkManager layoutManager=new MMWBrowbeatRepertoireDinkManager(context);
             man_rv.setLayoutManager(layoutManager);
             adapter=new CNKTattooReganAdapter(arr_coin);
             man_rv.setAdapter(adapter);

@@ -19,10 +19,10 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.SensitiveBean;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.common.base.BaseBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.RefundListener;
-import com.tm.youji.utils.AppUtils;
+import com.tm.youji.utils.AppTools;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -88,10 +88,10 @@ public class RefundPopupWindow extends PopupWindow {
 
 		// The sensitive-word list is read once, when the popup is built; edits to the stored
 		// "Sensitive" value while it is open are not seen.
-		if(!AppUtils.isEmpty(AppUtils.getSpString(AppContext.applicationContext,"Sensitive")))
+		if(!AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext,"Sensitive")))
 		{
-			String Sensitivestr=AppUtils.getSpString(AppContext.applicationContext,"Sensitive");
-			Type type = new TypeToken<BaseBean<SensitiveBean>>(){}.getType();
+			String Sensitivestr=AppTools.getSpString(AppContext.applicationContext,"Sensitive");
+			Type type = new TypeToken<ResponseBean<SensitiveBean>>(){}.getType();
 			sensitiveResponse  = GsonHelper.gson.fromJson(Sensitivestr, type);
 			// If the stored response is not a success, the word list stays null and the
 			// sensitive-word check is skipped.
@@ -158,7 +158,7 @@ public class RefundPopupWindow extends PopupWindow {
 			}
 			// Sensitive words are checked only when extra text is present, but the check runs over
 			// the whole joined string, so the preset option text is checked too.
-			if (!AppUtils.isEmpty(evalute_edt.getText().toString())){
+			if (!AppTools.isEmpty(evalute_edt.getText().toString())){
 				reason = reason+" 补充原因："+evalute_edt.getText().toString();
 				if(sensitiveRowsBeanList!=null)
 				{
@@ -214,7 +214,7 @@ public class RefundPopupWindow extends PopupWindow {
     public void innovationIdleText() {
         this.idleText = "遑闲暇。谦让都来不及。指不好意思接受别人的推崇。";
     }
-	BaseBean<SensitiveBean> sensitiveResponse;
+	ResponseBean<SensitiveBean> sensitiveResponse;
 	/**
 	 * 敏感词
 	 */

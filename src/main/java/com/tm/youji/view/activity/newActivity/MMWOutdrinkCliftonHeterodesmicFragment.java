@@ -26,8 +26,8 @@ import com.tm.youji.R;
 import com.tm.youji.bean.home.MMWRedefectAuriculoventricularShaikhBean;
 import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.common.api.MMWGalvaniseCountryseatIrrecognizableLs;
-import com.tm.youji.common.base.MMWAnthracnoseCircumciseColorificFragment;
+import com.tm.youji.common.api.ApiUrls;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
 import com.tm.youji.common.widget.MMWSigmoidostomyBalefulPager;
@@ -45,7 +45,7 @@ import java.util.List;
  * Fragment with two tabs ("大厅" and "技能") over a pager, plus a banner loaded from the server. Tab
  * titles, pager fragments and tab icons are all matched by index.
  */
-public class MMWOutdrinkCliftonHeterodesmicFragment extends MMWAnthracnoseCircumciseColorificFragment {
+public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
     @BindView(R.id.fragment_slide_tl)
     SlidingTabLayout fragmentSlideTl;
     @BindView(R.id.first_vp)
@@ -165,7 +165,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends MMWAnthracnoseCircum
         // The shared helper gets the params before the request is sent, so anything it adds is
         // sent as well.
         MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(httpParams);
-        OkGo.<String>get(MMWGalvaniseCountryseatIrrecognizableLs.getInstance().getBANNER()).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>get(ApiUrls.getInstance().getBANNER()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 Type type = new TypeToken<MMWRedefectAuriculoventricularShaikhBean>() {

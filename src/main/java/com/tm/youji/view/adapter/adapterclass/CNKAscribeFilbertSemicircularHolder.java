@@ -15,8 +15,8 @@ import com.tm.youji.bean.childbean.CNKHistoriatedBiblistBumbleO;
 import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
-import com.tm.youji.textpic.CNKIntervenientPreeSacralityTransformation;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.textpic.MMWPrudentRubbedAndyTransformation;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
 
@@ -88,12 +88,12 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
             }
 
             if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_member"), "0")) {
-                CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
                 name_tv.setText(eliminateMalusQuarticOList.get(i).getNick_name().length() > 3 ? eliminateMalusQuarticOList.get(i).getNick_name().substring(0, 2) + ".." : eliminateMalusQuarticOList.get(i).getNick_name());
                 name_tv.setVisibility(View.VISIBLE);
                 ageTv.setVisibility(View.VISIBLE);
@@ -167,12 +167,12 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
                 // Each call builds a new blur transformation with arguments 8 and 5, and the
                 // avatar is not rounded. The fallback default of 0 means a missing is_pay
                 // preference is treated as unpaid.
-                Glide.with(itemView.getContext()).load(deratizationsBiblistBumbleOList.get(i).getHeader_img()).apply(RequestOptions.bitmapTransform(new CNKIntervenientPreeSacralityTransformation(itemView.getContext(), 8, 5))).into(head_iv);
+                Glide.with(itemView.getContext()).load(deratizationsBiblistBumbleOList.get(i).getHeader_img()).apply(RequestOptions.bitmapTransform(new MMWPrudentRubbedAndyTransformation(itemView.getContext(), 8, 5))).into(head_iv);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);
             } else {
-                CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(), deratizationsBiblistBumbleOList.get(i).getHeader_img(), head_iv, 6);
+                ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), deratizationsBiblistBumbleOList.get(i).getHeader_img(), head_iv, 6);
                 // Names longer than 3 characters keep only the first 2 characters plus "..", so
                 // "Alexa" shows "Al..". A 3-character name stays whole. A null nick_name throws
                 // here.

@@ -22,11 +22,11 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.activity.CNKHealTeleostTremolantBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
 import com.tm.youji.utils.CNKAbducentHepatectomyGallicizeHandler;
-import com.tm.youji.utils.CNKSolveProtozoalUtil;
+import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
 import com.tm.youji.view.activity.user.CNKAndrewFremdActivity;
@@ -77,7 +77,7 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
             Type type_messageBean = new TypeToken<CNKHealTeleostTremolantBean>() {}.getType();
             // The template and routing come from the message's extra JSON, not from its visible
             // text. A null result would fail on the next check.
-            CNKHealTeleostTremolantBean msgBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(textMessage.getExtra(), type_messageBean);
+            CNKHealTeleostTremolantBean msgBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type_messageBean);
             //判断是否是模板
             if (msgBean.getMsgTemplate() == null) {
                 sys_layout1.setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                 if (msgBean.getMsgTemplate().getType() == 2) {
                     sys_layout3.setVisibility(View.GONE);
                     sys_layout1.setVisibility(View.VISIBLE);
-                    CNKSolveProtozoalUtil.getInstance().loadRoundImage(itemView.getContext(),msgBean.getMsgTemplate().getImg(),sys_iv1,6);
+                    ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),msgBean.getMsgTemplate().getImg(),sys_iv1,6);
                     content_tv.setText(msgBean.getMsgTemplate().getBottom());
                     go_tv.setText(msgBean.getMsgTemplate().getBtn());
                     itemView.setOnClickListener(v -> {
