@@ -6,9 +6,9 @@ import java.io.Serializable;
  */
 
 public class WXUserInfo implements Serializable {
-    private String openid;
-    private String nickname;
-    private String sex;
+    public String openid;
+    public String nickname;
+    public String sex;
     private String headUrl;
     private int code_value;
     /**
