@@ -1,0 +1,27 @@
+// Stand-in for RongCloud push (not served): hands arrived/clicked notification broadcasts to the app's callbacks.
+package io.rong.push.notification;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import io.rong.push.PushType;
+
+public abstract class PushMessageReceiver extends BroadcastReceiver {
+    public static final String ACTION_ARRIVED = "io.rong.push.intent.MESSAGE_ARRIVED";
+    public static final String ACTION_CLICKED = "io.rong.push.intent.MESSAGE_CLICKED";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        PushNotificationMessage message = (PushNotificationMessage) intent.getSerializableExtra("message");
+        if (ACTION_CLICKED.equals(intent.getAction())) {
+            onNotificationMessageClicked(context, PushType.RONG, message);
+        } else if (ACTION_ARRIVED.equals(intent.getAction())) {
+            onNotificationMessageArrived(context, PushType.RONG, message);
+        }
+    }
+
+    public abstract boolean onNotificationMessageArrived(Context context, PushType pushType, PushNotificationMessage message);
+
+    public abstract boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage message);
+}
