@@ -15,9 +15,9 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPeculiarizeDollishnessInfectedBean;
-import com.tm.youji.chatmessage.CNKPunditryExtorsiveMessage;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
-import com.tm.youji.utils.CNKGuttateBawneenVoid;
+import com.tm.youji.chatmessage.GiftMessage;
+import com.tm.youji.common.utils.GsonHelper;
+import com.tm.youji.utils.ChatAssets;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -32,8 +32,8 @@ import java.util.List;
 /**
  * 自定义发送自定义消息
  */
-@ProviderTag(messageContent = CNKPunditryExtorsiveMessage.class, showReadState = true, showSummaryWithName = true)
-public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessageProvider<CNKPunditryExtorsiveMessage> {
+@ProviderTag(messageContent = GiftMessage.class, showReadState = true, showSummaryWithName = true)
+public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessageProvider<GiftMessage> {
     /**
      * 表情人物列表
      **/
@@ -98,7 +98,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
     }
 
     @Override
-    public void bindView(View view, int i, CNKPunditryExtorsiveMessage gifMessage, UIMessage uiMessage) {
+    public void bindView(View view, int i, GiftMessage gifMessage, UIMessage uiMessage) {
         // The tag is always the holder set in newView. A view inflated anywhere else would fail
         // this cast.
         CNKMaltyCapetonianPanfryHolder giftViewHolder = (CNKMaltyCapetonianPanfryHolder) view.getTag();
@@ -117,8 +117,8 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
             // every bind.
             imgInt.clear();
             imgName.clear();
-            imgInt = CNKGuttateBawneenVoid.getImagInt(imgInt, 1);
-            imgName = CNKGuttateBawneenVoid.getImageName(imgName, 1);
+            imgInt = ChatAssets.addStickerIds(imgInt, 1);
+            imgName = ChatAssets.addEmojiTexts(imgName, 1);
             // The loop runs over imgInt's size but indexes imgName. The two lists must be the same
             // length, or a shorter imgName throws IndexOutOfBoundsException.
             for (int j = 0; j < imgInt.size(); j++) {
@@ -140,7 +140,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
             CNKPeculiarizeDollishnessInfectedBean ceshiBean =
-                    CNKTheatricalizeCompartmentalGnome.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
+                    GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
             //显示普通自定义消息
             giftViewHolder.imageView.setVisibility(View.GONE);
             giftViewHolder.gift_layout.setVisibility(View.VISIBLE);
@@ -157,7 +157,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
     }
 
     @Override
-    public Spannable getContentSummary(CNKPunditryExtorsiveMessage gifMessage) {
+    public Spannable getContentSummary(GiftMessage gifMessage) {
         // The emoji summary drops the first two characters of the name. For example, an
         // 8-character name gives a 6-character label in brackets. A name shorter than 2 characters
         // makes substring throw.
@@ -168,14 +168,14 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
             CNKPeculiarizeDollishnessInfectedBean ceshiBean =
-                    CNKTheatricalizeCompartmentalGnome.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
+                    GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
             return  new SpannableString("[" +
                     ceshiBean.getGift_name() + "]");
         }
     }
 
     @Override
-    public void onItemClick(View view, int i, CNKPunditryExtorsiveMessage gifMessage, UIMessage uiMessage) {
+    public void onItemClick(View view, int i, GiftMessage gifMessage, UIMessage uiMessage) {
 
     }
 

@@ -14,10 +14,10 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWLoudenVirogenesisBean;
-import com.tm.youji.chatmessage.MMWTackifyObedientMessage;
+import com.tm.youji.bean.childbean.CNKPeculiarizeDollishnessInfectedBean;
+import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.utils.MMWHadrosaurFendillateSciaenoidVoid;
+import com.tm.youji.utils.ChatAssets;
 import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
 
 import io.rong.imkit.model.ProviderTag;
@@ -29,9 +29,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-@ProviderTag(messageContent = MMWTackifyObedientMessage.class, showReadState = true, showSummaryWithName = true)
+@ProviderTag(messageContent = GiftMessage.class, showReadState = true, showSummaryWithName = true)
 //自定义 IContainerItemProvider.MessageProvider 类，并将自定义的消息类型作为 IContainerItemProvider.MessageProvider 所包含的范型类型参数传入。
-public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageProvider<MMWTackifyObedientMessage> {
+public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageProvider<GiftMessage> {
 
 // 继承ItemProvider 与已有对象建立联系，完成绑定，从而实现自定义聊天对象的展示。
     private String lyrics;
@@ -65,7 +65,7 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
      * 给 newView 方法返回的 View类 中的 Widget 填充数据。
      */
     @Override
-    public void bindView(View view, int i, MMWTackifyObedientMessage mmwTackifyObedientMessage, UIMessage uiMessage) {
+    public void bindView(View view, int i, GiftMessage mmwTackifyObedientMessage, UIMessage uiMessage) {
         EmojiViewHolder emojiViewHolder = (EmojiViewHolder) view.getTag();
         // This check picks the branch. Non-gift messages show an animated image from the emoji
         // name, and gifts show name, count and thumbnail parsed from the gift JSON string.
@@ -82,8 +82,8 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             // loop below must only rely on the returned lists, not on the old instances.
             imgInt.clear();
             imgName.clear();
-            imgInt = MMWHadrosaurFendillateSciaenoidVoid.xiangfan_yaoshu_xuanyan_lvsha_jiaoyue_difu(imgInt, 1);
-            imgName = MMWHadrosaurFendillateSciaenoidVoid.tajia_yinlv_xiezhi_yujing(imgName, 1);
+            imgInt = ChatAssets.addStickerIds(imgInt, 1);
+            imgName = ChatAssets.addEmojiTexts(imgName, 1);
             // Indexes imgName with the bounds of imgInt, so imgName must be at least as long as
             // imgInt. Every name contained in the emoji name starts a load into the same
             // ImageView, so when several match, the last matching request is the one that stays.
@@ -101,11 +101,11 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
                 }
             }
         } else {
-            TypeToken<MMWLoudenVirogenesisBean> gsontype = new TypeToken<MMWLoudenVirogenesisBean>() {
+            TypeToken<CNKPeculiarizeDollishnessInfectedBean> gsontype = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             };
             // If the JSON is empty or does not describe a gift, Gson can return null, and the
             // getters below would then throw.
-            MMWLoudenVirogenesisBean loudenVirogenesisBean = GsonHelper.gson.fromJson(mmwTackifyObedientMessage.getTt_gift_jsonString(), gsontype.getType());
+            CNKPeculiarizeDollishnessInfectedBean loudenVirogenesisBean = GsonHelper.gson.fromJson(mmwTackifyObedientMessage.getTt_gift_jsonString(), gsontype.getType());
             emojiViewHolder.imageView.setVisibility(View.GONE);
             emojiViewHolder.gift_layout.setVisibility(View.VISIBLE);
             // Sent gifts read "送 TA <name>", and received gifts read "你收到 <name>".
@@ -123,7 +123,7 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
     }
 
     @Override
-    public Spannable getContentSummary(MMWTackifyObedientMessage message) {
+    public Spannable getContentSummary(GiftMessage message) {
         // Uses the same gift check as bindView so the summary and the chat bubble agree.
         boolean isGift = MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(message.getTt_emoji_name());
         if (!isGift) {
@@ -132,16 +132,16 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             // StringIndexOutOfBoundsException.
             return new SpannableString("[" + message.getTt_emoji_name().substring(2, message.getTt_emoji_name().length()) + "]");
         } else {
-            TypeToken<MMWLoudenVirogenesisBean> gsontype = new TypeToken<MMWLoudenVirogenesisBean>() {
+            TypeToken<CNKPeculiarizeDollishnessInfectedBean> gsontype = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             };
             // Same parsing as bindView. A null result would throw when the name is read.
-            MMWLoudenVirogenesisBean loudenVirogenesisBean = GsonHelper.gson.fromJson(message.getTt_gift_jsonString(), gsontype.getType());
+            CNKPeculiarizeDollishnessInfectedBean loudenVirogenesisBean = GsonHelper.gson.fromJson(message.getTt_gift_jsonString(), gsontype.getType());
             return new SpannableString("[" + loudenVirogenesisBean.getGift_name() + "]");
         }
     }
 
     @Override
-    public void onItemClick(View view, int i, MMWTackifyObedientMessage qrcodeMessage, UIMessage uiMessage) {
+    public void onItemClick(View view, int i, GiftMessage qrcodeMessage, UIMessage uiMessage) {
     }
 
     public boolean isInitialized() {
