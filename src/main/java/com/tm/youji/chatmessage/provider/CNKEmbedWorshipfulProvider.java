@@ -18,7 +18,7 @@ import com.tm.youji.bean.childbean.CNKPeculiarizeDollishnessInfectedBean;
 import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.ChatAssets;
-import com.tm.youji.utils.CNKUnbelievableDentureTools;
+import com.tm.youji.utils.CommonTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -104,7 +104,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
         CNKMaltyCapetonianPanfryHolder giftViewHolder = (CNKMaltyCapetonianPanfryHolder) view.getTag();
         // A non-empty emoji name takes the animated emoji branch. Otherwise the message is treated
         // as a gift and its JSON payload is parsed.
-        if(!CNKUnbelievableDentureTools.isEmpty(gifMessage.getTt_emoji_name())){
+        if(!CommonTools.isEmpty(gifMessage.getTt_emoji_name())){
             giftViewHolder.imageView.setVisibility(View.VISIBLE);
             giftViewHolder.gift_layout.setVisibility(View.GONE);
             if (uiMessage.getMessageDirection() == Message.MessageDirection.SEND) {
@@ -161,7 +161,7 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
         // The emoji summary drops the first two characters of the name. For example, an
         // 8-character name gives a 6-character label in brackets. A name shorter than 2 characters
         // makes substring throw.
-        if(!CNKUnbelievableDentureTools.isEmpty(gifMessage.getTt_emoji_name())){
+        if(!CommonTools.isEmpty(gifMessage.getTt_emoji_name())){
             return  new SpannableString("[" +
                     gifMessage.getTt_emoji_name().substring(2,gifMessage.getTt_emoji_name().length()) + "]");
         }else{

@@ -18,7 +18,7 @@ import com.tm.youji.bean.childbean.CNKPeculiarizeDollishnessInfectedBean;
 import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.ChatAssets;
-import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
+import com.tm.youji.utils.CommonTools;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -69,7 +69,7 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
         EmojiViewHolder emojiViewHolder = (EmojiViewHolder) view.getTag();
         // This check picks the branch. Non-gift messages show an animated image from the emoji
         // name, and gifts show name, count and thumbnail parsed from the gift JSON string.
-        boolean isGift = MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(mmwTackifyObedientMessage.getTt_emoji_name());
+        boolean isGift = CommonTools.isEmpty(mmwTackifyObedientMessage.getTt_emoji_name());
         if (!isGift) {
             emojiViewHolder.imageView.setVisibility(View.VISIBLE);
             emojiViewHolder.gift_layout.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
     @Override
     public Spannable getContentSummary(GiftMessage message) {
         // Uses the same gift check as bindView so the summary and the chat bubble agree.
-        boolean isGift = MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(message.getTt_emoji_name());
+        boolean isGift = CommonTools.isEmpty(message.getTt_emoji_name());
         if (!isGift) {
             // Drops the first two characters of the emoji name for the summary. For example,
             // "ab开心" becomes "[开心]". A name shorter than two characters throws
