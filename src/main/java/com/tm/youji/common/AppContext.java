@@ -6,6 +6,17 @@ import android.content.Context;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
+import com.tm.youji.chatmessage.GiftMessage;
+import com.tm.youji.chatmessage.InviteMessage;
+import com.tm.youji.chatmessage.provider.CNKEmbedWorshipfulProvider;
+import com.tm.youji.chatmessage.provider.CNKTiledFenlandProvider;
+import com.tm.youji.chatmessage.provider.MMWMilitaristicTidierDecryptMessage;
+import com.tm.youji.chatroom.model.MMWCinematicPoseMessage;
+import com.tm.youji.view.conversationprovider.CNKTangNonenforceableCipheringProvider;
+import com.tm.youji.view.conversationprovider.MyCustomerServiceConversationProvider;
+import com.tm.youji.view.conversationprovider.MyDiscussionConversationProvider;
+
+import io.rong.imkit.RongIM;
 
 /**
  * The application: sets up the stores, the router and the event bus that the screens use.
@@ -22,5 +33,15 @@ public class AppContext extends Application {
         MMKV.initialize(this);
         ARouter.init(this);
         LiveEventBus.config().lifecycleObserverAlwaysActive(true);
+        // IM: the custom message types and the providers that draw them
+        RongIM.registerMessageType(GiftMessage.class);
+        RongIM.registerMessageType(InviteMessage.class);
+        RongIM.registerMessageType(MMWMilitaristicTidierDecryptMessage.class);
+        RongIM.registerMessageType(MMWCinematicPoseMessage.class);
+        RongIM.registerMessageTemplate(new CNKTiledFenlandProvider());
+        RongIM.registerMessageTemplate(new CNKEmbedWorshipfulProvider());
+        RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
+        RongIM.getInstance().registerConversationTemplate(new CNKTangNonenforceableCipheringProvider());
+        RongIM.getInstance().registerConversationTemplate(new MyDiscussionConversationProvider());
     }
 }
