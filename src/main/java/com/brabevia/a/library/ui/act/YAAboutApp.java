@@ -119,7 +119,7 @@ public class YAAboutApp extends YABaseActivity {
                         }
                     });
         } else if (v.getId() == R.id.tv_fkBtn) {
-            AppManager.getInstance().jumpActivity(YAAboutApp.this, YAFeedback.class, null);
+            AppManager.getInstance().jumpActivity(YAAboutApp.this, PJ_Activity.class, null);
         }
     }
 }

@@ -51,7 +51,7 @@ public class YALogInCode extends YABaseActivity {
             LoadingDialog.closeDialog();
             Bundle bundle = new Bundle();
             bundle.putString("phoneTxt", phone);
-            //P1 AppManager.getInstance().jumpActivity(this, Y_ChangeSex_Activity.class, bundle);
+            AppManager.getInstance().jumpActivity(this, Y_ChangeSex_Activity.class, bundle);
         });
         LiveEventBus.get("is_register").observe(this, o -> {
             LoadingDialog.closeDialog();

@@ -14,7 +14,7 @@ import com.brabevia.a.library.bean.Y_LikeBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
+import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.ada.Fragment2Adapter;
 import com.brabevia.a.library.ui.ada.FragmentHAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
@@ -141,7 +141,7 @@ public class Fragment2 extends YABaseFragment {
             @Override
             public void onItemClick(View view, int pos) {
                 if (view.getId()==R.id.more_iv){
-                    AppManager.getInstance().jumpActivity(getActivity(),Y_JuBaoActivity.class,null);
+                    AppManager.getInstance().jumpActivity(getActivity(),YARepoet.class,null);
                 }else if (view.getId()==R.id.dz_tv){
                     // Like state 1 means liked; any other value is treated as not liked, so the
                     // tap adds a new like row.

@@ -20,7 +20,7 @@ import com.brabevia.a.library.bean.Y_LikeBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
+import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.ada.OtherAnswerAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
@@ -82,7 +82,7 @@ public class OtherAnswer_PopupWindows extends PopupWindow {
             @Override
             public void onItemClick(View view, int position) {
                 if (view.getId() == R.id.more_iv) {
-                    AppManager.getInstance().jumpActivity(activity, Y_JuBaoActivity.class, null);
+                    AppManager.getInstance().jumpActivity(activity, YARepoet.class, null);
                 } else if (view.getId() == R.id.dz_tv) {
                     // Any like state other than 1 counts as not liked and inserts a new like row.
                     if (dybeanList.get(position).getLikeState() != 1) {

@@ -19,7 +19,7 @@ import com.brabevia.a.library.bean.Y_LikeBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
-import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
+import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.ada.Photo_PopupAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
@@ -80,7 +80,7 @@ public class Photo_PopupWindows extends PopupWindow {
             @Override
             public void onItemClick(View view, int position) {
                 if(view.getId()==R.id.more_iv ){
-                    AppManager.getInstance().jumpActivity(activity, Y_JuBaoActivity.class,null);
+                    AppManager.getInstance().jumpActivity(activity, YARepoet.class,null);
                 }else if(view.getId()==R.id.dz_tv){
                     // Like state 1 means liked. Any other value is treated as not liked, so this
                     // tap adds a like.
