@@ -33,7 +33,8 @@ public class ConversationActivity extends Activity {
         conversation = RongIM.getInstance().getConversation(
                 Conversation.ConversationType.valueOf(getIntent().getStringExtra("conversationType")),
                 getIntent().getStringExtra("targetId"));
-        setTitle(conversation.getConversationTitle() != null ? conversation.getConversationTitle() : conversation.getTargetId());
+        TextView title = new TextView(this);
+        title.setText(conversation.getConversationTitle() != null ? conversation.getConversationTitle() : conversation.getTargetId());
         ListView list = new ListView(this);
         adapter = new BaseAdapter() {
             @Override
@@ -77,6 +78,7 @@ public class ConversationActivity extends Activity {
         });
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(title);
         root.addView(list, new LinearLayout.LayoutParams(-1, 0, 1));
         root.addView(input);
         root.addView(send);

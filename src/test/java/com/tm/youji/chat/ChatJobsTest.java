@@ -95,7 +95,7 @@ public class ChatJobsTest {
         RongIM.getInstance().startConversation(from, ConversationType.PRIVATE, "u-gift", "小红");
         Intent intent = shadowOf(from).getNextStartedActivity();
         ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
-        ListView list = (ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ListView list = (ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
         View giftRow = row(list, 0);
         assertEquals("送 TA 玫瑰花", ((TextView) giftRow.findViewById(R.id.gift_name_tv)).getText().toString());
         assertEquals("    x3", ((TextView) giftRow.findViewById(R.id.gift_num_tv)).getText().toString());
