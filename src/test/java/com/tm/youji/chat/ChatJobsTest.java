@@ -52,8 +52,11 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void conversationListDrawsCustomerServiceRowAndHidesSystem() {
+    public void conversationListDrawsCustomerServiceRowWithEmojiSummaryAndHidesSystem() {
         send(ConversationType.CUSTOMER_SERVICE, "kf-list", TextMessage.obtain("您好"));
+        GiftMessage emoji = new GiftMessage();
+        emoji.setTt_emoji_name("伴心打哈欠");
+        send(ConversationType.CUSTOMER_SERVICE, "kf-list", emoji);
         send(ConversationType.SYSTEM, "system", TextMessage.obtain("系统通知"));
         ListView list = showList(new MMWFibrillousOiticicaArrangeFragment());
         boolean sawService = false;
@@ -64,7 +67,7 @@ public class ChatJobsTest {
                 sawService = true;
                 View row = row(list, i);
                 assertEquals("kf-list", ((TextView) row.findViewById(R.id.rc_conversation_title)).getText().toString());
-                assertEquals("您好", ((TextView) row.findViewById(R.id.rc_conversation_content)).getText().toString());
+                assertEquals("[打哈欠]", ((TextView) row.findViewById(R.id.rc_conversation_content)).getText().toString());
                 assertFalse(((TextView) row.findViewById(R.id.server_time_tv)).getText().toString().isEmpty());
             }
         }
