@@ -96,11 +96,10 @@ public class XuQiuActivity extends YABaseActivity {
                     AppManager.getInstance().jumpActivity(XuQiuActivity.this, TongChengActivity.class, null);
                 } else {
                     Bundle bundle = new Bundle();
-                    // Indexes the full list with the grid position, so position 3 reads entry 3,
-                    // not entry 13 which the grid shows at that position.
-                    bundle.putString("username", userInfoBeanArrayList.get(position).getNick_name());
-                    bundle.putString("phone", userInfoBeanArrayList.get(position).getPhone());
-                    bundle.putString("head", userInfoBeanArrayList.get(position).getHeader_img());
+                    // The grid starts at entry 10, so position 3 is entry 13.
+                    bundle.putString("username", userInfoBeanArrayList.get(position + 10).getNick_name());
+                    bundle.putString("phone", userInfoBeanArrayList.get(position + 10).getPhone());
+                    bundle.putString("head", userInfoBeanArrayList.get(position + 10).getHeader_img());
                     AppManager.getInstance().jumpActivity(XuQiuActivity.this, YASendMsg.class, bundle);
                 }
             }
