@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
-import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
+import com.tm.youji.logic.main.aActivity.MainActivity;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
 import io.rong.push.PushType;
@@ -12,7 +12,7 @@ import io.rong.push.notification.PushMessageReceiver;
 import io.rong.push.notification.PushNotificationMessage;
 
 /**
- * Push callbacks: tapping a notification always opens CNKGangeticYeaActivity in a new task.
+ * Push callbacks: tapping a notification always opens MainActivity in a new task.
  */
 public class CNKPresentationSymphoniousUnbuttonReceiver extends PushMessageReceiver {
 
@@ -36,10 +36,10 @@ public class CNKPresentationSymphoniousUnbuttonReceiver extends PushMessageRecei
     @Override
     public boolean onNotificationMessageClicked(Context context, PushType pushType, PushNotificationMessage message) {
         // Reset to zero before the activity is launched, so the screen sees the cleared value.
-        CNKGangeticYeaActivity.changNum =0;
+        MainActivity.changNum =0;
         // Starting from the application context rather than an Activity requires
         // FLAG_ACTIVITY_NEW_TASK; without it Android throws when the activity starts.
-        CNKMelodramatisePosologyPrincesse.applicationContext.startActivity(new Intent(CNKMelodramatisePosologyPrincesse.applicationContext, CNKGangeticYeaActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        CNKMelodramatisePosologyPrincesse.applicationContext.startActivity(new Intent(CNKMelodramatisePosologyPrincesse.applicationContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return false;
     }
 

@@ -26,7 +26,7 @@ import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
+import com.tm.youji.view.activity.user.BuyVipActivity;
 
 import java.util.Date;
 
@@ -73,7 +73,7 @@ public class CNKLitmuslessMonochlorideActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.open_vip_tv:
-                startActivity(new Intent(this, CNKFlameBoarfishActivity.class));
+                startActivity(new Intent(this, BuyVipActivity.class));
                 break;
         }
     }

@@ -13,11 +13,11 @@ import butterknife.OnClick;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKMarginalistDrawnetUngirdO;
 import com.tm.youji.bean.childbean.CNKToadyPlaysomeBean;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
-import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
+import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.adapter.CNKLimivorousMotivateCirrhosisAdapter;
 import com.tm.youji.view.popwindows.CNKUnheardInternalizeWiondow;
 
@@ -69,7 +69,7 @@ public class CNKSculptCostlessUlexiteActivity extends BaseActivity {
 
                 // is_pay defaults to 0 when the key is absent, so an unset preference counts as
                 // unpaid and blocks navigation.
-                if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_pay", 0) == 0) {
+                if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
 
 
                     new CNKUnheardInternalizeWiondow(this, alllike_layout).setTg_listener(itemType -> {
@@ -81,7 +81,7 @@ public class CNKSculptCostlessUlexiteActivity extends BaseActivity {
                                 // activity. Any other value does nothing.
                                 case 2:
 
-                                    startActivity(new Intent(CNKSculptCostlessUlexiteActivity.this, CNKOutraceOverdaringActivity.class));
+                                    startActivity(new Intent(CNKSculptCostlessUlexiteActivity.this, LoginActivity.class));
 
                                     break;
                             }
@@ -96,7 +96,7 @@ public class CNKSculptCostlessUlexiteActivity extends BaseActivity {
 
                 // Rows are cast to CNKMarginalistDrawnetUngirdO. A row of another type throws
                 // ClassCastException.
-                startActivity(new Intent(this, CNKDeclineDigestiblePolemistActivity.class).putExtra("user_id", ((CNKMarginalistDrawnetUngirdO) dataDTO.getRows().get(position)).getUser_id()));
+                startActivity(new Intent(this, UserHomeActivity.class).putExtra("user_id", ((CNKMarginalistDrawnetUngirdO) dataDTO.getRows().get(position)).getUser_id()));
 
 
         });

@@ -14,9 +14,9 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.LikeListBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.BaseActivity;
-import com.tm.youji.utils.PreferenceTools;
-import com.tm.youji.view.activity.home.MMWMimicalEductionInculcateActivity;
-import com.tm.youji.view.activity.login.MMWRondeauUngualActivity;
+import com.tm.youji.utils.CommonTools;
+import com.tm.youji.view.activity.home.UserHomeActivity;
+import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.adapter.LikeUserAdapter;
 import com.tm.youji.view.popwindows.PayTipWindow;
 
@@ -60,16 +60,16 @@ public class MMWImpermanencySubsideOnticActivity extends BaseActivity {
 
         adapter.setOnItemClickListener((position) -> {
             // Users who have not paid get the pay prompt instead of the profile
-            if (PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
+            if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0) == 0) {
                 PayTipWindow popup = new PayTipWindow(this, alllike_layout);
                 popup.setOnSelectListener(i -> {
                     // Only option 2 opens another screen. Any other choice just closes the prompt.
                     if (i == 2) {
-                        startActivity(new Intent(this, MMWRondeauUngualActivity.class));
+                        startActivity(new Intent(this, LoginActivity.class));
                     }
                 });
             } else {
-                startActivity(new Intent(this, MMWMimicalEductionInculcateActivity.class)
+                startActivity(new Intent(this, UserHomeActivity.class)
                         .putExtra("user_id", dataDTO.getRows().get(position).getUser_id()));
             }
 

@@ -19,7 +19,7 @@ import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.ChatCountListener;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.activity.home.MemberActivity;
+import com.tm.youji.view.activity.user.BuyVipActivity;
 
 import java.io.File;
 import java.util.Objects;
@@ -177,13 +177,13 @@ public class ChatLimitPopupWindow extends PopupWindow {
         int finalLevel = level;
         qq_tv.setOnClickListener(v -> {
             if (AppTools.isEmpty(buxian)) {
-                // The extra sent to MemberActivity depends on the displayed pay text, including a
+                // The extra sent to BuyVipActivity depends on the displayed pay text, including a
                 // buxian override, not on level. Changing the text strings above changes which
                 // "type" is sent.
                 if (pay_tv.getText().toString().contains("神豪")) {
-                    mContext.startActivity(new Intent(mContext, MemberActivity.class).putExtra("type", "神豪"));
+                    mContext.startActivity(new Intent(mContext, BuyVipActivity.class).putExtra("type", "神豪"));
                 } else {
-                    mContext.startActivity(new Intent(mContext, MemberActivity.class).putExtra("type", "type"));
+                    mContext.startActivity(new Intent(mContext, BuyVipActivity.class).putExtra("type", "type"));
                 }
                 // Dismissed only when navigating. In the buxian case the popup stays open after
                 // the toast.

@@ -13,15 +13,15 @@ import com.tm.youji.view.custom.tabhost.XFragmentTabHost;
  * Binds the activity's views to its fields and clears them again in unbind().
  */
 public class MMWTrudgenLadifiedDephosphorizeActivity_ViewBinding implements Unbinder {
-  private MMWTrudgenLadifiedDephosphorizeActivity target;
+  private MainActivity target;
 
-  public MMWTrudgenLadifiedDephosphorizeActivity_ViewBinding(MMWTrudgenLadifiedDephosphorizeActivity target) {
+  public MMWTrudgenLadifiedDephosphorizeActivity_ViewBinding(MainActivity target) {
     // Uses the window's decor view as the root, so this constructor must run after the content
     // view is set.
     this(target, target.getWindow().getDecorView());
   }
 
-  public MMWTrudgenLadifiedDephosphorizeActivity_ViewBinding(MMWTrudgenLadifiedDephosphorizeActivity target,
+  public MMWTrudgenLadifiedDephosphorizeActivity_ViewBinding(MainActivity target,
       View source) {
     this.target = target;
 
@@ -33,7 +33,7 @@ public class MMWTrudgenLadifiedDephosphorizeActivity_ViewBinding implements Unbi
 
   @Override
   public void unbind() {
-    MMWTrudgenLadifiedDephosphorizeActivity target = this.target;
+    MainActivity target = this.target;
     // unbind() is one-shot: a second call throws instead of failing silently.
     if (target == null) {
       throw new IllegalStateException("Bindings already cleared.");

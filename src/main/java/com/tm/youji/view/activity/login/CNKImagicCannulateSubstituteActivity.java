@@ -36,14 +36,14 @@ import com.tm.youji.bean.CNKDisassimilateIndicesBean;
 import com.tm.youji.bean.CNKStaggerbushPhonicBean;
 import com.tm.youji.bean.activity.CNKBespatterHumiliatingIllusionistBean;
 import com.tm.youji.bean.login.CNKGrumpyReeducateSingletreeBean;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKTenantshipAwesomeListener;
-import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
+import com.tm.youji.logic.main.aActivity.MainActivity;
 import com.tm.youji.utils.CNKDurkheimianDjellabaPerchlorinateUtils;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
@@ -514,7 +514,7 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
             jsonObject.put("image", imageToBase64(filePath));
             jsonObject.put("image_type", "BASE64");
             jsonObject.put("group_id", "cute_1");
-            jsonObject.put("user_id", CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "token").substring(0,8));
+            jsonObject.put("user_id", CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0,8));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -675,11 +675,11 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
                         if (bean.isSuccess() || bean.getCode() == 3081) {
                             CNKMaranathaReinstateIhelper.stopLoadingDialog();
                             CNKUnbelievableDentureTools.setSharedPreferencesValues(CNKImagicCannulateSubstituteActivity.this, "login", "login");
-                            CNKUnbelievableDentureTools.setSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_pay", 1);
+                            CNKUnbelievableDentureTools.setSharedPreferencesValues(AppContext.applicationContext, "is_pay", 1);
                             CNKUnbelievableDentureTools.setSharedPreferencesValues(CNKImagicCannulateSubstituteActivity.this, "is_sex", "");
-                            CNKGangeticYeaActivity.changNum = 1;
+                            MainActivity.changNum = 1;
                             EventBus.getDefault().post("finishChange");
-                            startActivity(new Intent(CNKImagicCannulateSubstituteActivity.this, CNKGangeticYeaActivity.class));
+                            startActivity(new Intent(CNKImagicCannulateSubstituteActivity.this, MainActivity.class));
                             finish();
                         } else {
                             CNKMaranathaReinstateIhelper.stopLoadingDialog();

@@ -32,7 +32,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
 import com.tm.youji.common.widget.MMWSigmoidostomyBalefulPager;
 import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
-import com.tm.youji.view.activity.home.MMWBellowChopinesqueActivity;
+import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 import com.tm.youji.view.activity.home.MMWPapilloseEmotionalizeSemiuncialActivity;
 import com.tm.youji.view.activity.login.MMWEavesdropperInshrineMalformedActivity;
 import com.tm.youji.view.fragment.main.chatchild.MMWFlickeringMoneywortWarm;
@@ -244,7 +244,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                                 }
                                 // An ArrayList is passed so the viewer receives every item in
                                 // banner order.
-                                context.startActivity(new Intent(context, MMWBellowChopinesqueActivity.class).putExtra("ImgsBean", beans));
+                                context.startActivity(new Intent(context, CNKPoliovirusGaslessPremiateActivity.class).putExtra("ImgsBean", beans));
 
 
                             }

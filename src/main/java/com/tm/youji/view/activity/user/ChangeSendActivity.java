@@ -13,10 +13,10 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.BaseActivity;
-import com.tm.youji.utils.PreferenceTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.home.CategoryListActivity;
-import com.tm.youji.view.activity.home.MembershipActivity;
+import com.tm.youji.view.activity.user.BuyVipActivity;
 import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.popwindows.MemberTipWindow;
 import com.tm.youji.view.popwindows.LoginTipWindow;
@@ -86,7 +86,7 @@ public class ChangeSendActivity extends BaseActivity {
                 break;
             case R.id.up_tv:
                 // Not paid yet: show the prompt, option 2 opens the login screen
-                if (PreferenceTools.getInt(AppContext.applicationContext, "is_pay", 0)==0) {
+                if (CommonTools.getInt(AppContext.applicationContext, "is_pay", 0)==0) {
                     new LoginTipWindow(this, changesend_layout)
                             .setOnOptionClickListener(position -> {
                                 if (position == 2) {
@@ -98,10 +98,10 @@ public class ChangeSendActivity extends BaseActivity {
                     return;
                 }
                 // Not a member: show the membership prompt, option 1 opens the membership screen
-                if (!Objects.equals(PreferenceTools.getString(AppContext.applicationContext, "is_member"), "1")) {
+                if (!Objects.equals(CommonTools.getString(AppContext.applicationContext, "is_member"), "1")) {
                     new MemberTipWindow(this, changesend_layout, 3).setOnOptionClickListener(p -> {
                         if (p == 1) {
-                            startActivity(new Intent(this, MembershipActivity.class).putExtra("type","type"));
+                            startActivity(new Intent(this, BuyVipActivity.class).putExtra("type","type"));
                         }
                     });
                     return;

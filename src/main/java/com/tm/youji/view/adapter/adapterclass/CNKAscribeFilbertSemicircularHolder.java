@@ -18,7 +18,7 @@ import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
 import com.tm.youji.textpic.MMWPrudentRubbedAndyTransformation;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 import java.util.Objects;
@@ -125,7 +125,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
 
                 if (eliminateMalusQuarticOList.get(i).getType() == 1 || type == 1) {
 
-                    Intent intent = new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), UserHomeActivity.class);
                     intent.putExtra("user_id", eliminateMalusQuarticOList.get(i).getUser_id());
                     itemView.getContext().startActivity(intent);
                 } else onClickItemListener.Onclick(i);
@@ -216,7 +216,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
 
                 if (deratizationsBiblistBumbleOList.get(i).getType() == 1 || type == 1) {
 
-                    Intent intent = new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), UserHomeActivity.class);
                     intent.putExtra("user_id", deratizationsBiblistBumbleOList.get(i).getUser_id());
                     itemView.getContext().startActivity(intent);
                 } else onClickItemListener.Onclick(i);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.activity.home.CNKUnbootSurrendereeActivity;
+import com.tm.youji.view.activity.home.TagSelectActivity;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class CNKBossedRhythmizeAdapter extends RecyclerView.ViewHolder{
 
         // The background follows the shared bean's check flag, so every bind reflects the current
         // state in the static list.
-        if (CNKUnbootSurrendereeActivity.classStatic_beans.get(pos).isCheck()) {
+        if (TagSelectActivity.classStatic_beans.get(pos).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.cajoleinjurant));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.filipinetoposcopy));
@@ -50,7 +50,7 @@ public class CNKBossedRhythmizeAdapter extends RecyclerView.ViewHolder{
             public void onClick(View view) {
                 // The flag is toggled before the listener runs, so the callback already sees the
                 // new state and can rebind the row to redraw it.
-                CNKUnbootSurrendereeActivity.classStatic_beans.get(pos).setCheck(!CNKUnbootSurrendereeActivity.classStatic_beans.get(pos).isCheck());
+                TagSelectActivity.classStatic_beans.get(pos).setCheck(!TagSelectActivity.classStatic_beans.get(pos).isCheck());
 cnkCompactFreshenChinawareListener.Onclick(pos);
             }
         });

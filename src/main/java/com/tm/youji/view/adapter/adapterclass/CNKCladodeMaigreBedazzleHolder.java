@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.message.CNKJarpOutcomeTrimetricO;
 import com.tm.youji.utils.ImageLoaderUtil;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public class CNKCladodeMaigreBedazzleHolder extends RecyclerView.ViewHolder{
         name_tv.setText(list.get(index).getNick_name());
         itemView.setOnClickListener((v)->{
             // The user id goes under the "user_id" extra, which the opened activity reads.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
                     .putExtra("user_id",list.get(index).getUser_id()));
         });
     }

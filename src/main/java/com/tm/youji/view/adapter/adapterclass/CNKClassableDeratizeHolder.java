@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.activity.home.CNKSubscriptAnnihilationActivity;
+import com.tm.youji.view.activity.home.TagSelectActivity;
 
 import java.util.List;
 
 /**
  * Row of a child category list whose checked state lives in the static classStatic_beans list of
- * CNKSubscriptAnnihilationActivity, not in the holder.
+ * TagSelectActivity, not in the holder.
  */
 public class CNKClassableDeratizeHolder extends RecyclerView.ViewHolder{
     private boolean flagged;
@@ -39,7 +39,7 @@ public class CNKClassableDeratizeHolder extends RecyclerView.ViewHolder{
 
         // The background follows the shared checked flag, so each rebind reflects any toggle made
         // since.
-        if(CNKSubscriptAnnihilationActivity.classStatic_beans.get(position).isCheck()){
+        if(TagSelectActivity.classStatic_beans.get(position).isCheck()){
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.cajoleinjurant);
             linearLayout.setBackground(drawable);
         }else{
@@ -54,7 +54,7 @@ public class CNKClassableDeratizeHolder extends RecyclerView.ViewHolder{
 
                 // The flag is flipped before the listener runs, so onclickItem already sees the
                 // new state; the background only changes when the row is bound again.
-                CNKSubscriptAnnihilationActivity.classStatic_beans.get(position).setCheck(!CNKSubscriptAnnihilationActivity.classStatic_beans.get(position).isCheck());
+                TagSelectActivity.classStatic_beans.get(position).setCheck(!TagSelectActivity.classStatic_beans.get(position).isCheck());
                 onclickItem.Onclick(position);
 
             }

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKSubmitSailfishBleakBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.activity.home.CNKSubscriptAnnihilationActivity;
+import com.tm.youji.view.activity.home.TagSelectActivity;
 
 import java.util.List;
 
 /**
  * Tag row whose checked state lives in the static lightingLableBeans list on
- * CNKSubscriptAnnihilationActivity, not in the holder.
+ * TagSelectActivity, not in the holder.
  */
 public class CNKDepressingRuminateHolder extends RecyclerView.ViewHolder {
     
@@ -37,7 +37,7 @@ public class CNKDepressingRuminateHolder extends RecyclerView.ViewHolder {
      * must share the same order and cover position.
      */
     public void showLightningLableAdapterHolder(int position,CNKCompactFreshenChinawareListener itemListener, List<CNKSubmitSailfishBleakBean> tagBeans ){
-        if(CNKSubscriptAnnihilationActivity.lightingLableBeans.get(position).isCheck() ){
+        if(TagSelectActivity.lightingLableBeans.get(position).isCheck() ){
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.cajoleinjurant));
         }else{
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.filipinetoposcopy));
@@ -49,18 +49,18 @@ public class CNKDepressingRuminateHolder extends RecyclerView.ViewHolder {
             // The count is taken at click time, so it includes the tapped row if it is already
             // checked; with three checked, only unchecking passes.
             int count = 0;
-            for(int i = 0; i < CNKSubscriptAnnihilationActivity.lightingLableBeans.size(); i++){
-                if(CNKSubscriptAnnihilationActivity.lightingLableBeans.get(i).isCheck()){
+            for(int i = 0; i < TagSelectActivity.lightingLableBeans.size(); i++){
+                if(TagSelectActivity.lightingLableBeans.get(i).isCheck()){
                     count++;
                 }
             }
             if(count < 3){
-                CNKSubscriptAnnihilationActivity.lightingLableBeans.get(position).setCheck(!CNKSubscriptAnnihilationActivity.lightingLableBeans.get(position).isCheck());
+                TagSelectActivity.lightingLableBeans.get(position).setCheck(!TagSelectActivity.lightingLableBeans.get(position).isCheck());
                 // The listener runs only after the state flips, so it sees the new value.
                 itemListener.Onclick(position);
             }else{
-                if(CNKSubscriptAnnihilationActivity.lightingLableBeans.get(position).isCheck()){
-                    CNKSubscriptAnnihilationActivity.lightingLableBeans.get(position).setCheck(!CNKSubscriptAnnihilationActivity.lightingLableBeans.get(position).isCheck());
+                if(TagSelectActivity.lightingLableBeans.get(position).isCheck()){
+                    TagSelectActivity.lightingLableBeans.get(position).setCheck(!TagSelectActivity.lightingLableBeans.get(position).isCheck());
                     itemListener.Onclick(position);
                 }else{
                     // Shown when a fourth tag is tapped while three are already checked; nothing

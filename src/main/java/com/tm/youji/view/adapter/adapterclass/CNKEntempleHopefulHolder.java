@@ -17,7 +17,7 @@ import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
+import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.popwindows.CNKUnheardInternalizeWiondow;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
                         public void onmenulistener(int type) {
                             switch (type){
                                 case 2:
-                                    itemView.getContext().startActivity( new Intent(itemView.getContext(), CNKOutraceOverdaringActivity.class));
+                                    itemView.getContext().startActivity( new Intent(itemView.getContext(), LoginActivity.class));
                                     break;
                             }
 

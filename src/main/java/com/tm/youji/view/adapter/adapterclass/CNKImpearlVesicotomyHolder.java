@@ -14,7 +14,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOverstrungPolyolefinBean;
 import com.tm.youji.listener.CNKFlattishSchottischeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKWienerScrunchActivity;
+import com.tm.youji.view.activity.home.QualificationActivity;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class CNKImpearlVesicotomyHolder extends RecyclerView.ViewHolder {
 
     /**
      * Binds one gift row at position; gift must hold that index. type is used both as an index
-     * into CNKWienerScrunchActivity.gitlist and as the sentinel -2 for preselection.
+     * into QualificationActivity.gitlist and as the sentinel -2 for preselection.
      */
     public void showQualification_Gift_AdapterHolder(int position, CNKFlattishSchottischeListener listener, List<CNKOverstrungPolyolefinBean> gift, int type, String selectIds) {
         Glide.with(itemView.getContext()).load(gift.get(position).getThumbnail()).into(giftIv);
@@ -52,7 +52,7 @@ public class CNKImpearlVesicotomyHolder extends RecyclerView.ViewHolder {
         // Highlight only when type <= position and gitlist at index type equals this position. A
         // negative type would skip the gitlist lookup through the first check only when position
         // is also smaller.
-        if (type <= position && CNKWienerScrunchActivity.gitlist.get(type) == position) {
+        if (type <= position && QualificationActivity.gitlist.get(type) == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.cnk_oligochrome_anchylose_quipster_4));
         } else {
             itemView.setBackground(null);

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKRogatoryPhytaneBean;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public class CNKInoxidizableCasedAdapter extends RecyclerView.ViewHolder {
             public void onClick(View v) {
                 // Opens the profile of to_user, not the user whose avatar and nick name are shown,
                 // if those differ.
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class).putExtra("user_id", list.get(position).getTo_user()));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", list.get(position).getTo_user()));
             }
         });
     }

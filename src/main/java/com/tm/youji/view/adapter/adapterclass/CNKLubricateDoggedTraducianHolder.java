@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.utils.ImageLoaderUtil;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class CNKLubricateDoggedTraducianHolder extends RecyclerView.ViewHolder{
         // The lambda keeps list and position from this bind; if the list changes later without a
         // rebind, the click reads the old index and may hit a different item or go out of range.
         itemView.setOnClickListener(view ->
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class).putExtra("user_id", ""+list.get(position).getUser_id()))
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", ""+list.get(position).getUser_id()))
         );
     }
 

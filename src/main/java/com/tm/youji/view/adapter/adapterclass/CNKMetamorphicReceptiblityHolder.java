@@ -12,8 +12,8 @@ import com.tm.youji.R;
 import com.tm.youji.bean.message.CNKPodsolizeReprovableBean;
 import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.utils.ImageLoaderUtil;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
-import com.tm.youji.view.activity.msg.CNKLucklessCarbonationActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
+import com.tm.youji.view.activity.msg.MMWPostDetailActivity;
 
 import java.util.Date;
 import java.util.List;
@@ -98,11 +98,11 @@ public class CNKMetamorphicReceptiblityHolder extends RecyclerView.ViewHolder {
         // The listeners capture position and list at bind time; they act on whatever row was bound
         // last, since each bind replaces the previous listener.
         tag_head_iv.setOnClickListener(view -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
                     .putExtra("user_id",list.get(position).getUser_id()));
         });
         itemView.setOnClickListener(view -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKLucklessCarbonationActivity.class).putExtra("id",list.get(position).getPosts_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), MMWPostDetailActivity.class).putExtra("id",list.get(position).getPosts_id()));
         });
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKDisintegrativeReplayO;
 import com.tm.youji.utils.ImageLoaderUtil;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class CNKPhasemeterLemonishHoulder1 extends RecyclerView.ViewHolder {
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),head_iv);
         // user_id is passed as a String by concatenating with "", so the target screen must read
         // it as a String extra. A null id becomes the text "null".
-        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(),CNKDeclineDigestiblePolemistActivity.class).putExtra("user_id",""+list.get(position).getUser_id())));
+        itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(),UserHomeActivity.class).putExtra("user_id",""+list.get(position).getUser_id())));
     }
 
     private boolean selected;

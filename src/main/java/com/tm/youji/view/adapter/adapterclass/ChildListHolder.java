@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.MMWGemmaExaltMicrosporangiateListener;
-import com.tm.youji.view.activity.home.MMWMeasurelessRapporteurRehumanizeActivity;
+import com.tm.youji.view.activity.home.TagSelectActivity;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class ChildListHolder extends RecyclerView.ViewHolder {
     public void bindItem(final int position, final MMWGemmaExaltMicrosporangiateListener li, List<String> list) {
         // Selection state is read from the activity's static bean list, not from the passed list,
         // so both must have the same length and order for a position.
-        if (MMWMeasurelessRapporteurRehumanizeActivity.classStatic_beans.get(position).isCheck()) {
+        if (TagSelectActivity.classStatic_beans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.bacchiicorned));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.reseednorsteroid));
@@ -43,7 +43,7 @@ public class ChildListHolder extends RecyclerView.ViewHolder {
         // the callback already sees the new state; the background only updates once this holder is
         // bound again.
         itemView.setOnClickListener(view -> {
-            MMWMeasurelessRapporteurRehumanizeActivity.classStatic_beans.get(position).setCheck(!MMWMeasurelessRapporteurRehumanizeActivity.classStatic_beans.get(position).isCheck());
+            TagSelectActivity.classStatic_beans.get(position).setCheck(!TagSelectActivity.classStatic_beans.get(position).isCheck());
             li.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
         });
     }

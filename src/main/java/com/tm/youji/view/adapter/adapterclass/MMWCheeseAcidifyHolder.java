@@ -13,7 +13,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
 import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.textpic.ScreenUtil;
-import com.tm.youji.view.activity.home.MMWBellowChopinesqueActivity;
+import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class MMWCheeseAcidifyHolder extends RecyclerView.ViewHolder {
             }
             // The list is passed as Serializable, so the bean type must stay serializable or the
             // start call fails.
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), MMWBellowChopinesqueActivity.class).putExtra("ImgsBean", (Serializable) imgsBean));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKPoliovirusGaslessPremiateActivity.class).putExtra("ImgsBean", (Serializable) imgsBean));
         });
     }
 

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.MMWPeelDonativeEnergizeBean;
 import com.tm.youji.utils.MMWTedExtralimitalCarcanetUtil;
-import com.tm.youji.view.activity.home.MMWMimicalEductionInculcateActivity;
-import com.tm.youji.view.activity.login.MMWEavesdropperInshrineMalformedActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
+import com.tm.youji.view.activity.login.LoginActivity;
 
 import java.util.List;
 
@@ -45,9 +45,9 @@ public class MMWChoplogicalMidgarthHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view -> {
             // The login check runs at tap time, not bind time, so a login made after the row was
             // shown is honoured.
-            if (MMWEavesdropperInshrineMalformedActivity.enpan_santing_zishi_shijian(itemView.getContext())){
+            if (LoginActivity.isLoggedIn(itemView.getContext())){
                 // The user id is passed as a string extra; a null id becomes the text "null".
-                itemView.getContext().startActivity(new Intent(itemView.getContext(), MMWMimicalEductionInculcateActivity.class).putExtra("user_id",guanzhuBeanList.get(position).getUser_id()+""));
+                itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id",guanzhuBeanList.get(position).getUser_id()+""));
             }else {
                Toast.makeText(itemView.getContext(),"请先登录",Toast.LENGTH_SHORT).show();
             }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.MMWStormcoatAutofitHamfootedBean;
-import com.tm.youji.view.activity.home.MMWMimicalEductionInculcateActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class MMWPatternmakingReserpineAllocableHolder extends RecyclerView.ViewH
                 // The listener captures data and position at bind time, so if the list changes
                 // without a rebind, the tap reads whatever now sits at that index.
                 itemView.getContext()
-                        .startActivity(new Intent(itemView.getContext(), MMWMimicalEductionInculcateActivity.class)
+                        .startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
                                 .putExtra("user_id", data.get(position).getUser_id()));
             }
         });

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.MMWGemmaExaltMicrosporangiateListener;
-import com.tm.youji.view.activity.home.MMWElectrocutePirandellianUpturnActivity;
+import com.tm.youji.view.activity.home.TagSelectActivity;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class MMWPlatonizeCystoscopicSuccinylcholineHolder extends RecyclerView.V
             final MMWGemmaExaltMicrosporangiateListener onclickItem, List<String> mVideoList) {
         // The background is set in both branches so a recycled row never shows the previous row's
         // selection.
-        if (MMWElectrocutePirandellianUpturnActivity.classStatic_beans.get(position).isCheck()) {
+        if (TagSelectActivity.classStatic_beans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.bacchiicorned));
         } else {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.reseednorsteroid));
@@ -50,8 +50,8 @@ public class MMWPlatonizeCystoscopicSuccinylcholineHolder extends RecyclerView.V
             @Override
             public void onClick(View v) {
                 // toggle the shared check state, then notify the listener
-                MMWElectrocutePirandellianUpturnActivity.classStatic_beans.get(position)
-                        .setCheck(!MMWElectrocutePirandellianUpturnActivity.classStatic_beans.get(position).isCheck());
+                TagSelectActivity.classStatic_beans.get(position)
+                        .setCheck(!TagSelectActivity.classStatic_beans.get(position).isCheck());
                 // The row's background is not redrawn here; it changes only when the listener
                 // causes a rebind.
                 onclickItem.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);

@@ -16,7 +16,7 @@ import com.tm.youji.bean.message.MMWUserPostBean;
 import com.tm.youji.common.utils.MMWTimeUtil;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.activity.home.MMWUserHomeActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 import com.tm.youji.view.activity.msg.MMWPostDetailActivity;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public class MMWUserPostHolder extends RecyclerView.ViewHolder {
             // The listeners capture the bound position and list, so a click after the list changes
             // without a rebind reads whatever item now sits at that index.
             itemView.getContext().startActivity(new Intent(
-                    itemView.getContext(), MMWUserHomeActivity.class)
+                    itemView.getContext(), UserHomeActivity.class)
                     .putExtra("user_id", usersBeanList.get(position).getUser_id())
             );
         });

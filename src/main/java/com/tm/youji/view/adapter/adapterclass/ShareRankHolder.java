@@ -12,7 +12,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.ShareRankBean;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.activity.home.UserDetailActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.io.File;
 import java.util.List;
@@ -113,7 +113,7 @@ public class ShareRankHolder extends RecyclerView.ViewHolder {
         }
         // Opens the detail screen for this row's related user, passing the id as "user_id".
         head_iv.setOnClickListener(view -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id", list.get(childpos).getRelation_user().getUser_id()));
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id", list.get(childpos).getRelation_user().getUser_id()));
         });
     }
 }

@@ -24,15 +24,15 @@ import com.tm.youji.bean.activity.CNKHealTeleostTremolantBean;
 import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
-import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
+import com.tm.youji.logic.main.aActivity.MainActivity;
 import com.tm.youji.utils.CNKAbducentHepatectomyGallicizeHandler;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.login.CNKOutraceOverdaringActivity;
+import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.activity.user.CNKAndrewFremdActivity;
 import com.tm.youji.view.activity.user.CNKBranchiaeDaytaleActivity;
 import com.tm.youji.view.activity.user.CNKUnbrandedInternaliseActivity;
-import com.tm.youji.view.activity.user.CNKUnderhungFiddlestickSpatterActivity;
+import com.tm.youji.view.activity.user.TaskActivity;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.utils.RongDateUtils;
@@ -107,16 +107,16 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                             public void onClick(@NonNull View widget) {
                                 // The static counter is reset before opening the screen, so it
                                 // starts from 0 whichever span is tapped.
-                                CNKGangeticYeaActivity.changNum = 0;
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKGangeticYeaActivity.class));
+                                MainActivity.changNum = 0;
+                                itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class));
                             }
                         };
                         joinSpan.setSpan(clickableSpan, 0, msgSplit[0].length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         ClickableSpan clickableSpan2 = new ClickableSpan() {
                             @Override
                             public void onClick(@NonNull View widget) {
-                                CNKGangeticYeaActivity.changNum = 0;
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKGangeticYeaActivity.class));
+                                MainActivity.changNum = 0;
+                                itemView.getContext().startActivity(new Intent(itemView.getContext(), MainActivity.class));
                             }
                         };
                         // This range starts one past the newline after the first word and stops
@@ -157,9 +157,9 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                             // Here "jump_mkf" opens that screen only while the stored "is_pay"
                             // flag is 0, its default when the flag is absent.
                             if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_pay", 0) == 0)
-                                itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKOutraceOverdaringActivity.class));
+                                itemView.getContext().startActivity(new Intent(itemView.getContext(), LoginActivity.class));
                         } else if (msgBean.getMsgTemplate().getBtn_url().equals("jump_task"))
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKUnderhungFiddlestickSpatterActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), TaskActivity.class));
                     });
                 } else if (msgBean.getMsgTemplate().getType() == 1) {
                     sys_layout1.setVisibility(View.GONE);
@@ -182,9 +182,9 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                         if (msgBean.getMsgTemplate().getBtn_url().equals("jump_mkf")) {
                             // Unlike the type-2 card, this "jump_mkf" opens the screen without
                             // checking "is_pay".
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKOutraceOverdaringActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), LoginActivity.class));
                         } else if (msgBean.getMsgTemplate().getBtn_url().equals("jump_task"))
-                            itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKUnderhungFiddlestickSpatterActivity.class));
+                            itemView.getContext().startActivity(new Intent(itemView.getContext(), TaskActivity.class));
                         else if (msgBean.getMsgTemplate().getBtn_url().equals("jump_feedback"))
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKUnbrandedInternaliseActivity.class));
                         else if (msgBean.getMsgTemplate().getBtn_url().equals("jump_wallet"))

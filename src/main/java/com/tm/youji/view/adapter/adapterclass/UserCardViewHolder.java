@@ -14,7 +14,7 @@ import com.tm.youji.bean.childbean.UserCardBean;
 import com.tm.youji.listener.UserCardActionListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.activity.home.UserDetailActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.io.File;
 import java.util.List;
@@ -62,7 +62,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder {
             }
         }
         itemView.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
                     .putExtra("user_id", listBeans.get(position).getUser_id()));
         });
         // bc_iv is forced visible here, while iv1_iv is hidden further down even though its image

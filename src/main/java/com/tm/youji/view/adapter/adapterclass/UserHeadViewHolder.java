@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.UserAvatarBean;
 import com.tm.youji.utils.ImageLoaderUtil;
-import com.tm.youji.view.activity.home.UserDetailActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class UserHeadViewHolder extends RecyclerView.ViewHolder{
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(),dataBeans.get(position).getHeader_img(),head_iv);
         // The id is concatenated with an empty string so the extra is always a String, even when
         // getUser_id returns a number.
-        itemView.setOnClickListener(v -> { itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class).putExtra("user_id",""+dataBeans.get(position).getUser_id()));
+        itemView.setOnClickListener(v -> { itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class).putExtra("user_id",""+dataBeans.get(position).getUser_id()));
         });
     }
  private String motto;

@@ -32,7 +32,7 @@ import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.CommonHelper;
 import com.tm.youji.listener.ScrollCallback;
-import com.tm.youji.utils.SignUtils;
+import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.adapter.LikeUserAdapter;
 
@@ -119,7 +119,7 @@ public class LikedUsersFragment extends BaseFragment
 		params.put("page", page);
 		// Signing must come after every parameter is added, since a later put would not be
 		// covered.
-		SignUtils.signParams(params);
+		AppTools.addCommonParams(params);
 		PostRequest request = OkGo.post(ApiUrls.getInstance().getMyUps()).params(params);
 		request.execute(new StringCallback() {
 			@Override public void onSuccess(Response<String> response) {

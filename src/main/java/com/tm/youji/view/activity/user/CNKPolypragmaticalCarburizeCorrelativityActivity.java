@@ -1,0 +1,14 @@
+package com.tm.youji.view.activity.user;
+
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.view.custom.JsonPost;
+import com.tm.youji.view.custom.TitleTextActivity;
+
+/** Help, from the help row. */
+public class CNKPolypragmaticalCarburizeCorrelativityActivity extends TitleTextActivity {
+    @Override
+    public void initData() {
+        titleTv.setText("帮助");
+        JsonPost.post(ApiConfig.GET_SERVICE, JsonPost.params(), this::show);
+    }
+}
