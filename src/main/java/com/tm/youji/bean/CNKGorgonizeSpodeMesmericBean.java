@@ -1,6 +1,7 @@
 package com.tm.youji.bean;
 
-import com.tm.youji.bean.childbean.CNKBioconversionAmplexicaulDauntBean;
+import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
+
 
 import java.io.Serializable;
 import java.util.List;
@@ -40,13 +41,13 @@ public class CNKGorgonizeSpodeMesmericBean implements Serializable {
          * Null, not empty, until setData runs. The setter stores the caller's list reference
          * directly, so the caller and this bean share one list.
          */
-        private List<CNKBioconversionAmplexicaulDauntBean> data;
+        private List<CNKHomochromaticRenumerateBean> data;
 
-        public List<CNKBioconversionAmplexicaulDauntBean> getData() {
+        public List<CNKHomochromaticRenumerateBean> getData() {
             return data;
         }
 
-        public void setData(List<CNKBioconversionAmplexicaulDauntBean> data) {
+        public void setData(List<CNKHomochromaticRenumerateBean> data) {
             this.data = data;
         }
 

@@ -1,6 +1,7 @@
 package com.tm.youji.bean.childbean;
 
-import com.tm.youji.bean.message.RelationUserO;
+import com.tm.youji.bean.message.RelationUser;
+
 
 import java.io.Serializable;
 
@@ -18,7 +19,7 @@ public class RelationAmountO implements Serializable{
     private boolean flag;
     private String amount;
     private String label;
-    private RelationUserO relation_user;
+    private RelationUser relation_user;
 
     public String getAmount() {
         return amount;
@@ -39,11 +40,11 @@ public class RelationAmountO implements Serializable{
         this.total = total;
     }
 
-    public RelationUserO getRelation_user() {
+    public RelationUser getRelation_user() {
         return relation_user;
     }
 
-    public void setRelation_user(RelationUserO relation_user) {
+    public void setRelation_user(RelationUser relation_user) {
         this.relation_user = relation_user;
     }
 

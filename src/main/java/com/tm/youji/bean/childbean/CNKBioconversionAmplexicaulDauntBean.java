@@ -1,6 +1,0 @@
-package com.tm.youji.bean.childbean;
-
-import java.io.Serializable;
-
-public class CNKBioconversionAmplexicaulDauntBean implements Serializable {
-}

@@ -1,6 +1,0 @@
-package com.tm.youji.bean.message;
-
-import java.io.Serializable;
-
-public class RelationUserO implements Serializable {
-}
