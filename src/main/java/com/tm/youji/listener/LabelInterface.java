@@ -1,5 +1,5 @@
 package com.tm.youji.listener;
 
 public interface LabelInterface {
-    void jinRoom_AA(int jobId, String job);
+    void jinRoom_AA(String jobId, String job);
 }
