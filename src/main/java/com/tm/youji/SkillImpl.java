@@ -24,11 +24,11 @@ import com.tm.youji.R;
 import com.tm.youji.bean.login.QNBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiUrls;
-import com.tm.youji.common.base.BaseResultBean;
+import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.activity.user.qingdan.StartBeanActivity;
-import com.tm.youji.view.activity.user.qingdan.UserGetActivity;
+import com.tm.youji.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import com.tm.youji.view.activity.user.qingshaonian.QingShaoNianActivity;
 import com.brabevia.a.library.base.BB_BaseBean;
 import com.brabevia.a.library.bean.BB_LoginBean;
@@ -66,9 +66,9 @@ public class SkillImpl implements ISkill {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                Type type = new TypeToken<BaseResultBean>() {}.getType();
+                Type type = new TypeToken<ResponseBean>() {}.getType();
                 // Gson gives null for an empty body, so the toast is skipped rather than failing.
-                BaseResultBean base = GsonHelper.gson.fromJson(json, type);
+                ResponseBean base = GsonHelper.gson.fromJson(json, type);
 
                 if (base != null) {
                     Toast.makeText(AppContext.applicationContext, base.getMsg(), Toast.LENGTH_SHORT).show();
@@ -101,8 +101,8 @@ public class SkillImpl implements ISkill {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
-                Type type = new TypeToken<BaseResultBean<QNBean>>() {}.getType();
-                BaseResultBean<QNBean> base = GsonHelper.gson.fromJson(json, type);
+                Type type = new TypeToken<ResponseBean<QNBean>>() {}.getType();
+                ResponseBean<QNBean> base = GsonHelper.gson.fromJson(json, type);
 
                 // On a failed token response nothing is uploaded and the caller gets no signal.
                 if (base.isSuccess()) {
@@ -282,7 +282,7 @@ public class SkillImpl implements ISkill {
 
     @Override
     public void UserGet(Activity activity) {
-        activity.startActivity(new Intent(activity, UserGetActivity.class));
+        activity.startActivity(new Intent(activity, BB_UserGetMsgListActivity.class));
     }
 
     @Override
@@ -328,8 +328,10 @@ public class SkillImpl implements ISkill {
 
     private void upToQN(File file, String key, String tk,boolean IsHead) {
         // The chunk size is 512 * 1024 = 524288 bytes. The timeouts are 10 s to connect and 30 s
-        // for the response, over HTTPS in zone0.
-        Configuration build = new Configuration.Builder().chunkSize(512 * 1024).connectTimeout(10).useHttps(true).responseTimeout(30).zone(FixedZone.zone0).build();
+        // for the response, over HTTPS in zone0 unless the setting below names a server.
+        // With the setting "youji.host" the file goes to that server (the replacement) instead of the storage cloud.
+        String upHost = System.getProperty("youji.host");
+        Configuration build = new Configuration.Builder().chunkSize(512 * 1024).connectTimeout(10).useHttps(upHost == null).responseTimeout(30).zone(upHost == null ? FixedZone.zone0 : new FixedZone(new String[]{java.net.URI.create(upHost).getAuthority()})).build();
         UploadManager uploadManager = new UploadManager(build);
         uploadManager.put(file, key + ".jpg", tk, (key1, info, jsonObject) -> {
             if (info.isOK()) {

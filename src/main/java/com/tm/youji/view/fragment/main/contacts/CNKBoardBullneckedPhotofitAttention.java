@@ -24,12 +24,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
 import com.tm.youji.bean.fragment.CNKDyadBespreadUncookedBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.common.utils.GsonHelper;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKSoperRavelXyloidAdapter;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Paged list fragment that posts a signed "page" request to FOLLOW_LIST and shows the results,
  * with pull-to-refresh and load-more.
  */
-public class CNKBoardBullneckedPhotofitAttention extends CNKRecipienceMisbecomeFragment {
+public class CNKBoardBullneckedPhotofitAttention extends BaseFragment {
     Activity activity;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
@@ -74,7 +74,7 @@ public class CNKBoardBullneckedPhotofitAttention extends CNKRecipienceMisbecomeF
 
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
-        attentionIv.setLayoutManager(new CNKGallizeUnedibleManager(activity));
+        attentionIv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
         attention_adapter = new CNKSoperRavelXyloidAdapter();
         attentionIv.setAdapter(attention_adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
@@ -112,13 +112,13 @@ public class CNKBoardBullneckedPhotofitAttention extends CNKRecipienceMisbecomeF
         HttpParams httpParams=new HttpParams();
         httpParams.put("page",page);
         CNKUnbelievableDentureTools.getSign(httpParams);
-        OkGo.<String>post(CNKHamiticizeSucarylLs.FOLLOW_LIST).params(httpParams).execute(new StringCallback() {
+        OkGo.<String>post(ApiConfig.FOLLOW_LIST).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                Type topicType = new TypeToken<CNKKlunkRestingBean<CNKDyadBespreadUncookedBean>>() {
+                Type topicType = new TypeToken<ResponseBean<CNKDyadBespreadUncookedBean>>() {
                 }.getType();
-                CNKKlunkRestingBean<CNKDyadBespreadUncookedBean> myRecommendBean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), topicType);
+                ResponseBean<CNKDyadBespreadUncookedBean> myRecommendBean = GsonHelper.gson.fromJson(response.body(), topicType);
                 if (myRecommendBean.isSuccess()) {
                     // hasNext from the server decides whether the next load-more will request
                     // another page; once false, load-more only closes its footer.
