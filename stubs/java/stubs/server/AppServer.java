@@ -128,6 +128,7 @@ public class AppServer {
                     u.put("nick_name", "");
                     u.put("header_img", "");
                     u.put("sex", 0);
+                    u.put("is_verify", 0);
                     u.put("is_register", 0);
                     usersByPhone.put(phone, u);
                 } else {
@@ -148,6 +149,14 @@ public class AppServer {
                     if (p.get(key) != null) user.put(key, p.get(key));
                 }
                 return result(1, "修改成功", null);
+            case "user/verifyPhone": {
+                if (user == null) return notLoggedIn();
+                String phone = p.get("phone"), code = p.get("code");
+                if (phone == null || code == null || !code.equals(codes.get(phone))) return result(0, "验证码错误", null);
+                codes.remove(phone);
+                user.put("is_verify", 1);
+                return result(1, "验证成功", null);
+            }
             case "upload/token": {
                 if (user == null) return notLoggedIn();
                 Map<String, Object> d = new LinkedHashMap<>();

@@ -75,15 +75,19 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void editChangesTheProfileOfTheTokensUser() throws Exception {
+    public void editAndPhoneCheckChangeTheProfileOfTheTokensUser() throws Exception {
         assertEquals(0, post(ApiUrls.getInstance().getCHANGE_USER(), "nick_name", "x").get("code").getAsInt());
         String token = login("13800000003").getAsJsonObject("data").get("token").getAsString();
         HttpHeaders headers = new HttpHeaders();
         headers.put("token", token);
         OkGo.getInstance().addCommonHeaders(headers);
         assertEquals(1, post(ApiUrls.getInstance().getCHANGE_USER(), "nick_name", "小鱼", "header_img", "a.jpg").get("code").getAsInt());
+        assertEquals(0, post(ApiUrls.getInstance().getVerifyPhone(), "phone", "13800000003", "code", "1").get("code").getAsInt());
+        post(ApiUrls.getInstance().getGETCODE(), "phone", "13800000003");
+        assertEquals(1, post(ApiUrls.getInstance().getVerifyPhone(), "phone", "13800000003", "code", server.sentCode("13800000003")).get("code").getAsInt());
         JsonObject again = login("13800000003").getAsJsonObject("data");
         assertEquals("小鱼", again.get("nick_name").getAsString());
         assertEquals("a.jpg", again.get("header_img").getAsString());
+        assertEquals(1, again.get("is_verify").getAsInt());
     }
 }
