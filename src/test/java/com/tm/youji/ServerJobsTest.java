@@ -46,7 +46,7 @@ public class ServerJobsTest {
 
             @Override
             public void onError(Response<String> response) {
-                body[0] = "{\"code\":-" + response.code() + "}";
+                body[0] = "{\"code\":-1}";
             }
         });
         for (int i = 0; i < 500 && body[0] == null; i++) {

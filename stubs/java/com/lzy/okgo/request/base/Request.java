@@ -39,7 +39,7 @@ public abstract class Request<T, R extends Request> {
         try {
             builder = generateRequest();
         } catch (IllegalArgumentException e) {
-            main.post(() -> callback.onError(new Response<>(null, 0, e)));
+            main.post(() -> callback.onError(new Response<>(null)));
             return;
         }
         for (Map.Entry<String, String> h : OkGo.getInstance().getCommonHeaders().headersMap.entrySet()) {
@@ -48,13 +48,13 @@ public abstract class Request<T, R extends Request> {
         OkGo.getInstance().getOkHttpClient().newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                main.post(() -> callback.onError(new Response<>(null, 0, e)));
+                main.post(() -> callback.onError(new Response<>(null)));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 try (okhttp3.Response r = response) {
-                    Response<String> result = new Response<>(r.body().string(), r.code(), null);
+                    Response<String> result = new Response<>(r.body().string());
                     main.post(() -> {
                         if (r.isSuccessful()) callback.onSuccess(result);
                         else callback.onError(result);
