@@ -1,0 +1,102 @@
+package com.tm.youji.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.tm.youji.R;
+import com.tm.youji.dialogview.CNKDemobilizeSubmuscularDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Popups shown over an anchor: their buttons reach the listeners and close them. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupFamiliesTest {
+    Activity activity;
+    View anchor;
+    final List<Object> got = new ArrayList<>();
+
+    @Before
+    public void host() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        anchor = new FrameLayout(activity);
+        activity.setContentView(anchor);
+    }
+
+    static void click(android.widget.PopupWindow popup, int id) {
+        popup.getContentView().findViewById(id).performClick();
+    }
+
+    @Test
+    public void tipPopupsReportTheChosenOptionAndClose() {
+        LoginTipWindow login = new LoginTipWindow(activity, anchor).setOnOptionClickListener(got::add);
+        assertTrue(login.isShowing());
+        click(login, R.id.tv_2);
+        assertFalse(login.isShowing());
+
+        MemberTipWindow member = new MemberTipWindow(activity, anchor, 3);
+        member.setOnOptionClickListener(got::add);
+        assertEquals("开通会员后可发布内容", ((TextView) member.getContentView().findViewById(R.id.tip_tv)).getText().toString());
+        click(member, R.id.tv_1);
+
+        TiShiPopwindows tip = new TiShiPopwindows(activity, anchor, "需要相机权限");
+        tip.setReport_listener(() -> got.add("report"));
+        click(tip, R.id.tv_1);
+        assertFalse(tip.isShowing());
+        assertEquals(List.of(2, 1), got);
+    }
+
+    @Test
+    public void choicePopupsReportTheirOptions() {
+        ConfirmPopupWindow photo = new ConfirmPopupWindow(activity, anchor);
+        photo.setXieYiListener(got::add);
+        photo.setReportMode();
+        assertEquals("举报", ((TextView) photo.getContentView().findViewById(R.id.TextView_xc)).getText().toString());
+        click(photo, R.id.TextView_xc);
+        assertTrue(photo.isShowing());
+
+        ConfirmPopupWindow pay = new ConfirmPopupWindow(activity, anchor, -1, "余额不足");
+        pay.setListener(got::add);
+        click(pay, R.id.jin_tv);
+        assertFalse(pay.isShowing());
+        ConfirmPopupWindow counted = new ConfirmPopupWindow(activity, anchor, 3, "");
+        assertEquals(View.GONE, counted.getContentView().findViewById(R.id.jin_tv).getVisibility());
+
+        MMWOptionWindows options = new MMWOptionWindows(activity, 1);
+        options.setPopOnClick(got::add);
+        click(options, R.id.tv_4);
+        assertEquals(List.of(2, 2, 4), got);
+    }
+
+    @Test
+    public void wheelPopupPassesTheSettledWeight() {
+        MMWWeightWiondow weight = new MMWWeightWiondow(activity, anchor);
+        weight.setListener(got::add);
+        ShadowLooper.idleMainLooper();
+        click(weight, R.id.ok_tv);
+        assertEquals(List.of("45kg"), got);
+        assertFalse(weight.isShowing());
+    }
+
+    @Test
+    public void downloadDialogShowsItsProgress() {
+        CNKDemobilizeSubmuscularDialog dialog = new CNKDemobilizeSubmuscularDialog(activity);
+        dialog.show();
+        dialog.setProgress(40);
+        assertEquals(40, ((ProgressBar) dialog.findViewById(R.id.number_progress)).getProgress());
+    }
+}
