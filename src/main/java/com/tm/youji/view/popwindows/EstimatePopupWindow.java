@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
-import com.tm.youji.bean.SensitiveBean;
+import com.tm.youji.bean.CNKCorpsmanCounteractBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
@@ -42,7 +42,7 @@ public class EstimatePopupWindow extends PopupWindow {
     private int codeNumber;
     private String titleText;
     private List<String> sensitiveRowsBeanList;
-    ResponseBean<SensitiveBean> versionBeanBaseBean;
+    ResponseBean<CNKCorpsmanCounteractBean> versionBeanBaseBean;
 
     public EstimatePopupWindow(Context context, View mView) {
         super(context);
@@ -84,7 +84,7 @@ public class EstimatePopupWindow extends PopupWindow {
         if (!CommonTools.isEmpty(CommonTools.getString(AppContext.applicationContext, "Sensitive"))) {
 
             String sensitiveBeanString = CommonTools.getString(AppContext.applicationContext, "Sensitive");
-            Type SensitiveBeanType = new TypeToken<ResponseBean<SensitiveBean>>() {
+            Type SensitiveBeanType = new TypeToken<ResponseBean<CNKCorpsmanCounteractBean>>() {
                 }.getType();
             versionBeanBaseBean = GsonHelper.gson.fromJson(sensitiveBeanString, SensitiveBeanType);
             if (versionBeanBaseBean.isSuccess())

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
-import com.tm.youji.bean.SensitiveBean;
+import com.tm.youji.bean.CNKCorpsmanCounteractBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.ResponseBean;
 import com.tm.youji.common.utils.GsonHelper;
@@ -91,7 +91,7 @@ public class RefundPopupWindow extends PopupWindow {
 		if(!AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext,"Sensitive")))
 		{
 			String Sensitivestr=AppTools.getSpString(AppContext.applicationContext,"Sensitive");
-			Type type = new TypeToken<ResponseBean<SensitiveBean>>(){}.getType();
+			Type type = new TypeToken<ResponseBean<CNKCorpsmanCounteractBean>>(){}.getType();
 			sensitiveResponse  = GsonHelper.gson.fromJson(Sensitivestr, type);
 			// If the stored response is not a success, the word list stays null and the
 			// sensitive-word check is skipped.
@@ -214,7 +214,7 @@ public class RefundPopupWindow extends PopupWindow {
     public void innovationIdleText() {
         this.idleText = "遑闲暇。谦让都来不及。指不好意思接受别人的推崇。";
     }
-	ResponseBean<SensitiveBean> sensitiveResponse;
+	ResponseBean<CNKCorpsmanCounteractBean> sensitiveResponse;
 	/**
 	 * 敏感词
 	 */
