@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKVoltaireanLongshoremanEntity;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKFlattishSchottischeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.adapterclass.CNKDephlegmateIchthyornisHolder;
@@ -60,7 +60,7 @@ public class CNKAffirmGoddessAdapter extends RecyclerView.Adapter<RecyclerView.V
         // With an empty user_id, the first 8 characters of the stored "token" preference are used
         // instead, so that value must be at least 8 characters long or substring throws.
         if (CNKUnbelievableDentureTools.isEmpty(user_id)) {
-            this.user_id = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "token").substring(0, 8);
+            this.user_id = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
         } else {
             this.user_id = user_id;
         }

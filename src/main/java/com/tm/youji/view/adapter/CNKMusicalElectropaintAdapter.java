@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKFormulableModularizeEntity;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.adapterclass.CNKInterjectionAccuseHolder;
@@ -47,7 +47,7 @@ public class CNKMusicalElectropaintAdapter extends RecyclerView.Adapter<Recycler
         this.data = new ArrayList<>();
         this.from = from;
         //获取性别标记,默认值为2
-        sex = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "sex", 2);
+        sex = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "sex", 2);
     }
 
     /**

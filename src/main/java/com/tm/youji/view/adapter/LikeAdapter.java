@@ -52,7 +52,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (rows != null) {
-            ((LikeHolder) holder).bind(position, rows, likeListener);
+            ((LikeHolder) holder).bindItem(position, rows, likeListener);
             return;
         }
         ((LikeHolder) holder).bind(position, data, likeListener);

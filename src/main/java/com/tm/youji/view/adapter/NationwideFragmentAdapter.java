@@ -9,7 +9,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.NationwideEntity;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.AdapterListener;
-import com.tm.youji.utils.PreferenceTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.view.adapter.adapterclass.NationwideHolder;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class NationwideFragmentAdapter extends RecyclerView.Adapter<RecyclerView
         data = new ArrayList<>();
         // Read once from preferences, defaulting to 2 when no sex value is stored; later changes
         // to the preference do not reach this adapter.
-        sex = PreferenceTools.getInt(AppContext.applicationContext, "sex", 2);
+        sex = CommonTools.getInt(AppContext.applicationContext, "sex", 2);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKAuctorialFlockAmanuensisO;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKKiddywinkleEmancipativeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.adapterclass.CNKGingivaRaspedHailHolder;
@@ -33,7 +33,7 @@ public class CNKDebilityChintzyAdapter extends RecyclerView.Adapter<RecyclerView
      * Runs at construction: throws if the stored token is shorter than 8 characters or missing,
      * and needs applicationContext set first. For "abcdefgh1234" uid is "abcdefgh".
      */
-    String uid = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,
+    String uid = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,
             "token").substring(0,8);
     private String remark;
     private String note;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKAuctorialFlockAmanuensisO;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKKiddywinkleEmancipativeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.adapterclass.CNKAminoaciduriaEpeirogenicHolder;
@@ -29,7 +29,7 @@ public class CNKPlanDistilAdapter extends RecyclerView.Adapter<RecyclerView.View
      * throws if the token is shorter than eight or missing, and a token changed later is not seen
      * here.
      */
-    String uid = CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "token").substring(0, 8);
+    String uid = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
     CNKKiddywinkleEmancipativeListener inviteListener;
     private List<CNKAuctorialFlockAmanuensisO> data = new ArrayList<>();
 

@@ -10,7 +10,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.InviteItemBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.InviteListener;
-import com.tm.youji.utils.StorageTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.view.adapter.adapterclass.InviteItemHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     private int type = -1;
     // First 8 characters of the stored token
-    String uid = StorageTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = CommonTools.getString(AppContext.applicationContext, "token").substring(0, 8);
     private List<InviteItemBean> data = new ArrayList<>();
 
     /**

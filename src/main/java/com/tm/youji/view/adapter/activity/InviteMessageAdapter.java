@@ -9,7 +9,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.InviteMessage;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.InviteListener;
-import com.tm.youji.utils.PreferenceTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.view.adapter.adapterclass.InviteMessageHolder;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class InviteMessageAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public InviteMessageAdapter() {
         // Short id taken from the first eight characters of the stored token
-        uid = PreferenceTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+        uid = CommonTools.getString(AppContext.applicationContext, "token").substring(0, 8);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKHistoriatedBiblistBumbleO;
 import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
 import com.tm.youji.textpic.MMWPrudentRubbedAndyTransformation;
 import com.tm.youji.utils.ImageLoaderUtil;
@@ -87,7 +87,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
 
             }
 
-            if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_member"), "0")) {
+            if (Objects.equals(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_member"), "0")) {
                 ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), eliminateMalusQuarticOList.get(i).getHeader_img(), head_iv, 6);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
             }
 
             // users who have not paid see a blurred avatar without name and age
-            if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_pay", 0) == 0) {
+            if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0) {
                 // Each call builds a new blur transformation with arguments 8 and 5, and the
                 // avatar is not rounded. The fallback default of 0 means a missing is_pay
                 // preference is treated as unpaid.

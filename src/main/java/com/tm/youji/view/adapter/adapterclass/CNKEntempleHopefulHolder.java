@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
@@ -75,8 +75,8 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
             String id=data.get(position).getSkill_id()+"";
 
             // With is_mkf set and is_pay not set, the popup is shown instead of passing the click on
-            if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,"is_mkf",0)!=0){
-                if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext,"is_pay",0)==0){
+            if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,"is_mkf",0)!=0){
+                if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,"is_pay",0)==0){
                     // The popup's handler only reacts to type 2, by opening the login activity;
                     // other types close nothing and do nothing here.
                     CNKUnheardInternalizeWiondow menuPop= new CNKUnheardInternalizeWiondow(itemView.getContext(),itemView);

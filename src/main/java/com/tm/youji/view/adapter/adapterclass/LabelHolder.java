@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.LabelBean;
 import com.tm.youji.listener.ItemClickListener;
 import com.tm.youji.listener.LabelInterface;
 import java.util.List;

@@ -16,7 +16,7 @@ public class LikeHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bind(int position, List<LikeItem> rows, LikeListener likeListener) {
+    public void bindItem(int position, List<LikeItem> rows, LikeListener likeListener) {
         LikeItem item = rows.get(position);
         itemView.setOnClickListener(v -> {
             if (likeListener != null) likeListener.onItemClick(position);

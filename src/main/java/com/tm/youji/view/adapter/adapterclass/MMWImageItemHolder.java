@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.listener.MMWImageItemListener;
-import com.tm.youji.utils.MMWTextTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 
@@ -38,7 +38,7 @@ public class MMWImageItemHolder extends RecyclerView.ViewHolder {
                 .into(closeImageView);
         // Empty path shows the placeholder and hides the close button, so the placeholder slot
         // cannot be removed.
-        if (MMWTextTools.isEmpty(photosList.get(position))) {
+        if (CommonTools.isEmpty(photosList.get(position))) {
             coverImageView.setImageResource(R.mipmap.autogeneticami);
             closeImageView.setVisibility(View.GONE);
         } else {

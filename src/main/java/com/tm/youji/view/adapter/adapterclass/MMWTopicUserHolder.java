@@ -54,7 +54,7 @@ public class MMWTopicUserHolder extends RecyclerView.ViewHolder {
     public void bindData(int pos, List<MMWTopicUserBean> newListUser, String topicStr) {
         // The stored "attention" string is read again on every bind, so changes made elsewhere
         // show up on the next bind.
-        attention = MMWAppTools.readString(AppContext.applicationContext, "attention");
+        attention = AppTools.getSpString(AppContext.applicationContext, "attention");
         // Every entry in MMWHomeLoading.newUserBeanList is scanned with no break, so if several
         // share the user's id the last match sets the counts. With no match the two counters keep
         // whatever text the recycled view last held.
@@ -66,7 +66,7 @@ public class MMWTopicUserHolder extends RecyclerView.ViewHolder {
         }
         // A substring test on the stored string, not a split list, so a user id that is part of a
         // longer stored id also matches.
-        if (!MMWAppTools.isEmpty(attention) && attention.contains(newListUser.get(pos).getUser_id())) {
+        if (!AppTools.isEmpty(attention) && attention.contains(newListUser.get(pos).getUser_id())) {
             topicxih_tv.setTextColor(Color.parseColor("#FB677C"));
         } else {
             topicxih_tv.setTextColor(Color.parseColor("#B1B6BF"));
@@ -84,11 +84,11 @@ public class MMWTopicUserHolder extends RecyclerView.ViewHolder {
         buffer.append(" | ");
         buffer.append(newListUser.get(pos).getAge());
         buffer.append("岁");
-        if (!MMWAppTools.isEmpty(newListUser.get(pos).getJob())) {
+        if (!AppTools.isEmpty(newListUser.get(pos).getJob())) {
             buffer.append(" | ");
             buffer.append(newListUser.get(pos).getJob());
         }
-        if (!MMWAppTools.isEmpty(newListUser.get(pos).getStatus())) {
+        if (!AppTools.isEmpty(newListUser.get(pos).getStatus())) {
             buffer.append(" | ");
             // A status that contains 在线 has it swapped for 活跃; any other non-empty status gets 活跃
             // appended, and an empty one becomes 最近活跃.

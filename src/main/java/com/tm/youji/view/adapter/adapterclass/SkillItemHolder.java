@@ -15,7 +15,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.SkillItemBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.SkillClickListener;
-import com.tm.youji.utils.PreferenceTools;
+import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.login.LoginActivity;
@@ -81,8 +81,8 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(v -> {
             String skill_id=list.get(position).getSkill_id()+"";
             // With "is_mkf" set and "is_pay" unset, show the prompt window instead of notifying the listener
-            if (PreferenceTools.getInt(AppContext.applicationContext,"is_mkf",0)!=0
-                    && PreferenceTools.getInt(AppContext.applicationContext,"is_pay",0)==0){
+            if (CommonTools.getInt(AppContext.applicationContext,"is_mkf",0)!=0
+                    && CommonTools.getInt(AppContext.applicationContext,"is_pay",0)==0){
                 // Only choice 2 from the prompt opens the login screen; any other choice just
                 // closes it.
                 new PromptPopWindow(itemView.getContext(),itemView).show(weizhi->{

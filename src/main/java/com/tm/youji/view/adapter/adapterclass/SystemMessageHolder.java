@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.activity.CNKHealTeleostTremolantBean;
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
 import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
@@ -156,7 +156,7 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                         if (msgBean.getMsgTemplate().getBtn_url().equals("jump_mkf")) {
                             // Here "jump_mkf" opens that screen only while the stored "is_pay"
                             // flag is 0, its default when the flag is absent.
-                            if (CNKUnbelievableDentureTools.getSharedPreferencesValues(CNKMelodramatisePosologyPrincesse.applicationContext, "is_pay", 0) == 0)
+                            if (CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "is_pay", 0) == 0)
                                 itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKOutraceOverdaringActivity.class));
                         } else if (msgBean.getMsgTemplate().getBtn_url().equals("jump_task"))
                             itemView.getContext().startActivity(new Intent(itemView.getContext(), CNKUnderhungFiddlestickSpatterActivity.class));

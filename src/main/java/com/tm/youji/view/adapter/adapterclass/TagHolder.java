@@ -45,6 +45,10 @@ public class TagHolder extends RecyclerView.ViewHolder {
         style_tv.setText(data.get(i).getTag_name() + "(" + data.get(i).getNum() + ")");
     }
 
+    public void bind(int i, String[] tags) {
+        style_tv.setText(tags[i]);
+    }
+
     private String header;
 
     public String getHeader() {
