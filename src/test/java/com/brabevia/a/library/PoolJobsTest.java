@@ -56,7 +56,7 @@ public class PoolJobsTest {
         return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class);
     }
 
-    static void wait(int ms) {
+    static void idle(int ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
@@ -65,13 +65,13 @@ public class PoolJobsTest {
         YAMainActivity home = Robolectric.buildActivity(YAMainActivity.class).setup().get();
         shadowOf(home).getNextStartedActivity(); // the login screen over it
         home.findViewById(R.id.tv_okBtn).performClick();
-        wait(3000);
+        idle(3000);
         ManMapAcitivity lanes = next(home, ManMapAcitivity.class);
         lanes.findViewById(R.id.tv_okBtn).performClick();
         assertEquals("请选择了泳道", ShadowToast.getTextOfLatestToast());
         lanes.findViewById(R.id.mao_iv2).performClick();
         lanes.findViewById(R.id.tv_okBtn).performClick();
-        wait(3000);
+        idle(3000);
         pop(R.id.weixiu_it_tv).performClick();
         return start(lanes, YongChiActivity.class);
     }
@@ -114,7 +114,7 @@ public class PoolJobsTest {
             return;
         }
         you.performClick();
-        wait(500);
+        idle(500);
         you.performClick();
         pop(R.id.close_iv).performClick();
         long time = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME"));
