@@ -101,7 +101,7 @@ public class PoolJobsTest {
 
     /** Radar search: the radar task is done and TIME/TILI move by the outcome's rule. */
     @Test
-    public void radarSearch() {
+    public void radarSearch() throws InterruptedException {
         YongChiActivity pool = openPool().get();
         pool.findViewById(R.id.tv_leida).performClick();
         YongChiLeiDaActivity radar = next(pool, YongChiLeiDaActivity.class);
@@ -114,7 +114,7 @@ public class PoolJobsTest {
             return;
         }
         you.performClick();
-        idle(500);
+        Thread.sleep(300); // the popup reads the wall clock
         you.performClick();
         pop(R.id.close_iv).performClick();
         long time = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME"));
