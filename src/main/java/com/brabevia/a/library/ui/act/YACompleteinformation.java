@@ -180,6 +180,7 @@ public class YACompleteinformation extends YABaseActivity {
                         //关闭登录注册页面
                         AppManager.getInstance().finishActivity(YALogInCode.class);
                         AppManager.getInstance().finishActivity(YARegisterCode.class);
+                        AppManager.getInstance().finishActivity(Y_ChangeSex_Activity.class);
                         //是否有主页面活动
                         if (!AppManager.getInstance().isExistMainActivity("YAMainActivity")) {
                             //没有主页面，则跳转到主页面
