@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.LikeListBean;
+import com.tm.youji.bean.LikeListBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.utils.CommonTools;
