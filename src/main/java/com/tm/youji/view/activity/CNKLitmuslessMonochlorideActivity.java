@@ -21,9 +21,9 @@ import com.tm.youji.bean.login.CNKUnweakenedLesionInfo;
 import com.tm.youji.bean.usercenter.CNKInwovenCimbalomPaintedBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKPrandialParamagnetismUtil;
+import com.tm.youji.common.utils.CommonUtil;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
@@ -33,7 +33,7 @@ import java.util.Date;
 /**
  * 开通vip
  */
-public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActivity {
+public class CNKLitmuslessMonochlorideActivity extends BaseActivity {
 
 
     @BindView(R.id.num_tv)
@@ -108,7 +108,7 @@ public class CNKLitmuslessMonochlorideActivity extends CNKTrisectInnovationActiv
                             //当前时间戳
                             long userTimeStamp = new Date().getTime();
                             //注册时间加三天的时间戳
-                            long hyTimeStamp = CNKPrandialParamagnetismUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + 60 * 60 * 24 * 3 * 1000;
+                            long hyTimeStamp = CommonUtil.dateToTimeStamp2(userInfoBaseBean.getData().getCreate_time()) + 60 * 60 * 24 * 3 * 1000;
 
                             // Remaining milliseconds until the deadline. It is negative once the
                             // three days have passed.

@@ -26,10 +26,10 @@ import com.tm.youji.bean.childbean.CNKNomenclatorialConceptualiseBean;
 import com.tm.youji.bean.fragment.CNKBackslapperImpeachBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKTrisectInnovationActivity;
+import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKExtramarginalRailwaymanContendAdapter;
 
@@ -41,7 +41,7 @@ import java.util.List;
  * Blacklist screen: loads the list page by page, supports pull-to-refresh and load-more, and
  * reloads from page 1 after an entry is removed.
  */
-public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActivity {
+public class CNKKatrineDesiderateBechicActivity extends BaseActivity {
 
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
@@ -76,7 +76,7 @@ public class CNKKatrineDesiderateBechicActivity extends CNKTrisectInnovationActi
     public void initData() {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
-        attentionIv.setLayoutManager(new CNKGallizeUnedibleManager(this));
+        attentionIv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(this));
         adapter = new CNKExtramarginalRailwaymanContendAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {

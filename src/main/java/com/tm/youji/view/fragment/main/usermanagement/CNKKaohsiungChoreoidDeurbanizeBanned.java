@@ -24,10 +24,10 @@ import com.tm.youji.bean.childbean.CNKDeacylateAmendableAccessibilityBean;
 import com.tm.youji.bean.fragment.CNKEmpleomaniaRulableBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKDermotropicPrecedeAdapter;
 import com.tm.youji.view.popwindows.CNKLamellarRiskPopwindows;
@@ -39,7 +39,7 @@ import java.util.List;
  * Fragment that lists the room blacklist page by page and lets a listed user be removed from it;
  * the room id comes from the "from" argument and the removal endpoint from "roomType".
  */
-public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecomeFragment {
+public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
     @BindView(R.id.refresh_find)
@@ -114,7 +114,7 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
         });
 
         adapter = new CNKDermotropicPrecedeAdapter();
-        onlineRv.setLayoutManager(new CNKGallizeUnedibleManager(activity));
+        onlineRv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
         onlineRv.setAdapter(adapter);
         // The click position indexes into data, so it relies on the adapter showing exactly the
         // list last passed to setData.

@@ -1,0 +1,5 @@
+package com.tm.youji.listener;
+
+public interface LabelInterface {
+    void jinRoom_AA(String jobId, String job);
+}
