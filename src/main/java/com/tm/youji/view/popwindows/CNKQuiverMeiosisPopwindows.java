@@ -20,7 +20,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverpotHeadshrinkerUnskillfulO;
+import com.tm.youji.bean.childbean.JobBean;
 import com.tm.youji.listener.CNKTelegraphChibchanExtemportizeListener;
 import com.tm.youji.view.adapter.popwindows.CNKOvergrazeTextoliteAdapter;
 
@@ -38,7 +38,7 @@ public class CNKQuiverMeiosisPopwindows extends PopupWindow {
 
     TextView commit_tv;
 
-    private List<CNKOverpotHeadshrinkerUnskillfulO> data;
+    private List<JobBean> data;
 
     CNKOvergrazeTextoliteAdapter label_adapter;
 
@@ -76,7 +76,7 @@ public class CNKQuiverMeiosisPopwindows extends PopupWindow {
      * The popup shows itself during construction; the source argument is accepted but not read by
      * init.
      */
-    public CNKQuiverMeiosisPopwindows(Context context, View root, List<CNKOverpotHeadshrinkerUnskillfulO> data, int source){
+    public CNKQuiverMeiosisPopwindows(Context context, View root, List<JobBean> data, int source){
         super(context);
         this.data=data;
         init(context,root,source);
