@@ -79,7 +79,11 @@ public class PopupFamiliesTest {
         MMWOptionWindows options = new MMWOptionWindows(activity, 1);
         options.setPopOnClick(got::add);
         click(options, R.id.tv_4);
-        assertEquals(List.of(2, 2, 4), got);
+
+        OtherLoginWindows login = new OtherLoginWindows(activity, anchor);
+        login.setLoginListener(got::add);
+        click(login, R.id.qq_iv);
+        assertEquals(List.of(2, 2, 4, 2), got);
     }
 
     @Test
