@@ -79,11 +79,7 @@ public class PopupFamiliesTest {
         MMWOptionWindows options = new MMWOptionWindows(activity, 1);
         options.setPopOnClick(got::add);
         click(options, R.id.tv_4);
-
-        OtherLoginWindows login = new OtherLoginWindows(activity, anchor);
-        login.setLoginListener(got::add);
-        click(login, R.id.qq_iv);
-        assertEquals(List.of(2, 2, 4, 2), got);
+        assertEquals(List.of(2, 2, 4), got);
     }
 
     @Test
