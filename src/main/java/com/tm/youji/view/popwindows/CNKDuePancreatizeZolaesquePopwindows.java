@@ -17,11 +17,11 @@ import butterknife.ButterKnife;
 
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
-import com.tm.youji.logic.main.aActivity.CNKGangeticYeaActivity;
+import com.tm.youji.logic.main.aActivity.MainActivity;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.popwindows.CNKTattooReganAdapter;
-import com.tm.youji.view.fragment.main.CNKFloatDefatEthiopianFirst;
+import com.tm.youji.view.fragment.main.FirstFragment;
 
 /**
  * Full-screen popup that shows itself as soon as it is built and lists entries taken from the
@@ -72,8 +72,8 @@ public class CNKDuePancreatizeZolaesquePopwindows extends PopupWindow {
         {
             // FristNum is reset to 0 before the activity starts, so that screen opens in its first
             // state.
-            CNKFloatDefatEthiopianFirst.FristNum=0;
-            Intent intent=new Intent(context, CNKGangeticYeaActivity.class);
+            FirstFragment.FristNum=0;
+            Intent intent=new Intent(context, MainActivity.class);
             context.startActivity(intent);
             dismiss();
         });
