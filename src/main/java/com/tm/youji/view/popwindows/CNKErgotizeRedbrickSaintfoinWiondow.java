@@ -17,8 +17,8 @@ import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
-import com.tm.youji.view.activity.user.CNKAtonalisticWaftForemastActivity;
+import com.tm.youji.view.activity.home.MemberActivity;
+import com.tm.youji.view.activity.user.RechargeActivity;
 
 import java.util.Objects;
 
@@ -128,7 +128,7 @@ public class CNKErgotizeRedbrickSaintfoinWiondow extends PopupWindow {
             num_layout.setVisibility(View.GONE);
             price_tv.setText(price);
             cz_tv.setOnClickListener(view1 -> {
-                context.startActivity(new Intent(context, CNKAtonalisticWaftForemastActivity.class));
+                context.startActivity(new Intent(context, RechargeActivity.class));
                 dismiss();
             });
         }
@@ -141,9 +141,9 @@ public class CNKErgotizeRedbrickSaintfoinWiondow extends PopupWindow {
         // that it no longer contains "神豪", the "type" extra changes as well.
         qq_tv.setOnClickListener(view1 -> {
             if(qq_tv.getText().toString().contains("神豪")){
-                context.startActivity(new Intent(context, CNKFlameBoarfishActivity.class).putExtra("type","神豪"));
+                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type","神豪"));
             }else {
-                context.startActivity(new Intent(context, CNKFlameBoarfishActivity.class).putExtra("type","type"));
+                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type","type"));
             }
 
             dismiss();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.tm.youji.R;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.user.CNKUnderhungFiddlestickSpatterActivity;
+import com.tm.youji.view.activity.user.TaskActivity;
 
 /**
  * Full-screen popup that shows the stored "task_total" value and links to the task activity. It is
@@ -69,7 +69,7 @@ public class CNKFluorescenceSynthesiseTinnedPopwindows extends PopupWindow {
         // Unlike the close button, this button leaves the popup open after starting the activity,
         // so it stays visible when the user returns.
         go_tv.setOnClickListener(view1 -> {
-            context.startActivity(new Intent(context, CNKUnderhungFiddlestickSpatterActivity.class));
+            context.startActivity(new Intent(context, TaskActivity.class));
         });
 
     }

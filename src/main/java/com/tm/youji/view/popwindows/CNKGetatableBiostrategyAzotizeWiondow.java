@@ -18,8 +18,8 @@ import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
-import com.tm.youji.view.activity.user.CNKAtonalisticWaftForemastActivity;
+import com.tm.youji.view.activity.home.MemberActivity;
+import com.tm.youji.view.activity.user.RechargeActivity;
 
 import java.util.Objects;
 
@@ -140,7 +140,7 @@ public class CNKGetatableBiostrategyAzotizeWiondow extends PopupWindow {
             // The top-up link is wired only in the price path; with remaining uses it has no
             // handler.
             cz_tv.setOnClickListener(v -> {
-                context.startActivity(new Intent(context, CNKAtonalisticWaftForemastActivity.class));
+                context.startActivity(new Intent(context, RechargeActivity.class));
                 dismiss();
             });
         }
@@ -152,9 +152,9 @@ public class CNKGetatableBiostrategyAzotizeWiondow extends PopupWindow {
             // The extra sent to the next screen depends on the button's current text, so changing
             // that text changes which purchase type opens.
             if (pay_tv.getText().toString().contains("神豪")) {
-                context.startActivity(new Intent(context, CNKFlameBoarfishActivity.class).putExtra("type", "神豪"));
+                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type", "神豪"));
             } else {
-                context.startActivity(new Intent(context, CNKFlameBoarfishActivity.class).putExtra("type", "type"));
+                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type", "type"));
             }
             dismiss();
         });

@@ -17,7 +17,7 @@ import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKTenantshipAwesomeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKFlameBoarfishActivity;
+import com.tm.youji.view.activity.home.MemberActivity;
 
 import java.util.Objects;
 
@@ -158,9 +158,9 @@ public class CNKPatriateMastfedWiondow extends PopupWindow {
                 // The target screen's "type" extra follows whatever pay_tv shows, including a
                 // payTv override that mentions "神豪".
                 if (pay_tv.getText().toString().contains("神豪")) {
-                    ctx.startActivity(new Intent(ctx, CNKFlameBoarfishActivity.class).putExtra("type", "神豪"));
+                    ctx.startActivity(new Intent(ctx, MemberActivity.class).putExtra("type", "神豪"));
                 } else {
-                    ctx.startActivity(new Intent(ctx, CNKFlameBoarfishActivity.class).putExtra("type", "type"));
+                    ctx.startActivity(new Intent(ctx, MemberActivity.class).putExtra("type", "type"));
                 }
                 dismiss();
             } else {

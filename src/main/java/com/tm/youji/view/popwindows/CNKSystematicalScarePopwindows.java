@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKBosketDramaturgicPerformBean;
 import com.tm.youji.listener.CNKLethargizeFriendedBorahListener;
-import com.tm.youji.view.activity.user.CNKAtonalisticWaftForemastActivity;
+import com.tm.youji.view.activity.user.RechargeActivity;
 import com.tm.youji.view.adapter.popwindows.CNKRootleSacatonInvolantaryAdapter;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public class CNKSystematicalScarePopwindows extends PopupWindow {
 
         // 点击购买
         gift_pay_tv.setOnClickListener(v -> {
-            context.startActivity(new Intent(context, CNKAtonalisticWaftForemastActivity.class));
+            context.startActivity(new Intent(context, RechargeActivity.class));
             dismiss();
         });
 
