@@ -11,8 +11,8 @@ public class CNKAccusatorialTheoristDeponeHolder extends RecyclerView.ViewHolder
     TextView remark_tv;
     TextView money_tv;
     TextView status_tv;
-    TextView type_tv;
     TextView create_time_tv;
+    TextView type_tv;
     TextView trade_type_tv;
 
     public CNKAccusatorialTheoristDeponeHolder(View itemView) {
@@ -20,8 +20,8 @@ public class CNKAccusatorialTheoristDeponeHolder extends RecyclerView.ViewHolder
         remark_tv = itemView.findViewById(R.id.remark_tv);
         money_tv = itemView.findViewById(R.id.money_tv);
         status_tv = itemView.findViewById(R.id.status_tv);
-        type_tv = itemView.findViewById(R.id.type_tv);
         create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        type_tv = itemView.findViewById(R.id.type_tv);
         trade_type_tv = itemView.findViewById(R.id.trade_type_tv);
     }
 
@@ -30,8 +30,8 @@ public class CNKAccusatorialTheoristDeponeHolder extends RecyclerView.ViewHolder
         remark_tv.setText(String.valueOf(item.getRemark()));
         money_tv.setText(String.valueOf(item.getMoney()));
         status_tv.setText(String.valueOf(item.getStatus()));
-        type_tv.setText(String.valueOf(item.getType()));
         create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        type_tv.setText(String.valueOf(item.getType()));
         trade_type_tv.setText(String.valueOf(item.getTrade_type()));
     }
 }

@@ -12,32 +12,32 @@ import java.util.List;
 
 // Row holder of CNKUtriculusConvertRestfulAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKArtificerDisburseHolder extends RecyclerView.ViewHolder {
-    TextView type_tv;
-    TextView apply_id_tv;
     TextView remark_tv;
     TextView status_tv;
     TextView skill_name_tv;
+    TextView type_tv;
+    TextView apply_id_tv;
     ImageView img_iv;
     TextView skill_id_tv;
 
     public CNKArtificerDisburseHolder(View itemView) {
         super(itemView);
-        type_tv = itemView.findViewById(R.id.type_tv);
-        apply_id_tv = itemView.findViewById(R.id.apply_id_tv);
         remark_tv = itemView.findViewById(R.id.remark_tv);
         status_tv = itemView.findViewById(R.id.status_tv);
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
+        type_tv = itemView.findViewById(R.id.type_tv);
+        apply_id_tv = itemView.findViewById(R.id.apply_id_tv);
         img_iv = itemView.findViewById(R.id.img_iv);
         skill_id_tv = itemView.findViewById(R.id.skill_id_tv);
     }
 
     public void showQualification_AdapterHolder(int position, List<CNKMyristateImparBean> data, CNKWringAssuredSkill shelfSkill) {
         CNKMyristateImparBean item = data.get(position);
-        type_tv.setText(String.valueOf(item.getType()));
-        apply_id_tv.setText(String.valueOf(item.getApply_id()));
         remark_tv.setText(String.valueOf(item.getRemark()));
         status_tv.setText(String.valueOf(item.getStatus()));
         skill_name_tv.setText(String.valueOf(item.getSkill_name()));
+        type_tv.setText(String.valueOf(item.getType()));
+        apply_id_tv.setText(String.valueOf(item.getApply_id()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         skill_id_tv.setText(String.valueOf(item.getSkill_id()));
         itemView.setOnClickListener(v -> {

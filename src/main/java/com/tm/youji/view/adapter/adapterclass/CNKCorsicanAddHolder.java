@@ -11,30 +11,30 @@ import java.util.List;
 
 // Row holder of CNKTaffetizedChorusAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKCorsicanAddHolder extends RecyclerView.ViewHolder {
+    TextView nick_name_tv;
+    TextView create_time_tv;
     TextView user_id_tv;
     ImageView header_img_iv;
     TextView total_tv;
-    TextView nick_name_tv;
     TextView to_user_tv;
-    TextView create_time_tv;
 
     public CNKCorsicanAddHolder(View itemView) {
         super(itemView);
+        nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
+        create_time_tv = itemView.findViewById(R.id.create_time_tv);
         user_id_tv = itemView.findViewById(R.id.user_id_tv);
         header_img_iv = itemView.findViewById(R.id.header_img_iv);
         total_tv = itemView.findViewById(R.id.total_tv);
-        nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
         to_user_tv = itemView.findViewById(R.id.to_user_tv);
-        create_time_tv = itemView.findViewById(R.id.create_time_tv);
     }
 
     public void showIncome_AdapterHolder(int position, List<CNKNauplialDisencumberSetbackBean> data) {
         CNKNauplialDisencumberSetbackBean item = data.get(position);
+        nick_name_tv.setText(String.valueOf(item.getNick_name()));
+        create_time_tv.setText(String.valueOf(item.getCreate_time()));
         user_id_tv.setText(String.valueOf(item.getUser_id()));
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         total_tv.setText(String.valueOf(item.getTotal()));
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
         to_user_tv.setText(String.valueOf(item.getTo_user()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
     }
 }

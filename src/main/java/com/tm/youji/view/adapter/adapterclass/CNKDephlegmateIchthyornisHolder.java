@@ -14,10 +14,10 @@ import java.util.List;
 public class CNKDephlegmateIchthyornisHolder extends RecyclerView.ViewHolder {
     TextView online_status_tv;
     TextView online_time_tv;
-    TextView job_tv;
-    TextView place_tv;
     TextView update_time_tv;
     TextView age_tv;
+    TextView status_tv;
+    TextView comment_num_tv;
     ImageView url_iv;
     ImageView user_header_img_iv;
 
@@ -25,10 +25,10 @@ public class CNKDephlegmateIchthyornisHolder extends RecyclerView.ViewHolder {
         super(itemView);
         online_status_tv = itemView.findViewById(R.id.online_status_tv);
         online_time_tv = itemView.findViewById(R.id.online_time_tv);
-        job_tv = itemView.findViewById(R.id.job_tv);
-        place_tv = itemView.findViewById(R.id.place_tv);
         update_time_tv = itemView.findViewById(R.id.update_time_tv);
         age_tv = itemView.findViewById(R.id.age_tv);
+        status_tv = itemView.findViewById(R.id.status_tv);
+        comment_num_tv = itemView.findViewById(R.id.comment_num_tv);
         url_iv = itemView.findViewById(R.id.url_iv);
         user_header_img_iv = itemView.findViewById(R.id.user_header_img_iv);
     }
@@ -37,10 +37,10 @@ public class CNKDephlegmateIchthyornisHolder extends RecyclerView.ViewHolder {
         CNKVoltaireanLongshoremanEntity item = data.get(position);
         online_status_tv.setText(String.valueOf(item.getOnline_status()));
         online_time_tv.setText(String.valueOf(item.getOnline_time()));
-        job_tv.setText(String.valueOf(item.getJob()));
-        place_tv.setText(String.valueOf(item.getPlace()));
         update_time_tv.setText(String.valueOf(item.getUpdate_time()));
         age_tv.setText(String.valueOf(item.getAge()));
+        status_tv.setText(String.valueOf(item.getStatus()));
+        comment_num_tv.setText(String.valueOf(item.getComment_num()));
         Glide.with(itemView.getContext()).load(item.getUrl()).into(url_iv);
         Glide.with(itemView.getContext()).load(item.getUser_header_img()).into(user_header_img_iv);
         itemView.setOnClickListener(v -> {

@@ -11,21 +11,21 @@ import java.util.List;
 
 // Row holder of CNKUrbanizeEpeirogenticTonneauAdaprer: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKElevateJudeanDecarboxylaseHolder extends RecyclerView.ViewHolder {
-    TextView user_id_tv;
     TextView nick_name_tv;
+    TextView user_id_tv;
     ImageView header_img_iv;
 
     public CNKElevateJudeanDecarboxylaseHolder(View itemView) {
         super(itemView);
-        user_id_tv = itemView.findViewById(R.id.user_id_tv);
         nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
+        user_id_tv = itemView.findViewById(R.id.user_id_tv);
         header_img_iv = itemView.findViewById(R.id.header_img_iv);
     }
 
     public void showServerAdaprerHolder(int i, List<CNKExsiccativeFestinationSmirkBeam> list) {
         CNKExsiccativeFestinationSmirkBeam item = list.get(i);
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
         nick_name_tv.setText(String.valueOf(item.getNick_name()));
+        user_id_tv.setText(String.valueOf(item.getUser_id()));
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
     }
 }

@@ -12,33 +12,33 @@ import java.util.List;
 
 // Row holder of CNKLimivorousMotivateCirrhosisAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKFeezeEvolvingInspirationHolder extends RecyclerView.ViewHolder {
-    TextView sex_tv;
-    TextView birthday_tv;
-    TextView is_real_tv;
-    TextView is_pay_tv;
-    TextView coin_sort_tv;
-    TextView user_id_tv;
+    TextView nick_name_tv;
+    TextView tag_tv;
+    TextView online_status_tv;
+    TextView online_time_tv;
+    TextView update_time_tv;
+    TextView status_tv;
     ImageView header_img_iv;
 
     public CNKFeezeEvolvingInspirationHolder(View itemView) {
         super(itemView);
-        sex_tv = itemView.findViewById(R.id.sex_tv);
-        birthday_tv = itemView.findViewById(R.id.birthday_tv);
-        is_real_tv = itemView.findViewById(R.id.is_real_tv);
-        is_pay_tv = itemView.findViewById(R.id.is_pay_tv);
-        coin_sort_tv = itemView.findViewById(R.id.coin_sort_tv);
-        user_id_tv = itemView.findViewById(R.id.user_id_tv);
+        nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
+        tag_tv = itemView.findViewById(R.id.tag_tv);
+        online_status_tv = itemView.findViewById(R.id.online_status_tv);
+        online_time_tv = itemView.findViewById(R.id.online_time_tv);
+        update_time_tv = itemView.findViewById(R.id.update_time_tv);
+        status_tv = itemView.findViewById(R.id.status_tv);
         header_img_iv = itemView.findViewById(R.id.header_img_iv);
     }
 
     public void shoLookMeDetailAdapterHolder(int position, CNKCompactFreshenChinawareListener childListener, List<CNKMarginalistDrawnetUngirdO> rows) {
         CNKMarginalistDrawnetUngirdO item = rows.get(position);
-        sex_tv.setText(String.valueOf(item.getSex()));
-        birthday_tv.setText(String.valueOf(item.getBirthday()));
-        is_real_tv.setText(String.valueOf(item.getIs_real()));
-        is_pay_tv.setText(String.valueOf(item.getIs_pay()));
-        coin_sort_tv.setText(String.valueOf(item.getCoin_sort()));
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
+        nick_name_tv.setText(String.valueOf(item.getNick_name()));
+        tag_tv.setText(String.valueOf(item.getTag()));
+        online_status_tv.setText(String.valueOf(item.getOnline_status()));
+        online_time_tv.setText(String.valueOf(item.getOnline_time()));
+        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
+        status_tv.setText(String.valueOf(item.getStatus()));
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         itemView.setOnClickListener(v -> {
             if (childListener != null) childListener.Onclick(position);

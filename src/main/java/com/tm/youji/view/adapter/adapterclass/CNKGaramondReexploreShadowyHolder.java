@@ -15,9 +15,9 @@ public class CNKGaramondReexploreShadowyHolder extends RecyclerView.ViewHolder {
     TextView wx_number_tv;
     TextView qq_number_tv;
     TextView city_tv;
-    TextView coin_sort_tv;
-    TextView is_pay_tv;
-    TextView job_tv;
+    TextView create_time_tv;
+    TextView custom_sign_tv;
+    TextView nick_name_tv;
     ImageView header_img_iv;
     ImageView video_img_iv;
 
@@ -27,9 +27,9 @@ public class CNKGaramondReexploreShadowyHolder extends RecyclerView.ViewHolder {
         wx_number_tv = itemView.findViewById(R.id.wx_number_tv);
         qq_number_tv = itemView.findViewById(R.id.qq_number_tv);
         city_tv = itemView.findViewById(R.id.city_tv);
-        coin_sort_tv = itemView.findViewById(R.id.coin_sort_tv);
-        is_pay_tv = itemView.findViewById(R.id.is_pay_tv);
-        job_tv = itemView.findViewById(R.id.job_tv);
+        create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        custom_sign_tv = itemView.findViewById(R.id.custom_sign_tv);
+        nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
         header_img_iv = itemView.findViewById(R.id.header_img_iv);
         video_img_iv = itemView.findViewById(R.id.video_img_iv);
     }
@@ -40,9 +40,9 @@ public class CNKGaramondReexploreShadowyHolder extends RecyclerView.ViewHolder {
         wx_number_tv.setText(String.valueOf(item.getWx_number()));
         qq_number_tv.setText(String.valueOf(item.getQq_number()));
         city_tv.setText(String.valueOf(item.getCity()));
-        coin_sort_tv.setText(String.valueOf(item.getCoin_sort()));
-        is_pay_tv.setText(String.valueOf(item.getIs_pay()));
-        job_tv.setText(String.valueOf(item.getJob()));
+        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        custom_sign_tv.setText(String.valueOf(item.getCustom_sign()));
+        nick_name_tv.setText(String.valueOf(item.getNick_name()));
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         Glide.with(itemView.getContext()).load(item.getVideo_img()).into(video_img_iv);
     }

@@ -12,34 +12,34 @@ import java.util.List;
 
 // Row holder of CNKProcrastinateAmperometricAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKHandsomeApostasyRecuperateHolder extends RecyclerView.ViewHolder {
-    TextView power_tv;
     TextView age_tv;
-    TextView user_id_tv;
-    ImageView header_img_iv;
-    TextView sex_tv;
     TextView nick_name_tv;
     TextView tag_tv;
+    TextView noble_time_tv;
+    TextView power_tv;
+    TextView user_id_tv;
+    ImageView header_img_iv;
 
     public CNKHandsomeApostasyRecuperateHolder(View itemView) {
         super(itemView);
-        power_tv = itemView.findViewById(R.id.power_tv);
         age_tv = itemView.findViewById(R.id.age_tv);
-        user_id_tv = itemView.findViewById(R.id.user_id_tv);
-        header_img_iv = itemView.findViewById(R.id.header_img_iv);
-        sex_tv = itemView.findViewById(R.id.sex_tv);
         nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
         tag_tv = itemView.findViewById(R.id.tag_tv);
+        noble_time_tv = itemView.findViewById(R.id.noble_time_tv);
+        power_tv = itemView.findViewById(R.id.power_tv);
+        user_id_tv = itemView.findViewById(R.id.user_id_tv);
+        header_img_iv = itemView.findViewById(R.id.header_img_iv);
     }
 
     public void showFragment_Online_AdapterHolder(int position, List<CNKRefractionAppendAnticapitalistBean> data, CNKCompactFreshenChinawareListener onlineOnlcick) {
         CNKRefractionAppendAnticapitalistBean item = data.get(position);
-        power_tv.setText(String.valueOf(item.getPower()));
         age_tv.setText(String.valueOf(item.getAge()));
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
-        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
-        sex_tv.setText(String.valueOf(item.getSex()));
         nick_name_tv.setText(String.valueOf(item.getNick_name()));
         tag_tv.setText(String.valueOf(item.getTag()));
+        noble_time_tv.setText(String.valueOf(item.getNoble_time()));
+        power_tv.setText(String.valueOf(item.getPower()));
+        user_id_tv.setText(String.valueOf(item.getUser_id()));
+        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         itemView.setOnClickListener(v -> {
             if (onlineOnlcick != null) onlineOnlcick.Onclick(position);
         });

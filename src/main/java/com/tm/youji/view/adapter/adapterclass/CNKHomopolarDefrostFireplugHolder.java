@@ -9,21 +9,21 @@ import java.util.List;
 
 // Row holder of CNKTransmuralDenishAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKHomopolarDefrostFireplugHolder extends RecyclerView.ViewHolder {
-    TextView level_tv;
     TextView num_tv;
     TextView tag_name_tv;
+    TextView level_tv;
 
     public CNKHomopolarDefrostFireplugHolder(View itemView) {
         super(itemView);
-        level_tv = itemView.findViewById(R.id.level_tv);
         num_tv = itemView.findViewById(R.id.num_tv);
         tag_name_tv = itemView.findViewById(R.id.tag_name_tv);
+        level_tv = itemView.findViewById(R.id.level_tv);
     }
 
     public void showServer_Style_AdapterHolder(int position, List<CNKForthcomeHydroxyapatiteSleetyBean> forms) {
         CNKForthcomeHydroxyapatiteSleetyBean item = forms.get(position);
-        level_tv.setText(String.valueOf(item.getLevel()));
         num_tv.setText(String.valueOf(item.getNum()));
         tag_name_tv.setText(String.valueOf(item.getTag_name()));
+        level_tv.setText(String.valueOf(item.getLevel()));
     }
 }

@@ -12,35 +12,35 @@ import java.util.List;
 
 // Row holder of CNKMusicalElectropaintAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKInterjectionAccuseHolder extends RecyclerView.ViewHolder {
-    TextView job_tv;
-    TextView a_sex_tv;
-    TextView coin_sort_tv;
-    TextView wish_object_tv;
-    TextView distance_tv;
-    TextView spec_tv;
+    TextView create_time_tv;
+    TextView city_tv;
+    TextView online_status_tv;
+    TextView update_time_tv;
+    TextView online_time_tv;
+    TextView price_tv;
     ImageView skill_img_iv;
     ImageView header_img_iv;
 
     public CNKInterjectionAccuseHolder(View itemView) {
         super(itemView);
-        job_tv = itemView.findViewById(R.id.job_tv);
-        a_sex_tv = itemView.findViewById(R.id.a_sex_tv);
-        coin_sort_tv = itemView.findViewById(R.id.coin_sort_tv);
-        wish_object_tv = itemView.findViewById(R.id.wish_object_tv);
-        distance_tv = itemView.findViewById(R.id.distance_tv);
-        spec_tv = itemView.findViewById(R.id.spec_tv);
+        create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        city_tv = itemView.findViewById(R.id.city_tv);
+        online_status_tv = itemView.findViewById(R.id.online_status_tv);
+        update_time_tv = itemView.findViewById(R.id.update_time_tv);
+        online_time_tv = itemView.findViewById(R.id.online_time_tv);
+        price_tv = itemView.findViewById(R.id.price_tv);
         skill_img_iv = itemView.findViewById(R.id.skill_img_iv);
         header_img_iv = itemView.findViewById(R.id.header_img_iv);
     }
 
     public void showNationwideFragmentAdapter(int position, CNKCompactFreshenChinawareListener nationListener, List<CNKFormulableModularizeEntity> data, String from, int sex) {
         CNKFormulableModularizeEntity item = data.get(position);
-        job_tv.setText(String.valueOf(item.getJob()));
-        a_sex_tv.setText(String.valueOf(item.getA_sex()));
-        coin_sort_tv.setText(String.valueOf(item.getCoin_sort()));
-        wish_object_tv.setText(String.valueOf(item.getWish_object()));
-        distance_tv.setText(String.valueOf(item.getDistance()));
-        spec_tv.setText(String.valueOf(item.getSpec()));
+        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        city_tv.setText(String.valueOf(item.getCity()));
+        online_status_tv.setText(String.valueOf(item.getOnline_status()));
+        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
+        online_time_tv.setText(String.valueOf(item.getOnline_time()));
+        price_tv.setText(String.valueOf(item.getPrice()));
         Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         itemView.setOnClickListener(v -> {

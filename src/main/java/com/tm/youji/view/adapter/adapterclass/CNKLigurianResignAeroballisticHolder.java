@@ -43,20 +43,20 @@ public class CNKLigurianResignAeroballisticHolder extends RecyclerView.ViewHolde
     TextView look_QQ_tv;
     RelativeLayout skill_style_layout;
     TextView wx_number_tv;
-    TextView coin_sort_tv;
-    TextView is_pay_tv;
-    TextView job_tv;
-    TextView wish_object_tv;
     TextView create_time_tv;
+    TextView custom_sign_tv;
+    TextView sign_tv;
+    TextView online_status_tv;
+    TextView member_time_tv;
 
     public CNKLigurianResignAeroballisticHolder(View itemView) {
         super(itemView);
         wx_number_tv = itemView.findViewById(R.id.wx_number_tv);
-        coin_sort_tv = itemView.findViewById(R.id.coin_sort_tv);
-        is_pay_tv = itemView.findViewById(R.id.is_pay_tv);
-        job_tv = itemView.findViewById(R.id.job_tv);
-        wish_object_tv = itemView.findViewById(R.id.wish_object_tv);
         create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        custom_sign_tv = itemView.findViewById(R.id.custom_sign_tv);
+        sign_tv = itemView.findViewById(R.id.sign_tv);
+        online_status_tv = itemView.findViewById(R.id.online_status_tv);
+        member_time_tv = itemView.findViewById(R.id.member_time_tv);
         ButterKnife.bind(this, itemView);
     }
 
@@ -65,16 +65,16 @@ public class CNKLigurianResignAeroballisticHolder extends RecyclerView.ViewHolde
         wx_number_tv.setText(String.valueOf(item.getWx_number()));
         qq_tv.setText(String.valueOf(item.getQq_number()));
         city_tv.setText(String.valueOf(item.getCity()));
-        coin_sort_tv.setText(String.valueOf(item.getCoin_sort()));
-        is_pay_tv.setText(String.valueOf(item.getIs_pay()));
-        job_tv.setText(String.valueOf(item.getJob()));
-        wish_object_tv.setText(String.valueOf(item.getWish_object()));
         create_time_tv.setText(String.valueOf(item.getCreate_time()));
-        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(firstChildIv);
+        custom_sign_tv.setText(String.valueOf(item.getCustom_sign()));
         nameTv.setText(String.valueOf(item.getNick_name()));
-        Glide.with(itemView.getContext()).load(item.getVideo_img()).into(vip_iv);
+        sign_tv.setText(String.valueOf(item.getSign()));
+        online_status_tv.setText(String.valueOf(item.getOnline_status()));
+        member_time_tv.setText(String.valueOf(item.getMember_time()));
         priceTv.setText(String.valueOf(item.getMini_price()));
         ageTv.setText(String.valueOf(item.getAge()));
+        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(firstChildIv);
+        Glide.with(itemView.getContext()).load(item.getVideo_img()).into(vip_iv);
         itemView.setOnClickListener(v -> {
             if (walkListener != null) walkListener.itemOnclick(position, position);
         });

@@ -12,26 +12,26 @@ import java.util.ArrayList;
 // Row holder of CNKPesoExtraocularAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKRampartPersistHolder extends RecyclerView.ViewHolder {
     TextView status_tv;
+    TextView play_num_tv;
     ImageView img_iv;
     TextView pid_tv;
     ImageView play_url_iv;
-    TextView play_num_tv;
 
     public CNKRampartPersistHolder(View itemView) {
         super(itemView);
         status_tv = itemView.findViewById(R.id.status_tv);
+        play_num_tv = itemView.findViewById(R.id.play_num_tv);
         img_iv = itemView.findViewById(R.id.img_iv);
         pid_tv = itemView.findViewById(R.id.pid_tv);
         play_url_iv = itemView.findViewById(R.id.play_url_iv);
-        play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
     public void showUserSetting_Video_AdapterHolder(CNKContingentUnhorseBean itemsItem, int position, ArrayList<CNKContingentUnhorseBean> items) {
         CNKContingentUnhorseBean item = itemsItem;
         status_tv.setText(String.valueOf(item.getStatus()));
+        play_num_tv.setText(String.valueOf(item.getPlay_num()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         pid_tv.setText(String.valueOf(item.getPid()));
         Glide.with(itemView.getContext()).load(item.getPlay_url()).into(play_url_iv);
-        play_num_tv.setText(String.valueOf(item.getPlay_num()));
     }
 }

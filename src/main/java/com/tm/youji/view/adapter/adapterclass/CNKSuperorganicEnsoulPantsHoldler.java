@@ -9,27 +9,27 @@ import java.util.List;
 
 // Row holder of CNKRevalueLaborsomeBunkmateAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKSuperorganicEnsoulPantsHoldler extends RecyclerView.ViewHolder {
-    TextView form_id_tv;
     TextView form_name_tv;
-    TextView gift_id_tv;
     TextView mini_price_tv;
+    TextView form_id_tv;
+    TextView gift_id_tv;
     TextView my_gift_id_tv;
 
     public CNKSuperorganicEnsoulPantsHoldler(View itemView) {
         super(itemView);
-        form_id_tv = itemView.findViewById(R.id.form_id_tv);
         form_name_tv = itemView.findViewById(R.id.form_name_tv);
-        gift_id_tv = itemView.findViewById(R.id.gift_id_tv);
         mini_price_tv = itemView.findViewById(R.id.mini_price_tv);
+        form_id_tv = itemView.findViewById(R.id.form_id_tv);
+        gift_id_tv = itemView.findViewById(R.id.gift_id_tv);
         my_gift_id_tv = itemView.findViewById(R.id.my_gift_id_tv);
     }
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<CNKKithSlickenDefoliateBean> forms) {
         CNKKithSlickenDefoliateBean item = forms.get(position);
-        form_id_tv.setText(String.valueOf(item.getForm_id()));
         form_name_tv.setText(String.valueOf(item.getForm_name()));
-        gift_id_tv.setText(String.valueOf(item.getGift_id()));
         mini_price_tv.setText(String.valueOf(item.getMini_price()));
+        form_id_tv.setText(String.valueOf(item.getForm_id()));
+        gift_id_tv.setText(String.valueOf(item.getGift_id()));
         my_gift_id_tv.setText(String.valueOf(item.getMy_gift_id()));
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
 
 // Row holder of FormAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class FormViewHolder extends RecyclerView.ViewHolder {
-    TextView form_id_tv;
     TextView form_name_tv;
+    TextView form_id_tv;
 
     public FormViewHolder(View itemView) {
         super(itemView);
-        form_id_tv = itemView.findViewById(R.id.form_id_tv);
         form_name_tv = itemView.findViewById(R.id.form_name_tv);
+        form_id_tv = itemView.findViewById(R.id.form_id_tv);
     }
 
     public void bindData(int position, List<FormEntryBean> form, List<FormBean> formBeans, ItemClickListener offerStyleOnclick) {
@@ -25,8 +25,8 @@ public class FormViewHolder extends RecyclerView.ViewHolder {
             FormEntryBean item = form.get(position);
         } else if (formBeans != null) {
             FormBean item = formBeans.get(position);
-            form_id_tv.setText(String.valueOf(item.getForm_id()));
             form_name_tv.setText(String.valueOf(item.getForm_name()));
+            form_id_tv.setText(String.valueOf(item.getForm_id()));
         }
         itemView.setOnClickListener(v -> {
             if (offerStyleOnclick != null) offerStyleOnclick.onItemClick(position);

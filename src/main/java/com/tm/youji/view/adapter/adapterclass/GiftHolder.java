@@ -17,48 +17,48 @@ public class GiftHolder extends RecyclerView.ViewHolder {
     ImageView giftIv;
     TextView giftAdapterNameTv;
     TextView giftNumTv;
+    TextView price_tv;
+    TextView sendUserNickName_tv;
+    TextView acceptUserNickName_tv;
+    ImageView acceptUserHeadImage_iv;
     TextView gift_id_tv;
     TextView thumbnail_tv;
-    TextView price_tv;
-    TextView room_id_tv;
-    TextView sendUserId_tv;
-    TextView sendUserNickName_tv;
-    ImageView sendUserHeadImage_iv;
-    ImageView acceptUserHeadImage_iv;
-    TextView gift_name_tv;
     ImageView img_iv;
+    TextView room_id_tv;
+    TextView gift_name_tv;
     TextView num_tv;
+    ImageView sendUserHeadImage_iv;
 
     public GiftHolder(View itemView) {
         super(itemView);
+        price_tv = itemView.findViewById(R.id.price_tv);
+        sendUserNickName_tv = itemView.findViewById(R.id.send_user_nick_name_tv);
+        acceptUserNickName_tv = itemView.findViewById(R.id.accept_user_nick_name_tv);
+        acceptUserHeadImage_iv = itemView.findViewById(R.id.accept_user_head_image_iv);
         gift_id_tv = itemView.findViewById(R.id.gift_id_tv);
         thumbnail_tv = itemView.findViewById(R.id.thumbnail_tv);
-        price_tv = itemView.findViewById(R.id.price_tv);
-        room_id_tv = itemView.findViewById(R.id.room_id_tv);
-        sendUserId_tv = itemView.findViewById(R.id.send_user_id_tv);
-        sendUserNickName_tv = itemView.findViewById(R.id.send_user_nick_name_tv);
-        sendUserHeadImage_iv = itemView.findViewById(R.id.send_user_head_image_iv);
-        acceptUserHeadImage_iv = itemView.findViewById(R.id.accept_user_head_image_iv);
-        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
         img_iv = itemView.findViewById(R.id.img_iv);
+        room_id_tv = itemView.findViewById(R.id.room_id_tv);
+        gift_name_tv = itemView.findViewById(R.id.gift_name_tv);
         num_tv = itemView.findViewById(R.id.num_tv);
+        sendUserHeadImage_iv = itemView.findViewById(R.id.send_user_head_image_iv);
         ButterKnife.bind(this, itemView);
     }
 
     public void bind(int position, ItemClickListener giftOnclick, List<GiftBean> gift, int selectedItem, String my_gift_id) {
         itemView.setSelected(position == selectedItem);
         GiftBean item = gift.get(position);
-        gift_id_tv.setText(String.valueOf(item.getGift_id()));
         giftAdapterNameTv.setText(String.valueOf(item.getGift_name()));
-        thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
-        Glide.with(itemView.getContext()).load(item.getImg()).into(giftIv);
         price_tv.setText(String.valueOf(item.getPrice()));
         giftNumTv.setText(String.valueOf(item.getNum()));
-        room_id_tv.setText(String.valueOf(item.getRoom_id()));
-        sendUserId_tv.setText(String.valueOf(item.getSendUserId()));
         sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
-        Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(giftIv);
+        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        gift_id_tv.setText(String.valueOf(item.getGift_id()));
+        thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
+        room_id_tv.setText(String.valueOf(item.getRoom_id()));
         itemView.setOnClickListener(v -> {
             if (giftOnclick != null) giftOnclick.onItemClick(position);
         });
@@ -67,15 +67,15 @@ public class GiftHolder extends RecyclerView.ViewHolder {
     public void bind(int i, GiftClickListener giftOnclick, List<GiftBean> gift, String my_gift_id, int selectedItem) {
         itemView.setSelected(i == selectedItem);
         GiftBean item = gift.get(i);
-        gift_id_tv.setText(String.valueOf(item.getGift_id()));
         gift_name_tv.setText(String.valueOf(item.getGift_name()));
-        thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
-        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         price_tv.setText(String.valueOf(item.getPrice()));
         num_tv.setText(String.valueOf(item.getNum()));
-        room_id_tv.setText(String.valueOf(item.getRoom_id()));
+        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        gift_id_tv.setText(String.valueOf(item.getGift_id()));
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         itemView.setOnClickListener(v -> {
             if (giftOnclick != null) giftOnclick.onItemClick(i);
         });
@@ -84,15 +84,15 @@ public class GiftHolder extends RecyclerView.ViewHolder {
     public void bind(GiftBean dataItem, int position, ItemClickListener giftOnclickListener, int selectedItem) {
         itemView.setSelected(position == selectedItem);
         GiftBean item = dataItem;
-        gift_id_tv.setText(String.valueOf(item.getGift_id()));
         gift_name_tv.setText(String.valueOf(item.getGift_name()));
-        thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
-        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         price_tv.setText(String.valueOf(item.getPrice()));
         num_tv.setText(String.valueOf(item.getNum()));
-        room_id_tv.setText(String.valueOf(item.getRoom_id()));
+        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        gift_id_tv.setText(String.valueOf(item.getGift_id()));
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         itemView.setOnClickListener(v -> {
             if (giftOnclickListener != null) giftOnclickListener.onItemClick(position);
         });

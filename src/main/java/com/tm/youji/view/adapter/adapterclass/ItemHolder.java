@@ -13,22 +13,22 @@ import java.util.List;
 
 // Row holder of ItemAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class ItemHolder extends RecyclerView.ViewHolder {
-    ImageView icon_iv;
     TextView name_tv;
+    TextView num_tv;
+    ImageView icon_iv;
     TextView brief_tv;
     TextView extra_tv;
-    TextView num_tv;
     TextView type_tv;
     TextView key_tv;
     ImageView img_iv;
 
     public ItemHolder(View itemView) {
         super(itemView);
-        icon_iv = itemView.findViewById(R.id.icon_iv);
         name_tv = itemView.findViewById(R.id.name_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        icon_iv = itemView.findViewById(R.id.icon_iv);
         brief_tv = itemView.findViewById(R.id.brief_tv);
         extra_tv = itemView.findViewById(R.id.extra_tv);
-        num_tv = itemView.findViewById(R.id.num_tv);
         type_tv = itemView.findViewById(R.id.type_tv);
         key_tv = itemView.findViewById(R.id.key_tv);
         img_iv = itemView.findViewById(R.id.img_iv);
@@ -37,11 +37,11 @@ public class ItemHolder extends RecyclerView.ViewHolder {
     public void bind(int position, int selectedItem, ItemClickListener itemOnclickListener, List<ItemBean> data) {
         itemView.setSelected(position == selectedItem);
         ItemBean item = data.get(position);
-        Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
         name_tv.setText(String.valueOf(item.getName()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
         brief_tv.setText(String.valueOf(item.getBrief()));
         extra_tv.setText(String.valueOf(item.getExtra()));
-        num_tv.setText(String.valueOf(item.getNum()));
         type_tv.setText(String.valueOf(item.getType()));
         key_tv.setText(String.valueOf(item.getKey()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
@@ -52,11 +52,11 @@ public class ItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<ItemBean> data, ItemListener itemListener) {
         ItemBean item = data.get(position);
-        Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
         name_tv.setText(String.valueOf(item.getName()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
         brief_tv.setText(String.valueOf(item.getBrief()));
         extra_tv.setText(String.valueOf(item.getExtra()));
-        num_tv.setText(String.valueOf(item.getNum()));
         type_tv.setText(String.valueOf(item.getType()));
         key_tv.setText(String.valueOf(item.getKey()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);

@@ -12,42 +12,42 @@ import java.util.List;
 
 // Row holder of OrderListAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class OrderHolder extends RecyclerView.ViewHolder {
-    TextView record_tv;
-    TextView record_str_tv;
     TextView remark_tv;
-    ImageView skill_img_iv;
-    TextView cancel_tv;
-    TextView sendUserId_tv;
     TextView sendUserNickName_tv;
     ImageView sendUserHeadImage_iv;
+    TextView acceptUserNickName_tv;
     ImageView acceptUserHeadImage_iv;
+    TextView status_tv;
+    TextView num_tv;
+    TextView create_time_tv;
+    ImageView skill_img_iv;
     ImageView img_iv;
 
     public OrderHolder(View itemView) {
         super(itemView);
-        record_tv = itemView.findViewById(R.id.record_tv);
-        record_str_tv = itemView.findViewById(R.id.record_str_tv);
         remark_tv = itemView.findViewById(R.id.remark_tv);
-        skill_img_iv = itemView.findViewById(R.id.skill_img_iv);
-        cancel_tv = itemView.findViewById(R.id.cancel_tv);
-        sendUserId_tv = itemView.findViewById(R.id.send_user_id_tv);
         sendUserNickName_tv = itemView.findViewById(R.id.send_user_nick_name_tv);
         sendUserHeadImage_iv = itemView.findViewById(R.id.send_user_head_image_iv);
+        acceptUserNickName_tv = itemView.findViewById(R.id.accept_user_nick_name_tv);
         acceptUserHeadImage_iv = itemView.findViewById(R.id.accept_user_head_image_iv);
+        status_tv = itemView.findViewById(R.id.status_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        skill_img_iv = itemView.findViewById(R.id.skill_img_iv);
         img_iv = itemView.findViewById(R.id.img_iv);
     }
 
     public void bind(int position, List<OrderBean> data, OrderState orderState) {
         OrderBean item = data.get(position);
-        record_tv.setText(String.valueOf(item.getRecord()));
-        record_str_tv.setText(String.valueOf(item.getRecord_str()));
         remark_tv.setText(String.valueOf(item.getRemark()));
-        Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);
-        cancel_tv.setText(String.valueOf(item.getCancel()));
-        sendUserId_tv.setText(String.valueOf(item.getSendUserId()));
         sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
+        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
+        status_tv.setText(String.valueOf(item.getStatus()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         itemView.setOnClickListener(v -> {
             if (orderState != null) orderState.onItemClick(position);

@@ -12,13 +12,13 @@ import java.util.List;
 
 // Row holder of ServerListAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class ServerHolder extends RecyclerView.ViewHolder {
-    TextView skill_id_tv;
     TextView skill_name_tv;
-    ImageView img_iv;
     TextView status_tv;
     TextView remark_tv;
+    TextView num_tv;
+    TextView skill_id_tv;
+    ImageView img_iv;
     TextView explain_tv;
-    TextView type_tv;
     ImageView img_tip_iv;
     ImageView header_exp_iv;
     ImageView skill_img_iv;
@@ -26,13 +26,13 @@ public class ServerHolder extends RecyclerView.ViewHolder {
 
     public ServerHolder(View itemView) {
         super(itemView);
-        skill_id_tv = itemView.findViewById(R.id.skill_id_tv);
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
-        img_iv = itemView.findViewById(R.id.img_iv);
         status_tv = itemView.findViewById(R.id.status_tv);
         remark_tv = itemView.findViewById(R.id.remark_tv);
+        num_tv = itemView.findViewById(R.id.num_tv);
+        skill_id_tv = itemView.findViewById(R.id.skill_id_tv);
+        img_iv = itemView.findViewById(R.id.img_iv);
         explain_tv = itemView.findViewById(R.id.explain_tv);
-        type_tv = itemView.findViewById(R.id.type_tv);
         img_tip_iv = itemView.findViewById(R.id.img_tip_iv);
         header_exp_iv = itemView.findViewById(R.id.header_exp_iv);
         skill_img_iv = itemView.findViewById(R.id.skill_img_iv);
@@ -41,13 +41,13 @@ public class ServerHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<SkillBean> skill_list, ServerOnclick serverOnclick, String mTargetId) {
         SkillBean item = skill_list.get(position);
-        skill_id_tv.setText(String.valueOf(item.getSkill_id()));
         skill_name_tv.setText(String.valueOf(item.getSkill_name()));
-        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         status_tv.setText(String.valueOf(item.getStatus()));
         remark_tv.setText(String.valueOf(item.getRemark()));
+        num_tv.setText(String.valueOf(item.getNum()));
+        skill_id_tv.setText(String.valueOf(item.getSkill_id()));
+        Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         explain_tv.setText(String.valueOf(item.getExplain()));
-        type_tv.setText(String.valueOf(item.getType()));
         Glide.with(itemView.getContext()).load(item.getImg_tip()).into(img_tip_iv);
         Glide.with(itemView.getContext()).load(item.getHeader_exp()).into(header_exp_iv);
         Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);
