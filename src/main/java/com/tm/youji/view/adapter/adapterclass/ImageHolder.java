@@ -25,11 +25,11 @@ public class ImageHolder extends RecyclerView.ViewHolder {
         });
     }
 
-    public void bind(int position, List<Integer> data, List<String> imgNames, ExpressionOnclickListener clickListener) {
-        image_iv.setImageResource(data.get(position));
-        Glide.with(itemView.getContext()).load(imgNames.get(position)).into(image_iv);
+    public void bind(int position, List<Integer> images, List<String> names, ExpressionOnclickListener listener) {
+        image_iv.setImageResource(images.get(position));
+        Glide.with(itemView.getContext()).load(names.get(position)).into(image_iv);
         itemView.setOnClickListener(v -> {
-            if (clickListener != null) clickListener.onItemClick(position);
+            if (listener != null) listener.onItemClick(position);
         });
     }
 

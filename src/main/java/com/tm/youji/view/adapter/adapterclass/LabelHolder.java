@@ -1,27 +1,16 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.listener.ItemClickListener;
-import com.tm.youji.listener.LabelInterface;
 import java.util.List;
 
 // Row holder of LabelAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class LabelHolder extends RecyclerView.ViewHolder {
-    TextView text_tv;
 
     public LabelHolder(View itemView) {
         super(itemView);
-        text_tv = itemView.findViewById(R.id.text_tv);
-    }
-
-    public void bind(int position, List<String> data, LabelInterface labelInterface) {
-        text_tv.setText(data.get(position));
-        itemView.setOnClickListener(v -> {
-            if (labelInterface != null) labelInterface.jinRoom_AA(position, data.get(position));
-        });
     }
 
     public void bind(int position, List<LabelBean> data, ItemClickListener labelInterface) {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import java.util.List;
 
-// Row holder of MMWGroupChildAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of CNKFussyExodonticsAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class MMWGroupChildHolder extends RecyclerView.ViewHolder {
     TextView text_tv;
 
@@ -15,7 +15,7 @@ public class MMWGroupChildHolder extends RecyclerView.ViewHolder {
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void bind(int position, List<String> list) {
-        text_tv.setText(list.get(position));
+    public void bind(int position, List<String> data) {
+        text_tv.setText(data.get(position));
     }
 }

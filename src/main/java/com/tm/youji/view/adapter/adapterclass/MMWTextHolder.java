@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 
-// Row holder of MMWTextAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of JoinCoinAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class MMWTextHolder extends RecyclerView.ViewHolder {
     TextView text_tv;
 
@@ -14,7 +14,7 @@ public class MMWTextHolder extends RecyclerView.ViewHolder {
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void bind(int position, String[] items) {
-        text_tv.setText(items[position]);
+    public void bind(int position, String[] lines) {
+        text_tv.setText(lines[position]);
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.listener.OrderPopListener;
 
-// Row holder of StringArrayAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of MMWReasonAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class OrderPopHolder extends RecyclerView.ViewHolder {
     TextView text_tv;
 
@@ -15,10 +15,10 @@ public class OrderPopHolder extends RecyclerView.ViewHolder {
         text_tv = itemView.findViewById(R.id.text_tv);
     }
 
-    public void bind(int position, String[] resun, OrderPopListener orderPopListener) {
-        text_tv.setText(resun[position]);
+    public void bind(int position, String[] reasons, OrderPopListener listener) {
+        text_tv.setText(reasons[position]);
         itemView.setOnClickListener(v -> {
-            if (orderPopListener != null) orderPopListener.onItemClick(position);
+            if (listener != null) listener.onItemClick(position);
         });
     }
 }

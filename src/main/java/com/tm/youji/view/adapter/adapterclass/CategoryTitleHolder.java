@@ -1,0 +1,31 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.bean.childbean.CategoryBean;
+import com.tm.youji.listener.ItemClickListener;
+import java.util.List;
+
+// Row holder of TagTitleAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class CategoryTitleHolder extends RecyclerView.ViewHolder {
+    TextView name_tv;
+    TextView level_tv;
+
+    public CategoryTitleHolder(View itemView) {
+        super(itemView);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        level_tv = itemView.findViewById(R.id.level_tv);
+    }
+
+    public void bind(int position, List<CategoryBean> data, int selected, ItemClickListener evaluateListener) {
+        itemView.setSelected(position == selected);
+        CategoryBean item = data.get(position);
+        name_tv.setText(String.valueOf(item.getName()));
+        level_tv.setText(String.valueOf(item.getLevel()));
+        itemView.setOnClickListener(v -> {
+            if (evaluateListener != null) evaluateListener.onItemClick(position);
+        });
+    }
+}

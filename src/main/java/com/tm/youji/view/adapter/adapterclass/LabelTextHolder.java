@@ -1,0 +1,25 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.listener.ItemClickListener;
+import java.util.List;
+
+// Row holder of LabelAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class LabelTextHolder extends RecyclerView.ViewHolder {
+    TextView text_tv;
+
+    public LabelTextHolder(View itemView) {
+        super(itemView);
+        text_tv = itemView.findViewById(R.id.text_tv);
+    }
+
+    public void bind(int position, List<String> data, ItemClickListener listener) {
+        text_tv.setText(data.get(position));
+        itemView.setOnClickListener(v -> {
+            if (listener != null) listener.onItemClick(position);
+        });
+    }
+}

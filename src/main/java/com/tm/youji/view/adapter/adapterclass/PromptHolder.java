@@ -1,0 +1,25 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.listener.OptionCheckListener;
+import java.util.List;
+
+// Row holder of PromptAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class PromptHolder extends RecyclerView.ViewHolder {
+    TextView text_tv;
+
+    public PromptHolder(View itemView) {
+        super(itemView);
+        text_tv = itemView.findViewById(R.id.text_tv);
+    }
+
+    public void bind(int position, List<String> data, OptionCheckListener checkCallBack) {
+        text_tv.setText(data.get(position));
+        itemView.setOnClickListener(v -> {
+            if (checkCallBack != null) checkCallBack.onOptionChecked(position);
+        });
+    }
+}
