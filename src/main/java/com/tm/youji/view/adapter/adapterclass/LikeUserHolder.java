@@ -1,0 +1,23 @@
+package com.tm.youji.view.adapter.adapterclass;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tm.youji.R;
+import com.tm.youji.bean.message.LikeUserBean;
+import com.tm.youji.listener.OnItemPositionClickListener;
+import java.util.List;
+
+// Row holder of LikeUserAdapter: shows the row's data in its item layout and hands a tap to the listener.
+public class LikeUserHolder extends RecyclerView.ViewHolder {
+
+    public LikeUserHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void bind(int position, List<LikeUserBean> data, OnItemPositionClickListener listener) {
+        LikeUserBean item = data.get(position);
+        itemView.setOnClickListener(v -> {
+            if (listener != null) listener.onItemClick(position);
+        });
+    }
+}
