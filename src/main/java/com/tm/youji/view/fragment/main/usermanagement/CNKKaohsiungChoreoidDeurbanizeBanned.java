@@ -22,12 +22,12 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKDeacylateAmendableAccessibilityBean;
 import com.tm.youji.bean.fragment.CNKEmpleomaniaRulableBean;
-import com.tm.youji.common.api.CNKHamiticizeSucarylLs;
-import com.tm.youji.common.base.CNKKlunkRestingBean;
-import com.tm.youji.common.base.CNKRecipienceMisbecomeFragment;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.base.ResponseBean;
+import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
-import com.tm.youji.common.utils.CNKTheatricalizeCompartmentalGnome;
-import com.tm.youji.manager.CNKGallizeUnedibleManager;
+import com.tm.youji.common.utils.GsonHelper;
+import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKDermotropicPrecedeAdapter;
 import com.tm.youji.view.popwindows.CNKLamellarRiskPopwindows;
@@ -39,7 +39,7 @@ import java.util.List;
  * Fragment that lists the room blacklist page by page and lets a listed user be removed from it;
  * the room id comes from the "from" argument and the removal endpoint from "roomType".
  */
-public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecomeFragment {
+public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
     @BindView(R.id.refresh_find)
@@ -114,7 +114,7 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
         });
 
         adapter = new CNKDermotropicPrecedeAdapter();
-        onlineRv.setLayoutManager(new CNKGallizeUnedibleManager(activity));
+        onlineRv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
         onlineRv.setAdapter(adapter);
         // The click position indexes into data, so it relies on the adapter showing exactly the
         // list last passed to setData.
@@ -139,16 +139,16 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
         params.put("page", page);
         params.put("room_id", getArguments().getString("from"));
         // Posts page and room_id; unlike getCancel, these params are sent without getSign.
-        OkGo.<String>post(CNKHamiticizeSucarylLs.ROOMBLACKLIST)
+        OkGo.<String>post(ApiConfig.ROOMBLACKLIST)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Full generic type so Gson can build the nested page bean inside the
                         // common response wrapper.
-                        Type type = new TypeToken<CNKKlunkRestingBean<CNKEmpleomaniaRulableBean>>() {
+                        Type type = new TypeToken<ResponseBean<CNKEmpleomaniaRulableBean>>() {
                         }.getType();
-                        CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean.isSuccess()) {
                             // hasmore is updated before the list so the next load-more sees the
                             // latest flag.
@@ -197,11 +197,11 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
         int roomType = getArguments().getInt("roomType");
         String url;
         if (roomType == 1) {
-            url = CNKHamiticizeSucarylLs.ROMVEBLACK;
+            url = ApiConfig.ROMVEBLACK;
         } else if (roomType == 3) {
-            url = CNKHamiticizeSucarylLs.DDROMVEBLACK;
+            url = ApiConfig.DDROMVEBLACK;
         } else {
-            url = CNKHamiticizeSucarylLs.YLROMVEBLACK;
+            url = ApiConfig.YLROMVEBLACK;
         }
         // Adds the signature to params, so it must run after id and room_id are put and before the
         // request is built.
@@ -214,9 +214,9 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends CNKRecipienceMisbecome
                         // Closes the dialog opened in onStart before parsing, so it is dismissed
                         // even if the body is not usable.
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<CNKKlunkRestingBean>() {
+                        Type type = new TypeToken<ResponseBean>() {
                         }.getType();
-                        CNKKlunkRestingBean bean = CNKTheatricalizeCompartmentalGnome.gson.fromJson(response.body(), type);
+                        ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is shown for both success and failure.
                         CNKMaranathaReinstateIhelper.ToastMessage(bean.getMsg());
                         if (bean.isSuccess()) {

@@ -1,0 +1,222 @@
+// Replacement for the app's own server (not to be had): answers ApiConfig's endpoints over HTTP on this machine, state kept in memory.
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class AppServer {
+    /** The setting that ApiConfig reads for its host. */
+    public static final String HOST_SETTING = "youji.host";
+    private static AppServer running;
+
+    private final HttpServer server;
+    private final Gson gson = new Gson();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> usersByPhone = new ConcurrentHashMap<>();
+    private final Map<String, Map<String, Object>> usersByToken = new ConcurrentHashMap<>();
+    private final Map<String, String> uploadTokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private int nextUserId = 10001;
+
+    public AppServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server once (per test sandbox): on the port of the setting if given, else on a free port that the setting then names. */
+    public static synchronized AppServer ensureRunning() throws IOException {
+        if (running == null) {
+            String host = System.getProperty(HOST_SETTING);
+            try {
+                running = new AppServer(host == null ? 0 : URI.create(host).getPort());
+            } catch (java.net.BindException taken) {
+                // The port is held (e.g. by another test sandbox's server): a free port, named by the setting for classes loaded from now on.
+                running = new AppServer(0);
+                host = null;
+            }
+            if (host == null) System.setProperty(HOST_SETTING, running.baseUrl());
+        }
+        return running;
+    }
+
+    public static void main(String[] args) throws IOException {
+        AppServer s = new AppServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("Server replacement at " + s.baseUrl());
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The code last sent to a phone (the SMS this machine cannot send), or null. */
+    public String sentCode(String phone) {
+        return codes.get(phone);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        Map<String, byte[]> parts = new HashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), p);
+        byte[] raw = readAll(ex.getRequestBody());
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseMultipart(raw, type.substring(type.indexOf("boundary=") + 9), p, parts);
+        } else {
+            parse(new String(raw, StandardCharsets.UTF_8), p);
+        }
+        String token = ex.getRequestHeaders().getFirst("token");
+        if (token == null) token = p.get("token");
+        String path = ex.getRequestURI().getPath().replaceAll("^/+", "");
+        Object answer;
+        byte[] out;
+        synchronized (this) {
+            if (path.startsWith("files/")) {
+                out = files.get(path.substring(6));
+                answer = out;
+            } else {
+                answer = answer(path, p, parts, token == null ? null : usersByToken.get(token));
+                out = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+            }
+        }
+        if (answer == null) out = new byte[0];
+        ex.getResponseHeaders().set("Content-Type", path.startsWith("files/") ? "application/octet-stream" : "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+        ex.sendResponseHeaders(answer == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Object answer(String path, Map<String, String> p, Map<String, byte[]> parts, Map<String, Object> user) {
+        switch (path) {
+            case "index/sms3": {
+                String phone = p.get("phone");
+                if (phone == null || !phone.matches("1\\d{10}")) return result(0, "手机号格式不正确", null);
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(phone, code);
+                System.out.println("SMS code for " + phone + ": " + code);
+                return result(1, "验证码已发送", null);
+            }
+            case "login/login": {
+                String phone = p.get("phone"), code = p.get("code");
+                if (phone == null || code == null || !code.equals(codes.get(phone))) return result(0, "验证码错误", null);
+                codes.remove(phone);
+                Map<String, Object> u = usersByPhone.get(phone);
+                if (u == null) {
+                    u = new LinkedHashMap<>();
+                    u.put("uuid", nextUserId++);
+                    u.put("user_id", String.valueOf(u.get("uuid")));
+                    u.put("phone", phone);
+                    u.put("nick_name", "");
+                    u.put("header_img", "");
+                    u.put("sex", 0);
+                    u.put("is_register", 0);
+                    usersByPhone.put(phone, u);
+                } else {
+                    u.put("is_register", 1);
+                    usersByToken.remove(String.valueOf(u.get("token")));
+                }
+                u.put("token", UUID.randomUUID().toString().replace("-", ""));
+                u.put("r_token", UUID.randomUUID().toString().replace("-", ""));
+                usersByToken.put((String) u.get("token"), u);
+                return result(1, "登录成功", u);
+            }
+            case "user/selfInfo":
+            case "user/info":
+                return user == null ? notLoggedIn() : result(1, "", user);
+            case "user/editInfo":
+                if (user == null) return notLoggedIn();
+                for (String key : new String[]{"nick_name", "header_img"}) {
+                    if (p.get(key) != null) user.put(key, p.get(key));
+                }
+                return result(1, "修改成功", null);
+            case "upload/token": {
+                if (user == null) return notLoggedIn();
+                Map<String, Object> d = new LinkedHashMap<>();
+                // Shaped like the storage cloud's tokens (access key, signature, put policy), which its SDK reads before sending.
+                String policy = "{\"scope\":\"youji\",\"deadline\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+                String t = "local:" + UUID.randomUUID().toString().replace("-", "") + ":"
+                        + java.util.Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
+                uploadTokens.put(t, String.valueOf(user.get("uuid")));
+                d.put("token", t);
+                d.put("url", baseUrl() + "files/");
+                return result(1, "", d);
+            }
+            case "": {
+                // The storage cloud's form upload (token, key, file), taken here when the upload host is this server.
+                String t = p.get("token"), key = p.get("key");
+                if (t == null || !uploadTokens.containsKey(t) || key == null || parts.get("file") == null) return null;
+                files.put(key, parts.get("file"));
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("key", key);
+                d.put("hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
+                return d;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static Map<String, Object> notLoggedIn() {
+        return result(0, "请先登录", null);
+    }
+
+    private static Map<String, Object> result(int code, String msg, Object data) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("code", code);
+        r.put("msg", msg);
+        r.put("data", data);
+        r.put("time", String.valueOf(System.currentTimeMillis() / 1000));
+        return r;
+    }
+
+    private static void parse(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) continue;
+            try {
+                into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void parseMultipart(byte[] raw, String boundary, Map<String, String> text, Map<String, byte[]> files) {
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + boundary)) {
+            int head = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (head < 0 || name < 0 || name > head) continue;
+            String field = part.substring(name + 6, part.indexOf('"', name + 6));
+            byte[] value = part.substring(head + 4, Math.max(head + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            if (part.substring(0, head).contains("filename=")) files.put(field, value);
+            else text.put(field, new String(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
+        return out.toByteArray();
+    }
+}
