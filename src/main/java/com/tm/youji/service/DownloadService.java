@@ -1,25 +1,27 @@
 package com.tm.youji.service;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 import android.os.IBinder;
 import android.widget.Toast;
 
 import androidx.core.app.NotificationCompat;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.activity.DownloadEvent;
+import com.tm.youji.bean.activity.ProgressEvent;
 import com.tm.youji.logic.main.aActivity.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bound service that runs a DownloadTask through DownloadBinder and reports each stage to
- * subscribers as a DownloadEvent posted on the default EventBus.
+ * subscribers as a ProgressEvent posted on the default EventBus.
  */
 public class DownloadService extends Service {
 
@@ -41,56 +43,59 @@ public class DownloadService extends Service {
      */
     public DownloadListener listener = new DownloadListener() {
         @Override
-        public void onProgress_AA(int progress) {
+        public void onProgress(int progress) {
             // A new event is built for every progress tick, so each post carries only that tick's
             // value.
-            DownloadEvent downLoadEvent = new DownloadEvent();
+            ProgressEvent downLoadEvent = new ProgressEvent();
             downLoadEvent.setState(111);
             downLoadEvent.setOnProgress(progress);
             EventBus.getDefault().post(downLoadEvent);
+            getNotificationManager().notify(1, getNotification("下载中...", progress));
         }
 
         @Override
-        public void onSuccess_AA(String savePath) {
+        public void onSuccess(String savePath) {
 
             // Clearing the task before posting lets a subscriber reacting to the event start a new
             // download without seeing the finished one.
             downloadTask = null;
-            DownloadEvent downLoadEvent = new DownloadEvent();
+            ProgressEvent downLoadEvent = new ProgressEvent();
             downLoadEvent.setState(0);
             downLoadEvent.setOnSuccess(savePath);
             EventBus.getDefault().post(downLoadEvent);
             // Passing true also removes the notification tied to the foreground state.
             stopForeground(true);//取消前台服务
+            getNotificationManager().notify(1, getNotification("下载成功", -1));
             Toast.makeText(DownloadService.this, "下载成功", Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onFailed_AA() {
+        public void onFailed() {
             downloadTask = null;
-            DownloadEvent downLoadEvent = new DownloadEvent();
+            ProgressEvent downLoadEvent = new ProgressEvent();
             downLoadEvent.setState(1);
             EventBus.getDefault().post(downLoadEvent);
             stopForeground(true);
+            getNotificationManager().notify(1, getNotification("下载失败", -1));
             Toast.makeText(DownloadService.this, "下载失败", Toast.LENGTH_SHORT).show();
         }
 
         @Override
-        public void onPaused_AA() {
+        public void onPaused() {
             // Pause keeps the foreground notification; only the task reference is dropped.
             downloadTask = null;
 
         }
 
         @Override
-        public void onCanceled_AA() {
+        public void onCanceled() {
             downloadTask = null;
             stopForeground(true);
 
         }
 
         @Override
-        public void onError_AA() {
+        public void onError() {
             downloadTask = null;
             stopForeground(true);
 
@@ -106,7 +111,9 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-
+        if (Build.VERSION.SDK_INT >= 26) {
+            getNotificationManager().createNotificationChannel(new NotificationChannel("download_channel", "download", NotificationManager.IMPORTANCE_LOW));
+        }
     }
 
     @Override
@@ -128,7 +135,7 @@ public class DownloadService extends Service {
         // Request code 0 and flags 0 mean every call returns the same PendingIntent, always
         // opening MainActivity.
         PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "download_channel");
         builder.setSmallIcon(R.mipmap.amphictyonicdave);//设置小图标
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.amphictyonicdave));//设置大图标
         builder.setContentIntent(pi);

@@ -120,15 +120,15 @@ public class ImageDownloadService extends Service {
     };
 
     /**
-     * Returns false when the folder cannot be listed, so a missing cutechatImage folder counts as
-     * "already downloaded" and nothing is fetched. The match is a substring test on the full path.
+     * Returns true when the folder cannot be listed (nothing downloaded yet). The match is a
+     * substring test on the full path.
      */
     boolean isNotDownloaded(String imageName){
         String directory = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
         File imageFile = new File(directory + "/cutechatImage");
         File[] fileList = imageFile.listFiles();
         if (fileList == null){
-            return false;
+            return true;
         }
         for (int i = 0; i < fileList.length; i++) {
             if (fileList[i].getPath().contains(imageName)){

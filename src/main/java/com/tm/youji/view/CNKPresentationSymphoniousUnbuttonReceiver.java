@@ -3,7 +3,7 @@ package com.tm.youji.view;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tm.youji.common.CNKMelodramatisePosologyPrincesse;
+import com.tm.youji.common.AppContext;
 import com.tm.youji.logic.main.aActivity.MainActivity;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 
@@ -39,7 +39,7 @@ public class CNKPresentationSymphoniousUnbuttonReceiver extends PushMessageRecei
         MainActivity.changNum =0;
         // Starting from the application context rather than an Activity requires
         // FLAG_ACTIVITY_NEW_TASK; without it Android throws when the activity starts.
-        CNKMelodramatisePosologyPrincesse.applicationContext.startActivity(new Intent(CNKMelodramatisePosologyPrincesse.applicationContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        AppContext.applicationContext.startActivity(new Intent(AppContext.applicationContext, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return false;
     }
 

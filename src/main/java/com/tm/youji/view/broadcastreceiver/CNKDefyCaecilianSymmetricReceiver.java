@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.tm.youji.bean.activity.CNKFeelLeucopoiesisRechercheEvent;
+import com.tm.youji.bean.activity.ShowStateEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -81,7 +81,7 @@ public class CNKDefyCaecilianSymmetricReceiver extends BroadcastReceiver {
             // reason matches no branch.
             if (SYSTEM_DIALOG_REASON_HOME_KEY.equals(reason)) {
                 // 短按Home键
-                CNKFeelLeucopoiesisRechercheEvent cnkFeelLeucopoiesisRechercheEvent = new CNKFeelLeucopoiesisRechercheEvent();
+                ShowStateEvent cnkFeelLeucopoiesisRechercheEvent = new ShowStateEvent();
                 // Show is set to 1 to mark a Home-key press; subscribers on the default EventBus
                 // are the only consumers.
                 cnkFeelLeucopoiesisRechercheEvent.setShow(1);
