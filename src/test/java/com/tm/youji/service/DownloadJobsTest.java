@@ -1,0 +1,107 @@
+package com.tm.youji.service;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.tm.youji.bean.activity.ProgressEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Downloads as the services run them, from a file server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadJobsTest {
+    private final byte[] data = new byte[5000];
+    private final List<ProgressEvent> events = new ArrayList<>();
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void serve() throws Exception {
+        for (int i = 0; i < data.length; i++) data[i] = (byte) i;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, data.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(data);
+            }
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void stop() {
+        EventBus.getDefault().unregister(this);
+        server.stop(0);
+    }
+
+    @Subscribe
+    public void onEvent(ProgressEvent event) {
+        events.add(event);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void binderDownloadSavesFileAndReportsProgressAndEnd() throws Exception {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
+        binder.startDownload(base + "files/song", "song");
+        waitFor(() -> !events.isEmpty() && events.get(events.size() - 1).getState() == 0);
+
+        ProgressEvent last = events.get(events.size() - 1);
+        assertEquals(0, last.getState());
+        assertTrue(last.getOnSuccess().endsWith("/cutechat/song.mp3"));
+        assertArrayEquals(data, Files.readAllBytes(new File(last.getOnSuccess()).toPath()));
+        assertEquals(111, events.get(0).getState());
+        assertEquals(100, events.get(events.size() - 2).getOnProgress());
+        NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("下载成功", shadowOf(nm).getNotification(1).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void imageDownloadSavesImageAndAsksForUiUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(ImageDownloadService.class, new Intent().putExtra("image", base + "vod123.jpg"))
+                .create().startCommand(0, 1);
+        waitFor(() -> !shadowOf(app).getBroadcastIntents().isEmpty());
+
+        assertEquals("UPDATE_UI", shadowOf(app).getBroadcastIntents().get(0).getAction());
+        File saved = new File(app.getExternalFilesDir("Download"), "cutechatImage/vod123.jpg");
+        assertArrayEquals(data, Files.readAllBytes(saved.toPath()));
+    }
+}
