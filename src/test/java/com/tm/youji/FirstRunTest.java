@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.bean.GLBean;
 import com.brabevia.a.library.ui.act.YALogInCode;
@@ -40,6 +41,7 @@ public class FirstRunTest {
         assertEquals("21600", kv.decodeString("TIME"));
         assertTrue(Math.abs(Long.parseLong(kv.decodeString("RWTIME")) - (now + 21600)) <= 2);
         assertEquals(1200, kv.decodeInt("TILI"));
+        assertTrue(ARouter.getInstance().build("/app/ISkillImpl").navigation() instanceof SkillImpl);
 
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(YALogInCode.class.getName(), next.getComponent().getClassName());
