@@ -31,7 +31,7 @@ public class FirstRunTest {
     public void firstRunShowsHomeStoresDefaultsAndOpensLogin() {
         android.content.Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        long now = System.currentTimeMillis() / 1000;
+        long before = System.currentTimeMillis() / 1000;
         Activity home = Robolectric.buildActivity(YAMainActivity.class, launch).setup().get();
         print(home);
         assertTrue(home.findViewById(R.id.tv_okBtn).isShown());
@@ -39,7 +39,8 @@ public class FirstRunTest {
         MMKV kv = MMKV.defaultMMKV();
         assertEquals(4, new Gson().fromJson(kv.decodeString("GLBean"), GLBean.class).getLists().size());
         assertEquals("21600", kv.decodeString("TIME"));
-        assertTrue(Math.abs(Long.parseLong(kv.decodeString("RWTIME")) - (now + 21600)) <= 2);
+        long rwTime = Long.parseLong(kv.decodeString("RWTIME")) - 21600;
+        assertTrue(before <= rwTime && rwTime <= System.currentTimeMillis() / 1000);
         assertEquals(1200, kv.decodeInt("TILI"));
         assertTrue(ARouter.getInstance().build("/app/ISkillImpl").navigation() instanceof SkillImpl);
 
