@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.CNKQuerulousRipBean;
+import com.tm.youji.bean.childbean.RelationAmountO;
 import com.tm.youji.view.adapter.adapterclass.CNKDegasWorryingBrynhildHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class CNKSupportabilityZeolitizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<CNKQuerulousRipBean> list;
+    private List<RelationAmountO> list;
     private String header;
     private String subtitle;
     private String footer;
@@ -26,7 +26,7 @@ public class CNKSupportabilityZeolitizeAdapter extends RecyclerView.Adapter<Recy
     /**
      * The list must not be null: getItemCount reads its size as soon as the adapter is attached.
      */
-    public CNKSupportabilityZeolitizeAdapter(List<CNKQuerulousRipBean> list) {
+    public CNKSupportabilityZeolitizeAdapter(List<RelationAmountO> list) {
         this.list = list;
     }
 
@@ -34,7 +34,7 @@ public class CNKSupportabilityZeolitizeAdapter extends RecyclerView.Adapter<Recy
      * Swaps the list without any notify call; the caller has to call notifyDataSetChanged or a
      * range notify afterwards.
      */
-    public void setList(List<CNKQuerulousRipBean> list) {
+    public void setList(List<RelationAmountO> list) {
         this.list = list;
     }
 

@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.ShareRegisterBean;
+import com.tm.youji.bean.childbean.RelationAmountO;
 import com.tm.youji.view.adapter.adapterclass.ShareRegisterHolder;
 
 import java.util.List;
 
 /**
- * Adapter for ShareRegisterBean rows; unlike the other adapters, this one has no default list, so
+ * Adapter for RelationAmountO rows; unlike the other adapters, this one has no default list, so
  * the constructor argument is required.
  */
 public class ShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ShareRegisterBean> list;
+    private List<RelationAmountO> list;
 
     /**
      * A null list here makes getItemCount throw as soon as the adapter is attached.
      */
-    public ShareRegisterAdapter(List<ShareRegisterBean> list) {
+    public ShareRegisterAdapter(List<RelationAmountO> list) {
         this.list = list;
     }
 
@@ -30,7 +30,7 @@ public class ShareRegisterAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces the list by reference without notifying; the caller must call a notify method to
      * redraw.
      */
-    public void setList(List<ShareRegisterBean> list) {
+    public void setList(List<RelationAmountO> list) {
         this.list = list;
     }
 

@@ -6,22 +6,22 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.ShareRegisterPaiBean;
+import com.tm.youji.bean.childbean.RelationAmountO;
 import com.tm.youji.view.adapter.adapterclass.ShareRegisterPaiHolder;
 
 import java.util.List;
 
 /**
- * Adapter for ShareRegisterPaiBean rows, and type is passed unchanged into every holder bind.
+ * Adapter for RelationAmountO rows, and type is passed unchanged into every holder bind.
  */
 public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<ShareRegisterPaiBean> list;
+    private List<RelationAmountO> list;
     /**
      * The constructor always overwrites the 0 default here.
      */
     private int type = 0;
-    public ShareRegisterPaiAdapter(List<ShareRegisterPaiBean> list,int type){
+    public ShareRegisterPaiAdapter(List<RelationAmountO> list,int type){
         this.list = list;
         this.type = type;
     }
@@ -29,7 +29,7 @@ public class ShareRegisterPaiAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * Replaces the list without notifying, so the caller must call a notify method itself.
      */
-    public void setList(List<ShareRegisterPaiBean> list){
+    public void setList(List<RelationAmountO> list){
         this.list = list;
     }
 

@@ -1,21 +1,48 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKTurboelectricSchrankBean;
+import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import java.util.List;
 
 // Row holder of CNKEssayKinetocameraFearfulAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKAllotmentLethargicHolder extends RecyclerView.ViewHolder {
+    TextView wx_number_tv;
+    TextView qq_number_tv;
+    TextView city_tv;
+    TextView create_time_tv;
+    TextView custom_sign_tv;
+    TextView nick_name_tv;
+    ImageView header_img_iv;
+    ImageView video_img_iv;
 
     public CNKAllotmentLethargicHolder(View itemView) {
         super(itemView);
+        wx_number_tv = itemView.findViewById(R.id.wx_number_tv);
+        qq_number_tv = itemView.findViewById(R.id.qq_number_tv);
+        city_tv = itemView.findViewById(R.id.city_tv);
+        create_time_tv = itemView.findViewById(R.id.create_time_tv);
+        custom_sign_tv = itemView.findViewById(R.id.custom_sign_tv);
+        nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
+        header_img_iv = itemView.findViewById(R.id.header_img_iv);
+        video_img_iv = itemView.findViewById(R.id.video_img_iv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<CNKTurboelectricSchrankBean> data, CNKCompactFreshenChinawareListener inviteListener) {
-        CNKTurboelectricSchrankBean item = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<CNKHomochromaticRenumerateBean> data, CNKCompactFreshenChinawareListener inviteListener) {
+        CNKHomochromaticRenumerateBean item = data.get(position);
+        wx_number_tv.setText(String.valueOf(item.getWx_number()));
+        qq_number_tv.setText(String.valueOf(item.getQq_number()));
+        city_tv.setText(String.valueOf(item.getCity()));
+        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        custom_sign_tv.setText(String.valueOf(item.getCustom_sign()));
+        nick_name_tv.setText(String.valueOf(item.getNick_name()));
+        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
+        Glide.with(itemView.getContext()).load(item.getVideo_img()).into(video_img_iv);
         itemView.setOnClickListener(v -> {
             if (inviteListener != null) inviteListener.Onclick(position);
         });

@@ -1,19 +1,26 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
-import com.tm.youji.bean.CNKQuerulousRipBean;
+import com.tm.youji.bean.childbean.RelationAmountO;
 import java.util.List;
 
 // Row holder of CNKSupportabilityZeolitizeAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKDegasWorryingBrynhildHolder extends RecyclerView.ViewHolder {
+    TextView amount_tv;
+    TextView total_tv;
 
     public CNKDegasWorryingBrynhildHolder(View itemView) {
         super(itemView);
+        amount_tv = itemView.findViewById(R.id.amount_tv);
+        total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void showShareRegisterPaiAdapterHolder(int position, List<CNKQuerulousRipBean> list) {
-        CNKQuerulousRipBean item = list.get(position);
+    public void showShareRegisterPaiAdapterHolder(int position, List<RelationAmountO> list) {
+        RelationAmountO item = list.get(position);
+        amount_tv.setText(String.valueOf(item.getAmount()));
+        total_tv.setText(String.valueOf(item.getTotal()));
     }
 }

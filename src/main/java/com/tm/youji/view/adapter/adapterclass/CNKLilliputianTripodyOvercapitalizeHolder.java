@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverpotHeadshrinkerUnskillfulO;
+import com.tm.youji.bean.childbean.JobBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class CNKLilliputianTripodyOvercapitalizeHolder extends RecyclerView.View
     /**
      * 显示职业列表项
      */
-    public void showJobAdapterHolder(int position, List<CNKOverpotHeadshrinkerUnskillfulO> dataList, CNKCompactFreshenChinawareListener listener){
+    public void showJobAdapterHolder(int position, List<JobBean> dataList, CNKCompactFreshenChinawareListener listener){
         //加载数据
         label_tv.setText(""+dataList.get(position).getJob());
 

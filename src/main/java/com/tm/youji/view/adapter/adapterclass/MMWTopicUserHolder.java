@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWTopicUserBean;
+import com.tm.youji.bean.childbean.MMWUserDetailBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ImageLoaderUtil;
@@ -51,7 +51,7 @@ public class MMWTopicUserHolder extends RecyclerView.ViewHolder {
      * pos must be a valid index into newListUser; every read below goes through
      * newListUser.get(pos), so an out-of-range pos throws.
      */
-    public void bindData(int pos, List<MMWTopicUserBean> newListUser, String topicStr) {
+    public void bindData(int pos, List<MMWUserDetailBean> newListUser, String topicStr) {
         // The stored "attention" string is read again on every bind, so changes made elsewhere
         // show up on the next bind.
         attention = AppTools.getSpString(AppContext.applicationContext, "attention");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.PlaySkillBean;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.OnItemClickListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
@@ -39,7 +39,7 @@ public class PlaySkillHolder extends RecyclerView.ViewHolder {
      * The position must be a valid index into recreation, and the listener must be non-null once
      * the item is tapped.
      */
-    public void bindData(int pos, OnItemClickListener listener, List<PlaySkillBean> recreation) {
+    public void bindData(int pos, OnItemClickListener listener, List<SkillScoreBean> recreation) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
         // the first two items are flagged as hot
         if (pos == 0 || pos == 1) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.ShareRankBean;
+import com.tm.youji.bean.childbean.RelationAmountO;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
 import com.tm.youji.view.activity.home.UserDetailActivity;
@@ -78,7 +78,7 @@ public class ShareRankHolder extends RecyclerView.ViewHolder {
     /**
      * childpos is zero-based and indexes list directly; type picks which value goes in money_tv.
      */
-    public void bindRelation(int childpos, List<ShareRankBean> list, int type) {
+    public void bindRelation(int childpos, List<RelationAmountO> list, int type) {
         // Both views are reset first because recycled holders may have been left in the other
         // state.
         share_1.setVisibility(View.VISIBLE);

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.SkillItemBean;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.SkillClickListener;
 import com.tm.youji.utils.CommonTools;
@@ -50,7 +50,7 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
     /**
      * Position indexes list directly; it must be in range or every list.get call throws.
      */
-    public void bindData(int position, SkillClickListener listener, List<SkillItemBean> list) {
+    public void bindData(int position, SkillClickListener listener, List<SkillScoreBean> list) {
 
         Glide.with(itemView.getContext())
                 .load(new File(ZipUtils.getImgUrl("xiangkuang"))).into(xiangkuang);

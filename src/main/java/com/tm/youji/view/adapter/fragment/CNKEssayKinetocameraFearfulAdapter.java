@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKTurboelectricSchrankBean;
+import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKAllotmentLethargicHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class CNKEssayKinetocameraFearfulAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      private String fillerText;
-     private List<CNKTurboelectricSchrankBean> data;
+     private List<CNKHomochromaticRenumerateBean> data;
     private CNKCompactFreshenChinawareListener inviteListener;
 
 
@@ -28,7 +28,7 @@ public class CNKEssayKinetocameraFearfulAdapter extends RecyclerView.Adapter<Rec
      * The list is held by reference, not copied, so changes the caller makes show up on the next
      * bind; a null list makes getItemCount throw.
      */
-    public CNKEssayKinetocameraFearfulAdapter(List<CNKTurboelectricSchrankBean> data) {
+    public CNKEssayKinetocameraFearfulAdapter(List<CNKHomochromaticRenumerateBean> data) {
         this.data = data;
     }
 
@@ -36,7 +36,7 @@ public class CNKEssayKinetocameraFearfulAdapter extends RecyclerView.Adapter<Rec
      * Replaces the list reference and redraws every row; no diff is computed, so row animations
      * are lost.
      */
-    public void setData(List<CNKTurboelectricSchrankBean> data) {
+    public void setData(List<CNKHomochromaticRenumerateBean> data) {
         this.data = data;
         notifyDataSetChanged();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKBioconversionAmplexicaulDauntBean;
+import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.listener.CNKParishPrefadeListener;
 import com.tm.youji.view.adapter.adapterclass.CNKImpalaDeprogramPamperedHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * constructor and setData need a non-null list.
  */
 public class CNKShouldMeritAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CNKBioconversionAmplexicaulDauntBean> data;
+    private List<CNKHomochromaticRenumerateBean> data;
     private CNKParishPrefadeListener listener;
     private String quote;
     private String proverb;
@@ -30,14 +30,14 @@ public class CNKShouldMeritAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * The list is not copied, so changes the caller makes to it show up on the next bind.
      */
-    public CNKShouldMeritAdapter(List<CNKBioconversionAmplexicaulDauntBean> data) {
+    public CNKShouldMeritAdapter(List<CNKHomochromaticRenumerateBean> data) {
         this.data = data;
     }
 
     /**
      * Replaces the list without notifying; the caller must call a notify method afterwards.
      */
-    public void setData(List<CNKBioconversionAmplexicaulDauntBean> data) {
+    public void setData(List<CNKHomochromaticRenumerateBean> data) {
         this.data = data;
     }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWWarmItemBean;
+import com.tm.youji.bean.childbean.CategoryBean;
 import com.tm.youji.listener.MMWWarmListener;
 import com.tm.youji.view.adapter.adapterclass.MMWWarmItemHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * every row.
  */
 public class MMWWarmItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<MMWWarmItemBean> data = new ArrayList<>();
+    private final List<CategoryBean> data = new ArrayList<>();
     Fragment activity;
     private String bodyText;
     private boolean enabled;
@@ -40,7 +40,7 @@ public class MMWWarmItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Replaces the adapter's contents with a copy of the caller's list and redraws every row, as
      * no finer change is known.
      */
-    public void setData(List<MMWWarmItemBean> _data) {
+    public void setData(List<CategoryBean> _data) {
         this.data.clear();
         this.data.addAll(_data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverpotHeadshrinkerUnskillfulO;
+import com.tm.youji.bean.childbean.JobBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKLilliputianTripodyOvercapitalizeHolder;
 
@@ -21,13 +21,13 @@ public class CNKOvergrazeTextoliteAdapter extends RecyclerView.Adapter<RecyclerV
      * Callers replace the contents only through setData, which copies the given list into this
      * one.
      */
-    private List<CNKOverpotHeadshrinkerUnskillfulO> data = new ArrayList<>();
+    private List<JobBean> data = new ArrayList<>();
     CNKCompactFreshenChinawareListener labelInterface;
     /**
      * Clearing before adding means a repeated call does not append duplicates. A null argument
      * throws after the old rows are already gone.
      */
-    public void setData(List<CNKOverpotHeadshrinkerUnskillfulO> datas) {
+    public void setData(List<JobBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.LabelBean;
+import com.tm.youji.bean.childbean.JobBean;
 import com.tm.youji.listener.ItemClickListener;
 import com.tm.youji.view.adapter.adapterclass.LabelHolder;
 
@@ -20,14 +20,14 @@ import java.util.List;
  * Adapter for a label list; clicks go to the ItemClickListener set through setLabelInterface.
  */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<LabelBean> data = new ArrayList<>();
+    private List<JobBean> data = new ArrayList<>();
     ItemClickListener labelInterface;
 
     /**
      * Clears then copies, so later changes to the caller's list do not reach the adapter; a null
      * argument throws after clearing.
      */
-    public void setData(List<LabelBean> datas) {
+    public void setData(List<JobBean> datas) {
         data.clear();
         data.addAll(datas);
         notifyDataSetChanged();
