@@ -54,11 +54,11 @@ public class TaskPricePopwindows extends PopupWindow {
         tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
         close_iv = (ImageView) view.findViewById(R.id.close_iv);
         price_tv = (TextView) view.findViewById(R.id.price_tv);
+        task_bg = (ImageView) view.findViewById(R.id.task_bg);
         // msg is shown as given, with no null check or formatting.
         price_tv.setText(msg);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).into(close_iv);
-        // task_bg is never assigned in this class, so it is null when passed to Glide here.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_bg"))).into(task_bg);
 
         close_iv.setOnClickListener(view1 -> dismiss());
