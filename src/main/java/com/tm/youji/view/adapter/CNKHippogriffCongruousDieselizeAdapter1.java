@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKDistractSubtersurfaceO;
+import com.tm.youji.bean.childbean.MMWAnticholinergicPrimingGrecizeO;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKSubtractFriendedColophonHolder1;
 
@@ -22,11 +22,11 @@ public class CNKHippogriffCongruousDieselizeAdapter1 extends RecyclerView.Adapte
      * Held by reference; changes to the caller's list show up here only after the caller notifies
      * the adapter.
      */
-    private List<CNKDistractSubtersurfaceO> days;
+    private List<MMWAnticholinergicPrimingGrecizeO> days;
     /**
      * A null list makes getItemCount throw, so callers must pass at least an empty list.
      */
-    public CNKHippogriffCongruousDieselizeAdapter1(List<CNKDistractSubtersurfaceO> days) {
+    public CNKHippogriffCongruousDieselizeAdapter1(List<MMWAnticholinergicPrimingGrecizeO> days) {
         this.days = days;
     }
 
@@ -34,7 +34,7 @@ public class CNKHippogriffCongruousDieselizeAdapter1 extends RecyclerView.Adapte
      * Replaces the list without any notify call, so the visible rows stay stale until the caller
      * refreshes the adapter.
      */
-    public void setBeanList(List<CNKDistractSubtersurfaceO> days) {
+    public void setBeanList(List<MMWAnticholinergicPrimingGrecizeO> days) {
         this.days = days;
     }
     @NonNull

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKUnlinkBellicoseO;
+import com.tm.youji.bean.childbean.MMWAnticholinergicPrimingGrecizeO;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKDromosMilitarizeHolder;
 
@@ -16,13 +16,13 @@ import java.util.List;
  * Rows are bound by the task holder, which gets the full list, the position and the listener.
  */
 public class CNKPerambulatePollinicalShininessA extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<CNKUnlinkBellicoseO> beanList;
+    private List<MMWAnticholinergicPrimingGrecizeO> beanList;
 
     /**
      * The list is kept by reference, so edits the caller makes to it later show up here once the
      * adapter is notified.
      */
-    public CNKPerambulatePollinicalShininessA(List<CNKUnlinkBellicoseO> beanList) {
+    public CNKPerambulatePollinicalShininessA(List<MMWAnticholinergicPrimingGrecizeO> beanList) {
         this.beanList = beanList;
     }
 
@@ -30,7 +30,7 @@ public class CNKPerambulatePollinicalShininessA extends RecyclerView.Adapter<Rec
      * Replacing the list does not notify the view; the caller must call a notify method
      * afterwards.
      */
-    public void setBeanList(List<CNKUnlinkBellicoseO> beanList) {
+    public void setBeanList(List<MMWAnticholinergicPrimingGrecizeO> beanList) {
         this.beanList = beanList;
     }
 

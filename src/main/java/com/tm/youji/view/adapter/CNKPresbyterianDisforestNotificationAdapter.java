@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKHeteronomousMicropolisFreezesDuser;
+import com.tm.youji.bean.childbean.MMWMotleySplatchDuser;
 import com.tm.youji.utils.ImageLoaderUtil;
 
 import java.util.List;
@@ -17,13 +17,13 @@ import java.util.List;
 /**
  * Marquee adapter that shows a masked nickname and round avatar for each entry.
  */
-public class CNKPresbyterianDisforestNotificationAdapter extends XMarqueeViewAdapter<CNKHeteronomousMicropolisFreezesDuser> {
+public class CNKPresbyterianDisforestNotificationAdapter extends XMarqueeViewAdapter<MMWMotleySplatchDuser> {
 
-    List<CNKHeteronomousMicropolisFreezesDuser> data = null;
+    List<MMWMotleySplatchDuser> data = null;
     private Context mContext;
     private View rootView;
 
-    public CNKPresbyterianDisforestNotificationAdapter(List<CNKHeteronomousMicropolisFreezesDuser> data, Context mContext, View rootView) {
+    public CNKPresbyterianDisforestNotificationAdapter(List<MMWMotleySplatchDuser> data, Context mContext, View rootView) {
         // The same list goes to the superclass and to the local field, so both see identical
         // contents.
         super(data);

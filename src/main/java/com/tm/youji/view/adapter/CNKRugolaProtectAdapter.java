@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKHistoriatedBiblistBumbleO;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.listener.CNKWhalelikeShagbarkOutsweetenListener;
 import com.tm.youji.view.adapter.adapterclass.CNKDyeableAcetifyChiefshipTwo;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * listener.
  */
 public class CNKRugolaProtectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
-    private List<CNKHistoriatedBiblistBumbleO> rows = new ArrayList<>();
+    private List<UserDetail> rows = new ArrayList<>();
 
     /**
      * Package-private and possibly null until setLikeListener runs; it is passed to every holder
@@ -36,7 +36,7 @@ public class CNKRugolaProtectAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Keeps the caller's list reference and does not notify, so the caller must refresh the
      * adapter after setting or changing the list.
      */
-    public void setRows(List<CNKHistoriatedBiblistBumbleO> rows ) { this.rows = rows; }
+    public void setRows(List<UserDetail> rows ) { this.rows = rows; }
 
     @NonNull @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverstrungPolyolefinBean;
+import com.tm.youji.bean.childbean.CNKDetachMartyrdomAutokineticBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKMorcellateBiliverdinHolder;
 
@@ -46,7 +46,7 @@ public class CNKShuffleboardTeachLoculicidalAdapter extends RecyclerView.Adapter
      * Final reference held as given; the caller must notify the adapter after changing its
      * contents.
      */
-    private final List<CNKOverstrungPolyolefinBean> data;
+    private final List<CNKDetachMartyrdomAutokineticBean> data;
 
     /**
      * Index of the selected row, starting at 0, so the first row is treated as selected before any
@@ -70,7 +70,7 @@ public class CNKShuffleboardTeachLoculicidalAdapter extends RecyclerView.Adapter
         this.itemOnclickListener = itemOncli;
     }
 
-    public CNKShuffleboardTeachLoculicidalAdapter(List<CNKOverstrungPolyolefinBean> data) {
+    public CNKShuffleboardTeachLoculicidalAdapter(List<CNKDetachMartyrdomAutokineticBean> data) {
         this.data = data;
     }
     private String idiomA;

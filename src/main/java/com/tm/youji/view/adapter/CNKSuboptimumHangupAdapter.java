@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.listener.CNKWhalelikeShagbarkOutsweetenListener;
 import com.tm.youji.view.adapter.adapterclass.CNKReenableTeleradiographyDownrangeHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class CNKSuboptimumHangupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<CNKKamseenDrainQuarticO> rows = new ArrayList<>();
+    private List<UserDetail> rows = new ArrayList<>();
     CNKWhalelikeShagbarkOutsweetenListener likeListener;
     private boolean initialized;
     private int mode;
@@ -31,7 +31,7 @@ public class CNKSuboptimumHangupAdapter extends RecyclerView.Adapter<RecyclerVie
      * method after this or the view keeps showing the old rows; later changes to that list show up
      * on the next rebind.
      */
-    public void setRows(List<CNKKamseenDrainQuarticO> rows) {
+    public void setRows(List<UserDetail> rows) {
         this.rows = rows;
 
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverstrungPolyolefinBean;
+import com.tm.youji.bean.childbean.CNKDetachMartyrdomAutokineticBean;
 import com.tm.youji.listener.CNKFlattishSchottischeListener;
 import com.tm.youji.view.adapter.adapterclass.CNKImpearlVesicotomyHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class CNKTacitExplainConniptionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<CNKOverstrungPolyolefinBean> gift = new ArrayList<>();
+    private final List<CNKDetachMartyrdomAutokineticBean> gift = new ArrayList<>();
     /**
      * Starts at -2, which matches no valid position, so no row counts as selected until setGift
      * supplies one.
@@ -40,7 +40,7 @@ public class CNKTacitExplainConniptionAdapter extends RecyclerView.Adapter<Recyc
      * Replaces the rows, the id and the position together, then redraws every row so the old and
      * new selected rows both refresh; loc is not checked against the list size.
      */
-    public void setGift(List<CNKOverstrungPolyolefinBean> list, String gift_id, int loc) {
+    public void setGift(List<CNKDetachMartyrdomAutokineticBean> list, String gift_id, int loc) {
         gift.clear();
         gift.addAll(list);
         my_gift_id = gift_id;

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
+import com.tm.youji.bean.login.CNKRumblyRetarderBean;
 import com.tm.youji.view.adapter.adapterclass.MMWCarborneWhangLibrationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MMWEsemplasticRetellAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<MMWInfectumVoltolizeBean> imgs = new ArrayList<>();
+    private final List<CNKRumblyRetarderBean> imgs = new ArrayList<>();
     private boolean hyperalgesic_postfix_coaptate;
     private String hypergalactia_pronounced_potentiate;
     private String regionalism_croon_unpitying;
@@ -25,7 +25,7 @@ public class MMWEsemplasticRetellAdapter extends RecyclerView.Adapter<RecyclerVi
      * not affect what is shown. A null argument throws in addAll after clear, leaving the list
      * empty and unnotified.
      */
-    public void gudu_toudao_juliang_luogong_ruiwo_lianxun_zhibie(List<MMWInfectumVoltolizeBean> imgs) {
+    public void gudu_toudao_juliang_luogong_ruiwo_lianxun_zhibie(List<CNKRumblyRetarderBean> imgs) {
         this.imgs.clear();
         this.imgs.addAll(imgs);
         // Redraws every row because the new contents may differ anywhere; per-item notifications
@@ -43,7 +43,7 @@ public class MMWEsemplasticRetellAdapter extends RecyclerView.Adapter<RecyclerVi
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // Safe only while this holder is the single type created in onCreateViewHolder.
         MMWCarborneWhangLibrationHolder mmwCarborneWhangLibrationHolder = (MMWCarborneWhangLibrationHolder) holder;
-        MMWInfectumVoltolizeBean mmwInfectumVoltolizeBean = imgs.get(position);
+        CNKRumblyRetarderBean mmwInfectumVoltolizeBean = imgs.get(position);
         // The bean and the full list are both passed, so the holder can act on other rows as well
         // as this one.
         mmwCarborneWhangLibrationHolder.wenqu_zongqiu_zhuoshang_danjin_fengyuan(mmwInfectumVoltolizeBean, position,imgs);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKUnforfeitableStunInteface;
 import com.tm.youji.view.adapter.adapterclass.CNKDownflowDiscerningQuantifyHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class CNKMightyGlassmakingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<CNKOscularCalloseUnplugAline> data = new ArrayList<>();
+    private List<SkillScoreBean> data = new ArrayList<>();
     CNKUnforfeitableStunInteface allClassInteface;
     private String quote12;
     private String quote13;
@@ -31,7 +31,7 @@ public class CNKMightyGlassmakingAdapter extends RecyclerView.Adapter<RecyclerVi
         this.allClassInteface = allClassInteface;
     }
 
-    public void setData(List<CNKOscularCalloseUnplugAline> data) {
+    public void setData(List<SkillScoreBean> data) {
         // Passing the adapter's own list here would empty it before it is copied, leaving no rows.
         this.data.clear();
         this.data.addAll(data);

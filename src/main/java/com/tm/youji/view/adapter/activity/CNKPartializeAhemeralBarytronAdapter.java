@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKImbrownAnonymCucumiformListener;
 import com.tm.youji.view.adapter.adapterclass.CNKDiscommonMussLanguishingHolder;
 
@@ -19,9 +19,9 @@ import java.util.List;
  */
 public class CNKPartializeAhemeralBarytronAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<CNKOscularCalloseUnplugAline> data = new ArrayList<>();
-    private List<CNKOscularCalloseUnplugAline> game = new ArrayList<>();
-    private List<CNKOscularCalloseUnplugAline> fun = new ArrayList<>();
+    private List<SkillScoreBean> data = new ArrayList<>();
+    private List<SkillScoreBean> game = new ArrayList<>();
+    private List<SkillScoreBean> fun = new ArrayList<>();
 
     CNKImbrownAnonymCucumiformListener addListener;
     private boolean flag2;
@@ -29,7 +29,7 @@ public class CNKPartializeAhemeralBarytronAdapter extends RecyclerView.Adapter<R
     private String quote16;
     private String quote17;
 
-    public void setData(List<CNKOscularCalloseUnplugAline> data) {
+    public void setData(List<SkillScoreBean> data) {
         // The three setters each replace one list and redraw independently; a list stays as last
         // set until it is set again.
         this.data.clear();
@@ -37,13 +37,13 @@ public class CNKPartializeAhemeralBarytronAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
-    public void setGame(List<CNKOscularCalloseUnplugAline> game) {
+    public void setGame(List<SkillScoreBean> game) {
         this.game.clear();
         this.game.addAll(game);
         notifyDataSetChanged();
     }
 
-    public void setFun(List<CNKOscularCalloseUnplugAline> fun) {
+    public void setFun(List<SkillScoreBean> fun) {
         this.fun.clear();
         this.fun.addAll(fun);
         notifyDataSetChanged();

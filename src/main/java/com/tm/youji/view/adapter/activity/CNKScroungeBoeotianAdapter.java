@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKImbrownAnonymCucumiformListener;
 import com.tm.youji.view.adapter.adapterclass.CNKCarcinoidCallipeeHolder;
 
@@ -18,19 +18,19 @@ import java.util.List;
  * decides per position which list to read.
  */
 public class CNKScroungeBoeotianAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<CNKOscularCalloseUnplugAline> dataList = new ArrayList<>();
-    private final List<CNKOscularCalloseUnplugAline> gameList = new ArrayList<>();
+    private final List<SkillScoreBean> dataList = new ArrayList<>();
+    private final List<SkillScoreBean> gameList = new ArrayList<>();
     /**
      * 娱乐的数据
      */
-    private final List<CNKOscularCalloseUnplugAline> funList = new ArrayList<>();
+    private final List<SkillScoreBean> funList = new ArrayList<>();
 
     /**
      * Replaces the contents of dataList with a copy of the given elements, so later changes to the
      * caller's list are not seen; a null argument throws from addAll after the list was already
      * cleared.
      */
-    public void setData(List<CNKOscularCalloseUnplugAline> data) {
+    public void setData(List<SkillScoreBean> data) {
         dataList.clear();
         dataList.addAll(data);
         notifyDataSetChanged();
@@ -40,7 +40,7 @@ public class CNKScroungeBoeotianAdapter extends RecyclerView.Adapter<RecyclerVie
      * Same copy-and-refresh rule as setData, for gameList; filling gameList only changes the row
      * count while dataList is empty.
      */
-    public void setGame(List<CNKOscularCalloseUnplugAline> data) {
+    public void setGame(List<SkillScoreBean> data) {
         gameList.clear();
         gameList.addAll(data);
         notifyDataSetChanged();
@@ -50,7 +50,7 @@ public class CNKScroungeBoeotianAdapter extends RecyclerView.Adapter<RecyclerVie
      * Same copy-and-refresh rule, for funList, which sets the row count only when both other lists
      * are empty.
      */
-    public void setFun(List<CNKOscularCalloseUnplugAline> data) {
+    public void setFun(List<SkillScoreBean> data) {
         funList.clear();
         funList.addAll(data);
         notifyDataSetChanged();

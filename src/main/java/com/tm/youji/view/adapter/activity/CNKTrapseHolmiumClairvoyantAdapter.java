@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKInfaustImmobilismBean;
+import com.tm.youji.bean.childbean.RechargePackageBean;
 import com.tm.youji.listener.CNKAttritionEnjoinPsychoculturalInterface;
 import com.tm.youji.view.adapter.adapterclass.CNKOutpourNightyUnscratchedHolder;
 
@@ -24,7 +24,7 @@ public class CNKTrapseHolmiumClairvoyantAdapter extends RecyclerView.Adapter<Rec
      * -1 stands for no position, since it never equals a valid adapter index.
      */
     private int item = -1;
-    private final List<CNKInfaustImmobilismBean> items = new ArrayList<>();
+    private final List<RechargePackageBean> items = new ArrayList<>();
     /**
      * Static, so the value is shared by every instance of this adapter. Nothing in this class
      * reads it.
@@ -45,7 +45,7 @@ public class CNKTrapseHolmiumClairvoyantAdapter extends RecyclerView.Adapter<Rec
      * The price flag is stored together with the items, so a single redraw applies both. A null
      * list throws after the old items are cleared.
      */
-    public void setItems(List<CNKInfaustImmobilismBean> items, boolean show_price) {
+    public void setItems(List<RechargePackageBean> items, boolean show_price) {
         this.items.clear();
         this.items.addAll(items);
         this.show_price = show_price;

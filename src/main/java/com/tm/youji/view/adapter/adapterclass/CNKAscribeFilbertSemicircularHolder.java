@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKHistoriatedBiblistBumbleO;
-import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
 import com.tm.youji.textpic.MMWPrudentRubbedAndyTransformation;
@@ -58,7 +57,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
      * type == 1 makes every row open the profile screen when its like icon is tapped, whatever the
      * row's own type is.
      */
-    public void showLikeChildAdapterHolder(int i, CNKDisillusionizeHuckScaredListener onClickItemListener, List<CNKHistoriatedBiblistBumbleO> deratizationsBiblistBumbleOList, List<CNKKamseenDrainQuarticO> eliminateMalusQuarticOList, int type) {
+    public void showLikeChildAdapterHolder(int i, CNKDisillusionizeHuckScaredListener onClickItemListener, List<UserDetail> deratizationsBiblistBumbleOList, List<UserDetail> eliminateMalusQuarticOList, int type) {
 
         // Holders are recycled, so the badge is made visible again here before the rules below may
         // hide it. Without this, a row that once hid its badge would keep it hidden.

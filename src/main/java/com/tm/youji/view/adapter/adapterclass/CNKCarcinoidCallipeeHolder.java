@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKImbrownAnonymCucumiformListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 
@@ -45,7 +45,7 @@ public class CNKCarcinoidCallipeeHolder extends RecyclerView.ViewHolder {
      * Only one list is used per call: adapApple if it is non-empty, else mcbean if non-empty, else
      * mbean. Index i must be valid in the chosen list, or get(i) throws.
      */
-    public void showAdd_Qualifications_AdapterHolder(int i, List<CNKOscularCalloseUnplugAline> adapApple, List<CNKOscularCalloseUnplugAline> mcbean, List<CNKOscularCalloseUnplugAline> mbean, CNKImbrownAnonymCucumiformListener listener) {
+    public void showAdd_Qualifications_AdapterHolder(int i, List<SkillScoreBean> adapApple, List<SkillScoreBean> mcbean, List<SkillScoreBean> mbean, CNKImbrownAnonymCucumiformListener listener) {
         if (adapApple.size()>0){
             // On this branch the image is loaded twice, first through the circle-image utility and
             // then by Glide directly; whichever request finishes last sets the drawable.

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKImbrownAnonymCucumiformListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 
@@ -42,7 +42,7 @@ public class CNKDiscommonMussLanguishingHolder extends  RecyclerView.ViewHolder 
      * skillTypeBeans and skillTypeBean differ by one letter and are distinct lists; swapping them
      * changes both the source and the flag passed on click.
      */
-    public void showAdd_Qualifications_AdapterHolder(int position, List<CNKOscularCalloseUnplugAline> skillTypeBeans,List<CNKOscularCalloseUnplugAline> skillTypeBean, List<CNKOscularCalloseUnplugAline> list, CNKImbrownAnonymCucumiformListener addListener){
+    public void showAdd_Qualifications_AdapterHolder(int position, List<SkillScoreBean> skillTypeBeans,List<SkillScoreBean> skillTypeBean, List<SkillScoreBean> list, CNKImbrownAnonymCucumiformListener addListener){
 
         // Rows 0 and 1 always show the badge, and row 2 only when skillTypeBeans is empty.
         if(position == 0 || position == 1){

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 
@@ -32,7 +32,7 @@ public class CNKDispensesDisenablementPoignantHolder extends RecyclerView.ViewHo
 
     }
 
-    public void showFragement_About_AdapterHolder(final int i,final CNKCompactFreshenChinawareListener itemClickListener,final List<CNKOscularCalloseUnplugAline> skillBeanList){
+    public void showFragement_About_AdapterHolder(final int i,final CNKCompactFreshenChinawareListener itemClickListener,final List<SkillScoreBean> skillBeanList){
         // The visibility is never reset to hidden for other positions, so a recycled view that
         // first showed row 0 or 1 can keep hot_tv visible on a later row.
         if (i==0||i==1){

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.listener.CNKUnforfeitableStunInteface;
 
@@ -33,7 +33,7 @@ public class CNKDownflowDiscerningQuantifyHolder extends RecyclerView.ViewHolder
      * dataBean supplies both the displayed content and the click arguments; allClassInteface must
      * not be null when a row is clicked.
      */
-    public void showAdapter(final CNKOscularCalloseUnplugAline dataBean, final CNKUnforfeitableStunInteface allClassInteface){
+    public void showAdapter(final SkillScoreBean dataBean, final CNKUnforfeitableStunInteface allClassInteface){
         //加载
         Glide.with(itemView.getContext()).load(dataBean.getImg()).into(classifyChildImage);
         //名称

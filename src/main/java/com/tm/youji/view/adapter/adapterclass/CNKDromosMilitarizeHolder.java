@@ -3,7 +3,7 @@ package com.tm.youji.view.adapter.adapterclass;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKUnlinkBellicoseO;
+import com.tm.youji.bean.childbean.MMWAnticholinergicPrimingGrecizeO;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import java.util.List;
 
@@ -14,8 +14,8 @@ public class CNKDromosMilitarizeHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void showTaskAdapterHolder(int position, List<CNKUnlinkBellicoseO> beanList, CNKCompactFreshenChinawareListener taskAdapterListener) {
-        CNKUnlinkBellicoseO item = beanList.get(position);
+    public void showTaskAdapterHolder(int position, List<MMWAnticholinergicPrimingGrecizeO> beanList, CNKCompactFreshenChinawareListener taskAdapterListener) {
+        MMWAnticholinergicPrimingGrecizeO item = beanList.get(position);
         itemView.setOnClickListener(v -> {
             if (taskAdapterListener != null) taskAdapterListener.Onclick(position);
         });

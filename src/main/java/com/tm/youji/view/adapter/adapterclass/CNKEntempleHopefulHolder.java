@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
 import com.tm.youji.utils.ImageLoaderUtil;
@@ -47,7 +47,7 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
      * position indexes into data, so data must hold at least position+1 items or get throws
      * IndexOutOfBoundsException.
      */
-    public void showAddNeedAdapterHolder(int position, CNKEnfeoffSciolousListenrer imp, List<CNKOscularCalloseUnplugAline> data) {
+    public void showAddNeedAdapterHolder(int position, CNKEnfeoffSciolousListenrer imp, List<SkillScoreBean> data) {
         // Visibility is only ever set to VISIBLE, never reset, so a recycled row from positions 0
         // to 2 keeps the badge at later positions.
         if (position==0|position==1){

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverstrungPolyolefinBean;
+import com.tm.youji.bean.childbean.CNKDetachMartyrdomAutokineticBean;
 import com.tm.youji.listener.CNKFlattishSchottischeListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.CNKWienerScrunchActivity;
@@ -44,7 +44,7 @@ public class CNKImpearlVesicotomyHolder extends RecyclerView.ViewHolder {
      * Binds one gift row at position; gift must hold that index. type is used both as an index
      * into CNKWienerScrunchActivity.gitlist and as the sentinel -2 for preselection.
      */
-    public void showQualification_Gift_AdapterHolder(int position, CNKFlattishSchottischeListener listener, List<CNKOverstrungPolyolefinBean> gift, int type, String selectIds) {
+    public void showQualification_Gift_AdapterHolder(int position, CNKFlattishSchottischeListener listener, List<CNKDetachMartyrdomAutokineticBean> gift, int type, String selectIds) {
         Glide.with(itemView.getContext()).load(gift.get(position).getThumbnail()).into(giftIv);
         giftAdapterNameTv.setText("" + gift.get(position).getGift_name());
         // Price is shown with the 钻 suffix.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOverstrungPolyolefinBean;
+import com.tm.youji.bean.childbean.CNKDetachMartyrdomAutokineticBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 
@@ -37,7 +37,7 @@ public class CNKMorcellateBiliverdinHolder extends RecyclerView.ViewHolder {
      * str is the currently selected index; the row whose i equals it gets the highlight
      * background.
      */
-    public void showCommit_StyleA_AdapterHolder(final int i, int str, final CNKCompactFreshenChinawareListener onItemClickListener, List<CNKOverstrungPolyolefinBean> list) {
+    public void showCommit_StyleA_AdapterHolder(final int i, int str, final CNKCompactFreshenChinawareListener onItemClickListener, List<CNKDetachMartyrdomAutokineticBean> list) {
         if(i==str){
             itemView.setBackground(itemView.getContext().getResources().getDrawable(R.drawable.cnk_weatherboard_emblematise_amperometric_4));
         }else {

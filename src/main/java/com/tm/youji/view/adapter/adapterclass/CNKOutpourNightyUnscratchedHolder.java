@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKInfaustImmobilismBean;
+import com.tm.youji.bean.childbean.RechargePackageBean;
 import com.tm.youji.listener.CNKAttritionEnjoinPsychoculturalInterface;
 
 import java.util.List;
@@ -59,7 +59,7 @@ public class CNKOutpourNightyUnscratchedHolder extends RecyclerView.ViewHolder {
      * Binds one recharge option; the icon, period text and badge all depend on the row index and
      * the isSvip flag, so row order in mDatas matters.
      */
-    public void showHeartBRechargeAdapterHolder(int position, List<CNKInfaustImmobilismBean> mDatas, boolean isSvip, int selectQzdPosition, CNKAttritionEnjoinPsychoculturalInterface listener) {
+    public void showHeartBRechargeAdapterHolder(int position, List<RechargePackageBean> mDatas, boolean isSvip, int selectQzdPosition, CNKAttritionEnjoinPsychoculturalInterface listener) {
         // The struck-through price is the real price divided by 0.9, e.g. price "90" gives 100.
         // getPrice() must parse as a number, or this throws NumberFormatException.
         Double dvalues = Double.valueOf(mDatas.get(position).getPrice()) * 10 / 9;

@@ -1,21 +1,45 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.listener.CNKWhalelikeShagbarkOutsweetenListener;
 import java.util.List;
 
 // Row holder of CNKSuboptimumHangupAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKReenableTeleradiographyDownrangeHolder extends RecyclerView.ViewHolder {
+    TextView nick_name_tv;
+    TextView tag_tv;
+    TextView online_status_tv;
+    TextView online_time_tv;
+    TextView update_time_tv;
+    TextView status_tv;
+    ImageView header_img_iv;
 
     public CNKReenableTeleradiographyDownrangeHolder(View itemView) {
         super(itemView);
+        nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
+        tag_tv = itemView.findViewById(R.id.tag_tv);
+        online_status_tv = itemView.findViewById(R.id.online_status_tv);
+        online_time_tv = itemView.findViewById(R.id.online_time_tv);
+        update_time_tv = itemView.findViewById(R.id.update_time_tv);
+        status_tv = itemView.findViewById(R.id.status_tv);
+        header_img_iv = itemView.findViewById(R.id.header_img_iv);
     }
 
-    public void showLikeChildAdapterHolder(int position, CNKWhalelikeShagbarkOutsweetenListener likeListener, List<CNKKamseenDrainQuarticO> rows) {
-        CNKKamseenDrainQuarticO item = rows.get(position);
+    public void showLikeChildAdapterHolder(int position, CNKWhalelikeShagbarkOutsweetenListener likeListener, List<UserDetail> rows) {
+        UserDetail item = rows.get(position);
+        nick_name_tv.setText(String.valueOf(item.getNick_name()));
+        tag_tv.setText(String.valueOf(item.getTag()));
+        online_status_tv.setText(String.valueOf(item.getOnline_status()));
+        online_time_tv.setText(String.valueOf(item.getOnline_time()));
+        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
+        status_tv.setText(String.valueOf(item.getStatus()));
+        Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         itemView.setOnClickListener(v -> {
             if (likeListener != null) likeListener.Onclick(position);
         });

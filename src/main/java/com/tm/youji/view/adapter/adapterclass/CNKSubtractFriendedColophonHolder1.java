@@ -3,7 +3,7 @@ package com.tm.youji.view.adapter.adapterclass;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKDistractSubtersurfaceO;
+import com.tm.youji.bean.childbean.MMWAnticholinergicPrimingGrecizeO;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import java.util.List;
 
@@ -14,8 +14,8 @@ public class CNKSubtractFriendedColophonHolder1 extends RecyclerView.ViewHolder 
         super(itemView);
     }
 
-    public void showTaskAdapterHolder(int i, List<CNKDistractSubtersurfaceO> days, CNKCompactFreshenChinawareListener taskAdapterListener) {
-        CNKDistractSubtersurfaceO item = days.get(i);
+    public void showTaskAdapterHolder(int i, List<MMWAnticholinergicPrimingGrecizeO> days, CNKCompactFreshenChinawareListener taskAdapterListener) {
+        MMWAnticholinergicPrimingGrecizeO item = days.get(i);
         itemView.setOnClickListener(v -> {
             if (taskAdapterListener != null) taskAdapterListener.Onclick(i);
         });

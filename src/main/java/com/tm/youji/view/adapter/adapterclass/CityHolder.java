@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.JsonBean;
-import com.tm.youji.bean.childbean.CityBean;
+import com.tm.youji.bean.childbean.CNKHydrobromideHumaniseBean;
 import com.tm.youji.listener.PopupItemListener;
 import java.util.List;
 
@@ -20,14 +20,15 @@ public class CityHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void bind(int i, int itemClick, List<JsonBean> list, List<CityBean> city, List<String> area, PopupItemListener cityPopListener) {
+    public void bind(int i, int itemClick, List<JsonBean> list, List<CNKHydrobromideHumaniseBean> city, List<String> area, PopupItemListener cityPopListener) {
         itemView.setSelected(i == itemClick);
         text_tv.setText(area.get(i));
         if (list != null) {
             JsonBean item = list.get(i);
             name_tv.setText(String.valueOf(item.getName()));
         } else if (city != null) {
-            CityBean item = city.get(i);
+            CNKHydrobromideHumaniseBean item = city.get(i);
+            name_tv.setText(String.valueOf(item.getName()));
         }
         itemView.setOnClickListener(v -> {
             if (cityPopListener != null) cityPopListener.onItemClick(i);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.LikeDayBean;
+import com.tm.youji.bean.childbean.DateRowsBean;
 import com.tm.youji.common.utils.DateFormatUtil;
 import com.tm.youji.listener.LookListener;
 import com.tm.youji.listener.OnItemPositionClickListener;
@@ -42,7 +42,7 @@ public class LikeDayHolder extends RecyclerView.ViewHolder {
      * Every bind replaces the child adapter and both click listeners, so a recycled holder never
      * keeps the previous day's rows or position.
      */
-    public void bindData(int position, List<LikeDayBean> data, LookListener lookListerner) {
+    public void bindData(int position, List<DateRowsBean> data, LookListener lookListerner) {
         // Read once so the yesterday check below compares against a single instant.
         long curr = new Date().getTime();
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
-import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
+import com.tm.youji.bean.login.CNKRumblyRetarderBean;
 import com.tm.youji.common.widget.RoundImageView;
 import com.tm.youji.textpic.ScreenUtil;
 import com.tm.youji.view.activity.home.MMWBellowChopinesqueActivity;
@@ -45,9 +45,9 @@ public class MMWCheeseAcidifyHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(view -> {
             // The whole list is sent, not just the tapped image, so the viewer can page through
             // all of them.
-            List<MMWInfectumVoltolizeBean> imgsBean = new ArrayList<>();
+            List<CNKRumblyRetarderBean> imgsBean = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
-                MMWInfectumVoltolizeBean imgBean = new MMWInfectumVoltolizeBean();
+                CNKRumblyRetarderBean imgBean = new CNKRumblyRetarderBean();
                 imgBean.setImg(list.get(i));
                 // Exactly one entry, the tapped one, is marked with bid 1; all others get -1,
                 // which tells the viewer where to start.

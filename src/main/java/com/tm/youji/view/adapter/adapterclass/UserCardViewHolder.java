@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.UserCardBean;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.listener.UserCardActionListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
@@ -39,7 +39,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder {
      * Every view's state is set on each call so that nothing is left over from the row this holder
      * showed before.
      */
-    public void bindCard(int position, UserCardActionListener actionListener, List<UserCardBean> listBeans) {
+    public void bindCard(int position, UserCardActionListener actionListener, List<UserDetail> listBeans) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);
         // Visibility is reset on every bind because a recycled holder may still have vip_iv GONE

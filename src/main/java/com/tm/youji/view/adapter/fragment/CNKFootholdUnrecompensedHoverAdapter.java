@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKDispensesDisenablementPoignantHolder;
 
@@ -19,7 +19,7 @@ public class CNKFootholdUnrecompensedHoverAdapter extends RecyclerView.Adapter<R
      Fragment activity;
     private String type;
 
-    private final List<CNKOscularCalloseUnplugAline> data = new ArrayList<>();
+    private final List<SkillScoreBean> data = new ArrayList<>();
 
     /**
      * Starts with type "1"; setType can change it, but nothing in this adapter reads type.
@@ -36,7 +36,7 @@ public class CNKFootholdUnrecompensedHoverAdapter extends RecyclerView.Adapter<R
      * Clears and refills the owned list, so the caller's list can be reused or changed afterwards
      * without affecting rows; null throws.
      */
-    public void setData(List<CNKOscularCalloseUnplugAline> list) {
+    public void setData(List<SkillScoreBean> list) {
         data.clear();
         data.addAll(list);
         notifyDataSetChanged();

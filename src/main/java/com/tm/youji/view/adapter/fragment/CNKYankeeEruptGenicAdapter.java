@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKOscularCalloseUnplugAline;
+import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.view.adapter.adapterclass.CNKReorientateDiomedesCleanlyHolder;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * every row.
  */
 public class CNKYankeeEruptGenicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<CNKOscularCalloseUnplugAline> data = new ArrayList<>();
+    private final List<SkillScoreBean> data = new ArrayList<>();
     private String type = "1";
     Fragment activity;
     CNKCompactFreshenChinawareListener warmListener;
@@ -42,7 +42,7 @@ public class CNKYankeeEruptGenicAdapter extends RecyclerView.Adapter<RecyclerVie
      * Copies the given items into the adapter's own final list and then redraws every row; a null
      * argument throws.
      */
-    public void setData(List<CNKOscularCalloseUnplugAline> data) {
+    public void setData(List<SkillScoreBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.JsonBean;
-import com.tm.youji.bean.childbean.CityBean;
+import com.tm.youji.bean.childbean.CNKHydrobromideHumaniseBean;
 import com.tm.youji.listener.PopupItemListener;
 import com.tm.youji.view.adapter.adapterclass.CityHolder;
 
@@ -48,7 +48,7 @@ public class CityPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Setting cities does not empty list, so the caller has to clear the higher level before
      * cities show, e.g. setJsonList(empty list) and then setCity.
      */
-    public void setCity(List<CityBean> city) {
+    public void setCity(List<CNKHydrobromideHumaniseBean> city) {
         this.city.clear();
         this.city.addAll(city);
         notifyDataSetChanged();
@@ -72,7 +72,7 @@ public class CityPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Each level list is only cleared and refilled in place, so holders that were handed a
      * reference see current data.
      */
-    private List<CityBean> city = new ArrayList<>();
+    private List<CNKHydrobromideHumaniseBean> city = new ArrayList<>();
 
     public void setCityListener(PopupItemListener cityListener) {
         this.cityPopListener = cityListener;
