@@ -35,12 +35,12 @@ public class CNKAllotmentLethargicHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<CNKHomochromaticRenumerateBean> data, CNKCompactFreshenChinawareListener inviteListener) {
         CNKHomochromaticRenumerateBean item = data.get(position);
-        wx_number_tv.setText(String.valueOf(item.getWx_number()));
-        qq_number_tv.setText(String.valueOf(item.getQq_number()));
-        city_tv.setText(String.valueOf(item.getCity()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
-        custom_sign_tv.setText(String.valueOf(item.getCustom_sign()));
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
+        wx_number_tv.setText(item.getWx_number());
+        qq_number_tv.setText(item.getQq_number());
+        city_tv.setText(item.getCity());
+        create_time_tv.setText(item.getCreate_time());
+        custom_sign_tv.setText(item.getCustom_sign());
+        nick_name_tv.setText(item.getNick_name());
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         Glide.with(itemView.getContext()).load(item.getVideo_img()).into(video_img_iv);
         itemView.setOnClickListener(v -> {

@@ -33,9 +33,9 @@ public class CNKArtificerDisburseHolder extends RecyclerView.ViewHolder {
 
     public void showQualification_AdapterHolder(int position, List<CNKMyristateImparBean> data, CNKWringAssuredSkill shelfSkill) {
         CNKMyristateImparBean item = data.get(position);
-        remark_tv.setText(String.valueOf(item.getRemark()));
+        remark_tv.setText(item.getRemark());
         status_tv.setText(String.valueOf(item.getStatus()));
-        skill_name_tv.setText(String.valueOf(item.getSkill_name()));
+        skill_name_tv.setText(item.getSkill_name());
         type_tv.setText(String.valueOf(item.getType()));
         apply_id_tv.setText(String.valueOf(item.getApply_id()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);

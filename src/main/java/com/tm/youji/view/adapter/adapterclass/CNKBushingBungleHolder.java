@@ -20,7 +20,7 @@ public class CNKBushingBungleHolder extends RecyclerView.ViewHolder {
 
     public void showShareRegisterPaiAdapterHolder(int position, List<CNKStructuralistDwarfishSubmitO> list, int type) {
         CNKStructuralistDwarfishSubmitO item = list.get(position);
-        amount_tv.setText(String.valueOf(item.getAmount()));
-        total_tv.setText(String.valueOf(item.getTotal()));
+        amount_tv.setText(item.getAmount());
+        total_tv.setText(item.getTotal());
     }
 }

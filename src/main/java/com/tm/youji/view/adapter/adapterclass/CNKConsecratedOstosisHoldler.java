@@ -27,10 +27,10 @@ public class CNKConsecratedOstosisHoldler extends RecyclerView.ViewHolder {
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<CNKKithSlickenDefoliateBean> forms, CNKOffensiveCastigateAdapter adapter) {
         CNKKithSlickenDefoliateBean item = forms.get(position);
-        form_name_tv.setText(String.valueOf(item.getForm_name()));
-        mini_price_tv.setText(String.valueOf(item.getMini_price()));
+        form_name_tv.setText(item.getForm_name());
+        mini_price_tv.setText(item.getMini_price());
         form_id_tv.setText(String.valueOf(item.getForm_id()));
-        gift_id_tv.setText(String.valueOf(item.getGift_id()));
-        my_gift_id_tv.setText(String.valueOf(item.getMy_gift_id()));
+        gift_id_tv.setText(item.getGift_id());
+        my_gift_id_tv.setText(item.getMy_gift_id());
     }
 }

@@ -30,11 +30,11 @@ public class CNKCorsicanAddHolder extends RecyclerView.ViewHolder {
 
     public void showIncome_AdapterHolder(int position, List<CNKNauplialDisencumberSetbackBean> data) {
         CNKNauplialDisencumberSetbackBean item = data.get(position);
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
+        nick_name_tv.setText(item.getNick_name());
+        create_time_tv.setText(item.getCreate_time());
+        user_id_tv.setText(item.getUser_id());
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
-        total_tv.setText(String.valueOf(item.getTotal()));
-        to_user_tv.setText(String.valueOf(item.getTo_user()));
+        total_tv.setText(item.getTotal());
+        to_user_tv.setText(item.getTo_user());
     }
 }

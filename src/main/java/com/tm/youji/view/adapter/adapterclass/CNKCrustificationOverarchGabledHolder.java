@@ -24,8 +24,8 @@ public class CNKCrustificationOverarchGabledHolder extends RecyclerView.ViewHold
 
     public void showServer_Im_AdapterHolder(int position, List<CNKItinerateOlympianInofficiousItems> items) {
         CNKItinerateOlympianInofficiousItems item = items.get(position);
-        type_tv.setText(String.valueOf(item.getType()));
+        type_tv.setText(item.getType());
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
-        src_tv.setText(String.valueOf(item.getSrc()));
+        src_tv.setText(item.getSrc());
     }
 }

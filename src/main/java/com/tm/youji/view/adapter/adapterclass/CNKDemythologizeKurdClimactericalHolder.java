@@ -33,11 +33,11 @@ public class CNKDemythologizeKurdClimactericalHolder extends RecyclerView.ViewHo
 
     public void showConversation_Server_AdapterHolder(int position, List<CNKPignorateOntologistBean> skillList, CNKAccomplishLinguiniOnclick serverOnclick, String mTargetId) {
         CNKPignorateOntologistBean item = skillList.get(position);
-        skill_name_tv.setText(String.valueOf(item.getSkill_name()));
+        skill_name_tv.setText(item.getSkill_name());
         num_tv.setText(String.valueOf(item.getNum()));
-        explain_tv.setText(String.valueOf(item.getExplain()));
+        explain_tv.setText(item.getExplain());
         type_tv.setText(String.valueOf(item.getType()));
-        apply_id_tv.setText(String.valueOf(item.getApply_id()));
+        apply_id_tv.setText(item.getApply_id());
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         skill_id_tv.setText(String.valueOf(item.getSkill_id()));
         itemView.setOnClickListener(v -> {

@@ -37,9 +37,9 @@ public class CNKDephlegmateIchthyornisHolder extends RecyclerView.ViewHolder {
         CNKVoltaireanLongshoremanEntity item = data.get(position);
         online_status_tv.setText(String.valueOf(item.getOnline_status()));
         online_time_tv.setText(String.valueOf(item.getOnline_time()));
-        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
+        update_time_tv.setText(item.getUpdate_time());
         age_tv.setText(String.valueOf(item.getAge()));
-        status_tv.setText(String.valueOf(item.getStatus()));
+        status_tv.setText(item.getStatus());
         comment_num_tv.setText(String.valueOf(item.getComment_num()));
         Glide.with(itemView.getContext()).load(item.getUrl()).into(url_iv);
         Glide.with(itemView.getContext()).load(item.getUser_header_img()).into(user_header_img_iv);

@@ -24,8 +24,8 @@ public class CNKElevateJudeanDecarboxylaseHolder extends RecyclerView.ViewHolder
 
     public void showServerAdaprerHolder(int i, List<CNKExsiccativeFestinationSmirkBeam> list) {
         CNKExsiccativeFestinationSmirkBeam item = list.get(i);
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
+        nick_name_tv.setText(item.getNick_name());
+        user_id_tv.setText(item.getUser_id());
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
     }
 }

@@ -33,12 +33,12 @@ public class CNKEscapableDecimateDynamistHolder extends RecyclerView.ViewHolder 
 
     public void showLookMeAcAdapterHolder(int position, CNKCompactFreshenChinawareListener childListener, List<CNKMarginalistDrawnetUngirdO> rows) {
         CNKMarginalistDrawnetUngirdO item = rows.get(position);
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
-        tag_tv.setText(String.valueOf(item.getTag()));
+        nick_name_tv.setText(item.getNick_name());
+        tag_tv.setText(item.getTag());
         online_status_tv.setText(String.valueOf(item.getOnline_status()));
         online_time_tv.setText(String.valueOf(item.getOnline_time()));
-        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
-        status_tv.setText(String.valueOf(item.getStatus()));
+        update_time_tv.setText(item.getUpdate_time());
+        status_tv.setText(item.getStatus());
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         itemView.setOnClickListener(v -> {
             if (childListener != null) childListener.Onclick(position);

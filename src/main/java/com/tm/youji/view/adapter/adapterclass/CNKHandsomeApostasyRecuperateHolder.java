@@ -33,12 +33,12 @@ public class CNKHandsomeApostasyRecuperateHolder extends RecyclerView.ViewHolder
 
     public void showFragment_Online_AdapterHolder(int position, List<CNKRefractionAppendAnticapitalistBean> data, CNKCompactFreshenChinawareListener onlineOnlcick) {
         CNKRefractionAppendAnticapitalistBean item = data.get(position);
-        age_tv.setText(String.valueOf(item.getAge()));
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
-        tag_tv.setText(String.valueOf(item.getTag()));
+        age_tv.setText(item.getAge());
+        nick_name_tv.setText(item.getNick_name());
+        tag_tv.setText(item.getTag());
         noble_time_tv.setText(String.valueOf(item.getNoble_time()));
         power_tv.setText(String.valueOf(item.getPower()));
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
+        user_id_tv.setText(item.getUser_id());
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
         itemView.setOnClickListener(v -> {
             if (onlineOnlcick != null) onlineOnlcick.Onclick(position);

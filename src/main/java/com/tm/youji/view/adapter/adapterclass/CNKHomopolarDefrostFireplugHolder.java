@@ -23,7 +23,7 @@ public class CNKHomopolarDefrostFireplugHolder extends RecyclerView.ViewHolder {
     public void showServer_Style_AdapterHolder(int position, List<CNKForthcomeHydroxyapatiteSleetyBean> forms) {
         CNKForthcomeHydroxyapatiteSleetyBean item = forms.get(position);
         num_tv.setText(String.valueOf(item.getNum()));
-        tag_name_tv.setText(String.valueOf(item.getTag_name()));
+        tag_name_tv.setText(item.getTag_name());
         level_tv.setText(String.valueOf(item.getLevel()));
     }
 }

@@ -35,10 +35,10 @@ public class CNKInterjectionAccuseHolder extends RecyclerView.ViewHolder {
 
     public void showNationwideFragmentAdapter(int position, CNKCompactFreshenChinawareListener nationListener, List<CNKFormulableModularizeEntity> data, String from, int sex) {
         CNKFormulableModularizeEntity item = data.get(position);
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
-        city_tv.setText(String.valueOf(item.getCity()));
-        online_status_tv.setText(String.valueOf(item.getOnline_status()));
-        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
+        create_time_tv.setText(item.getCreate_time());
+        city_tv.setText(item.getCity());
+        online_status_tv.setText(item.getOnline_status());
+        update_time_tv.setText(item.getUpdate_time());
         online_time_tv.setText(String.valueOf(item.getOnline_time()));
         price_tv.setText(String.valueOf(item.getPrice()));
         Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);

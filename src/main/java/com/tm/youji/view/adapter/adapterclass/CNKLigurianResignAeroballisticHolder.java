@@ -62,16 +62,16 @@ public class CNKLigurianResignAeroballisticHolder extends RecyclerView.ViewHolde
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<CNKHomochromaticRenumerateBean> data, CNKParishPrefadeListener walkListener) {
         CNKHomochromaticRenumerateBean item = data.get(position);
-        wx_number_tv.setText(String.valueOf(item.getWx_number()));
-        qq_tv.setText(String.valueOf(item.getQq_number()));
-        city_tv.setText(String.valueOf(item.getCity()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
-        custom_sign_tv.setText(String.valueOf(item.getCustom_sign()));
-        nameTv.setText(String.valueOf(item.getNick_name()));
-        sign_tv.setText(String.valueOf(item.getSign()));
+        wx_number_tv.setText(item.getWx_number());
+        qq_tv.setText(item.getQq_number());
+        city_tv.setText(item.getCity());
+        create_time_tv.setText(item.getCreate_time());
+        custom_sign_tv.setText(item.getCustom_sign());
+        nameTv.setText(item.getNick_name());
+        sign_tv.setText(item.getSign());
         online_status_tv.setText(String.valueOf(item.getOnline_status()));
         member_time_tv.setText(String.valueOf(item.getMember_time()));
-        priceTv.setText(String.valueOf(item.getMini_price()));
+        priceTv.setText(item.getMini_price());
         ageTv.setText(String.valueOf(item.getAge()));
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(firstChildIv);
         Glide.with(itemView.getContext()).load(item.getVideo_img()).into(vip_iv);

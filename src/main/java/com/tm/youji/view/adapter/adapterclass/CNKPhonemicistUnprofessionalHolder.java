@@ -29,12 +29,12 @@ public class CNKPhonemicistUnprofessionalHolder extends RecyclerView.ViewHolder 
 
     public void showFragment_Order_AdapterHolder(int position, List<CNKChugalugAwareBean> data, CNKPreservalRetransformPsychoneuroticState orderState) {
         CNKChugalugAwareBean item = data.get(position);
-        city_tv.setText(String.valueOf(item.getCity()));
-        remark_tv.setText(String.valueOf(item.getRemark()));
+        city_tv.setText(item.getCity());
+        remark_tv.setText(item.getRemark());
         status_tv.setText(String.valueOf(item.getStatus()));
-        price_tv.setText(String.valueOf(item.getPrice()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
-        update_time_tv.setText(String.valueOf(item.getUpdate_time()));
+        price_tv.setText(item.getPrice());
+        create_time_tv.setText(item.getCreate_time());
+        update_time_tv.setText(item.getUpdate_time());
         itemView.setOnClickListener(v -> {
             if (orderState != null) orderState.onLongCheck(position);
         });

@@ -30,11 +30,11 @@ public class CNKPocketfulSuprafacialRinseHolder extends RecyclerView.ViewHolder 
     public void showGroupBureauAdapterHolder(int position, List<CNKHealMarcatoBean> data, CNKTenantshipAwesomeListener recycleListener) {
         CNKHealMarcatoBean item = data.get(position);
         last_nums_tv.setText(String.valueOf(item.getLast_nums()));
-        title_tv.setText(String.valueOf(item.getTitle()));
+        title_tv.setText(item.getTitle());
         id_tv.setText(String.valueOf(item.getId()));
         min_tv.setText(String.valueOf(item.getMin()));
         max_tv.setText(String.valueOf(item.getMax()));
-        brief_tv.setText(String.valueOf(item.getBrief()));
+        brief_tv.setText(item.getBrief());
         itemView.setOnClickListener(v -> {
             if (recycleListener != null) recycleListener.onclick();
         });

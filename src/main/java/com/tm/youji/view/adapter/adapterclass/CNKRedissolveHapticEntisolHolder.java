@@ -27,11 +27,11 @@ public class CNKRedissolveHapticEntisolHolder extends RecyclerView.ViewHolder {
 
     public void showTop_Up_AdapterHolder(CNKCutlerMisspendBean dataItem) {
         CNKCutlerMisspendBean item = dataItem;
-        remark_tv.setText(String.valueOf(item.getRemark()));
+        remark_tv.setText(item.getRemark());
         money_tv.setText(String.valueOf(item.getMoney()));
-        status_tv.setText(String.valueOf(item.getStatus()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        status_tv.setText(item.getStatus());
+        create_time_tv.setText(item.getCreate_time());
         type_tv.setText(String.valueOf(item.getType()));
-        trade_type_tv.setText(String.valueOf(item.getTrade_type()));
+        trade_type_tv.setText(item.getTrade_type());
     }
 }

@@ -31,12 +31,12 @@ public class CNKReorientateDiomedesCleanlyHolder extends RecyclerView.ViewHolder
 
     public void showFragment_Warm_AdapterHolder(int position, CNKCompactFreshenChinawareListener warmListener, List<SkillScoreBean> data, String type) {
         SkillScoreBean item = data.get(position);
-        skill_name_tv.setText(String.valueOf(item.getSkill_name()));
+        skill_name_tv.setText(item.getSkill_name());
         status_tv.setText(String.valueOf(item.getStatus()));
         skill_id_tv.setText(String.valueOf(item.getSkill_id()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         type_tv.setText(String.valueOf(item.getType()));
-        score_tv.setText(String.valueOf(item.getScore()));
+        score_tv.setText(item.getScore());
         itemView.setOnClickListener(v -> {
             if (warmListener != null) warmListener.Onclick(position);
         });

@@ -29,9 +29,9 @@ public class CNKSpirochaetaChancyHolder extends RecyclerView.ViewHolder {
     public void showBuy_Vip_AdapterHolder(int position, CNKAssumableVacateUnderstaffingBean rowsItem, CNKCompactFreshenChinawareListener buy_vip_listener) {
         CNKAssumableVacateUnderstaffingBean item = rowsItem;
         end_time_tv.setText(String.valueOf(item.getEnd_time()));
-        price_tv.setText(String.valueOf(item.getPrice()));
-        type_text_tv.setText(String.valueOf(item.getType_text()));
-        end_time_text_tv.setText(String.valueOf(item.getEnd_time_text()));
+        price_tv.setText(item.getPrice());
+        type_text_tv.setText(item.getType_text());
+        end_time_text_tv.setText(item.getEnd_time_text());
         end_time_num_tv.setText(String.valueOf(item.getEnd_time_num()));
         id_tv.setText(String.valueOf(item.getId()));
         itemView.setOnClickListener(v -> {

@@ -26,9 +26,9 @@ public class CNKTeaseInordinateHolder extends RecyclerView.ViewHolder {
 
     public void showTopicDetailAdapterHolder(int position, List<CNKDeathsmanDestineMsg> msg_list) {
         CNKDeathsmanDestineMsg item = msg_list.get(position);
-        name_tv.setText(String.valueOf(item.getName()));
-        id_tv.setText(String.valueOf(item.getId()));
+        name_tv.setText(item.getName());
+        id_tv.setText(item.getId());
         Glide.with(itemView.getContext()).load(item.getHead()).into(head_iv);
-        msg_tv.setText(String.valueOf(item.getMsg()));
+        msg_tv.setText(item.getMsg());
     }
 }

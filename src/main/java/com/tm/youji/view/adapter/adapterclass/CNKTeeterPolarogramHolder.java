@@ -21,7 +21,7 @@ public class CNKTeeterPolarogramHolder extends RecyclerView.ViewHolder {
     public void showProfession_Right_AdapterHolder(CNKVomitoryStickleDumbbellBean itemsItem, CNKMedicateSelflessInterface rightInterface) {
         CNKVomitoryStickleDumbbellBean item = itemsItem;
         j_id_tv.setText(String.valueOf(item.getJ_id()));
-        job_tv.setText(String.valueOf(item.getJob()));
+        job_tv.setText(item.getJob());
         itemView.setOnClickListener(v -> {
             if (rightInterface != null) rightInterface.onclick("", "");
         });

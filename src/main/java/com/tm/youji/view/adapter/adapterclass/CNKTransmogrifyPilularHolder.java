@@ -32,11 +32,11 @@ public class CNKTransmogrifyPilularHolder extends RecyclerView.ViewHolder {
     public void showPrivacyChildAdapterHolder(int position, List<CNKDenaturantFacilitateSecantBean> data, CNKTenantshipAwesomeListener recycleListener) {
         CNKDenaturantFacilitateSecantBean item = data.get(position);
         nums_tv.setText(String.valueOf(item.getNums()));
-        title_tv.setText(String.valueOf(item.getTitle()));
-        tag_tv.setText(String.valueOf(item.getTag()));
+        title_tv.setText(item.getTitle());
+        tag_tv.setText(item.getTag());
         id_tv.setText(String.valueOf(item.getId()));
         Glide.with(itemView.getContext()).load(item.getLogo()).into(logo_iv);
-        brief_tv.setText(String.valueOf(item.getBrief()));
+        brief_tv.setText(item.getBrief());
         itemView.setOnClickListener(v -> {
             if (recycleListener != null) recycleListener.onclick();
         });

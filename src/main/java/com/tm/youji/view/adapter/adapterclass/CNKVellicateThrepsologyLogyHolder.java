@@ -33,13 +33,13 @@ public class CNKVellicateThrepsologyLogyHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Attention_AdapterHolder(int position, CNKUnmoldOverwhelmingCarnificationBean dataItem) {
         CNKUnmoldOverwhelmingCarnificationBean item = dataItem;
-        nick_name_tv.setText(String.valueOf(item.getNick_name()));
-        tag_tv.setText(String.valueOf(item.getTag()));
+        nick_name_tv.setText(item.getNick_name());
+        tag_tv.setText(item.getTag());
         online_status_tv.setText(String.valueOf(item.getOnline_status()));
-        online_time_tv.setText(String.valueOf(item.getOnline_time()));
-        status_tv.setText(String.valueOf(item.getStatus()));
+        online_time_tv.setText(item.getOnline_time());
+        status_tv.setText(item.getStatus());
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
-        sortLetters_tv.setText(String.valueOf(item.getSortLetters()));
+        sortLetters_tv.setText(item.getSortLetters());
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
     }
 }

@@ -22,7 +22,7 @@ public class CategoryTitleHolder extends RecyclerView.ViewHolder {
     public void bind(int position, List<CategoryBean> data, int selected, ItemClickListener evaluateListener) {
         itemView.setSelected(position == selected);
         CategoryBean item = data.get(position);
-        name_tv.setText(String.valueOf(item.getName()));
+        name_tv.setText(item.getName());
         level_tv.setText(String.valueOf(item.getLevel()));
         itemView.setOnClickListener(v -> {
             if (evaluateListener != null) evaluateListener.onItemClick(position);

@@ -25,10 +25,10 @@ public class CityHolder extends RecyclerView.ViewHolder {
         text_tv.setText(area.get(i));
         if (list != null) {
             JsonBean item = list.get(i);
-            name_tv.setText(String.valueOf(item.getName()));
+            name_tv.setText(item.getName());
         } else if (city != null) {
             CNKHydrobromideHumaniseBean item = city.get(i);
-            name_tv.setText(String.valueOf(item.getName()));
+            name_tv.setText(item.getName());
         }
         itemView.setOnClickListener(v -> {
             if (cityPopListener != null) cityPopListener.onItemClick(i);

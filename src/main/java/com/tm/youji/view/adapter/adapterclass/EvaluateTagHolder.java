@@ -19,7 +19,7 @@ public class EvaluateTagHolder extends RecyclerView.ViewHolder {
 
     public void bind(int i, List<TagBean> tags, PopupItemListener evaluteListener) {
         TagBean item = tags.get(i);
-        tag_tv.setText(String.valueOf(item.getTag()));
+        tag_tv.setText(item.getTag());
         itemView.setOnClickListener(v -> {
             if (evaluteListener != null) evaluteListener.onItemClick(i);
         });

@@ -20,7 +20,7 @@ public class FormHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<FormBean> forms) {
         FormBean item = forms.get(position);
-        form_name_tv.setText(String.valueOf(item.getForm_name()));
+        form_name_tv.setText(item.getForm_name());
         form_id_tv.setText(String.valueOf(item.getForm_id()));
     }
 }

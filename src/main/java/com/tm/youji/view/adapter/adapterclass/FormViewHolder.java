@@ -25,7 +25,7 @@ public class FormViewHolder extends RecyclerView.ViewHolder {
             FormEntryBean item = form.get(position);
         } else if (formBeans != null) {
             FormBean item = formBeans.get(position);
-            form_name_tv.setText(String.valueOf(item.getForm_name()));
+            form_name_tv.setText(item.getForm_name());
             form_id_tv.setText(String.valueOf(item.getForm_id()));
         }
         itemView.setOnClickListener(v -> {

@@ -48,17 +48,17 @@ public class GiftHolder extends RecyclerView.ViewHolder {
     public void bind(int position, ItemClickListener giftOnclick, List<GiftBean> gift, int selectedItem, String my_gift_id) {
         itemView.setSelected(position == selectedItem);
         GiftBean item = gift.get(position);
-        giftAdapterNameTv.setText(String.valueOf(item.getGift_name()));
-        price_tv.setText(String.valueOf(item.getPrice()));
-        giftNumTv.setText(String.valueOf(item.getNum()));
-        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
+        giftAdapterNameTv.setText(item.getGift_name());
+        price_tv.setText(item.getPrice());
+        giftNumTv.setText(item.getNum());
+        sendUserNickName_tv.setText(item.getSendUserNickName());
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(giftIv);
-        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
+        acceptUserNickName_tv.setText(item.getAcceptUserNickName());
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
         gift_id_tv.setText(String.valueOf(item.getGift_id()));
-        thumbnail_tv.setText(String.valueOf(item.getThumbnail()));
+        thumbnail_tv.setText(item.getThumbnail());
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
-        room_id_tv.setText(String.valueOf(item.getRoom_id()));
+        room_id_tv.setText(item.getRoom_id());
         itemView.setOnClickListener(v -> {
             if (giftOnclick != null) giftOnclick.onItemClick(position);
         });
@@ -67,12 +67,12 @@ public class GiftHolder extends RecyclerView.ViewHolder {
     public void bind(int i, GiftClickListener giftOnclick, List<GiftBean> gift, String my_gift_id, int selectedItem) {
         itemView.setSelected(i == selectedItem);
         GiftBean item = gift.get(i);
-        gift_name_tv.setText(String.valueOf(item.getGift_name()));
-        price_tv.setText(String.valueOf(item.getPrice()));
-        num_tv.setText(String.valueOf(item.getNum()));
-        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
+        gift_name_tv.setText(item.getGift_name());
+        price_tv.setText(item.getPrice());
+        num_tv.setText(item.getNum());
+        sendUserNickName_tv.setText(item.getSendUserNickName());
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
-        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
+        acceptUserNickName_tv.setText(item.getAcceptUserNickName());
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
         gift_id_tv.setText(String.valueOf(item.getGift_id()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
@@ -84,12 +84,12 @@ public class GiftHolder extends RecyclerView.ViewHolder {
     public void bind(GiftBean dataItem, int position, ItemClickListener giftOnclickListener, int selectedItem) {
         itemView.setSelected(position == selectedItem);
         GiftBean item = dataItem;
-        gift_name_tv.setText(String.valueOf(item.getGift_name()));
-        price_tv.setText(String.valueOf(item.getPrice()));
-        num_tv.setText(String.valueOf(item.getNum()));
-        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
+        gift_name_tv.setText(item.getGift_name());
+        price_tv.setText(item.getPrice());
+        num_tv.setText(item.getNum());
+        sendUserNickName_tv.setText(item.getSendUserNickName());
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
-        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
+        acceptUserNickName_tv.setText(item.getAcceptUserNickName());
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
         gift_id_tv.setText(String.valueOf(item.getGift_id()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);

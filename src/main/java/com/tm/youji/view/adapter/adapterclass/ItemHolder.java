@@ -37,11 +37,11 @@ public class ItemHolder extends RecyclerView.ViewHolder {
     public void bind(int position, int selectedItem, ItemClickListener itemOnclickListener, List<ItemBean> data) {
         itemView.setSelected(position == selectedItem);
         ItemBean item = data.get(position);
-        name_tv.setText(String.valueOf(item.getName()));
+        name_tv.setText(item.getName());
         num_tv.setText(String.valueOf(item.getNum()));
         Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
-        brief_tv.setText(String.valueOf(item.getBrief()));
-        extra_tv.setText(String.valueOf(item.getExtra()));
+        brief_tv.setText(item.getBrief());
+        extra_tv.setText(item.getExtra());
         type_tv.setText(String.valueOf(item.getType()));
         key_tv.setText(String.valueOf(item.getKey()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
@@ -52,11 +52,11 @@ public class ItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<ItemBean> data, ItemListener itemListener) {
         ItemBean item = data.get(position);
-        name_tv.setText(String.valueOf(item.getName()));
+        name_tv.setText(item.getName());
         num_tv.setText(String.valueOf(item.getNum()));
         Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
-        brief_tv.setText(String.valueOf(item.getBrief()));
-        extra_tv.setText(String.valueOf(item.getExtra()));
+        brief_tv.setText(item.getBrief());
+        extra_tv.setText(item.getExtra());
         type_tv.setText(String.valueOf(item.getType()));
         key_tv.setText(String.valueOf(item.getKey()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);

@@ -35,11 +35,11 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<ItemBean> items, OnItemClickListener listener) {
         ItemBean item = items.get(position);
-        name_tv.setText(String.valueOf(item.getName()));
+        name_tv.setText(item.getName());
         num_tv.setText(String.valueOf(item.getNum()));
         Glide.with(itemView.getContext()).load(item.getIcon()).into(icon_iv);
-        brief_tv.setText(String.valueOf(item.getBrief()));
-        extra_tv.setText(String.valueOf(item.getExtra()));
+        brief_tv.setText(item.getBrief());
+        extra_tv.setText(item.getExtra());
         type_tv.setText(String.valueOf(item.getType()));
         key_tv.setText(String.valueOf(item.getKey()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);

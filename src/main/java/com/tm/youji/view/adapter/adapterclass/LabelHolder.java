@@ -21,8 +21,8 @@ public class LabelHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<JobBean> data, ItemClickListener labelInterface) {
         JobBean item = data.get(position);
-        j_id_tv.setText(String.valueOf(item.getJ_id()));
-        job_tv.setText(String.valueOf(item.getJob()));
+        j_id_tv.setText(item.getJ_id());
+        job_tv.setText(item.getJob());
         itemView.setOnClickListener(v -> {
             if (labelInterface != null) labelInterface.onItemClick(position);
         });

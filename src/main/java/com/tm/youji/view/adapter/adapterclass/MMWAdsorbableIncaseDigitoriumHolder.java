@@ -24,7 +24,7 @@ public class MMWAdsorbableIncaseDigitoriumHolder extends RecyclerView.ViewHolder
     public void miyi_fangshi_changbei_jinzhuo(int position, List<MMWPeelDonativeEnergizeBean> data, MMWUnaccompaniedSnivelUlulationListener walkListener) {
         MMWPeelDonativeEnergizeBean item = data.get(position);
         Glide.with(itemView.getContext()).load(item.getHeader_img()).into(header_img_iv);
-        user_id_tv.setText(String.valueOf(item.getUser_id()));
+        user_id_tv.setText(item.getUser_id());
         itemView.setOnClickListener(v -> {
             if (walkListener != null) walkListener.voice_iv_AA(position);
         });

@@ -18,7 +18,7 @@ public class MMWLabelHolder extends RecyclerView.ViewHolder {
 
     public void bind(MMWLabelBean dataEntityItem, int position, MMWLabelInterface labelInterface) {
         MMWLabelBean item = dataEntityItem;
-        tag_tv.setText(String.valueOf(item.getTag()));
+        tag_tv.setText(item.getTag());
         itemView.setOnClickListener(v -> {
             if (labelInterface != null) labelInterface.onItemClick(position);
         });

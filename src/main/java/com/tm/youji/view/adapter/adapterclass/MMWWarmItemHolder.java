@@ -21,7 +21,7 @@ public class MMWWarmItemHolder extends RecyclerView.ViewHolder {
 
     public void bind(int i, MMWWarmListener warmListener, List<CategoryBean> data) {
         CategoryBean item = data.get(i);
-        name_tv.setText(String.valueOf(item.getName()));
+        name_tv.setText(item.getName());
         level_tv.setText(String.valueOf(item.getLevel()));
         itemView.setOnClickListener(v -> {
             if (warmListener != null) warmListener.onItemClick(i);

@@ -2,6 +2,7 @@ package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
@@ -11,15 +12,27 @@ import io.rong.imlib.model.Message;
 // Row holder of MessageAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class MessageViewHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
+    TextView messageId_tv;
+    TextView objectName_tv;
+    TextView sentTime_tv;
+    TextView senderUserId_tv;
 
     public MessageViewHolder(View itemView) {
         super(itemView);
         head_iv = itemView.findViewById(R.id.head_iv);
+        messageId_tv = itemView.findViewById(R.id.message_id_tv);
+        objectName_tv = itemView.findViewById(R.id.object_name_tv);
+        sentTime_tv = itemView.findViewById(R.id.sent_time_tv);
+        senderUserId_tv = itemView.findViewById(R.id.sender_user_id_tv);
     }
 
     public void bindData(Message messagesItem, String head, OrderListListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
         Message item = messagesItem;
+        messageId_tv.setText(String.valueOf(item.getMessageId()));
+        objectName_tv.setText(item.getObjectName());
+        sentTime_tv.setText(String.valueOf(item.getSentTime()));
+        senderUserId_tv.setText(item.getSenderUserId());
         itemView.setOnClickListener(v -> {
             if (orderListListener != null) orderListListener.onItemClick(0);
         });

@@ -39,14 +39,14 @@ public class OrderHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<OrderBean> data, OrderState orderState) {
         OrderBean item = data.get(position);
-        remark_tv.setText(String.valueOf(item.getRemark()));
-        sendUserNickName_tv.setText(String.valueOf(item.getSendUserNickName()));
+        remark_tv.setText(item.getRemark());
+        sendUserNickName_tv.setText(item.getSendUserNickName());
         Glide.with(itemView.getContext()).load(item.getSendUserHeadImage()).into(sendUserHeadImage_iv);
-        acceptUserNickName_tv.setText(String.valueOf(item.getAcceptUserNickName()));
+        acceptUserNickName_tv.setText(item.getAcceptUserNickName());
         Glide.with(itemView.getContext()).load(item.getAcceptUserHeadImage()).into(acceptUserHeadImage_iv);
-        status_tv.setText(String.valueOf(item.getStatus()));
-        num_tv.setText(String.valueOf(item.getNum()));
-        create_time_tv.setText(String.valueOf(item.getCreate_time()));
+        status_tv.setText(item.getStatus());
+        num_tv.setText(item.getNum());
+        create_time_tv.setText(item.getCreate_time());
         Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
         itemView.setOnClickListener(v -> {

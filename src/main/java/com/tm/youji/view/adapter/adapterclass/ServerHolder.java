@@ -41,13 +41,13 @@ public class ServerHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<SkillBean> skill_list, ServerOnclick serverOnclick, String mTargetId) {
         SkillBean item = skill_list.get(position);
-        skill_name_tv.setText(String.valueOf(item.getSkill_name()));
+        skill_name_tv.setText(item.getSkill_name());
         status_tv.setText(String.valueOf(item.getStatus()));
-        remark_tv.setText(String.valueOf(item.getRemark()));
+        remark_tv.setText(item.getRemark());
         num_tv.setText(String.valueOf(item.getNum()));
         skill_id_tv.setText(String.valueOf(item.getSkill_id()));
         Glide.with(itemView.getContext()).load(item.getImg()).into(img_iv);
-        explain_tv.setText(String.valueOf(item.getExplain()));
+        explain_tv.setText(item.getExplain());
         Glide.with(itemView.getContext()).load(item.getImg_tip()).into(img_tip_iv);
         Glide.with(itemView.getContext()).load(item.getHeader_exp()).into(header_exp_iv);
         Glide.with(itemView.getContext()).load(item.getSkill_img()).into(skill_img_iv);

@@ -20,7 +20,7 @@ public class ShareRegisterPaiHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<RelationAmountO> list, int type) {
         RelationAmountO item = list.get(position);
-        amount_tv.setText(String.valueOf(item.getAmount()));
-        total_tv.setText(String.valueOf(item.getTotal()));
+        amount_tv.setText(item.getAmount());
+        total_tv.setText(item.getTotal());
     }
 }

@@ -24,7 +24,7 @@ public class TagOptionHolder extends RecyclerView.ViewHolder {
     public void bind(int position, List<TagOption> data, ItemClickListener tagClickListener) {
         TagOption item = data.get(position);
         tag_tv.setText(String.valueOf(item.getTag()));
-        tag_name_tv.setText(String.valueOf(item.getTag_name()));
+        tag_name_tv.setText(item.getTag_name());
         item_tv.setText(String.valueOf(item.getItem()));
         itemView.setOnClickListener(v -> {
             if (tagClickListener != null) tagClickListener.onItemClick(position);
