@@ -79,10 +79,6 @@ public class RongIM {
         return conversationTemplates.get(conversationType);
     }
 
-    public String getCurrentUserId() {
-        return currentUserId;
-    }
-
     public List<Conversation> getConversationList() {
         return new ArrayList<>(conversations);
     }
@@ -120,7 +116,6 @@ public class RongIM {
         Message message = Message.obtain(targetId, type, stored);
         message.setObjectName(tag.value());
         message.setMessageId(++lastMessageId);
-        message.setSenderUserId(currentUserId);
         message.setMessageDirection(Message.MessageDirection.SEND);
         message.setSentStatus(currentUserId == null ? Message.SentStatus.FAILED : Message.SentStatus.SENT);
         message.setSentTime(System.currentTimeMillis());

@@ -52,8 +52,6 @@ public class TextMessage extends MessageContent {
 
     public String getExtra() { return extra; }
 
-    public void setExtra(String extra) { this.extra = extra; }
-
     @Override
     public int describeContents() { return 0; }
 

@@ -13,7 +13,6 @@ public class Message {
     private MessageContent content;
     private MessageDirection messageDirection = MessageDirection.SEND;
     private SentStatus sentStatus = SentStatus.SENT;
-    private String senderUserId;
     private long sentTime;
 
     public static Message obtain(String targetId, Conversation.ConversationType type, MessageContent content) {
@@ -45,10 +44,6 @@ public class Message {
     public SentStatus getSentStatus() { return sentStatus; }
 
     public void setSentStatus(SentStatus sentStatus) { this.sentStatus = sentStatus; }
-
-    public String getSenderUserId() { return senderUserId; }
-
-    public void setSenderUserId(String senderUserId) { this.senderUserId = senderUserId; }
 
     public long getSentTime() { return sentTime; }
 
