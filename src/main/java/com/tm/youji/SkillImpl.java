@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -49,7 +48,6 @@ import org.json.JSONException;
  * Every network call is asynchronous through OkGo. Results reach callers only through toasts, MMKV
  * keys or LiveEventBus events, never as return values.
  */
-@Route(path = "/app/ISkillImpl")
 public class SkillImpl implements ISkill {
     @Override
     public void init(Context context) {
