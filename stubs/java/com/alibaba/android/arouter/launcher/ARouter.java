@@ -9,6 +9,9 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -26,9 +29,45 @@ public final class ARouter {
         providers.clear();
         initialised.clear();
         for (IProvider provider : ServiceLoader.load(IProvider.class, ARouter.class.getClassLoader())) {
-            Route route = provider.getClass().getAnnotation(Route.class);
-            if (route != null) providers.put(route.path(), provider);
+            String path = routePath(provider.getClass());
+            if (path != null) providers.put(path, provider);
         }
+    }
+
+    /** The path of a class's @Route. Route is kept in the class file only (CLASS retention), so it is read from there. */
+    static String routePath(Class<?> c) {
+        try (DataInputStream in = new DataInputStream(c.getResourceAsStream(c.getSimpleName() + ".class"))) {
+            in.skipBytes(8);
+            int n = in.readUnsignedShort(), route = -1;
+            String[] utf = new String[n];
+            for (int i = 1; i < n; i++) {
+                int tag = in.readUnsignedByte();
+                if (tag == 1) {
+                    utf[i] = in.readUTF();
+                    if (utf[i].equals("L" + Route.class.getName().replace('.', '/') + ";")) route = i;
+                } else if (tag == 5 || tag == 6) {
+                    in.skipBytes(8);
+                    i++;
+                } else {
+                    in.skipBytes(tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4);
+                }
+            }
+            byte[] b = new byte[in.available()];
+            in.readFully(b);
+            ByteBuffer buf = ByteBuffer.wrap(b);
+            // An annotation: u2 type, u2 pair count, then pairs of u2 name, u1 tag, u2 value.
+            for (int at = 0; route > 0 && at + 9 < b.length; at++) {
+                if (buf.getShort(at) != route) continue;
+                for (int k = buf.getShort(at + 2), q = at + 4; k > 0 && q + 5 <= b.length; k--, q += 5) {
+                    int name = buf.getShort(q) & 0xffff, value = buf.getShort(q + 3) & 0xffff;
+                    if (name >= n || b[q + 2] != 's' || value >= n) break;
+                    if ("path".equals(utf[name])) return utf[value];
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+        return null;
     }
 
     public static ARouter getInstance() {
