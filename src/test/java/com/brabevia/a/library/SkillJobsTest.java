@@ -18,9 +18,11 @@ import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.ui.act.Y_ChangeSex_Activity;
+import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 import com.tm.youji.utils.AppTools;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +44,11 @@ public class SkillJobsTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.ensureRunning();
+    }
+
+    @After
+    public void forgetSession() {
+        OkGo.getInstance().getCommonHeaders().headersMap.clear(); // the login's token is process-wide
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {
