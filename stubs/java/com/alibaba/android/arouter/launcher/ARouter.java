@@ -1,73 +1,41 @@
-// Stand-in for ARouter (its route tables are found by scanning the APK's dex files, which Robolectric has none
-// of): providers are listed in META-INF/services/com.alibaba.android.arouter.facade.template.IProvider, each
-// carrying its path in the served @Route annotation; navigation() hands out one initialised instance a path.
+// Stand-in for ARouter (its route tables, generated from @Route, are found by scanning the APK's dex files, which
+// Robolectric has none of): the routes are read from META-INF/arouter.routes ("path=class" lines);
+// navigation() hands out one instance a path, initialised once when it is a provider.
 package com.alibaba.android.arouter.launcher;
 
 import android.app.Application;
 import android.content.Context;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import java.io.DataInputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.ServiceLoader;
-import java.util.Set;
+import java.util.Properties;
 
 public final class ARouter {
     private static final ARouter instance = new ARouter();
     private static Context context;
-    private static final Map<String, IProvider> providers = new HashMap<>();
-    private static final Set<IProvider> initialised = new HashSet<>();
+    private static final Properties routes = new Properties();
+    private static final Map<String, Object> instances = new HashMap<>();
 
     public static void init(Application application) {
         context = application;
-        providers.clear();
-        initialised.clear();
-        for (IProvider provider : ServiceLoader.load(IProvider.class, ARouter.class.getClassLoader())) {
-            String path = routePath(provider.getClass());
-            if (path != null) providers.put(path, provider);
-        }
-    }
-
-    /** The path of a class's @Route. Route is kept in the class file only (CLASS retention), so it is read from there. */
-    static String routePath(Class<?> c) {
-        try (DataInputStream in = new DataInputStream(c.getResourceAsStream(c.getSimpleName() + ".class"))) {
-            in.skipBytes(8);
-            int n = in.readUnsignedShort(), route = -1;
-            String[] utf = new String[n];
-            for (int i = 1; i < n; i++) {
-                int tag = in.readUnsignedByte();
-                if (tag == 1) {
-                    utf[i] = in.readUTF();
-                    if (utf[i].equals("L" + Route.class.getName().replace('.', '/') + ";")) route = i;
-                } else if (tag == 5 || tag == 6) {
-                    in.skipBytes(8);
-                    i++;
-                } else {
-                    in.skipBytes(tag == 15 ? 3 : tag == 7 || tag == 8 || tag == 16 || tag == 19 || tag == 20 ? 2 : 4);
+        routes.clear();
+        instances.clear();
+        try {
+            Enumeration<URL> tables = ARouter.class.getClassLoader().getResources("META-INF/arouter.routes");
+            while (tables.hasMoreElements()) {
+                try (InputStream in = tables.nextElement().openStream()) {
+                    routes.load(in);
                 }
             }
-            byte[] b = new byte[in.available()];
-            in.readFully(b);
-            ByteBuffer buf = ByteBuffer.wrap(b);
-            // An annotation: u2 type, u2 pair count, then pairs of u2 name, u1 tag, u2 value.
-            for (int at = 0; route > 0 && at + 9 < b.length; at++) {
-                if (buf.getShort(at) != route) continue;
-                for (int k = buf.getShort(at + 2), q = at + 4; k > 0 && q + 5 <= b.length; k--, q += 5) {
-                    int name = buf.getShort(q) & 0xffff, value = buf.getShort(q + 3) & 0xffff;
-                    if (name >= n || b[q + 2] != 's' || value >= n) break;
-                    if ("path".equals(utf[name])) return utf[value];
-                }
-            }
-        } catch (IOException | RuntimeException e) {
-            return null;
+        } catch (IOException e) {
+            throw new IllegalStateException("ARouter::Init::route tables unreadable", e);
         }
-        return null;
     }
 
     public static ARouter getInstance() {
@@ -81,17 +49,27 @@ public final class ARouter {
 
     public static final class Postcard {
         private final String path;
+
         Postcard(String path) {
             this.path = path;
         }
 
         public Object navigation() {
-            IProvider provider = providers.get(path);
-            if (provider == null) return null;
-            synchronized (initialised) {
-                if (initialised.add(provider)) provider.init(context);
+            String className = routes.getProperty(path);
+            if (className == null) return null;
+            synchronized (instances) {
+                Object target = instances.get(path);
+                if (target == null) {
+                    try {
+                        target = Class.forName(className).newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        return null;
+                    }
+                    if (target instanceof IProvider) ((IProvider) target).init(context);
+                    instances.put(path, target);
+                }
+                return target;
             }
-            return provider;
         }
     }
 }
