@@ -14,7 +14,12 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -33,6 +38,9 @@ public class AppServer {
     private final Map<String, Map<String, Object>> usersByToken = new ConcurrentHashMap<>();
     private final Map<String, String> uploadTokens = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    private final Map<String, Set<String>> blacks = new HashMap<>();
+    private final List<Map<String, Object>> messages = new ArrayList<>();
     private int nextUserId = 10001;
 
     public AppServer(int port) throws IOException {
@@ -179,9 +187,87 @@ public class AppServer {
                 d.put("hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
                 return d;
             }
+            case "user.user/latestReg": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> u : usersByPhone.values()) list.add(publicView(u));
+                list.sort((a, b) -> (Integer) b.get("uuid") - (Integer) a.get("uuid"));
+                return result(1, "", list);
+            }
+            case "user/otherInfo": {
+                Map<String, Object> other = userById(p.get("user_id"));
+                return other == null ? result(0, "用户不存在", null) : result(1, "", publicView(other));
+            }
+            case "follow/likes":
+            case "follow/cancelLike":
+            case "follow/pullBlack":
+            case "follow/removeBlack": {
+                if (user == null) return notLoggedIn();
+                String id = p.get("user_id") != null ? p.get("user_id") : p.get("id");
+                if (userById(id) == null || id.equals(user.get("user_id"))) return result(0, "用户不存在", null);
+                Set<String> set = (path.startsWith("follow/likes") || path.equals("follow/cancelLike") ? follows : blacks)
+                        .computeIfAbsent((String) user.get("user_id"), k -> new LinkedHashSet<>());
+                boolean add = path.equals("follow/likes") || path.equals("follow/pullBlack");
+                if (add) set.add(id); else set.remove(id);
+                return result(1, add ? "操作成功" : "已移除", null);
+            }
+            case "follow/following":
+            case "follow/fans":
+            case "follow/friends":
+            case "follow/blackList": {
+                if (user == null) return notLoggedIn();
+                String me = (String) user.get("user_id");
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> u : usersByPhone.values()) {
+                    String id = (String) u.get("user_id");
+                    boolean iFollow = follows.getOrDefault(me, new HashSet<>()).contains(id);
+                    boolean followsMe = follows.getOrDefault(id, new HashSet<>()).contains(me);
+                    boolean hit = path.equals("follow/following") ? iFollow : path.equals("follow/fans") ? followsMe
+                            : path.equals("follow/friends") ? iFollow && followsMe : blacks.getOrDefault(me, new HashSet<>()).contains(id);
+                    if (hit) list.add(publicView(u));
+                }
+                return result(1, "", page(list, p.get("page")));
+            }
+            case "user/feedback":
+            case "api/report":
+            case "skill/protest": {
+                if (user == null) return notLoggedIn();
+                if (p.get("content") == null || p.get("content").trim().isEmpty()) return result(0, "请填写内容", null);
+                Map<String, Object> m = new LinkedHashMap<>(p);
+                m.remove("token");
+                m.put("from", user.get("user_id"));
+                m.put("path", path);
+                messages.add(m);
+                return result(1, "提交成功", null);
+            }
+            case "v322.pays/paySign":
+                // No payment can be made here: every order stays unpaid.
+                return result(0, "暂不支持支付", null);
             default:
                 return null;
         }
+    }
+
+    private Map<String, Object> userById(String id) {
+        for (Map<String, Object> u : usersByPhone.values()) {
+            if (u.get("user_id").equals(id)) return u;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> publicView(Map<String, Object> u) {
+        Map<String, Object> v = new LinkedHashMap<>(u);
+        v.keySet().removeAll(java.util.Arrays.asList("token", "r_token", "phone"));
+        return v;
+    }
+
+    /** Twenty a page, pages from 1: {data, hasNext, thisPage}. */
+    private static Map<String, Object> page(List<Map<String, Object>> all, String page) {
+        int n = page == null ? 1 : Math.max(1, Integer.parseInt(page));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("data", all.subList(Math.min(all.size(), (n - 1) * 20), Math.min(all.size(), n * 20)));
+        d.put("hasNext", all.size() > n * 20);
+        d.put("thisPage", n);
+        return d;
     }
 
     private static Map<String, Object> notLoggedIn() {

@@ -1,0 +1,73 @@
+package com.tm.youji.logic.main.aActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import com.tm.youji.R;
+import com.tm.youji.SkillImpl;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.view.custom.JsonPost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Objects;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.AppServer;
+
+/** Adding a friend follows that user on the server: the follower's list shows them, the friends list waits for a follow back. */
+@RunWith(RobolectricTestRunner.class)
+public class FollowServerTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String login(AppServer server, String phone) throws InterruptedException {
+        String before = MMKV.defaultMMKV().decodeString("token");
+        SkillImpl skill = new SkillImpl();
+        skill.getPhoneCode(phone);
+        await(() -> server.sentCode(phone) != null);
+        skill.Login(phone, server.sentCode(phone), 1);
+        await(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        return JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).getAsJsonObject().get("user_id").getAsString();
+    }
+
+    private static JsonArray list(String url) throws InterruptedException {
+        JsonObject[] body = new JsonObject[1];
+        JsonPost.post(url, JsonPost.params(), b -> body[0] = b);
+        await(() -> body[0] != null);
+        return body[0].getAsJsonObject("data").getAsJsonArray("data");
+    }
+
+    @Test
+    public void addFriendFollowsTheUser() throws Exception {
+        AppServer server = AppServer.ensureRunning();
+        String first = login(server, "13600000001");
+        login(server, "13600000002");
+        AddFriendActivity screen = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        ((EditText) screen.findViewById(R.id.screen_et)).setText(first);
+        screen.findViewById(R.id.screen_button).performClick();
+        TextView text = screen.findViewById(R.id.screen_tv);
+        await(() -> text.getText().length() > 0);
+        assertEquals("操作成功", text.getText().toString());
+        JsonArray following = list(ApiConfig.FOLLOW_LIST);
+        assertEquals(1, following.size());
+        assertEquals(first, following.get(0).getAsJsonObject().get("user_id").getAsString());
+        assertEquals(0, list(ApiConfig.FRENDI_LIST).size());
+    }
+}
