@@ -1,6 +1,5 @@
 package com.tm.youji;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -49,7 +48,6 @@ import org.json.JSONException;
  * Every network call is asynchronous through OkGo. Results reach callers only through toasts, MMKV
  * keys or LiveEventBus events, never as return values.
  */
-@Route(path = "/app/ISkillImpl")
 public class SkillImpl implements ISkill {
     @Override
     public void init(Context context) {

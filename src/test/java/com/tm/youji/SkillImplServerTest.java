@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonParser;
 import com.lzy.okgo.OkGo;
@@ -41,9 +42,7 @@ public class SkillImplServerTest {
     @Before
     public void setUp() throws Exception {
         server = AppServer.ensureRunning();
-        // The app reaches it as ARouter's "/app/ISkillImpl" provider; the ARouter stand-in can't read the served
-        // @Route (class retention), so the test makes the instance navigation() would hand out.
-        skill = new SkillImpl();
+        skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -9,9 +9,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.face.ISkill;
 import com.tencent.mmkv.MMKV;
 import com.tm.youji.R;
-import com.tm.youji.SkillImpl;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.utils.CommonTools;
 
@@ -39,7 +40,7 @@ public class PhoneCheckServerTest {
     @Test
     public void sentCodeChecksThePhoneWrongCodeDoesNot() throws Exception {
         AppServer server = AppServer.ensureRunning();
-        SkillImpl skill = new SkillImpl();
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode("13700000001");
         await(() -> server.sentCode("13700000001") != null);
         skill.Login("13700000001", server.sentCode("13700000001"), 1);

@@ -7,12 +7,13 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 import com.tm.youji.R;
-import com.tm.youji.SkillImpl;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.JsonPost;
 
@@ -39,7 +40,7 @@ public class FollowServerTest {
 
     private static String login(AppServer server, String phone) throws InterruptedException {
         String before = MMKV.defaultMMKV().decodeString("token");
-        SkillImpl skill = new SkillImpl();
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode(phone);
         await(() -> server.sentCode(phone) != null);
         skill.Login(phone, server.sentCode(phone), 1);
