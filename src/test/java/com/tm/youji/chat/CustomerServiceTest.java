@@ -8,9 +8,9 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.tencent.mmkv.MMKV;
-import com.tm.youji.SkillImpl;
 
 import io.rong.imkit.ConversationActivity;
 
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CustomerServiceTest {
     @Test
     public void customerServiceOpensOnlyWithTheStoredToken() {
-        ISkill skill = new SkillImpl();
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         MMKV.defaultMMKV().encode("Rtoken", "");
         skill.goToCustomerService(activity);
