@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tm.youji.R;
 import com.tm.youji.dialogview.CNKDemobilizeSubmuscularDialog;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,6 +83,24 @@ public class PopupFamiliesTest {
         options.setPopOnClick(got::add);
         click(options, R.id.tv_4);
         assertEquals(List.of(2, 2, 4), got);
+    }
+
+    @Test
+    public void listPopupSubmitsTheOneChosenLine() {
+        UserInfoNeedPopupWindow prompts = new UserInfoNeedPopupWindow(activity, anchor, List.of("早上好", "晚安"));
+        prompts.setTgListener(got::add);
+        click(prompts, R.id.login_tv);
+        assertEquals("请选择一句提示语", ShadowToast.getTextOfLatestToast());
+        assertTrue(prompts.isShowing());
+
+        RecyclerView rows = prompts.getContentView().findViewById(R.id.order_rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
+        click(prompts, R.id.login_tv);
+        assertEquals(List.of("晚安"), got);
+        assertFalse(prompts.isShowing());
     }
 
     @Test
