@@ -109,7 +109,7 @@ public class LabelPopwindows extends PopupWindow {
         // adapter's data must stay the same length and order. The listener receives the job id and
         // name and the popup closes, which makes selection single-shot. setLabelInterface must be
         // called before any item is tapped.
-        label_adapter.setOnItemClickListener(position -> {
+        label_adapter.setLabelInterface(position -> {
             labelInterface.jinRoom_AA(data.get(position).getJ_id(),data.get(position).getJob());
             dismiss();
         });

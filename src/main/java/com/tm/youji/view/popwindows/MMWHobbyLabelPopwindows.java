@@ -99,7 +99,7 @@ public class MMWHobbyLabelPopwindows extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.setData(data);
+        label_adapter.setItems(data);
         // Toggles first and counts afterwards; a sixth pick is undone so the count never passes
         // five. For example, with five picked, a tap on a sixth makes the count 6, shows the
         // toast, and reverts.
