@@ -13,4 +13,17 @@ public class SVGAImageView extends ImageView {
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    private SVGACallback callback;
+
+    public void setCallback(SVGACallback callback) {
+        this.callback = callback;
+    }
+
+    // No frames to play: the animation ends at once.
+    public void startAnimation() {
+        post(() -> {
+            if (callback != null) callback.onFinished();
+        });
+    }
 }
