@@ -56,7 +56,7 @@ public class PoolJobsTest {
         return new Gson().fromJson(MMKV.defaultMMKV().decodeString("GLBean"), GLBean.class);
     }
 
-    static void wait(int ms) {
+    static void idle(int ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
@@ -65,13 +65,13 @@ public class PoolJobsTest {
         YAMainActivity home = Robolectric.buildActivity(YAMainActivity.class).setup().get();
         shadowOf(home).getNextStartedActivity(); // the login screen over it
         home.findViewById(R.id.tv_okBtn).performClick();
-        wait(3000);
+        idle(3000);
         ManMapAcitivity lanes = next(home, ManMapAcitivity.class);
         lanes.findViewById(R.id.tv_okBtn).performClick();
         assertEquals("请选择了泳道", ShadowToast.getTextOfLatestToast());
         lanes.findViewById(R.id.mao_iv2).performClick();
         lanes.findViewById(R.id.tv_okBtn).performClick();
-        wait(3000);
+        idle(3000);
         pop(R.id.weixiu_it_tv).performClick();
         return start(lanes, YongChiActivity.class);
     }
@@ -101,7 +101,7 @@ public class PoolJobsTest {
 
     /** Radar search: the radar task is done and TIME/TILI move by the outcome's rule. */
     @Test
-    public void radarSearch() {
+    public void radarSearch() throws InterruptedException {
         YongChiActivity pool = openPool().get();
         pool.findViewById(R.id.tv_leida).performClick();
         YongChiLeiDaActivity radar = next(pool, YongChiLeiDaActivity.class);
@@ -114,7 +114,7 @@ public class PoolJobsTest {
             return;
         }
         you.performClick();
-        wait(500);
+        Thread.sleep(300); // the popup reads the wall clock
         you.performClick();
         pop(R.id.close_iv).performClick();
         long time = Long.parseLong(MMKV.defaultMMKV().decodeString("TIME"));

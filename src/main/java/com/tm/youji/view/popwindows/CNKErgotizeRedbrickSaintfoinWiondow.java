@@ -17,7 +17,7 @@ import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.MemberActivity;
+import com.tm.youji.view.activity.user.BuyVipActivity;
 import com.tm.youji.view.activity.user.RechargeActivity;
 
 import java.util.Objects;
@@ -141,9 +141,9 @@ public class CNKErgotizeRedbrickSaintfoinWiondow extends PopupWindow {
         // that it no longer contains "神豪", the "type" extra changes as well.
         qq_tv.setOnClickListener(view1 -> {
             if(qq_tv.getText().toString().contains("神豪")){
-                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type","神豪"));
+                context.startActivity(new Intent(context, BuyVipActivity.class).putExtra("type","神豪"));
             }else {
-                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type","type"));
+                context.startActivity(new Intent(context, BuyVipActivity.class).putExtra("type","type"));
             }
 
             dismiss();

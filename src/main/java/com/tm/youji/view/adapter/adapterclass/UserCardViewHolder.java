@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.UserCardBean;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.listener.UserCardActionListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.activity.home.UserDetailActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.io.File;
 import java.util.List;
@@ -39,7 +39,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder {
      * Every view's state is set on each call so that nothing is left over from the row this holder
      * showed before.
      */
-    public void bindCard(int position, UserCardActionListener actionListener, List<UserCardBean> listBeans) {
+    public void bindCard(int position, UserCardActionListener actionListener, List<UserDetail> listBeans) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xianshimengban"))).into(bc_iv);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("xinxikuai"))).into(iv1_iv);
         // Visibility is reset on every bind because a recycled holder may still have vip_iv GONE
@@ -62,7 +62,7 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder {
             }
         }
         itemView.setOnClickListener(v -> {
-            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserDetailActivity.class)
+            itemView.getContext().startActivity(new Intent(itemView.getContext(), UserHomeActivity.class)
                     .putExtra("user_id", listBeans.get(position).getUser_id()));
         });
         // bc_iv is forced visible here, while iv1_iv is hidden further down even though its image
