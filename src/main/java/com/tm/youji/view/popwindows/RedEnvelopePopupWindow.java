@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.RedPacketBean;
+import com.tm.youji.bean.CNKCovarianceMisplaceBean;
 import com.tm.youji.bean.message.DetailBean;
 import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ImageLoaderUtil;
@@ -32,7 +32,7 @@ import java.io.File;
 public class RedEnvelopePopupWindow extends PopupWindow {
 
 
-    public RedEnvelopePopupWindow(Context context, View view, DetailBean detailBean, RedPacketBean redPacketBean) {
+    public RedEnvelopePopupWindow(Context context, View view, DetailBean detailBean, CNKCovarianceMisplaceBean redPacketBean) {
         super(context);
         initView(context, view, detailBean, redPacketBean);
     }
@@ -56,7 +56,7 @@ public class RedEnvelopePopupWindow extends PopupWindow {
     ImageView kapian;
 
 
-    void initView(Context context, View view, DetailBean detailBean, RedPacketBean redPacketBean) {
+    void initView(Context context, View view, DetailBean detailBean, CNKCovarianceMisplaceBean redPacketBean) {
         View contentView = View.inflate(context, R.layout.getredpopwiondow, null);
         contentView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pop_in));
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);

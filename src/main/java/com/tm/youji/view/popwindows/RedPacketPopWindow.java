@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.RedPacketInfoBean;
+import com.tm.youji.bean.CNKCovarianceMisplaceBean;
 import com.tm.youji.bean.message.RedPacketMessage;
 import com.tm.youji.utils.CommonTools;
 import com.tm.youji.utils.ImageLoaderUtil;
@@ -54,12 +54,12 @@ public class RedPacketPopWindow extends PopupWindow {
     private int flags; // 94403
     private String description; // 鸿鸿雁；海指大湖。象许多飞鸿在大湖里游戏一样。形容书法遒劲灵活。
 
-    public RedPacketPopWindow(Context context, View parent, RedPacketMessage redPacketBean, RedPacketInfoBean redPacketInfo) {
+    public RedPacketPopWindow(Context context, View parent, RedPacketMessage redPacketBean, CNKCovarianceMisplaceBean redPacketInfo) {
         super(context);
         init(context, parent, redPacketBean, redPacketInfo);
     }
 
-    void init(Context context, View parent, RedPacketMessage redPacketBean, RedPacketInfoBean redPacketInfo) {
+    void init(Context context, View parent, RedPacketMessage redPacketBean, CNKCovarianceMisplaceBean redPacketInfo) {
         View view = View.inflate(context, R.layout.getredcitypopwiondow, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.pop_ins));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
