@@ -18,8 +18,8 @@ import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
 import com.tm.youji.R;
 import com.tm.youji.bean.JsonBean;
-import com.tm.youji.bean.JsonDataUtil;
-import com.tm.youji.bean.childbean.CityBean;
+import com.tm.youji.bean.AssetJsonUtil;
+import com.tm.youji.bean.childbean.CNKHydrobromideHumaniseBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.OnItemPositionListener;
 import com.tm.youji.listener.PopOnClick;
@@ -100,7 +100,7 @@ public class CityPopupWindow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xialakuang"))).into(xialakuang);
 
         //省份信息
-        String json = new JsonDataUtil().getJson(context, "province.json");
+        String json = new AssetJsonUtil().getJson(context, "province.json");
         Type listType = new TypeToken<List<JsonBean>>() {
         }.getType();
         List<JsonBean> list = GsonHelper.gson.fromJson(json, listType);
@@ -109,8 +109,8 @@ public class CityPopupWindow extends PopupWindow {
         JsonBean temp = new JsonBean();
         temp.setName("无选项");
 
-        List<CityBean> temp2 = new ArrayList<>();
-        CityBean tmp3 = new CityBean();
+        List<CNKHydrobromideHumaniseBean> temp2 = new ArrayList<>();
+        CNKHydrobromideHumaniseBean tmp3 = new CNKHydrobromideHumaniseBean();
         List<String> temp4 = new ArrayList<>();
         temp4.add("无选项");
         tmp3.setArea(temp4);
