@@ -3,30 +3,41 @@ package com.tm.youji.view.popwindows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
+import com.tm.youji.common.AppContext;
+import com.tm.youji.utils.CommonTools;
+import com.tm.youji.view.activity.login.LoginActivity;
+import com.tm.youji.view.activity.user.BuyVipActivity;
+import com.tm.youji.view.activity.user.ChangeSendActivity;
 import com.tm.youji.dialogview.CNKDemobilizeSubmuscularDialog;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Popups shown over an anchor: their buttons reach the listeners and close them. */
+/** Popups shown over their anchor (through the screen that opens them where it is in): buttons reach the listeners and close them. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupFamiliesTest {
     Activity activity;
@@ -45,22 +56,25 @@ public class PopupFamiliesTest {
     }
 
     @Test
-    public void tipPopupsReportTheChosenOptionAndClose() {
-        LoginTipWindow login = new LoginTipWindow(activity, anchor).setOnOptionClickListener(got::add);
-        assertTrue(login.isShowing());
+    public void uploadEntryAsksUnpaidUsersToLogInAndNonMembersToJoin() throws Exception {
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
+        ChangeSendActivity screen = Robolectric.buildActivity(ChangeSendActivity.class).setup().get();
+        screen.findViewById(R.id.up_tv).performClick();
+        PopupWindow login = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(login instanceof LoginTipWindow && login.isShowing());
         click(login, R.id.tv_2);
         assertFalse(login.isShowing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        MemberTipWindow member = new MemberTipWindow(activity, anchor, 3);
-        member.setOnOptionClickListener(got::add);
+        CommonTools.putInt(AppContext.applicationContext, "is_pay", 1);
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.up_tv).performClick();
+        PopupWindow member = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals("开通会员后可发布内容", ((TextView) member.getContentView().findViewById(R.id.tip_tv)).getText().toString());
         click(member, R.id.tv_1);
-
-        TiShiPopwindows tip = new TiShiPopwindows(activity, anchor, "需要相机权限");
-        tip.setReport_listener(() -> got.add("report"));
-        click(tip, R.id.tv_1);
-        assertFalse(tip.isShowing());
-        assertEquals(List.of(2, 1), got);
+        assertEquals(BuyVipActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
