@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.tm.youji.listener.MMWIndigosolProngyListener;
-import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
+import com.tm.youji.utils.AppTools;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -75,7 +75,7 @@ public class MMWOverwriteImportableProcuranceBimp {
                     try {
                         String path = drr.get(max);
                         System.out.println(path);
-                        if (!MMWSummertimeChannelizeRudderedTools.qianxie_quyi_jinda_fanluo_tianzhuo_doujian(path)) {
+                        if (!AppTools.isEmpty(path)) {
                             // The path must have a '.' after its last '/'. Otherwise substring
                             // throws, and only IOException is caught here.
                             String fileName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));//获取文件名

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.message.AmountItem;
+import com.tm.youji.bean.message.GiveAmountBean;
 import com.tm.youji.listener.AmountItemListener;
 import com.tm.youji.utils.ZipUtils;
 
@@ -38,7 +38,7 @@ public class AmountItemHolder extends RecyclerView.ViewHolder {
      * pos is this row's index into list, and position is the selected index; their equality
      * decides the highlight. pos must be within list bounds.
      */
-    public void bindItem(int pos, List<AmountItem> list,
+    public void bindItem(int pos, List<GiveAmountBean> list,
                          AmountItemListener shoppingListener,
                          int position) {
         tv2.setText(list.get(pos).getGive_amount());

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.SkillScoreBean;
 import com.tm.youji.common.AppContext;
+import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.listener.CNKEnfeoffSciolousListenrer;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
@@ -80,9 +81,9 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
                     // The popup's handler only reacts to type 2, by opening the login activity;
                     // other types close nothing and do nothing here.
                     CNKUnheardInternalizeWiondow menuPop= new CNKUnheardInternalizeWiondow(itemView.getContext(),itemView);
-                    menuPop.setTg_listener(new CNKUnheardInternalizeWiondow.tg_pop_interface() {
+                    menuPop.setTg_listener(new CNKCompactFreshenChinawareListener() {
                         @Override
-                        public void onmenulistener(int type) {
+                        public void Onclick(int type) {
                             switch (type){
                                 case 2:
                                     itemView.getContext().startActivity( new Intent(itemView.getContext(), LoginActivity.class));

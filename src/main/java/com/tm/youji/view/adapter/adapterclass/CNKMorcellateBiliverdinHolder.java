@@ -49,7 +49,7 @@ public class CNKMorcellateBiliverdinHolder extends RecyclerView.ViewHolder {
         gift_adapter_name_tv.setText(list.get(i).getGift_name());
         // getPrice is passed to setText, so it must be a CharSequence; if it returned an int it
         // would be read as a resource id.
-        gift_price_tv.setText(list.get(i).getPrice());
+        gift_price_tv.setText(String.valueOf(list.get(i).getPrice()));
         // The listener only reports the index; selection changes and rebinding are left to the
         // callback.
         itemView.setOnClickListener(view -> onItemClickListener.Onclick(i));

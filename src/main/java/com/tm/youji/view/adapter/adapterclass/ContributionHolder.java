@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.ContributionBean;
+import com.tm.youji.bean.childbean.CNKRogatoryPhytaneBean;
 import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class ContributionHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bind(int position, final List<ContributionBean> data) {
+    public void bind(int position, final List<CNKRogatoryPhytaneBean> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getHeader_img()).into(online_image);
         dszTv.setText("["+data.get(position).getNick_name()+"]统计金额");
         // The total must parse as a double, or valueOf throws; it is rounded to a whole number,

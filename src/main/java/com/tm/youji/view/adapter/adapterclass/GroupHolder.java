@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.message.GroupInfoBean;
+import com.tm.youji.bean.message.TopicBean;
 import com.tm.youji.listener.GroupClickListener;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
@@ -46,7 +46,7 @@ public class GroupHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void bindItem(int position, List<GroupInfoBean> data, GroupClickListener clickLitener1) {
+    public void bindItem(int position, List<TopicBean> data, GroupClickListener clickLitener1) {
         // Loads the group logo as a rounded image, with 20 passed as the corner value.
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(), data.get(position).getLogo(), head_iv, 20);
         // The child_j image is read from a local file path built by ZipUtils, not fetched from the

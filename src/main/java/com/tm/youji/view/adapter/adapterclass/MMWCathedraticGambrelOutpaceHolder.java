@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.activity.MMWProvokeInheritedBeam;
+import com.tm.youji.bean.activity.CNKExsiccativeFestinationSmirkBeam;
 
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
@@ -28,7 +28,7 @@ public class MMWCathedraticGambrelOutpaceHolder extends RecyclerView.ViewHolder 
     /**
      * position must be a valid index into list; both the label and the click read the same entry.
      */
-    public void mangzi_qige_bianji_shizuo(final int position, final List<MMWProvokeInheritedBeam> list) {
+    public void mangzi_qige_bianji_shizuo(final int position, final List<CNKExsiccativeFestinationSmirkBeam> list) {
         suggest_tv.setText(list.get(position).getNick_name());
         // position and list are captured at bind time, so a tap uses whatever the list holds at
         // that index when clicked, not when bound.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.message.MMWRedPacketOption;
+import com.tm.youji.bean.message.GiveAmountBean;
 import com.tm.youji.listener.MMWRedPacketOptionListener;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class MMWRedPacketOptionHolder extends RecyclerView.ViewHolder {
      * mSelectPosition is compared to this row's index, so only one row is highlighted and a value
      * matching no index highlights none.
      */
-    public void bind(int position, MMWRedPacketOptionListener optionListener, List<MMWRedPacketOption> redPacketOptionBeanList, int mSelectPosition) {
+    public void bind(int position, MMWRedPacketOptionListener optionListener, List<GiveAmountBean> redPacketOptionBeanList, int mSelectPosition) {
         giveAmountTv.setText(redPacketOptionBeanList.get(position).getGive_amount());
         // The count is shown with the unit 个 appended.
         numTv.setText(redPacketOptionBeanList.get(position).getNum() + "个");

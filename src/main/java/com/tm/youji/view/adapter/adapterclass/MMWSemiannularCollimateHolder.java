@@ -51,7 +51,7 @@ public class MMWSemiannularCollimateHolder extends RecyclerView.ViewHolder {
         // Rounds the price to a whole number with no decimals, so 12.5 shows "12" or "13"
         // depending on the formatter's rounding mode, and 9.99 shows "10". A null price throws
         // here.
-        String formattedValue = String.format("%.0f", giftBean.getPrice().doubleValue());
+        String formattedValue = String.format("%.0f", Double.parseDouble(giftBean.getPrice()));
         giftNumTv.setText(formattedValue);
 
         // Only the row whose position equals the selected pos gets the highlight drawable. Others

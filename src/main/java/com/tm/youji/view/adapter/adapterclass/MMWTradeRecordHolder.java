@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWTradeRecordBean;
+import com.tm.youji.bean.childbean.CNKCutlerMisspendBean;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public class MMWTradeRecordHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bindData(MMWTradeRecordBean data) {
+    public void bindData(CNKCutlerMisspendBean data) {
         // The amount is shown with one decimal place under the CHINA locale, so 12.34 becomes
         // "12.3" and 5 becomes "5.0", with a dot separator whatever the device locale.
         String s = String.format(Locale.CHINA, "%.1f", data.getMoney());

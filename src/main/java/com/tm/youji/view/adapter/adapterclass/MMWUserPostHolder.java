@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
-import com.tm.youji.bean.message.MMWUserPostBean;
+import com.tm.youji.bean.message.CNKPodsolizeReprovableBean;
 import com.tm.youji.common.utils.MMWTimeUtil;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.ZipUtils;
@@ -51,10 +51,10 @@ public class MMWUserPostHolder extends RecyclerView.ViewHolder {
     private int counter;
 
     /**
-     * 给数据对象 MMWUserPostBean 绑定。
+     * 给数据对象 CNKPodsolizeReprovableBean 绑定。
      */
     @SuppressLint({"UseCompatLoadingForDrawables", "SetTextI18n"})
-    public void bind(int position, List<MMWUserPostBean> usersBeanList) {
+    public void bind(int position, List<CNKPodsolizeReprovableBean> usersBeanList) {
         // Only the last row hides the divider, so the list ends without a trailing line; an empty
         // list never reaches here because position must be valid.
         if (position == usersBeanList.size() - 1) {

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.FormTypeBean;
-import com.tm.youji.bean.childbean.FormResultBean;
+import com.tm.youji.bean.childbean.CNKShowyDecodeBean;
+import com.tm.youji.bean.childbean.CNKPedanticInstantiateBean;
 import com.tm.youji.listener.OfferStyleClickListener;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public class OfferStyleHolder extends RecyclerView.ViewHolder {
      * Which list supplies the label depends only on whether type is empty. When type has entries,
      * result is never read. The position must be a valid index into whichever list is chosen.
      */
-    public void bindData(int position, List<FormTypeBean> type,List<FormResultBean> result, OfferStyleClickListener listener) {
+    public void bindData(int position, List<CNKShowyDecodeBean> type,List<CNKPedanticInstantiateBean> result, OfferStyleClickListener listener) {
         if (type.size() > 0){
             offer_style_tv.setText("" + type.get(position).getForm_name());
         }else {

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.BalanceRecordBean;
+import com.tm.youji.bean.childbean.CNKCutlerMisspendBean;
 
 /**
  * Holds one balance record row. ButterKnife binds its views in the constructor.
@@ -35,7 +35,7 @@ public class TransactionHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void bindTransaction(BalanceRecordBean data) {
+    public void bindTransaction(CNKCutlerMisspendBean data) {
 
       // Only type 1 is shown as a top-up with its remark. Every other type is shown as a
       // withdrawal with the amount alone.

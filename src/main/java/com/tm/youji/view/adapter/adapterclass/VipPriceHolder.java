@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.VipPriceBean;
+import com.tm.youji.bean.childbean.MMWPriceItemBean;
 import com.tm.youji.listener.BuyVipListener;
 import com.tm.youji.view.activity.user.BuyVipActivity;
 
@@ -31,7 +31,7 @@ public class VipPriceHolder extends RecyclerView.ViewHolder {
      * BuyVipActivity.buyCheck must hold a value for position. If it does not, setting the check
      * state fails before the listener is attached.
      */
-    public void bindData(int position,VipPriceBean item, BuyVipListener buyVipListener){
+    public void bindData(int position,MMWPriceItemBean item, BuyVipListener buyVipListener){
         time_tv.setText(item.getEnd_time_text());
         // Wraps the price with the currency sign and unit, for example a price of 30 shows as
         // "￥30元".

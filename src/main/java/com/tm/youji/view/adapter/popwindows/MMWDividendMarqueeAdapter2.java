@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWDividendBean;
+import com.tm.youji.bean.childbean.TradeBean;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Marquee adapter for dividend entries; each bound item reads the relation user, title, user and
  * amount of one bean.
  */
-public class MMWDividendMarqueeAdapter2 extends XMarqueeViewAdapter<MMWDividendBean> {
+public class MMWDividendMarqueeAdapter2 extends XMarqueeViewAdapter<TradeBean> {
 
     private String credits;
     private String description;
@@ -24,9 +24,9 @@ public class MMWDividendMarqueeAdapter2 extends XMarqueeViewAdapter<MMWDividendB
      * Same list reference that was passed to super, so changes the caller makes to it are seen
      * here too; it is not copied.
      */
-    List<MMWDividendBean> data;
+    List<TradeBean> data;
 
-    public MMWDividendMarqueeAdapter2(List<MMWDividendBean> data) {
+    public MMWDividendMarqueeAdapter2(List<TradeBean> data) {
         super(data);
         this.data=data;
     }
