@@ -22,7 +22,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tm.youji.R;
 import com.tm.youji.bean.activity.TagResponseBean;
-import com.tm.youji.bean.childbean.TagBean;
+import com.tm.youji.bean.childbean.TagOption;
 import com.tm.youji.listener.TagCommitListener;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.adapter.TagTitleAdapter;
@@ -40,7 +40,7 @@ public class TagsPopupWindow extends PopupWindow {
      * The list is static, so every instance shares it; binding or switching a tab in one popup
      * replaces the tags that any other open instance sees.
      */
-    public static List<TagBean> tagsBeanList = new ArrayList<>();
+    public static List<TagOption> tagsBeanList = new ArrayList<>();
     ImageView close_iv;
     RecyclerView evapop_rv;
     TagTitleAdapter evaluate_adapter;

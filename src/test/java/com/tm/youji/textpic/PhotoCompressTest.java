@@ -1,0 +1,42 @@
+package com.tm.youji.textpic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoCompressTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void pickedPhotosAreSavedAsJpegAndTheirPathsReplaced() throws Exception {
+        File photo = tmp.newFile("beach.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MMWOverwriteImportableProcuranceBimp.drr.clear();
+        MMWOverwriteImportableProcuranceBimp.drr.add(photo.getPath());
+        MMWOverwriteImportableProcuranceBimp.drr.add("");
+        MMWOverwriteImportableProcuranceBimp.max = 0;
+        CountDownLatch done = new CountDownLatch(1);
+        MMWOverwriteImportableProcuranceBimp.yingjiao_piaoxiang_shetui_sanyao_shanzhi_louling(done::countDown);
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        String saved = MMWOverwriteImportableProcuranceBimp.drr.get(0);
+        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "beach.jpg").getPath(), saved);
+        assertTrue(new File(saved).length() > 0);
+        assertEquals("", MMWOverwriteImportableProcuranceBimp.drr.get(1));
+    }
+}
