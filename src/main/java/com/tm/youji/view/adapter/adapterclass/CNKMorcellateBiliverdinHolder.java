@@ -47,8 +47,7 @@ public class CNKMorcellateBiliverdinHolder extends RecyclerView.ViewHolder {
         }
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(i).getThumbnail(),gift_iv);
         gift_adapter_name_tv.setText(list.get(i).getGift_name());
-        // getPrice is passed to setText, so it must be a CharSequence; if it returned an int it
-        // would be read as a resource id.
+        // getPrice is a Double, shown as its text (e.g. 12.0), never read as a resource id.
         gift_price_tv.setText(String.valueOf(list.get(i).getPrice()));
         // The listener only reports the index; selection changes and rebinding are left to the
         // callback.
