@@ -11,14 +11,14 @@ public class CNKTemperingRacaHolder extends RecyclerView.ViewHolder {
     TextView messageId_tv;
     TextView objectName_tv;
     TextView sentTime_tv;
-    TextView senderUserId_tv;
+    TextView targetId_tv;
 
     public CNKTemperingRacaHolder(View itemView) {
         super(itemView);
         messageId_tv = itemView.findViewById(R.id.message_id_tv);
         objectName_tv = itemView.findViewById(R.id.object_name_tv);
         sentTime_tv = itemView.findViewById(R.id.sent_time_tv);
-        senderUserId_tv = itemView.findViewById(R.id.sender_user_id_tv);
+        targetId_tv = itemView.findViewById(R.id.target_id_tv);
     }
 
     public void showSys_Help_AdapterHolder(Message messageListItem) {
@@ -26,6 +26,6 @@ public class CNKTemperingRacaHolder extends RecyclerView.ViewHolder {
         messageId_tv.setText(String.valueOf(item.getMessageId()));
         objectName_tv.setText(item.getObjectName());
         sentTime_tv.setText(String.valueOf(item.getSentTime()));
-        senderUserId_tv.setText(item.getSenderUserId());
+        targetId_tv.setText(item.getTargetId());
     }
 }

@@ -15,7 +15,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
     TextView messageId_tv;
     TextView objectName_tv;
     TextView sentTime_tv;
-    TextView senderUserId_tv;
+    TextView targetId_tv;
 
     public MessageViewHolder(View itemView) {
         super(itemView);
@@ -23,7 +23,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
         messageId_tv = itemView.findViewById(R.id.message_id_tv);
         objectName_tv = itemView.findViewById(R.id.object_name_tv);
         sentTime_tv = itemView.findViewById(R.id.sent_time_tv);
-        senderUserId_tv = itemView.findViewById(R.id.sender_user_id_tv);
+        targetId_tv = itemView.findViewById(R.id.target_id_tv);
     }
 
     public void bindData(Message messagesItem, String head, OrderListListener orderListListener) {
@@ -32,7 +32,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
         messageId_tv.setText(String.valueOf(item.getMessageId()));
         objectName_tv.setText(item.getObjectName());
         sentTime_tv.setText(String.valueOf(item.getSentTime()));
-        senderUserId_tv.setText(item.getSenderUserId());
+        targetId_tv.setText(item.getTargetId());
         itemView.setOnClickListener(v -> {
             if (orderListListener != null) orderListListener.onItemClick(0);
         });
