@@ -31,7 +31,7 @@ import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.MMWDepopularizeNudicaulIhelper;
 import com.tm.youji.common.widget.MMWSigmoidostomyBalefulPager;
-import com.tm.youji.utils.MMWSummertimeChannelizeRudderedTools;
+import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 import com.tm.youji.view.activity.home.MMWPapilloseEmotionalizeSemiuncialActivity;
 import com.tm.youji.view.activity.login.MMWEavesdropperInshrineMalformedActivity;
@@ -164,7 +164,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
         httpParams.put("cid", "1");
         // The shared helper gets the params before the request is sent, so anything it adds is
         // sent as well.
-        MMWSummertimeChannelizeRudderedTools.qiyu_yahu_shangdui_zhuiqi_niaoniao(httpParams);
+        AppTools.addCommonParams(httpParams);
         OkGo.<String>get(ApiUrls.getInstance().getBANNER()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -187,13 +187,13 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
 
                                     // If either stored value fails the helper check, the special
                                     // entry is left out rather than parsed.
-                                    if (MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(MMWSummertimeChannelizeRudderedTools.jietao_sijia_sulang_mogai(AppContext.applicationContext, "eggHidden")) || MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(MMWSummertimeChannelizeRudderedTools.jietao_sijia_sulang_mogai(AppContext.applicationContext, "level"))) {
+                                    if (AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext, "eggHidden")) || AppTools.isEmpty(AppTools.getSpString(AppContext.applicationContext, "level"))) {
                                         continue;
                                     }
                                     // Both stored values must be integer text. Anything else
                                     // throws NumberFormatException inside the callback.
-                                    int userLeave = Integer.parseInt(MMWSummertimeChannelizeRudderedTools.jietao_sijia_sulang_mogai(AppContext.applicationContext, "level"));
-                                    int bannerLeave = Integer.parseInt(MMWSummertimeChannelizeRudderedTools.jietao_sijia_sulang_mogai(AppContext.applicationContext, "eggHidden"));
+                                    int userLeave = Integer.parseInt(AppTools.getSpString(AppContext.applicationContext, "level"));
+                                    int bannerLeave = Integer.parseInt(AppTools.getSpString(AppContext.applicationContext, "eggHidden"));
                                     // Example: with eggHidden 3 and level 2 the entry is skipped.
                                     // With level 3 or higher it is shown.
                                     if (bannerLeave > userLeave) {
@@ -218,7 +218,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                             MMWInfectumVoltolizeBean bannerBean = (MMWInfectumVoltolizeBean) model;
                             // Items that pass the helper check on their URL open a page. Items
                             // that fail it open the image viewer over the whole list.
-                            if (!MMWSummertimeChannelizeRudderedTools.guicang_xukou_qiniang_yingli_niezi_bishi(bannerBean.getUrl())) {
+                            if (!AppTools.isEmpty(bannerBean.getUrl())) {
                                 // The special URL opens the helper's screen instead of loading the
                                 // URL as a page.
                                 if (bannerBean.getUrl().equals("https://www.baidu.com/")) {
