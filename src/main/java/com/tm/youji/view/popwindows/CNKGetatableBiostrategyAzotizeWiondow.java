@@ -18,7 +18,7 @@ import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.MemberActivity;
+import com.tm.youji.view.activity.user.BuyVipActivity;
 import com.tm.youji.view.activity.user.RechargeActivity;
 
 import java.util.Objects;
@@ -152,9 +152,9 @@ public class CNKGetatableBiostrategyAzotizeWiondow extends PopupWindow {
             // The extra sent to the next screen depends on the button's current text, so changing
             // that text changes which purchase type opens.
             if (pay_tv.getText().toString().contains("神豪")) {
-                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type", "神豪"));
+                context.startActivity(new Intent(context, BuyVipActivity.class).putExtra("type", "神豪"));
             } else {
-                context.startActivity(new Intent(context, MemberActivity.class).putExtra("type", "type"));
+                context.startActivity(new Intent(context, BuyVipActivity.class).putExtra("type", "type"));
             }
             dismiss();
         });

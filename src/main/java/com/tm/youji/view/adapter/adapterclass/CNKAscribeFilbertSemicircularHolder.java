@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.CNKHistoriatedBiblistBumbleO;
-import com.tm.youji.bean.childbean.CNKKamseenDrainQuarticO;
+import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
 import com.tm.youji.textpic.MMWPrudentRubbedAndyTransformation;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.activity.home.CNKDeclineDigestiblePolemistActivity;
+import com.tm.youji.view.activity.home.UserHomeActivity;
 
 import java.util.List;
 import java.util.Objects;
@@ -58,7 +57,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
      * type == 1 makes every row open the profile screen when its like icon is tapped, whatever the
      * row's own type is.
      */
-    public void showLikeChildAdapterHolder(int i, CNKDisillusionizeHuckScaredListener onClickItemListener, List<CNKHistoriatedBiblistBumbleO> deratizationsBiblistBumbleOList, List<CNKKamseenDrainQuarticO> eliminateMalusQuarticOList, int type) {
+    public void showLikeChildAdapterHolder(int i, CNKDisillusionizeHuckScaredListener onClickItemListener, List<UserDetail> deratizationsBiblistBumbleOList, List<UserDetail> eliminateMalusQuarticOList, int type) {
 
         // Holders are recycled, so the badge is made visible again here before the rules below may
         // hide it. Without this, a row that once hid its badge would keep it hidden.
@@ -125,7 +124,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
 
                 if (eliminateMalusQuarticOList.get(i).getType() == 1 || type == 1) {
 
-                    Intent intent = new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), UserHomeActivity.class);
                     intent.putExtra("user_id", eliminateMalusQuarticOList.get(i).getUser_id());
                     itemView.getContext().startActivity(intent);
                 } else onClickItemListener.Onclick(i);
@@ -216,7 +215,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
 
                 if (deratizationsBiblistBumbleOList.get(i).getType() == 1 || type == 1) {
 
-                    Intent intent = new Intent(itemView.getContext(), CNKDeclineDigestiblePolemistActivity.class);
+                    Intent intent = new Intent(itemView.getContext(), UserHomeActivity.class);
                     intent.putExtra("user_id", deratizationsBiblistBumbleOList.get(i).getUser_id());
                     itemView.getContext().startActivity(intent);
                 } else onClickItemListener.Onclick(i);
