@@ -26,7 +26,9 @@ public class JsonPost {
 
     public static HttpParams params(String... keyValues) {
         HttpParams params = new HttpParams();
-        for (int i = 0; i + 1 < keyValues.length; i += 2) params.put(keyValues[i], keyValues[i + 1]);
+        for (int i = 0; i + 1 < keyValues.length; i += 2) {
+            if (keyValues[i + 1] != null) params.put(keyValues[i], keyValues[i + 1]);
+        }
         return params;
     }
 

@@ -40,6 +40,12 @@ public abstract class TitleTextActivity extends BaseActivity {
         button.setOnClickListener(v -> onSend.send(edit.getText().toString().trim()));
     }
 
+    /** An extra as text, whatever type the caller put it in; null when absent. */
+    protected String extra(String key) {
+        Object value = getIntent().getExtras() == null ? null : getIntent().getExtras().get(key);
+        return value == null ? null : String.valueOf(value);
+    }
+
     /** Shows the answer's msg, or its data when it has one. */
     protected void show(JsonObject body) {
         if (JsonPost.ok(body) && body.has("data") && !body.get("data").isJsonNull()) textTv.setText(body.get("data").toString());

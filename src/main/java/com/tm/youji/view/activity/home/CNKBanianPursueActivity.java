@@ -9,6 +9,6 @@ public class CNKBanianPursueActivity extends TitleTextActivity {
     @Override
     public void initData() {
         titleTv.setText("技能详情");
-        JsonPost.post(ApiConfig.SKILL_DETAIL, JsonPost.params("apply_id", getIntent().getStringExtra("apply_id"), "skill_id", getIntent().getStringExtra("skill_id")), this::show);
+        JsonPost.post(ApiConfig.SKILL_DETAIL, JsonPost.params("apply_id", extra("apply_id"), "skill_id", extra("skill_id")), this::show);
     }
 }

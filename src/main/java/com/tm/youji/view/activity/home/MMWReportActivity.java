@@ -16,7 +16,7 @@ public class MMWReportActivity extends TitleTextActivity {
                 Toast.makeText(this, "请输入举报原因", Toast.LENGTH_SHORT).show();
                 return;
             }
-            JsonPost.post(ApiConfig.REPORT, JsonPost.params("user_id", getIntent().getStringExtra("user_id"), "content", text), body -> {
+            JsonPost.post(ApiConfig.REPORT, JsonPost.params("user_id", extra("user_id"), "content", text), body -> {
                 show(body);
                 if (JsonPost.ok(body)) finish();
             });

@@ -9,6 +9,6 @@ public class SkillDetailActivity extends TitleTextActivity {
     @Override
     public void initData() {
         titleTv.setText("技能详情");
-        JsonPost.post(ApiConfig.SKILLDETAIL, JsonPost.params("user_id", getIntent().getStringExtra("user_id"), "skill_id", getIntent().getStringExtra("skill_id")), this::show);
+        JsonPost.post(ApiConfig.SKILLDETAIL, JsonPost.params("user_id", extra("user_id"), "skill_id", extra("skill_id")), this::show);
     }
 }

@@ -9,7 +9,7 @@ public class UserHomeActivity extends TitleTextActivity {
     @Override
     public void initData() {
         titleTv.setText("个人主页");
-        JsonPost.post(ApiConfig.OTHERINFO, JsonPost.params("user_id", String.valueOf(getIntent().getStringExtra("user_id"))), body -> {
+        JsonPost.post(ApiConfig.OTHERINFO, JsonPost.params("user_id", extra("user_id")), body -> {
             if (JsonPost.ok(body)) {
                 titleTv.setText(body.getAsJsonObject("data").get("nick_name").getAsString());
             }

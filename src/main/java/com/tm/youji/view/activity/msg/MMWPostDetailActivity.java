@@ -9,6 +9,6 @@ public class MMWPostDetailActivity extends TitleTextActivity {
     @Override
     public void initData() {
         titleTv.setText("动态详情");
-        JsonPost.post(ApiConfig.DYLIST, JsonPost.params("id", String.valueOf(getIntent().getExtras().get("id"))), this::show);
+        JsonPost.post(ApiConfig.DYLIST, JsonPost.params("id", extra("id")), this::show);
     }
 }

@@ -9,6 +9,6 @@ public class CategoryDetailActivity extends TitleTextActivity {
     @Override
     public void initData() {
         titleTv.setText(getIntent().getStringExtra("title"));
-        JsonPost.post(ApiConfig.CATE_DETAIL, JsonPost.params("position", String.valueOf(getIntent().getExtras().get("position"))), this::show);
+        JsonPost.post(ApiConfig.CATE_DETAIL, JsonPost.params("position", extra("position")), this::show);
     }
 }

@@ -67,7 +67,7 @@ public class BuyVipActivity extends TitleTextActivity {
             }
         };
         rv.setAdapter(adapter);
-        JsonPost.post(ApiConfig.BUYMEMBER, JsonPost.params("type", String.valueOf(getIntent().getStringExtra("type"))), body -> {
+        JsonPost.post(ApiConfig.BUYMEMBER, JsonPost.params("type", getIntent().getStringExtra("type")), body -> {
             if (!JsonPost.ok(body)) return;
             prices = body.getAsJsonArray("data");
             buyCheck.clear();
