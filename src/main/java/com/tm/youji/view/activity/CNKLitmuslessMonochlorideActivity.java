@@ -17,7 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.youji.R;
-import com.tm.youji.bean.login.CNKUnweakenedLesionInfo;
+import com.tm.youji.bean.login.UserInfo;
 import com.tm.youji.bean.usercenter.CNKInwovenCimbalomPaintedBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.ResponseBean;
@@ -96,7 +96,7 @@ public class CNKLitmuslessMonochlorideActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
 
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        TypeToken<ResponseBean<CNKUnweakenedLesionInfo>> typeToken = new TypeToken<ResponseBean<CNKUnweakenedLesionInfo>>() {
+                        TypeToken<ResponseBean<UserInfo>> typeToken = new TypeToken<ResponseBean<UserInfo>>() {
                         };
 
                         // Unlike the recharge callback, there is no null check here. An empty body
@@ -194,7 +194,7 @@ public class CNKLitmuslessMonochlorideActivity extends BaseActivity {
         }
     };
 
-    ResponseBean<CNKUnweakenedLesionInfo> userInfoBaseBean;
+    ResponseBean<UserInfo> userInfoBaseBean;
 
     ResponseBean<CNKInwovenCimbalomPaintedBean> baseBean;
 

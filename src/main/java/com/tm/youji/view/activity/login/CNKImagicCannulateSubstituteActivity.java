@@ -34,7 +34,7 @@ import com.tm.youji.bean.CNKBarfToilerErythroblasticBean;
 import com.tm.youji.bean.CNKDevolveWinfieldBean;
 import com.tm.youji.bean.CNKDisassimilateIndicesBean;
 import com.tm.youji.bean.CNKStaggerbushPhonicBean;
-import com.tm.youji.bean.activity.CNKBespatterHumiliatingIllusionistBean;
+import com.tm.youji.bean.activity.RegisterConfigBean;
 import com.tm.youji.bean.login.CNKGrumpyReeducateSingletreeBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiConfig;
@@ -76,7 +76,7 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
     RelativeLayout true_layout;
 
 
-    ResponseBean<CNKBespatterHumiliatingIllusionistBean> true_Bean;
+    ResponseBean<RegisterConfigBean> true_Bean;
     String mQNDominUrl = "";
     private String head_url;
     String access_token;
@@ -104,7 +104,7 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         CNKMaranathaReinstateIhelper.stopLoadingDialog();
-                        Type type = new TypeToken<ResponseBean<CNKBespatterHumiliatingIllusionistBean>>() {
+                        Type type = new TypeToken<ResponseBean<RegisterConfigBean>>() {
                         }.getType();
                         true_Bean = GsonHelper.gson.fromJson(response.body(), type);
                         ImageLoaderUtil.getInstance().loadRoundImage(CNKImagicCannulateSubstituteActivity.this, true_Bean.getData().getExample_img_reg(), head_iv, 8);

@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.utils.CommonTools;
+import com.tm.youji.view.activity.CNKLitmuslessMonochlorideActivity;
 import com.tm.youji.view.activity.login.LoginActivity;
 
 import org.junit.Before;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.AppServer;
 
-/** Choosing "up" asks an unpaid user to log in and a non-member to buy; the purchase screen takes no order without a price and grants nothing itself. */
+/** The VIP screen leads to the purchase; choosing "up" asks an unpaid user to log in and a non-member to buy; the purchase screen takes no order without a price and grants nothing itself. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPurchaseJobTest {
     @Before
@@ -41,6 +42,11 @@ public class VipPurchaseJobTest {
 
     @Test
     public void upAsksForLoginThenMembershipAndBuyingNeedsAPaidOrder() {
+        CNKLitmuslessMonochlorideActivity vipInfo = Robolectric.buildActivity(CNKLitmuslessMonochlorideActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        vipInfo.findViewById(R.id.open_vip_tv).performClick();
+        assertEquals(BuyVipActivity.class.getName(), shadowOf(vipInfo).getNextStartedActivity().getComponent().getClassName());
+
         ChangeSendActivity screen = Robolectric.buildActivity(ChangeSendActivity.class).setup().get();
         assertEquals(LoginActivity.class.getName(), choose(screen, 2).getComponent().getClassName());
 
