@@ -1,5 +1,5 @@
 package com.tm.youji.bean.childbean;
-import com.tm.youji.utils.StringTools;
+import com.tm.youji.utils.CommonTools;
 
 import java.io.Serializable;
 
@@ -289,8 +289,8 @@ public class UserBean implements Serializable {
 
     public String getName() {
         // A null or empty name comes back as "", so callers never get null from this getter. This
-        // holds only if StringTools.isEmpty treats null as empty.
-        if(StringTools.isEmpty(name)){
+        // holds as CommonTools.isEmpty treats null as empty.
+        if(CommonTools.isEmpty(name)){
             return "";
         }
         return name;
