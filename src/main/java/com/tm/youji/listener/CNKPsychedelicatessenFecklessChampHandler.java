@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.tm.youji.textpic.CNKSupererogatoryTopdressAdapter;
-import com.tm.youji.textpic.ben.CNKHydrotropeGemmuliferousBefallenFile;
-import com.tm.youji.textpic.ben.CNKPathbreakingElkhoundFolder;
+import com.tm.youji.textpic.FolderAdapter;
+import com.tm.youji.textpic.ben.PictureFile;
+import com.tm.youji.textpic.ben.PictureFolder;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -18,13 +18,13 @@ import java.util.List;
 public class CNKPsychedelicatessenFecklessChampHandler extends AsyncQueryHandler {
 
     private HashSet<String> mDirPaths;
-    private final List<CNKPathbreakingElkhoundFolder> folders;
-    private CNKSupererogatoryTopdressAdapter imageDirectoryAdapter;
+    private final List<PictureFolder> folders;
+    private FolderAdapter imageDirectoryAdapter;
     /**
      * Keeps the caller's folder list, seen-directory set and adapter by reference, so the caller
      * must not hand in a null set or adapter.
      */
-    public CNKPsychedelicatessenFecklessChampHandler(ContentResolver cr, List<CNKPathbreakingElkhoundFolder> folders , HashSet<String> mDirPaths , CNKSupererogatoryTopdressAdapter imageDirectoryAdapter) {
+    public CNKPsychedelicatessenFecklessChampHandler(ContentResolver cr, List<PictureFolder> folders , HashSet<String> mDirPaths , FolderAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders = folders;
         this.imageDirectoryAdapter  = imageDirectoryAdapter;
@@ -58,7 +58,7 @@ public class CNKPsychedelicatessenFecklessChampHandler extends AsyncQueryHandler
                     // Only the first image met in each directory creates a folder. Later images in
                     // the same directory build an object that is then dropped.
                     if (mDirPaths.contains(dirPath)) {
-                        CNKHydrotropeGemmuliferousBefallenFile  image = new CNKHydrotropeGemmuliferousBefallenFile();
+                        PictureFile  image = new PictureFile();
                         image.setPath(file.getAbsolutePath());
                         image.setLastModified(file.lastModified());
                         image.setDirPath(dirPath);
@@ -67,7 +67,7 @@ public class CNKPsychedelicatessenFecklessChampHandler extends AsyncQueryHandler
                         // Marks the directory as seen so that later rows from it do not add a
                         // second folder.
                         mDirPaths.add(dirPath);
-                        CNKPathbreakingElkhoundFolder folder = new CNKPathbreakingElkhoundFolder();
+                        PictureFolder folder = new PictureFolder();
                         folder.setDirPath(dirPath);
                         folder.setFirstImagePath(path);
                         // The count comes from listing the directory on disk, not from the cursor.

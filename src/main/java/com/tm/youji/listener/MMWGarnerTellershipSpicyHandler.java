@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.tm.youji.textpic.MMWFlatterPhenateAdapter;
-import com.tm.youji.textpic.ben.MMWOffputCongruityFile;
-import com.tm.youji.textpic.ben.MMWZygosisLamplerssFolder;
+import com.tm.youji.textpic.FolderAdapter;
+import com.tm.youji.textpic.ben.PictureFile;
+import com.tm.youji.textpic.ben.PictureFolder;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -20,15 +20,15 @@ import java.util.List;
  * async query returns.
  */
 public class MMWGarnerTellershipSpicyHandler extends AsyncQueryHandler {
-    private final List<MMWZygosisLamplerssFolder> folders;
+    private final List<PictureFolder> folders;
     private boolean paused, scanning;
     private String textTwo;
     private String textOne;
     private HashSet<String> mDirPaths;
-    private MMWFlatterPhenateAdapter imageDirectoryAdapter;
+    private FolderAdapter imageDirectoryAdapter;
 
-    public MMWGarnerTellershipSpicyHandler(ContentResolver cr, List<MMWZygosisLamplerssFolder> folders, HashSet<String> mDirPaths,
-                                   MMWFlatterPhenateAdapter imageDirectoryAdapter) {
+    public MMWGarnerTellershipSpicyHandler(ContentResolver cr, List<PictureFolder> folders, HashSet<String> mDirPaths,
+                                   FolderAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders = folders;
         this.mDirPaths = mDirPaths;
@@ -65,7 +65,7 @@ public class MMWGarnerTellershipSpicyHandler extends AsyncQueryHandler {
                 if (mDirPaths.contains(dirPath)) {
                     // An image in an already seen directory is built but never stored, so each
                     // folder keeps the first image met as its cover.
-                    MMWOffputCongruityFile image = new MMWOffputCongruityFile();
+                    PictureFile image = new PictureFile();
                     image.setPath(file.getAbsolutePath());
                     image.setLastModified(file.lastModified());
                     image.setDirPath(dirPath);
@@ -75,7 +75,7 @@ public class MMWGarnerTellershipSpicyHandler extends AsyncQueryHandler {
                     // if listing fails.
                     mDirPaths.add(dirPath);
                     // 初始化imageFloder
-                    MMWZygosisLamplerssFolder folder = new MMWZygosisLamplerssFolder();
+                    PictureFolder folder = new PictureFolder();
                     folder.setDirPath(dirPath);
                     folder.setFirstImagePath(path);
 
