@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.tm.youji.R;
 import com.tm.youji.listener.CNKGladScoffActivity;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
-import com.tm.youji.view.adapter.popwindows.CNKBemoistenIndomitableFracasAdapter;
+import com.tm.youji.view.adapter.popwindows.CancelReasonAdapter;
 
 /**
  * Full-screen popup with a list of cancel reasons and a commit button; it shows itself as soon as
@@ -33,7 +33,7 @@ public class CNKMetamorphousAdiabatAbsolvePopwindows extends PopupWindow {
 
     RecyclerView cancel_reason_rv;
     TextView commit_tv;
-    CNKBemoistenIndomitableFracasAdapter adapter;
+    CancelReasonAdapter adapter;
     /**
      * Must be set through setClossActivity before the commit button is tapped, otherwise the click
      * handler throws a NullPointerException.
@@ -116,7 +116,7 @@ public class CNKMetamorphousAdiabatAbsolvePopwindows extends PopupWindow {
         // The list uses the project's own layout manager instead of a stock one.
         cancel_reason_rv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(context));
 
-        adapter = new CNKBemoistenIndomitableFracasAdapter();
+        adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
         // The listener is notified before dismiss, so it runs while the popup is still showing.

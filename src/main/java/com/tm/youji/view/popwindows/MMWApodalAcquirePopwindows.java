@@ -20,7 +20,7 @@ import com.tm.youji.R;
 import com.tm.youji.listener.MMWAllantoidClassifyActivity;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.adapter.popwindows.MMWUnderfeedOblomovismAnagrammatizeAdapter;
+import com.tm.youji.view.adapter.popwindows.CancelReasonAdapter;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public class MMWApodalAcquirePopwindows extends PopupWindow {
     TextView commit_tv;
     RecyclerView cancel_reason_rv;
     ImageView style_iv;
-    MMWUnderfeedOblomovismAnagrammatizeAdapter adapter;
+    CancelReasonAdapter adapter;
     MMWAllantoidClassifyActivity closeActivity;
 
     public MMWApodalAcquirePopwindows(Context ct, View rootView) {
@@ -77,7 +77,7 @@ public class MMWApodalAcquirePopwindows extends PopupWindow {
         cancel_reason_rv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(ct));
         Glide.with(ct).load(new File(ZipUtils.getImgUrl("style_pop_icon"))).into(style_iv);
 
-        adapter = new MMWUnderfeedOblomovismAnagrammatizeAdapter();
+        adapter = new CancelReasonAdapter();
         cancel_reason_rv.setAdapter(adapter);
 
         // Commit closes the owning screen and then this popup

@@ -59,6 +59,24 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * current contents.
      */
     private final List<GiftBean> gift = new ArrayList<>();
+
+    // GiftPopupWindow's names: rows answer taps only while selectable.
+    public void setSelectable(boolean selectable) {
+        this.enabled = selectable;
+        notifyDataSetChanged();
+    }
+
+    public void setData(List<GiftBean> gifts) {
+        setGifts(gifts, my_gift_id);
+    }
+
+    public void setOnItemClickListener(GiftClickListener listener) {
+        setGiftOnclick(listener);
+    }
+
+    public void setSelectPosition(int position) {
+        setSelectedItem(position);
+    }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Inflates with attachToRoot false; the RecyclerView attaches the row itself.
@@ -67,7 +85,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((GiftHolder)viewHolder).bind(i,giftOnclick,gift,my_gift_id,item);
+        ((GiftHolder)viewHolder).bind(i,enabled ? giftOnclick : null,gift,my_gift_id,item);
 
     }
 
