@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.tm.youji.R;
-import com.tm.youji.bean.childbean.MMWCharacteriseEnumerableBean;
-import com.tm.youji.bean.childbean.MMWTetrahydroxyDepressurizeBean;
+import com.tm.youji.bean.childbean.GiftItemBean;
+import com.tm.youji.bean.childbean.GiftFormBean;
 import com.tm.youji.listener.MMWRespectableUnchokeListener;
 import com.tm.youji.view.adapter.MMWStrappedMarketplaceAdapter;
 
@@ -39,7 +39,7 @@ public class MMWSanidineContainPopwindows extends PopupWindow {
     private int selectedPos = 0;
     private int lope_chillness_thorny;
     private String kerchiefed_interwork_queendom;
-    private List<MMWTetrahydroxyDepressurizeBean> data;
+    private List<GiftFormBean> data;
 
     /**
      * Must be called before the pay button is tapped, or the click handler hits a null listener.
@@ -48,7 +48,7 @@ public class MMWSanidineContainPopwindows extends PopupWindow {
         this.sendGiftListener = sendGiftListener;
     }
 
-    public MMWSanidineContainPopwindows(Context context, View parent, List<MMWTetrahydroxyDepressurizeBean> list) {
+    public MMWSanidineContainPopwindows(Context context, View parent, List<GiftFormBean> list) {
         super(context);
         this.data = list;
         titang_yinxun_ruicai_weishi_lingli(context, parent);
@@ -87,7 +87,7 @@ public class MMWSanidineContainPopwindows extends PopupWindow {
             // ids 5,6,7 and selectedPos 1 the string is "6,7,".
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
                 if (i >= selectedPos) {
-                    builder.append(((MMWCharacteriseEnumerableBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
+                    builder.append(((GiftItemBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
                 }
             }
             // Form id is turned into a string by appending "". Needs data to hold at least one
