@@ -1,0 +1,57 @@
+package com.tm.youji.view.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.youji.R;
+import com.tm.youji.bean.childbean.GiftBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The gift popup: the tapped gift is highlighted and sent with the chosen count, then the popup closes. */
+@RunWith(RobolectricTestRunner.class)
+public class GiftPopupTest {
+    @Test
+    public void sendsTheTappedGiftWithItsCount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new FrameLayout(activity);
+        activity.setContentView(anchor);
+        List<GiftBean> gifts = new ArrayList<>();
+        for (String name : new String[]{"rose", "car"}) {
+            GiftBean gift = new GiftBean();
+            gift.setGift_name(name);
+            gifts.add(gift);
+        }
+        GiftPopupWindow popup = new GiftPopupWindow(activity, anchor);
+        List<Object> sent = new ArrayList<>();
+        popup.setSendGiftListener((gift, num) -> { sent.add(gift.getGift_name()); sent.add(num); });
+        popup.setData(gifts);
+
+        RecyclerView rows = popup.getContentView().findViewById(R.id.gift_rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(1).performClick();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        assertTrue(rows.getChildAt(1).isSelected());
+        assertFalse(rows.getChildAt(0).isSelected());
+
+        popup.getContentView().findViewById(R.id.gitf_add_tv).performClick();
+        popup.getContentView().findViewById(R.id.gift_reward_tv).performClick();
+        assertEquals(List.of("car", 2), sent);
+        assertFalse(popup.isShowing());
+    }
+}
