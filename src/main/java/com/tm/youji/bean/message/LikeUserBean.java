@@ -1,4 +1,11 @@
 package com.tm.youji.bean.message;
 
-public class LikeUserBean {
+import java.io.Serializable;
+
+public class LikeUserBean implements Serializable {
+    private String user_id;
+
+    public String getUser_id() {
+        return user_id;
+    }
 }

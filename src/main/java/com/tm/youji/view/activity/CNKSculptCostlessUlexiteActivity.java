@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKMarginalistDrawnetUngirdO;
-import com.tm.youji.bean.childbean.CNKToadyPlaysomeBean;
+import com.tm.youji.bean.childbean.RowsBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
@@ -35,7 +35,7 @@ public class CNKSculptCostlessUlexiteActivity extends BaseActivity {
     @BindView(R.id.alllike_layout)
     LinearLayout alllike_layout;
 
-    CNKToadyPlaysomeBean dataDTO;
+    RowsBean dataDTO;
 
     CNKLimivorousMotivateCirrhosisAdapter adapter;
 
@@ -55,7 +55,7 @@ public class CNKSculptCostlessUlexiteActivity extends BaseActivity {
         darkImmerseFontColor();
 
         // The extra must be present. A missing one leaves dataDTO null, and getRows() then throws.
-        dataDTO = (CNKToadyPlaysomeBean) getIntent().getSerializableExtra("Rows");
+        dataDTO = (RowsBean) getIntent().getSerializableExtra("Rows");
 
 
         alllike_rv.setLayoutManager(new GridLayoutManager(this, 2));
