@@ -17,7 +17,7 @@ import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.tm.youji.R;
-import com.tm.youji.bean.usercenter.MMWRechargeDetailBean;
+import com.tm.youji.bean.usercenter.CNKThingamyRoamFreeheartedBean;
 import com.tm.youji.common.api.ApiUrls;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.common.base.ResponseBean;
@@ -25,7 +25,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.CommonHelper;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.adapter.activity.MMWRechargeDetailAdapter;
+import com.tm.youji.view.adapter.activity.CNKTravelledCrushproofAdapter;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -49,7 +49,7 @@ public class MMWRechargeDetailActivity extends BaseActivity {
     @BindView(R.id.income_detail_layout)
     LinearLayout incomeDetailLayout;
 
-    MMWRechargeDetailAdapter adapter;
+    CNKTravelledCrushproofAdapter adapter;
     TimePickerView pvTime;
     private String time;
 
@@ -116,16 +116,16 @@ public class MMWRechargeDetailActivity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         CommonHelper.dismissLoading();
                         // The TypeToken keeps the generic type at runtime, so Gson can build the
-                        // nested MMWRechargeDetailBean.
-                        Type type = new TypeToken<ResponseBean<MMWRechargeDetailBean>>() {
+                        // nested CNKThingamyRoamFreeheartedBean.
+                        Type type = new TypeToken<ResponseBean<CNKThingamyRoamFreeheartedBean>>() {
                         }.getType();
                         ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                         // Only a successful reply updates the list; otherwise the server's message
                         // is shown and the list is left as it was.
                         if (bean.isSuccess()) {
-                            // The reply's data is an MMWRechargeDetailBean, whose own list is what
+                            // The reply's data is an CNKThingamyRoamFreeheartedBean, whose own list is what
                             // the adapter receives.
-                            adapter.setData(((MMWRechargeDetailBean) bean.getData()).getData());
+                            adapter.setData(((CNKThingamyRoamFreeheartedBean) bean.getData()).getData());
                         } else {
                             CommonHelper.showMessage(bean.getMsg());
                         }
