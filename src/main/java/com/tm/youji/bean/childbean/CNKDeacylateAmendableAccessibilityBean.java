@@ -10,6 +10,7 @@ public class CNKDeacylateAmendableAccessibilityBean implements Serializable {
     private String nick_name;
     private int sex;
     private String update_time;
+    private String user_id;
 
     public int getAge() {
         return age;
@@ -37,5 +38,9 @@ public class CNKDeacylateAmendableAccessibilityBean implements Serializable {
 
     public String getUpdate_time() {
         return update_time;
+    }
+
+    public String getUser_id() {
+        return user_id;
     }
 }
