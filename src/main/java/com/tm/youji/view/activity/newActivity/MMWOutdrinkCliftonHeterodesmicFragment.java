@@ -23,8 +23,8 @@ import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.base.Request;
 import com.stx.xhb.xbanner.XBanner;
 import com.tm.youji.R;
-import com.tm.youji.bean.home.MMWRedefectAuriculoventricularShaikhBean;
-import com.tm.youji.bean.login.MMWInfectumVoltolizeBean;
+import com.tm.youji.bean.home.CNKMonaulHistogenicMispronounceBean;
+import com.tm.youji.bean.login.CNKRumblyRetarderBean;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiUrls;
 import com.tm.youji.common.base.BaseFragment;
@@ -34,7 +34,7 @@ import com.tm.youji.common.widget.MMWSigmoidostomyBalefulPager;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 import com.tm.youji.view.activity.home.MMWPapilloseEmotionalizeSemiuncialActivity;
-import com.tm.youji.view.activity.login.MMWEavesdropperInshrineMalformedActivity;
+import com.tm.youji.view.activity.login.LoginActivity;
 import com.tm.youji.view.fragment.main.chatchild.MMWFlickeringMoneywortWarm;
 
 import java.lang.reflect.Type;
@@ -168,9 +168,9 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
         OkGo.<String>get(ApiUrls.getInstance().getBANNER()).params(httpParams).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                Type type = new TypeToken<MMWRedefectAuriculoventricularShaikhBean>() {
+                Type type = new TypeToken<CNKMonaulHistogenicMispronounceBean>() {
                 }.getType();
-                MMWRedefectAuriculoventricularShaikhBean bean = GsonHelper.gson.fromJson(response.body(), type);
+                CNKMonaulHistogenicMispronounceBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 // Only code 1 fills the banner. Any other code shows the server's message instead.
                 // The response body is parsed with no null check, so a body that parses to null
                 // throws here.
@@ -179,7 +179,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                     // touched while the fragment is still added.
                     if (isAdded()) {
 
-                        List<MMWInfectumVoltolizeBean> imgs = new ArrayList<>();
+                        List<CNKRumblyRetarderBean> imgs = new ArrayList<>();
                         if (bean.getData() != null && bean.getData().size() > 0) {
                             for (int i = 0; i < bean.getData().size(); i++) {
                                 // Every entry must have a non-null URL, or equals throws.
@@ -212,18 +212,18 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                         recycler.loadImage((banner, model, view, position) -> {
                             ImageView simpleDraweeView = view.findViewById(R.id.image);
                             // Uses the Activity saved in onAttach as the Glide context.
-                            Glide.with(activity).load(((MMWInfectumVoltolizeBean) model).getImg()).into(simpleDraweeView);
+                            Glide.with(activity).load(((CNKRumblyRetarderBean) model).getImg()).into(simpleDraweeView);
                         });
                         recycler.setOnItemClickListener((banner, model, view, position) -> {
-                            MMWInfectumVoltolizeBean bannerBean = (MMWInfectumVoltolizeBean) model;
+                            CNKRumblyRetarderBean bannerBean = (CNKRumblyRetarderBean) model;
                             // Items that pass the helper check on their URL open a page. Items
                             // that fail it open the image viewer over the whole list.
                             if (!AppTools.isEmpty(bannerBean.getUrl())) {
-                                // The special URL opens the helper's screen instead of loading the
+                                // The special URL opens the login screen instead of loading the
                                 // URL as a page.
                                 if (bannerBean.getUrl().equals("https://www.baidu.com/")) {
 
-                                    MMWEavesdropperInshrineMalformedActivity.jinchi_zongmu_pinze_yuefen(context);
+                                    context.startActivity(new Intent(context, LoginActivity.class));
 
                                 } else {
                                     context.startActivity(new Intent(context, MMWPapilloseEmotionalizeSemiuncialActivity.class).putExtra("title", bannerBean.getTitle()).putExtra("url", bannerBean.getUrl()));
@@ -233,7 +233,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                                 // Marks the tapped item with bid 1 and every other item with -1.
                                 // This changes the beans held by imgs, so the marks stay for later
                                 // taps.
-                                ArrayList<MMWInfectumVoltolizeBean> beans = new ArrayList<>();
+                                ArrayList<CNKRumblyRetarderBean> beans = new ArrayList<>();
                                 for (int i = 0; i < imgs.size(); i++) {
                                     if (position == i) {
                                         imgs.get(i).setBid(1);
