@@ -10,8 +10,16 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
         super(url);
     }
 
+    private okhttp3.RequestBody requestBody;
+
+    public PostRequest<T> upRequestBody(okhttp3.RequestBody requestBody) {
+        this.requestBody = requestBody;
+        return this;
+    }
+
     @Override
     protected okhttp3.Request.Builder generateRequest() {
+        if (requestBody != null) return new okhttp3.Request.Builder().url(url).post(requestBody);
         FormBody.Builder body = new FormBody.Builder();
         for (java.util.Map.Entry<String, String> e : params.urlParamsMap.entrySet()) {
             body.add(e.getKey(), e.getValue());
