@@ -123,7 +123,7 @@ public class MMWRechargeDetailActivity extends BaseActivity {
                         // Only a successful reply updates the list; otherwise the server's message
                         // is shown and the list is left as it was.
                         if (bean.isSuccess()) {
-                            // The reply's data is an CNKThingamyRoamFreeheartedBean, whose own list is what
+                            // The reply's data is a CNKThingamyRoamFreeheartedBean, whose own list is what
                             // the adapter receives.
                             adapter.setData(((CNKThingamyRoamFreeheartedBean) bean.getData()).getData());
                         } else {
