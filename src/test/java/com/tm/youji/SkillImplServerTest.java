@@ -3,9 +3,7 @@ package com.tm.youji;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static com.tm.youji.MainLooper.waitFor;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
@@ -26,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -45,33 +42,26 @@ public class SkillImplServerTest {
         skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private String login(String phone) throws InterruptedException {
         skill.getPhoneCode(phone);
-        await(() -> server.sentCode(phone) != null);
+        waitFor(() -> server.sentCode(phone) != null);
         skill.Login(phone, server.sentCode(phone), 1);
-        await(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("token") != null);
         return MMKV.defaultMMKV().decodeString("token");
     }
 
     @Test
     public void sentCodeLogsInAndStoresTokenWrongCodeIsRefused() throws Exception {
         skill.getPhoneCode("13900000001");
-        await(() -> ShadowToast.getLatestToast() != null);
+        waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
         skill.Login("13900000001", "999999x", 1);
-        await(() -> !"验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> !"验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(MMKV.defaultMMKV().decodeString("token"));
 
         skill.Login("13900000001", server.sentCode("13900000001"), 1);
-        await(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("token") != null);
         String token = MMKV.defaultMMKV().decodeString("token");
         assertEquals(32, token.length());
         assertEquals(token, AppTools.getSpString(AppContext.applicationContext, "token"));
@@ -81,7 +71,7 @@ public class SkillImplServerTest {
     public void editChangesTheProfile() throws Exception {
         login("13900000002");
         skill.changeUser("小鱼", "http://127.0.0.1/a.jpg");
-        await(() -> MMKV.defaultMMKV().decodeInt("CHANGE_USER") == 1);
+        waitFor(() -> MMKV.defaultMMKV().decodeInt("CHANGE_USER") == 1);
         String[] body = new String[1];
         OkGo.<String>post(ApiConfig.USER_INFO).execute(new StringCallback() {
             @Override
@@ -89,7 +79,7 @@ public class SkillImplServerTest {
                 body[0] = response.body();
             }
         });
-        await(() -> body[0] != null);
+        waitFor(() -> body[0] != null);
         assertEquals("小鱼", JsonParser.parseString(body[0]).getAsJsonObject().getAsJsonObject("data").get("nick_name").getAsString());
     }
 
@@ -99,7 +89,7 @@ public class SkillImplServerTest {
         File picture = File.createTempFile("pic", ".jpg");
         Files.write(picture.toPath(), new byte[]{1, 2, 3});
         skill.getQNTk(picture.getPath(), false);
-        await(() -> MMKV.defaultMMKV().decodeString("UPIMage") != null);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("UPIMage") != null);
         String url = MMKV.defaultMMKV().decodeString("UPIMage");
         assertTrue(url, url.startsWith(System.getProperty("youji.host") + "files/"));
         byte[] served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes();

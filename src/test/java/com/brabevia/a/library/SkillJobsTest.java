@@ -3,6 +3,7 @@ package com.brabevia.a.library;
 import static com.brabevia.a.library.PoolJobsTest.next;
 import static com.brabevia.a.library.PoolJobsTest.pop;
 import static org.junit.Assert.*;
+import static com.tm.youji.MainLooper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,10 +53,7 @@ public class SkillJobsTest {
     }
 
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(done);
         assertTrue(done.getAsBoolean());
     }
 

@@ -3,10 +3,9 @@ package com.tm.youji.view.popwindows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.tm.youji.MainLooper.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -22,29 +21,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 import stubs.server.AppServer;
 
 /** The phone check popup against the server replacement: only the code sent to that phone passes. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneCheckServerTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void sentCodeChecksThePhoneWrongCodeDoesNot() throws Exception {
         AppServer server = AppServer.ensureRunning();
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode("13700000001");
-        await(() -> server.sentCode("13700000001") != null);
+        waitFor(() -> server.sentCode("13700000001") != null);
         skill.Login("13700000001", server.sentCode("13700000001"), 1);
-        await(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("token") != null);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMWQuothIrriguousPopwindows popup = new MMWQuothIrriguousPopwindows(activity, activity.getWindow().getDecorView());
@@ -52,16 +42,16 @@ public class PhoneCheckServerTest {
         popup.dacu_shanchu_hupin_yiqiang_chaigu_yigong(() -> passed[0] = true);
         ((EditText) popup.getContentView().findViewById(R.id.login_phone_edt)).setText("13700000001");
         popup.getContentView().findViewById(R.id.get_code_iv).performClick();
-        await(() -> server.sentCode("13700000001") != null);
+        waitFor(() -> server.sentCode("13700000001") != null);
         EditText code = popup.getContentView().findViewById(R.id.code_edt);
         code.setText("000000x");
         popup.getContentView().findViewById(R.id.commit_tv).performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(passed[0]);
         code.setText(server.sentCode("13700000001"));
         popup.getContentView().findViewById(R.id.commit_tv).performClick();
-        await(() -> passed[0]);
+        waitFor(() -> passed[0]);
         assertTrue(passed[0]);
         assertEquals(1, CommonTools.getInt(AppContext.applicationContext, "is_verify", 0));
     }

@@ -1,9 +1,8 @@
 package com.tm.youji.logic.main.aActivity;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.tm.youji.MainLooper.waitFor;
 
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Objects;
-import java.util.function.BooleanSupplier;
 
 import stubs.server.AppServer;
 
@@ -31,27 +29,20 @@ import stubs.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class FollowServerTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static String login(AppServer server, String phone) throws InterruptedException {
         String before = MMKV.defaultMMKV().decodeString("token");
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         skill.getPhoneCode(phone);
-        await(() -> server.sentCode(phone) != null);
+        waitFor(() -> server.sentCode(phone) != null);
         skill.Login(phone, server.sentCode(phone), 1);
-        await(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
         return JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).getAsJsonObject().get("user_id").getAsString();
     }
 
     private static JsonArray list(String url) throws InterruptedException {
         JsonObject[] body = new JsonObject[1];
         JsonPost.post(url, JsonPost.params(), b -> body[0] = b);
-        await(() -> body[0] != null);
+        waitFor(() -> body[0] != null);
         return body[0].getAsJsonObject("data").getAsJsonArray("data");
     }
 
@@ -64,7 +55,7 @@ public class FollowServerTest {
         ((EditText) screen.findViewById(R.id.screen_et)).setText(first);
         screen.findViewById(R.id.screen_button).performClick();
         TextView text = screen.findViewById(R.id.screen_tv);
-        await(() -> text.getText().length() > 0);
+        waitFor(() -> text.getText().length() > 0);
         assertEquals("操作成功", text.getText().toString());
         JsonArray following = list(ApiConfig.FOLLOW_LIST);
         assertEquals(1, following.size());

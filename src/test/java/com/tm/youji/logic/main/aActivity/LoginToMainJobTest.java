@@ -3,6 +3,7 @@ package com.tm.youji.logic.main.aActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.tm.youji.MainLooper.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -39,13 +40,6 @@ public class LoginToMainJobTest {
     @org.junit.After
     public void closeLoading() {
         com.tm.youji.common.utils.CommonHelper.dismissLoading();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test
