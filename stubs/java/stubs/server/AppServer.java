@@ -42,6 +42,14 @@ public class AppServer {
     private final Map<String, Set<String>> blacks = new HashMap<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
     private int nextUserId = 10001;
+    /** Each user's money records (type 1 recharges, 2 withdrawals): none until a payment or withdrawal is made. */
+    private final Map<String, List<Map<String, Object>>> records = new HashMap<>();
+    /** VIP price table: id, tier (1 member, 2 神豪), months, price. */
+    private static final Object[][] VIP_PRICES = {{1, 1, 1, "30"}, {2, 1, 3, "78"}, {3, 1, 12, "238"}, {4, 2, 1, "128"}, {5, 2, 12, "998"}};
+    /** Recharge packages: id, coins, price. */
+    private static final Object[][] RECHARGE_ITEMS = {{1, "60", "6"}, {2, "300", "30"}, {3, "980", "98"}};
+    /** Recharge page configuration: the VIP offer's places left. */
+    private static final Map<String, String> RECHARGE_CONFIG = java.util.Collections.singletonMap("last_num", "50");
 
     public AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -138,6 +146,9 @@ public class AppServer {
                     u.put("sex", 0);
                     u.put("is_verify", 0);
                     u.put("is_register", 0);
+                    u.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                    u.put("is_member", 0);
+                    u.put("coin", "0");
                     usersByPhone.put(phone, u);
                 } else {
                     u.put("is_register", 1);
@@ -238,6 +249,51 @@ public class AppServer {
                 m.put("path", path);
                 messages.add(m);
                 return result(1, "提交成功", null);
+            }
+            // VIP and recharge: price tables are configuration; balance and money records are the user's own
+            case "index/joinView": {
+                if (user == null) return notLoggedIn();
+                int tier = "神豪".equals(p.get("type")) ? 2 : 1;
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Object[] row : VIP_PRICES) {
+                    if ((Integer) row[1] != tier) continue;
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", row[0]);
+                    m.put("type", row[1]);
+                    m.put("type_text", tier == 2 ? "神豪" : "会员");
+                    m.put("end_time_num", row[2]);
+                    m.put("end_time_text", row[2] + "个月");
+                    m.put("price", row[3]);
+                    list.add(m);
+                }
+                return result(1, "", list);
+            }
+            case "user/rechargeConfig":
+            case "money/getRecharge": {
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> items = new ArrayList<>();
+                for (Object[] row : RECHARGE_ITEMS) {
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", row[0]);
+                    m.put("money", row[1]);
+                    m.put("price", row[2]);
+                    items.add(m);
+                }
+                if (path.equals("user/rechargeConfig")) return result(1, "", items);
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("coin", user.get("coin"));
+                d.put("config", RECHARGE_CONFIG);
+                d.put("items", items);
+                return result(1, "", d);
+            }
+            case "money/roll": {
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) {
+                    if (String.valueOf(r.get("type")).equals(p.get("type"))
+                            && (p.get("month") == null || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
+                }
+                return result(1, "", page(list, p.get("page")));
             }
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.

@@ -1,4 +1,4 @@
-// Stand-in for OkGo's PostRequest (not served): parameters go in a form body.
+// Stand-in for OkGo's PostRequest (not served): parameters with a value go in a form body (callers put null for an unset month).
 package com.lzy.okgo.request;
 
 import com.lzy.okgo.request.base.Request;
@@ -22,7 +22,7 @@ public class PostRequest<T> extends Request<T, PostRequest<T>> {
         if (requestBody != null) return new okhttp3.Request.Builder().url(url).post(requestBody);
         FormBody.Builder body = new FormBody.Builder();
         for (java.util.Map.Entry<String, String> e : params.urlParamsMap.entrySet()) {
-            body.add(e.getKey(), e.getValue());
+            if (e.getValue() != null) body.add(e.getKey(), e.getValue());
         }
         return new okhttp3.Request.Builder().url(url).post(body.build());
     }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -67,6 +69,8 @@ public class MMWRechargeDetailActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
         activityTitleIncludeCenterTv.setText("充值明细");
 
+        adapter = new CNKTravelledCrushproofAdapter();
+        ((RecyclerView) findViewById(R.id.detail_rv)).setAdapter(adapter);
         // Whatever time holds right now is sent as the month parameter.
         loadMonthData(time);
 
