@@ -41,6 +41,10 @@ public class AppServer {
     private final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, Set<String>> blacks = new HashMap<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
+    private final List<Map<String, Object>> invites = new ArrayList<>();
+    private final List<Map<String, Object>> incomes = new ArrayList<>();
+    /** The evaluation tags an order can be given (configuration). */
+    private static final String[] EVALUATE_TAGS = {"准时守约", "技术很好", "态度友善", "沟通顺畅"};
     private int nextUserId = 10001;
 
     public AppServer(int port) throws IOException {
@@ -238,6 +242,43 @@ public class AppServer {
                 m.put("path", path);
                 messages.add(m);
                 return result(1, "提交成功", null);
+            }
+            // Invitations, evaluation and share screens
+            case "invite/myInvite": {
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> i : invites) if (user.get("user_id").equals(i.get("user_id"))) list.add(i);
+                return result(1, "", list);
+            }
+            case "skill/getEvaluateTags": {
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String t : EVALUATE_TAGS) list.add(java.util.Collections.singletonMap("name", t));
+                return result(1, "", list);
+            }
+            case "user.user/incomes": {
+                // Rebates credited to a user (relation_user is who brought them); getMine=1: the caller's own.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> i : incomes) if (!"1".equals(p.get("getMine")) || user.get("user_id").equals(i.get("user_id"))) list.add(i);
+                return result(1, "", page(list, p.get("page")));
+            }
+            case "user.user/rewardRanking": {
+                // Users by the sum of their rebates, highest first: amount is the sum, total the count.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> u : usersByPhone.values()) {
+                    double sum = 0;
+                    int n = 0;
+                    for (Map<String, Object> i : incomes) if (u.get("user_id").equals(i.get("user_id"))) { sum += Double.parseDouble((String) i.get("amount")); n++; }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("relation_user", publicView(u));
+                    row.put("amount", String.format("%.2f", sum));
+                    row.put("total", String.valueOf(n));
+                    list.add(row);
+                }
+                list.sort((a, b) -> Double.compare(Double.parseDouble((String) b.get("amount")), Double.parseDouble((String) a.get("amount"))));
+                return result(1, "", page(list, "1"));
             }
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.

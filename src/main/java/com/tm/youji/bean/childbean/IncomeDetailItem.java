@@ -1,4 +1,5 @@
 package com.tm.youji.bean.childbean;
 
-public class IncomeDetailItem {
+// One income record of the share-detail screen: the row shape of its holder's CNKPentahedronTritiateO.
+public class IncomeDetailItem extends CNKPentahedronTritiateO {
 }

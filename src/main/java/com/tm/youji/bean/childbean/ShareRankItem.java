@@ -1,4 +1,5 @@
 package com.tm.youji.bean.childbean;
 
-public class ShareRankItem {
+// One row of the share ranking: the row shape of its holder's RelationAmountO.
+public class ShareRankItem extends RelationAmountO {
 }

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.IncomeDetailItem;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import com.tm.youji.view.adapter.adapterclass.IncomeDetailHolder;
+import com.tm.youji.view.adapter.adapterclass.CNKAuthorisePierheadHolder;
 
 // Income records of the share-detail screen.
 public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -33,11 +33,11 @@ public class IncomeDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new IncomeDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.income_detail_item, parent, false));
+        return new CNKAuthorisePierheadHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_depolymerize_computerman_parenthetic_sharedetailadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((IncomeDetailHolder) holder).bind(position, data);
+        ((CNKAuthorisePierheadHolder) holder).showShareDetailAdapterHolder(position, Collections.unmodifiableList(data));
     }
 }

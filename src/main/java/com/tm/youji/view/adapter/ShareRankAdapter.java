@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.ShareRankItem;
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
-import com.tm.youji.view.adapter.adapterclass.ShareRankItemHolder;
+import com.tm.youji.view.adapter.adapterclass.ShareRankHolder;
 
 // Invite ranking of the share-detail screen; type picks which ranking the rows belong to.
 public class ShareRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -35,11 +35,11 @@ public class ShareRankAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ShareRankItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.share_rank_item, parent, false));
+        return new ShareRankHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.share_rank_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((ShareRankItemHolder) holder).bind(position, data, type);
+        ((ShareRankHolder) holder).bindRelation(position, Collections.unmodifiableList(data), type);
     }
 }
