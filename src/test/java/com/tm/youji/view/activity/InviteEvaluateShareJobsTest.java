@@ -45,6 +45,10 @@ public class InviteEvaluateShareJobsTest {
         java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
         loading.setAccessible(true);
         loading.set(null, null);
+        // ButterKnife's click debounce is a static flag; a click left by an earlier test's looper is dropped
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
         AppServer server = AppServer.ensureRunning();
         String phone = "13700000006";
         String before = MMKV.defaultMMKV().decodeString("token");
