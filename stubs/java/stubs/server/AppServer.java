@@ -41,6 +41,7 @@ public class AppServer {
     private final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, Set<String>> blacks = new HashMap<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
+    // Published invitations and paid rebates: no screen of the app publishes or pays, so these stay empty here.
     private final List<Map<String, Object>> invites = new ArrayList<>();
     private final List<Map<String, Object>> incomes = new ArrayList<>();
     /** The evaluation tags an order can be given (configuration). */
@@ -273,7 +274,7 @@ public class AppServer {
                     for (Map<String, Object> i : incomes) if (u.get("user_id").equals(i.get("user_id"))) { sum += Double.parseDouble((String) i.get("amount")); n++; }
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("relation_user", publicView(u));
-                    row.put("amount", String.format("%.2f", sum));
+                    row.put("amount", String.format(java.util.Locale.ROOT, "%.2f", sum));
                     row.put("total", String.valueOf(n));
                     list.add(row);
                 }
