@@ -41,6 +41,11 @@ public class AppServer {
     private final Map<String, Set<String>> follows = new HashMap<>();
     private final Map<String, Set<String>> blacks = new HashMap<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
+    // Published invitations and paid rebates: no screen of the app publishes or pays, so these stay empty here.
+    private final List<Map<String, Object>> invites = new ArrayList<>();
+    private final List<Map<String, Object>> incomes = new ArrayList<>();
+    /** The evaluation tags an order can be given (configuration). */
+    private static final String[] EVALUATE_TAGS = {"准时守约", "技术很好", "态度友善", "沟通顺畅"};
     private int nextUserId = 10001;
     /** Each user's money records (type 1 recharges, 2 withdrawals): none until a payment or withdrawal is made. */
     private final Map<String, List<Map<String, Object>>> records = new HashMap<>();
@@ -294,6 +299,43 @@ public class AppServer {
                             && (p.get("month") == null || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
                 }
                 return result(1, "", page(list, p.get("page")));
+            }
+            // Invitations, evaluation and share screens
+            case "invite/myInvite": {
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> i : invites) if (user.get("user_id").equals(i.get("user_id"))) list.add(i);
+                return result(1, "", list);
+            }
+            case "skill/getEvaluateTags": {
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String t : EVALUATE_TAGS) list.add(java.util.Collections.singletonMap("name", t));
+                return result(1, "", list);
+            }
+            case "user.user/incomes": {
+                // Rebates credited to a user (relation_user is who brought them); getMine=1: the caller's own.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> i : incomes) if (!"1".equals(p.get("getMine")) || user.get("user_id").equals(i.get("user_id"))) list.add(i);
+                return result(1, "", page(list, p.get("page")));
+            }
+            case "user.user/rewardRanking": {
+                // Users by the sum of their rebates, highest first: amount is the sum, total the count.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> u : usersByPhone.values()) {
+                    double sum = 0;
+                    int n = 0;
+                    for (Map<String, Object> i : incomes) if (u.get("user_id").equals(i.get("user_id"))) { sum += Double.parseDouble((String) i.get("amount")); n++; }
+                    Map<String, Object> row = new LinkedHashMap<>();
+                    row.put("relation_user", publicView(u));
+                    row.put("amount", String.format(java.util.Locale.ROOT, "%.2f", sum));
+                    row.put("total", String.valueOf(n));
+                    list.add(row);
+                }
+                list.sort((a, b) -> Double.compare(Double.parseDouble((String) b.get("amount")), Double.parseDouble((String) a.get("amount"))));
+                return result(1, "", page(list, "1"));
             }
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.
