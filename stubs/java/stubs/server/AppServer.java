@@ -42,6 +42,8 @@ public class AppServer {
     private final Map<String, Set<String>> blacks = new HashMap<>();
     private final List<Map<String, Object>> messages = new ArrayList<>();
     private int nextUserId = 10001;
+    /** The skills users can be booked for (the server's configuration; the app has no call that adds one). */
+    private static final String[] SKILLS = {"游戏陪玩", "线上连麦", "K歌"};
 
     public AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -187,7 +189,8 @@ public class AppServer {
                 d.put("hash", Integer.toHexString(java.util.Arrays.hashCode(parts.get("file"))));
                 return d;
             }
-            case "user.user/latestReg": {
+            case "user.user/latestReg":
+            case "v1.index/square": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> u : usersByPhone.values()) list.add(publicView(u));
                 list.sort((a, b) -> (Integer) b.get("uuid") - (Integer) a.get("uuid"));
@@ -238,6 +241,17 @@ public class AppServer {
                 m.put("path", path);
                 messages.add(m);
                 return result(1, "提交成功", null);
+            }
+            // Home tab's skills page: the skill catalogue (configuration). Its hall page (v1.index/square) is answered with user.user/latestReg.
+            case "skill/skill": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int i = 0; i < SKILLS.length; i++) {
+                    Map<String, Object> s = new LinkedHashMap<>();
+                    s.put("skill_id", i + 1);
+                    s.put("skill_name", SKILLS[i]);
+                    list.add(s);
+                }
+                return result(1, "", list);
             }
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.ListFragment;
 
-/** The hall page: the square's invitations. */
+/** The hall page: the square's users, by name. */
 public class MMWMicroslideProvincializeFragment extends ListFragment {
     public static MMWMicroslideProvincializeFragment newInstance(String from) {
         MMWMicroslideProvincializeFragment fragment = new MMWMicroslideProvincializeFragment();
@@ -22,6 +22,6 @@ public class MMWMicroslideProvincializeFragment extends ListFragment {
 
     @Override
     protected String field() {
-        return "title";
+        return "nick_name";
     }
 }

@@ -62,12 +62,12 @@ public class MMWVideoPlayerActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         //退出界面,停止播放视频
         if (playPlayer != null && playPlayer.isPlaying()) {
             playPlayer.stopPlayback();
             playPlayer.release();
         }
+        super.onDestroy();
     }
 
     @Override
