@@ -140,6 +140,7 @@ public class AppServer {
                     u.put("sex", 0);
                     u.put("is_verify", 0);
                     u.put("is_register", 0);
+                    u.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                     usersByPhone.put(phone, u);
                 } else {
                     u.put("is_register", 1);
