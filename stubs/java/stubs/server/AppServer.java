@@ -29,6 +29,8 @@ public class AppServer {
     /** The setting that ApiConfig reads for its host. */
     public static final String HOST_SETTING = "youji.host";
     private static AppServer running;
+    /** The chat tags users pick from (the server's configuration). */
+    private static final String[] TAGS = {"游戏", "聊天", "唱歌", "运动", "电影", "旅行"};
 
     private final HttpServer server;
     private final Gson gson = new Gson();
@@ -239,6 +241,32 @@ public class AppServer {
                 messages.add(m);
                 return result(1, "提交成功", null);
             }
+            // Messages side: chat tags, a room's blacklist (rooms keyed by their owner's user id), liked users, the user's full record
+            case "chat/getTags": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (int i = 0; i < TAGS.length; i++) {
+                    Map<String, Object> t = new LinkedHashMap<>();
+                    t.put("id", i + 1);
+                    t.put("name", TAGS[i]);
+                    list.add(t);
+                }
+                return result(1, "", list);
+            }
+            case "play/blackList": {
+                if (userById(p.get("room_id")) == null) return result(0, "房间不存在", null);
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String id : blacks.getOrDefault(p.get("room_id"), new HashSet<>())) list.add(publicView(userById(id)));
+                return result(1, "", page(list, p.get("page")));
+            }
+            case "radio/removeBlack":
+            case "fun/removeBlack":
+            case "order/removeBlack":
+                if (user != null && !user.get("user_id").equals(p.get("room_id"))) return result(0, "无权操作", null);
+                return answer("follow/removeBlack", p, parts, user);
+            case "post/myUps":
+                return answer("follow/following", p, parts, user);
+            case "api/getUserInfo":
+                return answer("user/selfInfo", p, parts, user);
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.
                 return result(0, "暂不支持支付", null);

@@ -1,6 +1,7 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.message.LikeUserBean;
@@ -16,6 +17,7 @@ public class LikeUserHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<LikeUserBean> data, OnItemPositionClickListener listener) {
         LikeUserBean item = data.get(position);
+        ((TextView) itemView.findViewById(R.id.like_user_name)).setText(item.getNick_name());
         itemView.setOnClickListener(v -> {
             if (listener != null) listener.onItemClick(position);
         });

@@ -1,0 +1,161 @@
+package com.tm.youji.view.activity.msg;
+
+import static com.tm.youji.MainLooper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.face.ISkill;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import com.tm.youji.R;
+import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.view.activity.user.qingdan.BB_UserGetMsgListActivity;
+import com.tm.youji.view.custom.JsonPost;
+import com.tm.youji.view.fragment.main.msgpackage.LikedUsersFragment;
+import com.tm.youji.view.fragment.main.usermanagement.CNKKaohsiungChoreoidDeurbanizeBanned;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.Objects;
+
+import stubs.server.AppServer;
+
+/** The message side's screens against the server: chat tags, the blacklists, liked users, the collected-information list. */
+@RunWith(RobolectricTestRunner.class)
+public class MsgScreensJobsTest {
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.ensureRunning();
+        // CommonHelper keeps its loading dialog in a static; one left by an earlier test's window is dropped
+        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
+        loading.setAccessible(true);
+        loading.set(null, null);
+        // ButterKnife's click debounce is a static that an earlier test's unfinished click can leave off
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
+    }
+
+    @After
+    public void closeLoading() {
+        com.tm.youji.common.utils.CommonHelper.dismissLoading();
+    }
+
+    private String login(String phone) throws InterruptedException {
+        String before = MMKV.defaultMMKV().decodeString("token");
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode(phone);
+        waitFor(() -> server.sentCode(phone) != null);
+        skill.Login(phone, server.sentCode(phone), 1);
+        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        return JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).getAsJsonObject().get("user_id").getAsString();
+    }
+
+    private static void post(String url, String... params) throws InterruptedException {
+        JsonObject[] body = new JsonObject[1];
+        JsonPost.post(url, JsonPost.params(params), b -> body[0] = b);
+        waitFor(() -> body[0] != null);
+        assertTrue(body[0].toString(), JsonPost.ok(body[0]));
+    }
+
+    /** A user whom the second logs in to black: returns {blacked, blacker}. */
+    private String[] blackOne(String phone1, String phone2) throws InterruptedException {
+        String other = login(phone1);
+        String me = login(phone2);
+        post(ApiConfig.PULLLACK, "user_id", other);
+        return new String[]{other, me};
+    }
+
+    private static Fragment host(Fragment f) {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        return f;
+    }
+
+    @Test
+    public void tagScreenShowsServerTagsAndHandsBackThePicks() throws Exception {
+        CNKInartificialBespangleVitrectomyActivity screen = Robolectric.buildActivity(CNKInartificialBespangleVitrectomyActivity.class).setup().get();
+        waitFor(() -> screen.labelRv.getAdapter().getItemCount() > 0);
+        assertEquals(6, screen.labelRv.getAdapter().getItemCount());
+        screen.labelRv.findViewHolderForAdapterPosition(1).itemView.performClick();
+        screen.activityTitleIncludeRightTv.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(Collections.singletonList("聊天"), shadowOf(screen).getResultIntent().getStringArrayListExtra("tags"));
+    }
+
+    @Test
+    public void blacklistShowsTheBlackedUserAndRemoveTakesThemOut() throws Exception {
+        String other = blackOne("13700000061", "13700000062")[0];
+        CNKKatrineDesiderateBechicActivity screen = Robolectric.buildActivity(CNKKatrineDesiderateBechicActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.attention_iv);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.remove_tv).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.invite_no_layout).getVisibility());
+    }
+
+    @Test
+    public void roomBlacklistShowsTheOwnersBlackedUserAndRelievingTakesThemOut() throws Exception {
+        String[] ids = blackOne("13700000063", "13700000064");
+        Fragment banned = host(CNKKaohsiungChoreoidDeurbanizeBanned.newInstance(ids[1], 1));
+        RecyclerView list = banned.getView().findViewById(R.id.online_rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.relieve_tv).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void likedUsersListsWhomTheUserLiked() throws Exception {
+        String liked = login("13700000065");
+        post(ApiConfig.CHANGE_USER, "nick_name", "小满");
+        login("13700000066");
+        post(ApiConfig.FOLLOW, "user_id", liked);
+        Fragment likes = host(LikedUsersFragment.newInstance("msg"));
+        RecyclerView list = likes.getView().findViewById(R.id.first_child_rv);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("小满", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_user_name)).getText().toString());
+    }
+
+    @Test
+    public void collectedInfoRowShowsWhatTheServerHolds() throws Exception {
+        login("13700000067");
+        BB_UserGetMsgListActivity screen = Robolectric.buildActivity(BB_UserGetMsgListActivity.class).setup().get();
+        screen.findViewById(R.id.layout_1).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("13700000067", shadowOf(dialog).getMessage().toString());
+        screen.findViewById(R.id.layout_5).performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
+        assertEquals("未收集", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+}
