@@ -379,6 +379,22 @@ public class AppServer {
                 return answer("follow/following", p, parts, user);
             case "api/getUserInfo":
                 return answer("user/selfInfo", p, parts, user);
+            // Skill and post details: a user's skill is the catalogue entry with that user's record (skill/detail: the caller's own)
+            case "skill/skillDetail":
+            case "skill/detail": {
+                Map<String, Object> owner = path.equals("skill/detail") ? user : userById(p.get("user_id"));
+                if (owner == null) return path.equals("skill/detail") ? notLoggedIn() : result(0, "用户不存在", null);
+                String id = p.get("skill_id");
+                int n = id != null && id.matches("\\d{1,9}") ? Integer.parseInt(id) : 0;
+                if (n < 1 || n > SKILLS.length) return result(0, "技能不存在", null);
+                Map<String, Object> d = publicView(owner);
+                d.put("skill_id", n);
+                d.put("skill_name", SKILLS[n - 1]);
+                return result(1, "", d);
+            }
+            case "post/lists":
+                // No call of the app publishes a post (post/publish is never called), so there are none to list.
+                return result(1, "", page(new ArrayList<>(), p.get("page")));
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.
                 return result(0, "暂不支持支付", null);
