@@ -59,6 +59,8 @@ public class AppServer {
     private static final Map<String, String> RECHARGE_CONFIG = java.util.Collections.singletonMap("last_num", "50");
     /** The skills users can be booked for (the server's configuration; the app has no call that adds one). */
     private static final String[] SKILLS = {"游戏陪玩", "线上连麦", "K歌"};
+    /** The hobby categories (configuration), numbered as the app's category tiles (HobbyCategoryHolder) number them. */
+    private static final String[] CATEGORIES = {"看电影", "健身", "蹦迪", "游戏开黑", "喝一杯", "美食", "旅行"};
 
     public AppServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -379,6 +381,17 @@ public class AppServer {
                 return answer("follow/following", p, parts, user);
             case "api/getUserInfo":
                 return answer("user/selfInfo", p, parts, user);
+            // Home categories: all categories (the service tags) for every entry; a category's detail lists the users who can be booked
+            case "v1.index/cate": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (String c : CATEGORIES) list.add(java.util.Collections.singletonMap("name", c));
+                return result(1, "", list);
+            }
+            case "index/detail": {
+                String pos = p.get("position");
+                if (pos == null || !pos.matches("\\d{1,2}") || Integer.parseInt(pos) >= CATEGORIES.length) return result(0, "分类不存在", null);
+                return answer("user.user/latestReg", p, parts, user);
+            }
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.
                 return result(0, "暂不支持支付", null);

@@ -11,7 +11,7 @@ import com.tm.youji.bean.childbean.CategoryBean;
 import java.util.List;
 
 /**
- * One category row: shows the category's name.
+ * One category row: shows the category's name; a tap goes to the listener.
  */
 public class CategoryHolder extends RecyclerView.ViewHolder {
     TextView title_tv;
@@ -23,5 +23,6 @@ public class CategoryHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<CategoryBean> rows, ItemClickListener listener) {
         title_tv.setText(rows.get(position).getName());
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }
