@@ -46,6 +46,8 @@ public class AppServer {
     // Published invitations and paid rebates: no screen of the app publishes or pays, so these stay empty here.
     private final List<Map<String, Object>> invites = new ArrayList<>();
     private final List<Map<String, Object>> incomes = new ArrayList<>();
+    // The home tab's banners (cid, img, title, url): operators' content that no screen of the app adds, so none here.
+    private final List<Map<String, Object>> banners = new ArrayList<>();
     /** The evaluation tags an order can be given (configuration). */
     private static final String[] EVALUATE_TAGS = {"准时守约", "技术很好", "态度友善", "沟通顺畅"};
     private int nextUserId = 10001;
@@ -385,6 +387,11 @@ public class AppServer {
             case "v1.index/cate": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (String c : CATEGORIES) list.add(java.util.Collections.singletonMap("name", c));
+                return result(1, "", list);
+            }
+            case "index/getBanner": {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> b : banners) if (String.valueOf(b.get("cid")).equals(p.get("cid"))) list.add(b);
                 return result(1, "", list);
             }
             case "index/detail": {
