@@ -49,7 +49,7 @@ public class AppServer {
     /** The evaluation tags an order can be given (configuration). */
     private static final String[] EVALUATE_TAGS = {"准时守约", "技术很好", "态度友善", "沟通顺畅"};
     private int nextUserId = 10001;
-    /** Each user's money records (type 1 recharges, 2 withdrawals): none until a payment or withdrawal is made. */
+    /** Each user's money records (type 1 money in: recharges, task rewards; 2 withdrawals): none until one is made. */
     private final Map<String, List<Map<String, Object>>> records = new HashMap<>();
     /** VIP price table: id, tier (1 member, 2 神豪), months, price. */
     private static final Object[][] VIP_PRICES = {{1, 1, 1, "30"}, {2, 1, 3, "78"}, {3, 1, 12, "238"}, {4, 2, 1, "128"}, {5, 2, 12, "998"}};
@@ -57,6 +57,10 @@ public class AppServer {
     private static final Object[][] RECHARGE_ITEMS = {{1, "60", "6"}, {2, "300", "30"}, {3, "980", "98"}};
     /** Recharge page configuration: the VIP offer's places left. */
     private static final Map<String, String> RECHARGE_CONFIG = java.util.Collections.singletonMap("last_num", "50");
+    /** Cash tasks: id, title, the user field that a done task has filled, reward. */
+    private static final Object[][] CASH_TASKS = {{1, "完善资料", "nick_name", "1.00"}, {2, "手机认证", "is_verify", "1.00"}};
+    /** The service agreement (configuration). */
+    private static final String AGREEMENT = "用户服务协议：请遵守法律法规，文明交友；余额仅可提现已到账金额，提现经审核后到账。";
     /** The skills users can be booked for (the server's configuration; the app has no call that adds one). */
     private static final String[] SKILLS = {"游戏陪玩", "线上连麦", "K歌"};
 
@@ -379,12 +383,75 @@ public class AppServer {
                 return answer("follow/following", p, parts, user);
             case "api/getUserInfo":
                 return answer("user/selfInfo", p, parts, user);
+            // Wallet, cash tasks, money records and the service agreement: sums come from the user's records
+            case "funds.funds/getInfo": {
+                if (user == null) return notLoggedIn();
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("money", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 1) - sum(user, 2)));
+                d.put("cash", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 2)));
+                d.put("total", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 1)));
+                return result(1, "", d);
+            }
+            case "money/cash": {
+                if (user == null) return notLoggedIn();
+                double amount = p.get("money") != null && p.get("money").matches("\\d+(\\.\\d{1,2})?") ? Double.parseDouble(p.get("money")) : 0;
+                if (amount <= 0) return result(0, "请输入提现金额", null);
+                if (amount > sum(user, 1) - sum(user, 2) + 0.001) return result(0, "余额不足", null);
+                addRecord(user, 2, amount, "余额提现", "审核中", null);
+                return result(1, "提现申请已提交", null);
+            }
+            case "user.user/cashTasks":
+            case "user.user/receive": {
+                // A task is done when the user's field is filled; its reward is claimed once, as a money-in record.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Object[] t : CASH_TASKS) {
+                    boolean claimed = false;
+                    for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) claimed |= t[0].equals(r.get("task_id"));
+                    Object v = user.get((String) t[2]);
+                    boolean done = v != null && !"".equals(v) && !"0".equals(String.valueOf(v));
+                    if (path.equals("user.user/receive") && String.valueOf(t[0]).equals(p.get("id"))) {
+                        if (claimed) return result(0, "奖励已领取", null);
+                        if (!done) return result(0, "任务未完成", null);
+                        addRecord(user, 1, Double.parseDouble((String) t[3]), (String) t[1], "已到账", t[0]);
+                        return result(1, "领取成功", null);
+                    }
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", t[0]);
+                    m.put("title", t[1]);
+                    m.put("reward", t[3]);
+                    m.put("status", claimed ? 2 : done ? 1 : 0);
+                    list.add(m);
+                }
+                return path.equals("user.user/receive") ? result(0, "任务不存在", null) : result(1, "", list);
+            }
+            case "money/detail":
+                return answer("money/roll", p, parts, user);
+            case "api/service":
+                return result(1, "", java.util.Collections.singletonMap("content", AGREEMENT));
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.
                 return result(0, "暂不支持支付", null);
             default:
                 return null;
         }
+    }
+
+    private double sum(Map<String, Object> user, int type) {
+        double s = 0;
+        for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) if ((Integer) r.get("type") == type) s += (Double) r.get("money");
+        return s;
+    }
+
+    private void addRecord(Map<String, Object> user, int type, double money, String remark, String status, Object taskId) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("type", type);
+        r.put("money", money);
+        r.put("remark", remark);
+        r.put("status", status);
+        r.put("create_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        if (taskId != null) r.put("task_id", taskId);
+        records.computeIfAbsent((String) user.get("user_id"), k -> new ArrayList<>()).add(r);
     }
 
     private Map<String, Object> userById(String id) {
