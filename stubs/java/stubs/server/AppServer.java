@@ -304,7 +304,7 @@ public class AppServer {
                 if (user == null) return notLoggedIn();
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) {
-                    if (String.valueOf(r.get("type")).equals(p.get("type"))
+                    if (String.valueOf(r.get("type")).equals(p.get("type")) && r.get("task_id") == null
                             && (p.get("month") == null || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
                 }
                 return result(1, "", page(list, p.get("page")));
@@ -425,8 +425,15 @@ public class AppServer {
                 }
                 return path.equals("user.user/receive") ? result(0, "任务不存在", null) : result(1, "", list);
             }
-            case "money/detail":
-                return answer("money/roll", p, parts, user);
+            case "money/detail": {
+                // The balance's in and out: the roll's records and the task rewards.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) {
+                    if (String.valueOf(r.get("type")).equals(p.get("type")) && (p.get("month") == null || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
+                }
+                return result(1, "", page(list, p.get("page")));
+            }
             case "api/service":
                 return result(1, "", java.util.Collections.singletonMap("content", AGREEMENT));
             case "v322.pays/paySign":
