@@ -59,6 +59,10 @@ public class AppServer {
     private static final Object[][] RECHARGE_ITEMS = {{1, "60", "6"}, {2, "300", "30"}, {3, "980", "98"}};
     /** Recharge page configuration: the VIP offer's places left. */
     private static final Map<String, String> RECHARGE_CONFIG = java.util.Collections.singletonMap("last_num", "50");
+    /** Cash tasks: id, title, the user field that a done task has filled, reward. */
+    private static final Object[][] CASH_TASKS = {{1, "完善资料", "nick_name", "1.00"}, {2, "手机认证", "is_verify", "1.00"}};
+    /** The service agreement (configuration). */
+    private static final String AGREEMENT = "用户服务协议：请遵守法律法规，文明交友；余额以到账记录为准。";
     /** The skills users can be booked for (the server's configuration; the app has no call that adds one). */
     private static final String[] SKILLS = {"游戏陪玩", "线上连麦", "K歌"};
     /** The hobby categories (configuration), numbered as the app's category tiles (HobbyCategoryHolder) number them. */
@@ -415,12 +419,53 @@ public class AppServer {
                 if (pos == null || !pos.matches("\\d{1,2}") || Integer.parseInt(pos) >= CATEGORIES.length) return result(0, "分类不存在", null);
                 return answer("user.user/latestReg", p, parts, user);
             }
+            // Wallet, cash tasks, money records and the service agreement: sums come from the user's records
+            case "funds.funds/getInfo": {
+                if (user == null) return notLoggedIn();
+                Map<String, Object> d = new LinkedHashMap<>();
+                d.put("money", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 1) - sum(user, 2)));
+                d.put("cash", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 2)));
+                d.put("total", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 1)));
+                return result(1, "", d);
+            }
+            case "user.user/cashTasks": {
+                // A task is done when the user's field is filled.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Object[] t : CASH_TASKS) {
+                    Object v = user.get((String) t[2]);
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("id", t[0]);
+                    m.put("title", t[1]);
+                    m.put("reward", t[3]);
+                    m.put("status", v != null && !"".equals(v) && !"0".equals(String.valueOf(v)) ? 1 : 0);
+                    list.add(m);
+                }
+                return result(1, "", list);
+            }
+            case "money/detail": {
+                // The balance's in and out: the user's records.
+                if (user == null) return notLoggedIn();
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) {
+                    if (String.valueOf(r.get("type")).equals(p.get("type")) && (p.get("month") == null || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
+                }
+                return result(1, "", page(list, p.get("page")));
+            }
+            case "api/service":
+                return result(1, "", java.util.Collections.singletonMap("content", AGREEMENT));
             case "v322.pays/paySign":
                 // No payment can be made here: every order stays unpaid.
                 return result(0, "暂不支持支付", null);
             default:
                 return null;
         }
+    }
+
+    private double sum(Map<String, Object> user, int type) {
+        double s = 0;
+        for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) if ((Integer) r.get("type") == type) s += (Double) r.get("money");
+        return s;
     }
 
     private Map<String, Object> userById(String id) {

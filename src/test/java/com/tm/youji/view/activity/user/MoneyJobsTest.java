@@ -1,0 +1,88 @@
+package com.tm.youji.view.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.tm.youji.MainLooper.waitFor;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.face.ISkill;
+import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
+import com.tm.youji.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Objects;
+
+import stubs.server.AppServer;
+
+/** Cash tasks are done by what the user's profile holds; the wallet shows only recorded money; the agreement is the server's. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyJobsTest {
+    @Before
+    public void resetLoading() throws Exception {
+        // CommonHelper keeps its loading dialog in a static; one left by an earlier test's window is dropped
+        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
+        loading.setAccessible(true);
+        loading.set(null, null);
+    }
+
+    @After
+    public void closeLoading() {
+        com.tm.youji.common.utils.CommonHelper.dismissLoading();
+    }
+
+    private static ISkill login(AppServer server, String phone) throws InterruptedException {
+        String before = MMKV.defaultMMKV().decodeString("token");
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skill.getPhoneCode(phone);
+        waitFor(() -> server.sentCode(phone) != null);
+        skill.Login(phone, server.sentCode(phone), 1);
+        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        return skill;
+    }
+
+    /** Opens the screen and returns the answer it shows. */
+    private static String shown(Class<? extends Activity> screen) throws InterruptedException {
+        Activity a = Robolectric.buildActivity(screen).setup().get();
+        TextView text = a.findViewById(R.id.screen_tv);
+        waitFor(() -> text.length() > 0);
+        return text.getText().toString();
+    }
+
+    private static int taskStatus(int index) throws InterruptedException {
+        return JsonParser.parseString(shown(TaskActivity.class)).getAsJsonArray().get(index).getAsJsonObject().get("status").getAsInt();
+    }
+
+    @Test
+    public void tasksAreDoneByTheUsersOwnProfileAndTheWalletHoldsOnlyRecordedMoney() throws Exception {
+        AppServer server = AppServer.ensureRunning();
+        ISkill skill = login(server, "13600000071");
+        assertEquals(0, taskStatus(0));
+        assertEquals("0.00", JsonParser.parseString(shown(CNKBranchiaeDaytaleActivity.class)).getAsJsonObject().get("money").getAsString());
+
+        MMKV.defaultMMKV().encode("CHANGE_USER", 0);
+        skill.changeUser("小鱼", "");
+        waitFor(() -> MMKV.defaultMMKV().decodeInt("CHANGE_USER") == 1);
+        assertEquals(1, taskStatus(0));
+        assertEquals(0, taskStatus(1));
+    }
+
+    @Test
+    public void serviceScreenShowsTheServersAgreement() throws Exception {
+        AppServer.ensureRunning();
+        Activity a = Robolectric.buildActivity(CNKPolypragmaticalCarburizeCorrelativityActivity.class).setup().get();
+        TextView text = a.findViewById(R.id.screen_tv);
+        waitFor(() -> text.length() > 0);
+        assertTrue(text.getText().toString().contains("用户服务协议"));
+    }
+}
