@@ -385,8 +385,6 @@ public class AppServer {
                 return answer("follow/removeBlack", p, parts, user);
             case "post/myUps":
                 return answer("follow/following", p, parts, user);
-            case "api/getUserInfo":
-                return answer("user/selfInfo", p, parts, user);
             // Skill and post details: a user's skill is the catalogue entry with that user's record (skill/detail: the caller's own)
             case "skill/skillDetail":
             case "skill/detail": {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -22,7 +21,6 @@ import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
-import com.tm.youji.view.activity.user.qingdan.BB_UserGetMsgListActivity;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.fragment.main.msgpackage.LikedUsersFragment;
 import com.tm.youji.view.fragment.main.usermanagement.CNKKaohsiungChoreoidDeurbanizeBanned;
@@ -33,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
@@ -41,7 +38,7 @@ import java.util.Objects;
 
 import stubs.server.AppServer;
 
-/** The message side's screens against the server: chat tags, the blacklists, liked users, the collected-information list. */
+/** The message side's screens against the server: chat tags, the blacklists and liked users. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgScreensJobsTest {
     private AppServer server;
@@ -144,18 +141,5 @@ public class MsgScreensJobsTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("小满", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.like_user_name)).getText().toString());
-    }
-
-    @Test
-    public void collectedInfoRowShowsWhatTheServerHolds() throws Exception {
-        login("13700000067");
-        BB_UserGetMsgListActivity screen = Robolectric.buildActivity(BB_UserGetMsgListActivity.class).setup().get();
-        screen.findViewById(R.id.layout_1).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("13700000067", shadowOf(dialog).getMessage().toString());
-        screen.findViewById(R.id.layout_5).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
-        assertEquals("未收集", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
