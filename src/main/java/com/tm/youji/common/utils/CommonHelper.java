@@ -22,7 +22,8 @@ public class CommonHelper {
     }
 
     public static void dismissLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
+        // A dialog whose screen has gone is no longer attached: dismissing it would throw
+        if (loadingDialog != null && loadingDialog.isShowing() && loadingDialog.getWindow().getDecorView().isAttachedToWindow()) {
             loadingDialog.dismiss();
         }
         loadingDialog = null;

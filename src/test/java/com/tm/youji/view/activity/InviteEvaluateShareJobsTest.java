@@ -42,9 +42,6 @@ import stubs.server.AppServer;
 public class InviteEvaluateShareJobsTest {
     @Before
     public void login() throws Exception {
-        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
-        loading.setAccessible(true);
-        loading.set(null, null);
         // ButterKnife's click debounce is a static flag; a click left by an earlier test's looper is dropped
         java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);

@@ -31,10 +31,6 @@ public class LoginToMainJobTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.ensureRunning();
-        // CommonHelper keeps its loading dialog in a static; one left by an earlier test's window is dropped
-        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
-        loading.setAccessible(true);
-        loading.set(null, null);
     }
 
     @org.junit.After

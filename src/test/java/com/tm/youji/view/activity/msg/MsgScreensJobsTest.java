@@ -46,10 +46,6 @@ public class MsgScreensJobsTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.ensureRunning();
-        // CommonHelper keeps its loading dialog in a static; one left by an earlier test's window is dropped
-        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
-        loading.setAccessible(true);
-        loading.set(null, null);
         // ButterKnife's click debounce is a static that an earlier test's unfinished click can leave off
         java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);

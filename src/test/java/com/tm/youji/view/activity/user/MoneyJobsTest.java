@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 import com.tm.youji.R;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,13 +27,6 @@ import stubs.server.AppServer;
 /** Cash tasks are done by what the user's profile holds; the wallet shows only recorded money; the agreement is the server's. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyJobsTest {
-    @Before
-    public void resetLoading() throws Exception {
-        // CommonHelper keeps its loading dialog in a static; one left by an earlier test's window is dropped
-        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
-        loading.setAccessible(true);
-        loading.set(null, null);
-    }
 
     @After
     public void closeLoading() {

@@ -18,7 +18,6 @@ import com.tm.youji.common.AppContext;
 import com.tm.youji.utils.CommonTools;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,13 +29,6 @@ import stubs.server.AppServer;
 /** Recharge shows the server's options, a picked one goes to the pay step and stays unpaid; the detail lists the user's (no) records. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobTest {
-    @Before
-    public void resetLoading() throws Exception {
-        // CommonHelper keeps its loading dialog in a static; one left by an earlier test's window is dropped
-        java.lang.reflect.Field loading = com.tm.youji.common.utils.CommonHelper.class.getDeclaredField("loadingDialog");
-        loading.setAccessible(true);
-        loading.set(null, null);
-    }
 
     @After
     public void closeLoading() {
