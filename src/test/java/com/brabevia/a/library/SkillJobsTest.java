@@ -73,7 +73,7 @@ public class SkillJobsTest {
     @Test
     public void newUserLogsInCompletesProfileThenLogsInAgain() throws Exception {
         ActivityController<YAMainActivity> home = Robolectric.buildActivity(YAMainActivity.class).setup();
-        YALogInCode login = logIn(home.get(), "13700000001");
+        YALogInCode login = logIn(home.get(), "13700000011");
         until(() -> shadowOf(login).peekNextStartedActivity() != null);
         Y_ChangeSex_Activity sex = next(login, Y_ChangeSex_Activity.class);
         sex.findViewById(R.id.next_tv).performClick();
@@ -94,7 +94,7 @@ public class SkillJobsTest {
         home.pause().resume();
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        YALogInCode again = logIn(home.get(), "13700000001");
+        YALogInCode again = logIn(home.get(), "13700000011");
         until(() -> MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals("小鱼", MMKV.defaultMMKV().decodeString("nick_name"));
         assertTrue(again.isFinishing());

@@ -37,9 +37,9 @@ public class CategoryScreensTest {
         AppServer server = AppServer.ensureRunning();
         String before = MMKV.defaultMMKV().decodeString("token");
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode("13700000071");
-        waitFor(() -> server.sentCode("13700000071") != null);
-        skill.Login("13700000071", server.sentCode("13700000071"), 1);
+        skill.getPhoneCode("13700000081");
+        waitFor(() -> server.sentCode("13700000081") != null);
+        skill.Login("13700000081", server.sentCode("13700000081"), 1);
         waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
         JsonObject[] edited = new JsonObject[1];
         JsonPost.post(ApiConfig.CHANGE_USER, JsonPost.params("nick_name", "小游"), b -> edited[0] = b);

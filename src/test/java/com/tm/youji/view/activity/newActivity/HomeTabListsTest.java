@@ -36,9 +36,9 @@ public class HomeTabListsTest {
         AppServer server = AppServer.ensureRunning();
         String before = MMKV.defaultMMKV().decodeString("token");
         ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode("13700000061");
-        waitFor(() -> server.sentCode("13700000061") != null);
-        skill.Login("13700000061", server.sentCode("13700000061"), 1);
+        skill.getPhoneCode("13700000051");
+        waitFor(() -> server.sentCode("13700000051") != null);
+        skill.Login("13700000051", server.sentCode("13700000051"), 1);
         waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
         JsonObject[] edited = new JsonObject[1];
         JsonPost.post(ApiConfig.CHANGE_USER, JsonPost.params("nick_name", "阿哲"), b -> edited[0] = b);
