@@ -42,10 +42,6 @@ import stubs.server.AppServer;
 public class InviteEvaluateShareJobsTest {
     @Before
     public void login() throws Exception {
-        // ButterKnife's click debounce is a static flag; a click left by an earlier test's looper is dropped
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
         AppServer server = AppServer.ensureRunning();
         String phone = "13700000006";
         String before = MMKV.defaultMMKV().decodeString("token");

@@ -20,9 +20,7 @@ import com.tm.youji.view.activity.home.VideoPlayActivity;
 import com.tm.youji.view.activity.user.ChangeSendActivity;
 import com.tm.youji.view.activity.user.MMWVideoPlayerActivity;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +30,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 /** The entry screen opens the category list of each entry; a chosen video plays its url until the player closes. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaScreensTest {
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
-    }
-
     @Test
     public void entriesOpenTheirCategoryListsUploadOnlyForPaidMembers() {
         ChangeSendActivity screen = Robolectric.buildActivity(ChangeSendActivity.class).setup().get();

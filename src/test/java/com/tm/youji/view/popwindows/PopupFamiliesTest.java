@@ -22,7 +22,6 @@ import com.tm.youji.view.activity.user.BuyVipActivity;
 import com.tm.youji.view.activity.user.ChangeSendActivity;
 import com.tm.youji.dialogview.CNKDemobilizeSubmuscularDialog;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,9 +55,6 @@ public class PopupFamiliesTest {
 
     @Test
     public void uploadEntryAsksUnpaidUsersToLogInAndNonMembersToJoin() throws Exception {
-        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
         ChangeSendActivity screen = Robolectric.buildActivity(ChangeSendActivity.class).setup().get();
         screen.findViewById(R.id.up_tv).performClick();
         PopupWindow login = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

@@ -46,10 +46,6 @@ public class MsgScreensJobsTest {
     @Before
     public void startServer() throws Exception {
         server = AppServer.ensureRunning();
-        // ButterKnife's click debounce is a static that an earlier test's unfinished click can leave off
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.set(null, true);
     }
 
     @After
