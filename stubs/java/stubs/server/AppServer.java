@@ -441,15 +441,9 @@ public class AppServer {
                 }
                 return result(1, "", list);
             }
-            case "money/detail": {
-                // The balance's in and out: the user's records.
-                if (user == null) return notLoggedIn();
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (Map<String, Object> r : records.getOrDefault((String) user.get("user_id"), new ArrayList<>())) {
-                    if (String.valueOf(r.get("type")).equals(p.get("type")) && (p.get("month") == null || ((String) r.get("create_time")).startsWith(p.get("month")))) list.add(r);
-                }
-                return result(1, "", page(list, p.get("page")));
-            }
+            case "money/detail":
+                // The balance's in and out: the same records as the roll.
+                return answer("money/roll", p, parts, user);
             case "api/service":
                 return result(1, "", java.util.Collections.singletonMap("content", AGREEMENT));
             case "v322.pays/paySign":
