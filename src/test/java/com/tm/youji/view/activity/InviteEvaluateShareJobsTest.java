@@ -16,9 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.view.activity.login.ShareDetailActivity;
 import com.tm.youji.view.activity.user.MMWEvaluateActivity;
@@ -33,23 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Objects;
-
-import stubs.server.AppServer;
-
 /** The invitation list, an order's evaluation and the share detail screen, against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteEvaluateShareJobsTest {
     @Before
     public void login() throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        String phone = "13700000006";
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        ServerLogin.login("13700000006");
     }
 
     @After

@@ -8,9 +8,7 @@ import static com.tm.youji.MainLooper.waitFor;
 import android.app.Activity;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.utils.CommonTools;
@@ -30,11 +28,7 @@ public class PhoneCheckServerTest {
     @Test
     public void sentCodeChecksThePhoneWrongCodeDoesNot() throws Exception {
         AppServer server = AppServer.ensureRunning();
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode("13700000001");
-        waitFor(() -> server.sentCode("13700000001") != null);
-        skill.Login("13700000001", server.sentCode("13700000001"), 1);
-        waitFor(() -> MMKV.defaultMMKV().decodeString("token") != null);
+        ServerLogin.login("13700000001");
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMWQuothIrriguousPopwindows popup = new MMWQuothIrriguousPopwindows(activity, activity.getWindow().getDecorView());

@@ -6,12 +6,9 @@ import static com.tm.youji.MainLooper.waitFor;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.JsonPost;
@@ -21,23 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Objects;
-
-import stubs.server.AppServer;
-
 /** Adding a friend follows that user on the server: the follower's list shows them, the friends list waits for a follow back. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowServerTest {
-
-    private static String login(AppServer server, String phone) throws InterruptedException {
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
-        return JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).getAsJsonObject().get("user_id").getAsString();
-    }
 
     private static JsonArray list(String url) throws InterruptedException {
         JsonObject[] body = new JsonObject[1];
@@ -48,9 +31,8 @@ public class FollowServerTest {
 
     @Test
     public void addFriendFollowsTheUser() throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        String first = login(server, "13600000001");
-        login(server, "13600000002");
+        String first = ServerLogin.login("13600000001");
+        ServerLogin.login("13600000002");
         AddFriendActivity screen = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
         ((EditText) screen.findViewById(R.id.screen_et)).setText(first);
         screen.findViewById(R.id.screen_button).performClick();

@@ -10,10 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.activity.newActivity.CategoryDetailActivity;
@@ -25,22 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Objects;
-
-import stubs.server.AppServer;
-
 /** The category list shows the server's categories; a tapped one opens its detail, which lists the server's users. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
     @Test
     public void listShowsCategoriesAndTheChosenOneItsUsers() throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode("13700000081");
-        waitFor(() -> server.sentCode("13700000081") != null);
-        skill.Login("13700000081", server.sentCode("13700000081"), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        ServerLogin.login("13700000081");
         JsonObject[] edited = new JsonObject[1];
         JsonPost.post(ApiConfig.CHANGE_USER, JsonPost.params("nick_name", "小游"), b -> edited[0] = b);
         waitFor(() -> edited[0] != null);

@@ -11,12 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
 import com.tm.youji.bean.childbean.SkillBean;
@@ -37,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
 import stubs.server.AppServer;
 
@@ -45,17 +41,6 @@ import stubs.server.AppServer;
 @RunWith(RobolectricTestRunner.class)
 public class SkillPostDetailJobsTest {
     private final Activity host = Robolectric.setupActivity(Activity.class);
-
-    private static String login(String phone) throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
-        return JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).getAsJsonObject().get("user_id").getAsString();
-    }
 
     private static <T> List<T> catalogue(TypeToken<List<T>> type) throws Exception {
         JsonObject[] body = new JsonObject[1];
@@ -75,11 +60,11 @@ public class SkillPostDetailJobsTest {
 
     @Test
     public void skillRowShowsThatUsersSkill() throws Exception {
-        String owner = login("13700000071");
+        String owner = ServerLogin.login("13700000071");
         JsonObject[] edited = new JsonObject[1];
         JsonPost.post(ApiConfig.CHANGE_USER, JsonPost.params("nick_name", "小鹿"), b -> edited[0] = b);
         waitFor(() -> edited[0] != null);
-        login("13700000072");
+        ServerLogin.login("13700000072");
         View row = LayoutInflater.from(host).inflate(R.layout.skill_adapter, null);
         int[] taps = {0};
         new SkillHolder(row).bindData(1, catalogue(new TypeToken<List<SkillBean>>() {}), () -> taps[0]++, owner);
@@ -92,7 +77,7 @@ public class SkillPostDetailJobsTest {
 
     @Test
     public void skillLevelRowShowsTheSkillForTheLoggedInUser() throws Exception {
-        String me = login("13700000073");
+        String me = ServerLogin.login("13700000073");
         CNKPignorateOntologistBean skill = catalogue(new TypeToken<List<CNKPignorateOntologistBean>>() {}).get(2);
         skill.setTag_num(new ArrayList<>());
         View row = LayoutInflater.from(host).inflate(R.layout.cnk_evaginable_frivol_abcadapter, null);

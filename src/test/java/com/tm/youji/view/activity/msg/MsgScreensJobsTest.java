@@ -14,11 +14,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.JsonPost;
@@ -34,33 +31,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
-import java.util.Objects;
 
 import stubs.server.AppServer;
 
 /** The message side's screens against the server: chat tags, the blacklists and liked users. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgScreensJobsTest {
-    private AppServer server;
-
     @Before
     public void startServer() throws Exception {
-        server = AppServer.ensureRunning();
+        AppServer.ensureRunning();
     }
 
     @After
     public void closeLoading() {
         com.tm.youji.common.utils.CommonHelper.dismissLoading();
-    }
-
-    private String login(String phone) throws InterruptedException {
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
-        return JsonParser.parseString(MMKV.defaultMMKV().decodeString("is_register")).getAsJsonObject().get("user_id").getAsString();
     }
 
     private static void post(String url, String... params) throws InterruptedException {
@@ -71,9 +55,9 @@ public class MsgScreensJobsTest {
     }
 
     /** A user whom the second logs in to black: returns {blacked, blacker}. */
-    private String[] blackOne(String phone1, String phone2) throws InterruptedException {
-        String other = login(phone1);
-        String me = login(phone2);
+    private String[] blackOne(String phone1, String phone2) throws Exception {
+        String other = ServerLogin.login(phone1);
+        String me = ServerLogin.login(phone2);
         post(ApiConfig.PULLLACK, "user_id", other);
         return new String[]{other, me};
     }
@@ -124,9 +108,9 @@ public class MsgScreensJobsTest {
 
     @Test
     public void likedUsersListsWhomTheUserLiked() throws Exception {
-        String liked = login("13700000065");
+        String liked = ServerLogin.login("13700000065");
         post(ApiConfig.CHANGE_USER, "nick_name", "小满");
-        login("13700000066");
+        ServerLogin.login("13700000066");
         post(ApiConfig.FOLLOW, "user_id", liked);
         Fragment likes = host(LikedUsersFragment.newInstance("msg"));
         RecyclerView list = likes.getView().findViewById(R.id.first_child_rv);

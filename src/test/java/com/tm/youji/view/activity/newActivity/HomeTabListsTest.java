@@ -7,10 +7,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
-import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.JsonPost;
@@ -24,22 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.Objects;
-
-import stubs.server.AppServer;
 
 /** The home tab's two pages show what the server holds: the hall its users (newest first), the skills page its skill list. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabListsTest {
     @Test
     public void hallShowsTheUsersAndSkillsPageTheSkills() throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode("13700000051");
-        waitFor(() -> server.sentCode("13700000051") != null);
-        skill.Login("13700000051", server.sentCode("13700000051"), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
+        ServerLogin.login("13700000051");
         JsonObject[] edited = new JsonObject[1];
         JsonPost.post(ApiConfig.CHANGE_USER, JsonPost.params("nick_name", "阿哲"), b -> edited[0] = b);
         waitFor(() -> edited[0] != null);

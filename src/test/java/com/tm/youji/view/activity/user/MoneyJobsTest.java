@@ -7,11 +7,11 @@ import static com.tm.youji.MainLooper.waitFor;
 import android.app.Activity;
 import android.widget.TextView;
 
-
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 
 import org.junit.After;
@@ -19,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.Objects;
 
 import stubs.server.AppServer;
 
@@ -31,16 +29,6 @@ public class MoneyJobsTest {
     @After
     public void closeLoading() {
         com.tm.youji.common.utils.CommonHelper.dismissLoading();
-    }
-
-    private static ISkill login(AppServer server, String phone) throws InterruptedException {
-        String before = MMKV.defaultMMKV().decodeString("token");
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> !Objects.equals(before, MMKV.defaultMMKV().decodeString("token")));
-        return skill;
     }
 
     /** Opens the screen and returns the answer it shows. */
@@ -57,8 +45,8 @@ public class MoneyJobsTest {
 
     @Test
     public void tasksAreDoneByTheUsersOwnProfileAndTheWalletHoldsOnlyRecordedMoney() throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        ISkill skill = login(server, "13600000071");
+        ServerLogin.login("13600000071");
+        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         assertEquals(0, taskStatus(0));
         assertEquals("0.00", JsonParser.parseString(shown(CNKBranchiaeDaytaleActivity.class)).getAsJsonObject().get("money").getAsString());
 

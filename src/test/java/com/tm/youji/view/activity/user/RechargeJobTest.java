@@ -9,13 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
-import com.tm.youji.common.AppContext;
-import com.tm.youji.utils.CommonTools;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import stubs.server.AppServer;
 
 /** Recharge shows the server's options, a picked one goes to the pay step and stays unpaid; the detail lists the user's (no) records. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,13 +32,7 @@ public class RechargeJobTest {
 
     @Test
     public void rechargeStaysUnpaidAndDetailListsNoRecords() throws Exception {
-        AppServer server = AppServer.ensureRunning();
-        String phone = "13600000041";
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> CommonTools.getString(AppContext.applicationContext, "token") != null);
+        ServerLogin.login("13600000041");
 
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
         TextView text = recharge.findViewById(R.id.screen_tv);

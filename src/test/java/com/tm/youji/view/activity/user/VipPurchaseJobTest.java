@@ -11,10 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.brabevia.a.library.ui.face.ISkill;
 import com.google.gson.JsonObject;
 import com.lzy.okgo.OkGo;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiConfig;
@@ -56,13 +55,7 @@ public class VipPurchaseJobTest {
         assertNotEquals("1", CommonTools.getString(AppContext.applicationContext, "is_member"));
 
         // Logged in: the server's offer and prices; a picked duration is ordered and paySign's refusal leaves no member
-        AppServer server = AppServer.ensureRunning();
-        String phone = "13600000031";
-        ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        skill.getPhoneCode(phone);
-        waitFor(() -> server.sentCode(phone) != null);
-        skill.Login(phone, server.sentCode(phone), 1);
-        waitFor(() -> CommonTools.getString(AppContext.applicationContext, "token") != null);
+        ServerLogin.login("13600000031");
         vipInfo = Robolectric.buildActivity(CNKLitmuslessMonochlorideActivity.class).setup().get();
         TextView places = vipInfo.findViewById(R.id.num_tv), left = vipInfo.findViewById(R.id.time_tv);
         waitFor(() -> places.length() > 0 && left.length() > 0);
