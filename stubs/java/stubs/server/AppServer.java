@@ -320,12 +320,8 @@ public class AppServer {
                 for (Map<String, Object> i : invites) if (user.get("user_id").equals(i.get("user_id"))) list.add(i);
                 return result(1, "", list);
             }
-            case "skill/getEvaluateTags": {
-                if (user == null) return notLoggedIn();
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (String t : EVALUATE_TAGS) list.add(java.util.Collections.singletonMap("name", t));
-                return result(1, "", list);
-            }
+            case "skill/getEvaluateTags":
+                return user == null ? notLoggedIn() : result(1, "", named(EVALUATE_TAGS, null, "name"));
             case "user.user/incomes": {
                 // Rebates credited to a user (relation_user is who brought them); getMine=1: the caller's own.
                 if (user == null) return notLoggedIn();
@@ -351,27 +347,11 @@ public class AppServer {
                 return result(1, "", page(list, "1"));
             }
             // Home tab's skills page: the skill catalogue (configuration). Its hall page (v1.index/square) is answered with user.user/latestReg.
-            case "skill/skill": {
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (int i = 0; i < SKILLS.length; i++) {
-                    Map<String, Object> s = new LinkedHashMap<>();
-                    s.put("skill_id", i + 1);
-                    s.put("skill_name", SKILLS[i]);
-                    list.add(s);
-                }
-                return result(1, "", list);
-            }
+            case "skill/skill":
+                return result(1, "", named(SKILLS, "skill_id", "skill_name"));
             // Messages side: chat tags, a room's blacklist (rooms keyed by their owner's user id), liked users, the user's full record
-            case "chat/getTags": {
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (int i = 0; i < TAGS.length; i++) {
-                    Map<String, Object> t = new LinkedHashMap<>();
-                    t.put("id", i + 1);
-                    t.put("name", TAGS[i]);
-                    list.add(t);
-                }
-                return result(1, "", list);
-            }
+            case "chat/getTags":
+                return result(1, "", named(TAGS, "id", "name"));
             case "play/blackList": {
                 if (userById(p.get("room_id")) == null) return result(0, "房间不存在", null);
                 List<Map<String, Object>> list = new ArrayList<>();
@@ -402,11 +382,8 @@ public class AppServer {
                 // No call of the app publishes a post (post/publish is never called), so there are none to list.
                 return result(1, "", page(new ArrayList<>(), p.get("page")));
             // Home categories: all categories (the service tags) for every entry; a category's detail lists the users who can be booked
-            case "v1.index/cate": {
-                List<Map<String, Object>> list = new ArrayList<>();
-                for (String c : CATEGORIES) list.add(java.util.Collections.singletonMap("name", c));
-                return result(1, "", list);
-            }
+            case "v1.index/cate":
+                return result(1, "", named(CATEGORIES, null, "name"));
             case "index/getBanner": {
                 List<Map<String, Object>> list = new ArrayList<>();
                 for (Map<String, Object> b : banners) if (String.valueOf(b.get("cid")).equals(p.get("cid"))) list.add(b);
@@ -420,10 +397,11 @@ public class AppServer {
             // Wallet, cash tasks, money records and the service agreement: sums come from the user's records
             case "funds.funds/getInfo": {
                 if (user == null) return notLoggedIn();
+                double in = sum(user, 1), out = sum(user, 2);
                 Map<String, Object> d = new LinkedHashMap<>();
-                d.put("money", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 1) - sum(user, 2)));
-                d.put("cash", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 2)));
-                d.put("total", String.format(java.util.Locale.ROOT, "%.2f", sum(user, 1)));
+                d.put("money", String.format(java.util.Locale.ROOT, "%.2f", in - out));
+                d.put("cash", String.format(java.util.Locale.ROOT, "%.2f", out));
+                d.put("total", String.format(java.util.Locale.ROOT, "%.2f", in));
                 return result(1, "", d);
             }
             case "user.user/cashTasks": {
@@ -452,6 +430,18 @@ public class AppServer {
             default:
                 return null;
         }
+    }
+
+    /** A configuration list as rows {idKey: 1.., nameKey: name}; without idKey, names only. */
+    private static List<Map<String, Object>> named(String[] names, String idKey, String nameKey) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            if (idKey != null) m.put(idKey, i + 1);
+            m.put(nameKey, names[i]);
+            list.add(m);
+        }
+        return list;
     }
 
     private double sum(Map<String, Object> user, int type) {
