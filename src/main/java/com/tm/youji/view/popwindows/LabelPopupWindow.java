@@ -124,9 +124,10 @@ public class LabelPopupWindow extends PopupWindow {
         for (int i = 0; i < data.size(); i++) {
             chenck.add(false);
         }
-        label_adapter.setData(data);
+        label_adapter.setItems(data);
         //添加监听
-        label_adapter.setOnItemClickListener(position -> {
+        label_adapter.setLabelInterface((jobId, job) -> {
+            int position = Integer.parseInt(jobId);
 
 
             // The flag is toggled first, and then all selections are counted. If the count goes

@@ -7,39 +7,98 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.listener.ItemClickListener;
+import com.tm.youji.listener.LabelInterface;
+import com.tm.youji.view.adapter.adapterclass.LabelHolder;
+
 import java.util.ArrayList;
 import java.util.List;
-import com.tm.youji.view.adapter.adapterclass.LabelTextHolder;
 
-// Label texts of the label popup; a tap reports the row.
+/**
+ * Adapter over a private list of label strings; every holder gets the whole list and the shared
+ * listener.
+ */
 public class LabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<String> data = new ArrayList<>();
-    ItemClickListener listener;
+    /**
+     * Stays 0 until initRank runs; nothing else in this class reads it.
+     */
+    private int rank;
 
-    public void setOnItemClickListener(ItemClickListener listener) {
-        this.listener = listener;
+    public int getRank(){
+        return rank;
+    }
+    public void initRank(){
+        rank=441;
     }
 
-    public void setData(List<String> list) {
+    private String summary;
+
+    public String getSummary(){
+        return summary;
+    }
+    public void initSummary(){
+        summary="烁光亮的样子。震动古代，显耀当世。形容事业或功绩非常伟大。";
+    }
+
+    private String tip;
+
+    public String getTip(){
+        return tip;
+    }
+    public void initTip(){
+        tip="表示惊奇或为难。";
+    }
+
+    private String hint;
+
+    public String getHint(){
+        return hint;
+    }
+    public void initHint(){
+        hint="投、置安放；闲、散没有事干。指安排在不重要的职位或没有安排工作。";
+    }
+
+    private final List<String> data;
+
+    LabelInterface labelInterface;
+
+    public LabelAdapter() {
+        data = new ArrayList<>();
+    }
+
+    /**
+     * Clears then copies, so the adapter never shares the caller's list; a null argument throws
+     * after the clear.
+     */
+    public void setItems(List<String> items) {
         data.clear();
-        data.addAll(list);
+        data.addAll(items);
         notifyDataSetChanged();
     }
 
-    @Override
-    public int getItemCount() {
-        return data.size();
+    /**
+     * May be left unset, in which case LabelHolder receives null.
+     */
+    public void setLabelInterface(LabelInterface labelInterface) {
+        this.labelInterface = labelInterface;
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LabelTextHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.label_text_item, parent, false));
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        return new LabelHolder(layoutInflater.inflate(R.layout.item_label_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((LabelTextHolder) holder).bind(position, data, listener);
+        LabelHolder viewHolder = (LabelHolder) holder;
+        // Passes the full list rather than one item, so the holder picks its own entry by
+        // position.
+        viewHolder.bind(position, data, labelInterface);
+    }
+
+    @Override
+    public int getItemCount() {
+        return data.size();
     }
 }
