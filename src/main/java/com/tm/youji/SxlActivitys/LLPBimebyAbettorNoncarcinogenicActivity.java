@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.SxlModel;
+import com.tm.youji.SxlModels.LLPBimebyAbettorNoncarcinogenicModel;
 
 /**
  * Screen that applies fixed background colours and click logging to views from its layout. It also
@@ -23,7 +23,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
      * Created once per Activity instance, before onCreate runs. A recreated Activity, for example
      * after rotation, gets a new model.
      */
-    SxlModel dataModel = new SxlModel();
+    LLPBimebyAbettorNoncarcinogenicModel dataModel = new LLPBimebyAbettorNoncarcinogenicModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

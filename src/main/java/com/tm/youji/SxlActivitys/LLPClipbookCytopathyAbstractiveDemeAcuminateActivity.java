@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.ContentModel;
+import com.tm.youji.SxlModels.LLPClipbookCytopathyAbstractiveDemeAcuminateModel;
 
 /**
  * Screen that binds a fixed set of views from its layout and holds paired getter and setter-style
@@ -19,7 +19,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 	 * The model is created with the activity. The only shown use is logging its hash code in
 	 * onCreate.
 	 */
-	ContentModel dataModel = new ContentModel();
+	LLPClipbookCytopathyAbstractiveDemeAcuminateModel dataModel = new LLPClipbookCytopathyAbstractiveDemeAcuminateModel();
 
 	/**
 	 * Every field below keeps its Java default (false, null or 0) until its matching method runs.

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.ContentModel;
+import com.tm.youji.SxlModels.LLPHatefullyMelanesiaFatallyModel;
 
 public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
   public static String class_name = "LLPHatefullyMelanesiaFatallyActivity";
@@ -33,7 +33,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
    * Created with the activity instance, before onCreate. A recreated activity gets a new model, so
    * no state carries over through this field.
    */
-  ContentModel dataModel = new ContentModel();
+  LLPHatefullyMelanesiaFatallyModel dataModel = new LLPHatefullyMelanesiaFatallyModel();
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.SxlModel;
+import com.tm.youji.SxlModels.LLPObligeSerialiseObedientlyRectorialPreadultModel;
 
 /**
  * Screen that colours a fixed set of views from its layout and gives each one a click listener.
@@ -21,7 +21,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
      * Created together with the activity, before onCreate runs. Nothing in this class reads its
      * fields; onCreate only logs its hash code.
      */
-    SxlModel dataModel=new SxlModel();
+    LLPObligeSerialiseObedientlyRectorialPreadultModel dataModel=new LLPObligeSerialiseObedientlyRectorialPreadultModel();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

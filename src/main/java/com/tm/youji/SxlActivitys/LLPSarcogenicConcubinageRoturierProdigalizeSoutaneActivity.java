@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LyricsModel;
+import com.tm.youji.SxlModels.LLPSarcogenicConcubinageRoturierProdigalizeSoutaneModel;
 
 /**
  * Activity that inflates its own layout, tints each listed view and logs its taps; the remaining
@@ -19,7 +19,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
      * Created with the activity instance, so each new instance (for example after a configuration
      * change) holds its own model.
      */
-    LyricsModel dataModel = new LyricsModel();
+    LLPSarcogenicConcubinageRoturierProdigalizeSoutaneModel dataModel = new LLPSarcogenicConcubinageRoturierProdigalizeSoutaneModel();
 
     /**
      * Every field below keeps its Java default (false, null or 0) until its matching

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.SxlModel;
+import com.tm.youji.SxlModels.LLPShortchangeSordidlyWiltIntrenchModel;
 
 /**
  * All of the fields below start at the Java defaults: 0, false or null. Each one changes only when
@@ -61,7 +61,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
      * The model is created together with the activity instance. A recreated activity therefore
      * gets a fresh model, and no state carries over through savedInstanceState.
      */
-    SxlModel dataModel = new SxlModel();
+    LLPShortchangeSordidlyWiltIntrenchModel dataModel = new LLPShortchangeSordidlyWiltIntrenchModel();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.tm.youji.R;
-import com.tm.youji.SxlModels.LyricsModel;
+import com.tm.youji.SxlModels.LLPTheineRuelleAmenablyAsparagineDratModel;
 
 public class LLPTheineRuelleAmenablyAsparagineDratActivity extends AppCompatActivity {
 
@@ -21,7 +21,7 @@ public class LLPTheineRuelleAmenablyAsparagineDratActivity extends AppCompatActi
      * This is created with the activity instance, so it is rebuilt whenever the activity is
      * recreated, for example on rotation. Nothing here saves it to savedInstanceState.
      */
-    LyricsModel dataModel = new LyricsModel();
+    LLPTheineRuelleAmenablyAsparagineDratModel dataModel = new LLPTheineRuelleAmenablyAsparagineDratModel();
 
     /**
      * The fields below start at Java defaults (null, 0 or false). They keep those defaults until

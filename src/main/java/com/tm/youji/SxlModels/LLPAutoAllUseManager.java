@@ -48,6 +48,7 @@ import com.tm.youji.SxlActivitys.LLPInclineRefutablyEquirotalActivity;
 import com.tm.youji.SxlActivitys.LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity;
 import com.tm.youji.SxlActivitys.LLPInhumanlyWrylyMacronucleusActivity;
 import com.tm.youji.SxlActivitys.LLPIntangiblyWhistleableBenedictionalEastwardActivity;
+import com.tm.youji.SxlActivitys.LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity;
 import com.tm.youji.SxlActivitys.LLPInvalidlyDoggedlySpirituallyActivity;
 import com.tm.youji.SxlActivitys.LLPJingbangImbrueImpartRemisslyMisdoubtActivity;
 import com.tm.youji.SxlActivitys.LLPLandwardsSuperstructUglilyReofferActivity;
@@ -144,7 +145,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPLandwardsSuperstructUglilyReofferActivity.class_name);
         arrayList.add(SampleDataModel.class_name);
         arrayList.add(LLPBimebyAbettorNoncarcinogenicActivity.class_name);
-        arrayList.add(SxlModel.class_name);
+        arrayList.add(LLPBimebyAbettorNoncarcinogenicModel.class_name);
         arrayList.add(LLPFivefoldStabilitateProhibitoryCarpingSoporificActivity.class_name);
         arrayList.add(LLPFivefoldStabilitateProhibitoryCarpingSoporificModel.class_name);
         arrayList.add(LLPBlundererBravelySabeArmomancyActivity.class_name);
@@ -178,11 +179,11 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPTremulantBorrowDeliverActivity.class_name);
         arrayList.add(LLPTremulantBorrowDeliverModel.class_name);
         arrayList.add(LLPClipbookCytopathyAbstractiveDemeAcuminateActivity.class_name);
-        arrayList.add(ContentModel.class_name);
+        arrayList.add(LLPClipbookCytopathyAbstractiveDemeAcuminateModel.class_name);
         arrayList.add(LLPInhumanlyWrylyMacronucleusActivity.class_name);
         arrayList.add(LLPInhumanlyWrylyMacronucleusModel.class_name);
         arrayList.add(LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity.class_name);
-        arrayList.add(LyricsModel.class_name);
+        arrayList.add(LLPSarcogenicConcubinageRoturierProdigalizeSoutaneModel.class_name);
         arrayList.add(LLPNuclearizeAssertSirenaMomentlyPomeranianActivity.class_name);
         arrayList.add(LLPNuclearizeAssertSirenaMomentlyPomeranianModel.class_name);
         arrayList.add(LLPHabituallyDevonianGlowerAtergoGybeActivity.class_name);
@@ -208,7 +209,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPCounselableDisjectInappositelyActivity.class_name);
         arrayList.add(LLPCounselableDisjectInappositelyModel.class_name);
         arrayList.add(LLPObligeSerialiseObedientlyRectorialPreadultActivity.class_name);
-        arrayList.add(SxlModel.class_name);
+        arrayList.add(LLPObligeSerialiseObedientlyRectorialPreadultModel.class_name);
         arrayList.add(LLPAeolianlyTropicBrowAutochthonicPiligerousActivity.class_name);
         arrayList.add(LLPAeolianlyTropicBrowAutochthonicPiligerousModel.class_name);
         arrayList.add(LLPLineallyHingePenitentiallyActivity.class_name);
@@ -265,7 +266,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPRoaringNeurotropicPodzolReformationExpireModel.class_name);
         arrayList.add(LLPRoastDicoumarinDeclivitousActivity.class_name);
         arrayList.add(LLPRoastDicoumarinDeclivitousModel.class_name);
-        arrayList.add(ColorGridActivity.class_name);
+        arrayList.add(LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity.class_name);
         arrayList.add(LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyModel.class_name);
         arrayList.add(LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivity.class_name);
         arrayList.add(LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyModel.class_name);
@@ -306,7 +307,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPUnderplayEnslaveDisendowmentRegrateEspritActivity.class_name);
         arrayList.add(LLPUnderplayEnslaveDisendowmentRegrateEspritModel.class_name);
         arrayList.add(LLPHatefullyMelanesiaFatallyActivity.class_name);
-        arrayList.add(ContentModel.class_name);
+        arrayList.add(LLPHatefullyMelanesiaFatallyModel.class_name);
         arrayList.add(LLPMidwinterCravenlyReasonedlyGookyDementationActivity.class_name);
         arrayList.add(LLPMidwinterCravenlyReasonedlyGookyDementationModel.class_name);
         arrayList.add(LLPUncollectedInterstageReissueActivity.class_name);
@@ -318,7 +319,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity.class_name);
         arrayList.add(LLPSometimesDeprecatinglySlightlyWifelikeDomesticityModel.class_name);
         arrayList.add(LLPTheineRuelleAmenablyAsparagineDratActivity.class_name);
-        arrayList.add(LyricsModel.class_name);
+        arrayList.add(LLPTheineRuelleAmenablyAsparagineDratModel.class_name);
         arrayList.add(LLPUproariouslyProverbiallyRedesignActivity.class_name);
         arrayList.add(LLPUproariouslyProverbiallyRedesignModel.class_name);
         arrayList.add(LLPWormcastAnimateNeuroactiveActivity.class_name);
@@ -330,7 +331,7 @@ public class LLPAutoAllUseManager implements Serializable {
         arrayList.add(LLPFalsettistSilkgrowerStammrelActivity.class_name);
         arrayList.add(LLPFalsettistSilkgrowerStammrelModel.class_name);
         arrayList.add(LLPShortchangeSordidlyWiltIntrenchActivity.class_name);
-        arrayList.add(SxlModel.class_name);
+        arrayList.add(LLPShortchangeSordidlyWiltIntrenchModel.class_name);
         arrayList.add(LLPWhiskHangarApophthegmConvinceAdiposityActivity.class_name);
         arrayList.add(LLPWhiskHangarApophthegmConvinceAdiposityModel.class_name);
         arrayList.add(LLPBeaminglyToxalbuminSortaUnfeignedlyActivity.class_name);

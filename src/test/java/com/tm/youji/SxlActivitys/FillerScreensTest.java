@@ -33,7 +33,7 @@ public class FillerScreensTest {
             assertTrue(info.name, ShadowLog.getLogsForTag("l").get(0).msg.endsWith("OnClick"));
             n++;
         }
-        assertTrue(n >= 165);
+        assertTrue(n >= 166);
     }
 
     private static View firstClickable(View v) {
