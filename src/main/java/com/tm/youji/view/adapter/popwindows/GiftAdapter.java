@@ -60,7 +60,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private final List<GiftBean> gift = new ArrayList<>();
 
-    // GiftPopupWindow's names: rows answer taps only while selectable.
+    // The names GiftPopupWindow calls; setSelectable keeps the flag in enabled.
     public void setSelectable(boolean selectable) {
         this.enabled = selectable;
         notifyDataSetChanged();
@@ -85,7 +85,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((GiftHolder)viewHolder).bind(i,enabled ? giftOnclick : null,gift,my_gift_id,item);
+        ((GiftHolder)viewHolder).bind(i,giftOnclick,gift,my_gift_id,item);
 
     }
 
