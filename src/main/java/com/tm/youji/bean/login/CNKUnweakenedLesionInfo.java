@@ -1,4 +1,0 @@
-package com.tm.youji.bean.login;
-
-public class CNKUnweakenedLesionInfo {
-}

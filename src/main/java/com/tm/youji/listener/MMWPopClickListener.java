@@ -1,5 +1,0 @@
-package com.tm.youji.listener;
-
-public interface MMWPopClickListener {
-    void onPopClick(int option);
-}
