@@ -7,6 +7,7 @@ for d in ../aar-libs/target/aar/*; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   case "$p" in ""|androidx.lifecycle.runtime|androidx.lifecycle.viewmodel.savedstate) ;; *) P="$P:$p";; esac
 done
-A=""; [ -d ../src/main/assets ] && A="-A ../src/main/assets"
-aapt package -f -m --auto-add-overlay -J target/generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $S $A --extra-packages "$P" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+aapt package -f -m --auto-add-overlay -J target/generated-sources/r -M ../src/main/AndroidManifest.xml -S ../src/main/res $S --extra-packages "$P" -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
+# Assets go in by jar: aapt refuses asset names outside ASCII (the privacy page's), which the APK itself holds.
+[ -d ../src/main/assets ] && jar uMf target/resources.ap_ -C ../src/main assets
 printf 'android_resource_apk=%s\nandroid_custom_package=com.tm.youji\n' "$PWD/target/resources.ap_" > target/test-classes/com/android/tools/test_config.properties

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +25,12 @@ import com.brabevia.a.library.ui.act.YALogInCode;
 import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YASetting;
+import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.ui.act.YongChiActivity;
 import com.tencent.mmkv.MMKV;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +121,26 @@ public class WallChatSettingsTest {
         assertEquals("注销申请已提交!", ShadowToast.getTextOfLatestToast());
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
         next(settings, YALogInCode.class);
+    }
+
+    /** Each agreement row of the settings opens the web screen under its title on an asset page that holds that title. */
+    @Test
+    public void agreementPagesLoadFromSettings() throws Exception {
+        YongChiActivity pool = openPool().get();
+        pool.findViewById(R.id.tv_setting).performClick();
+        YASetting settings = next(pool, YASetting.class);
+        int[] rows = {R.id.tv_xyBtn, R.id.tv_ysBtn};
+        String[] titles = {"用户协议", "隐私政策"};
+        for (int i = 0; i < rows.length; i++) {
+            settings.findViewById(rows[i]).performClick();
+            YAWebViewActivity web = next(settings, YAWebViewActivity.class);
+            assertEquals(titles[i], ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+            String url = shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+            assertTrue(url, url.startsWith("file:///android_asset/"));
+            try (InputStream in = web.getAssets().open(url.substring("file:///android_asset/".length()))) {
+                String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(page, page.contains(titles[i]) && page.contains(web.getString(R.string.app_name)));
+            }
+        }
     }
 }
