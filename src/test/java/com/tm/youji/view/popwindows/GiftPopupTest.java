@@ -11,7 +11,9 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
+import com.tm.youji.bean.childbean.CNKBosketDramaturgicPerformBean;
 import com.tm.youji.bean.childbean.GiftBean;
+import com.tm.youji.listener.CNKLethargizeFriendedBorahListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,34 @@ public class GiftPopupTest {
         popup.getContentView().findViewById(R.id.gitf_add_tv).performClick();
         popup.getContentView().findViewById(R.id.gift_reward_tv).performClick();
         assertEquals(List.of("car", 2), sent);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void twinSendsItsGiftWithTheRaisedCount() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new FrameLayout(activity);
+        activity.setContentView(anchor);
+        CNKBosketDramaturgicPerformBean gift = new CNKBosketDramaturgicPerformBean();
+        gift.setGift_name("rose");
+        CNKSystematicalScarePopwindows popup = new CNKSystematicalScarePopwindows(activity, anchor);
+        List<Object> sent = new ArrayList<>();
+        popup.setSendGiftListener(new CNKLethargizeFriendedBorahListener() {
+            @Override
+            public void gifOnclick(CNKBosketDramaturgicPerformBean chosen, int count) {
+                sent.add(chosen.getGift_name());
+                sent.add(count);
+            }
+
+            @Override
+            public void pay(int money, String id, String url) {
+            }
+        });
+        popup.setData(List.of(gift));
+
+        popup.getContentView().findViewById(R.id.gitf_add_tv).performClick();
+        popup.getContentView().findViewById(R.id.gift_reward_tv).performClick();
+        assertEquals(List.of("rose", 2), sent);
         assertFalse(popup.isShowing());
     }
 }
