@@ -5,15 +5,18 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.tm.youji.R;
 import com.tm.youji.common.base.BaseActivity;
 
-/** Base of the plain screens: a title bar with back, an image, an input, a text and a button. */
+/** Base of the plain screens: a title bar with back, an image, an input, a text, a list and a button. */
 public abstract class TitleTextActivity extends BaseActivity {
     protected TextView titleTv, rightTv, textTv, button;
     protected ImageView image;
     protected EditText edit;
+    protected RecyclerView list;
 
     @Override
     public int getLayoutId() {
@@ -28,6 +31,7 @@ public abstract class TitleTextActivity extends BaseActivity {
         button = findViewById(R.id.screen_button);
         image = findViewById(R.id.screen_iv);
         edit = findViewById(R.id.screen_et);
+        list = findViewById(R.id.screen_rv);
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
     }
 
@@ -46,10 +50,24 @@ public abstract class TitleTextActivity extends BaseActivity {
         return value == null ? null : String.valueOf(value);
     }
 
-    /** Shows the answer's msg, or its data when it has one. */
+    /** Shows the answer's msg. */
     protected void show(JsonObject body) {
-        if (JsonPost.ok(body) && body.has("data") && !body.get("data").isJsonNull()) textTv.setText(body.get("data").toString());
-        else textTv.setText(body.has("msg") ? body.get("msg").getAsString() : "");
+        textTv.setText(body.has("msg") ? body.get("msg").getAsString() : "");
+    }
+
+    /** Shows a record as its fields, a line each: labels and values alternate. */
+    protected void showFields(String... labelled) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i + 1 < labelled.length; i += 2) {
+            if (text.length() > 0) text.append('\n');
+            text.append(labelled[i]).append('：').append(labelled[i + 1]);
+        }
+        textTv.setText(text);
+    }
+
+    /** A user's sex as a person reads it (1 male, 2 female). */
+    protected static String sex(int sex) {
+        return sex == 1 ? "男" : sex == 2 ? "女" : "未填写";
     }
 
     public interface TextAction {

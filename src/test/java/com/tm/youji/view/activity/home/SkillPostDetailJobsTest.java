@@ -37,7 +37,7 @@ import java.util.List;
 
 import stubs.server.AppServer;
 
-/** Skill rows open the skill's detail (the user's record with the catalogue's skill); a post row opens the post's answer. */
+/** Skill rows open the skill's detail (the user's record with the catalogue's skill); a post row opens the post's answer, its avatar the poster's home page. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillPostDetailJobsTest {
     private final Activity host = Robolectric.setupActivity(Activity.class);
@@ -71,8 +71,7 @@ public class SkillPostDetailJobsTest {
         row.performClick();
         String shown = opened(SkillDetailActivity.class);
         assertEquals(1, taps[0]);
-        assertTrue(shown, shown.contains("\"user_id\":\"" + owner + "\"") && shown.contains("\"nick_name\":\"小鹿\""));
-        assertTrue(shown, shown.contains("\"skill_id\":2") && shown.contains("\"skill_name\":\"线上连麦\""));
+        assertEquals("技能：线上连麦\n昵称：小鹿\nID：" + owner + "\n性别：未填写", shown);
     }
 
     @Test
@@ -84,7 +83,7 @@ public class SkillPostDetailJobsTest {
         new CNKLogarithmizeSubpolarJeevesA(row).showUserSetting_Level_AdapterHolder(skill);
         row.findViewById(R.id.yue_tv).performClick();
         String shown = opened(CNKBanianPursueActivity.class);
-        assertTrue(shown, shown.contains("\"user_id\":\"" + me + "\"") && shown.contains("\"skill_name\":\"K歌\""));
+        assertTrue(shown, shown.startsWith("技能：K歌\n") && shown.contains("ID：" + me + "\n"));
     }
 
     @Test
@@ -96,6 +95,22 @@ public class SkillPostDetailJobsTest {
         View row = LayoutInflater.from(host).inflate(R.layout.cnk_refasten_germinable_tagslistadapter2, null);
         new CNKMetamorphicReceptiblityHolder(row).shoTagsListAdapter2Holder(0, Collections.singletonList(post));
         row.performClick();
-        assertEquals("{\"data\":[],\"hasNext\":false,\"thisPage\":1}", opened(MMWPostDetailActivity.class));
+        assertEquals("暂无动态", opened(MMWPostDetailActivity.class));
+    }
+
+    @Test
+    public void postAvatarOpensThePostersHomePage() throws Exception {
+        String poster = ServerLogin.login("13700000074");
+        JsonObject[] edited = new JsonObject[1];
+        JsonPost.post(ApiConfig.CHANGE_USER, JsonPost.params("nick_name", "阿木"), b -> edited[0] = b);
+        waitFor(() -> edited[0] != null);
+        CNKPodsolizeReprovableBean post = new CNKPodsolizeReprovableBean();
+        post.setUser_id(poster);
+        post.setUpdate_time("2026-01-02 03:04:05");
+        View row = LayoutInflater.from(host).inflate(R.layout.cnk_refasten_germinable_tagslistadapter2, null);
+        new CNKMetamorphicReceptiblityHolder(row).shoTagsListAdapter2Holder(0, Collections.singletonList(post));
+        row.findViewById(R.id.tag_head_iv).performClick();
+        String shown = opened(UserHomeActivity.class);
+        assertTrue(shown, shown.startsWith("昵称：阿木\nID：" + poster + "\n性别："));
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static com.tm.youji.MainLooper.waitFor;
 
-import android.widget.EditText;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonParser;
 import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 
@@ -21,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Recharge shows the server's options, a picked one goes to the pay step and stays unpaid; the detail lists the user's (no) records. */
+/** Recharge shows the server's options as rows, a tapped one goes to the pay step and stays unpaid; the detail lists the user's (no) records. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobTest {
 
@@ -35,12 +33,15 @@ public class RechargeJobTest {
         ServerLogin.login("13600000041");
 
         RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class).setup().get();
-        TextView text = recharge.findViewById(R.id.screen_tv);
-        waitFor(() -> text.length() > 0);
-        JsonArray options = JsonParser.parseString(text.getText().toString()).getAsJsonArray();
-        assertEquals(3, options.size());
-        ((EditText) recharge.findViewById(R.id.screen_et)).setText(options.get(1).getAsJsonObject().get("price").getAsString());
-        recharge.findViewById(R.id.screen_button).performClick();
+        RecyclerView options = recharge.findViewById(R.id.screen_rv);
+        waitFor(() -> options.getChildCount() > 0);
+        assertEquals(3, options.getAdapter().getItemCount());
+        View option = options.getChildAt(1);
+        assertEquals("300", ((TextView) option.findViewById(R.id.top_up_tv)).getText().toString());
+        option.performClick();
+        TextView pay = recharge.findViewById(R.id.screen_button), text = recharge.findViewById(R.id.screen_tv);
+        assertEquals("充值 ¥30", pay.getText().toString());
+        pay.performClick();
         waitFor(() -> "支付未完成".contentEquals(text.getText()));
         assertEquals("支付未完成", text.getText().toString());
 
