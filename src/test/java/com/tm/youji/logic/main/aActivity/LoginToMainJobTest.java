@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.view.activity.login.LoginActivity;
@@ -23,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.AppServer;
 
-/** A new user logs in by SMS code from the login guide and lands on the main screen's tabs. */
+/** A new user logs in by SMS code from the login guide and lands on the main screen's tabs; the first tab lists the newest users. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginToMainJobTest {
     private AppServer server;
@@ -69,5 +73,10 @@ public class LoginToMainJobTest {
         screen.mTabHost.setCurrentTab(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getSupportFragmentManager().findFragmentByTag("first").isAdded());
+        // The newest users as rows: the new user, without a nickname yet, still has a row.
+        RecyclerView users = screen.findViewById(R.id.first_child_list);
+        waitFor(() -> users.getChildCount() > 0);
+        assertEquals(View.GONE, screen.findViewById(R.id.first_child_empty).getVisibility());
+        assertEquals("", ((TextView) users.getChildAt(0).findViewById(R.id.nick_name_tv)).getText().toString());
     }
 }

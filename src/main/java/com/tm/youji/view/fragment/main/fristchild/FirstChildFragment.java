@@ -1,25 +1,35 @@
 package com.tm.youji.view.fragment.main.fristchild;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.tm.youji.R;
+import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.base.BaseFragment;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.AppTools;
+import com.tm.youji.view.adapter.fragment.CNKPathobiologyProprietarianRedemandAdapter;
 
-/** The first tab's page: the latest registered users; refresh asks for a reload when it shows again. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The first tab's page: the latest registered users as rows; refresh asks for a reload when it shows again. */
 public class FirstChildFragment extends BaseFragment {
     public static boolean refresh = false;
-    TextView first_child_list;
+    RecyclerView first_child_list;
+    TextView first_child_empty;
+    private final CNKPathobiologyProprietarianRedemandAdapter adapter = new CNKPathobiologyProprietarianRedemandAdapter();
 
     @Override
     public int getContentViewId() {
@@ -29,6 +39,8 @@ public class FirstChildFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         first_child_list = mRootView.findViewById(R.id.first_child_list);
+        first_child_empty = mRootView.findViewById(R.id.first_child_empty);
+        first_child_list.setAdapter(adapter);
         load();
     }
 
@@ -50,12 +62,14 @@ public class FirstChildFragment extends BaseFragment {
             public void onSuccess(Response<String> response) {
                 if (first_child_list == null) return;
                 JsonObject body = JsonParser.parseString(response.body()).getAsJsonObject();
-                StringBuilder names = new StringBuilder();
+                List<CNKHomochromaticRenumerateBean> users = new ArrayList<>();
                 if (body.get("code").getAsInt() == 1 && body.get("data").isJsonArray()) {
-                    JsonArray users = body.getAsJsonArray("data");
-                    for (JsonElement user : users) names.append(user.getAsJsonObject().get("nick_name").getAsString()).append('\n');
+                    users = GsonHelper.gson.fromJson(body.get("data"), new TypeToken<List<CNKHomochromaticRenumerateBean>>() {
+                    }.getType());
                 }
-                first_child_list.setText(names.length() == 0 ? "暂无用户" : names.toString().trim());
+                adapter.setData(users);
+                adapter.notifyDataSetChanged();
+                first_child_empty.setVisibility(users.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }
