@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,6 +94,7 @@ public class PoolJobsTest {
         assertEquals(1300, MMKV.defaultMMKV().decodeInt("TILI"));
         assertEquals(1, tasks().getLists().get(0).getState());
         ctl.pause().resume();
+        assertEquals("体力：1300    时间：06:00:00", ((TextView) pool.findViewById(R.id.tv_tili)).getText().toString());
         pool.findViewById(R.id.tv_game_history).performClick();
         GameHistoryActivity history = next(pool, GameHistoryActivity.class);
         assertEquals(1, ((RecyclerView) history.findViewById(R.id.y_join_rv)).getAdapter().getItemCount());

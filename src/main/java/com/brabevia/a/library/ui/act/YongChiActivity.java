@@ -23,6 +23,7 @@ import com.brabevia.a.library.ui.popwindows.PiBeiSuccess_PopupWindows;
 import com.brabevia.a.library.ui.popwindows.RenWu_End_PopupWindows;
 import com.brabevia.a.library.ui.popwindows.RenWu_PopupWindows;
 import com.brabevia.a.library.utils.AppManager;
+import com.brabevia.a.library.utils.DJSCountDownTimer;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +87,7 @@ public class YongChiActivity extends YABaseActivity {
         int tili = MMKV.defaultMMKV().decodeInt("TILI", 1200);
         if (pkTili != -1 && tili - pkTili == 100) addRecord("RenWuListBean", RenWuListBean.class, "PK胜利，体力+100");
         pkTili = -1;
-        tv_tili.setText("体力：" + tili + "    时间：" + MMKV.defaultMMKV().decodeString("TIME", ""));
+        tv_tili.setText("体力：" + tili + "    时间：" + DJSCountDownTimer.generateTime(Long.parseLong(MMKV.defaultMMKV().decodeString("TIME", "")) * 1000));
         glBean = loadGLBean();
         adapter = new GuanLiCenterTwoAdapter(glBean.getLists());
         adapter.setOnClickListener(this::doTask);
