@@ -1,15 +1,10 @@
 package com.tm.youji.bean.childbean;
 
-/** One cash task (user.user/cashTasks): its id, title, reward and status (1 done). */
+/** One cash task (user.user/cashTasks): its title, reward and status (1 done). */
 public class TaskBean {
-    private int id;
     private String title;
     private String reward;
     private int status;
-
-    public int getId() {
-        return id;
-    }
 
     public String getTitle() {
         return title;

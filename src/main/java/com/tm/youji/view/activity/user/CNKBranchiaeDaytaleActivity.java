@@ -6,7 +6,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.custom.TitleTextActivity;
 
-/** The user's wallet, from a system message: its balance, and a withdrawal of part of it. */
+/** The user's wallet, from a system message: its balance as labelled fields. */
 public class CNKBranchiaeDaytaleActivity extends TitleTextActivity {
     @Override
     public void initData() {
@@ -19,6 +19,5 @@ public class CNKBranchiaeDaytaleActivity extends TitleTextActivity {
             WalletBean wallet = GsonHelper.gson.fromJson(body.get("data"), WalletBean.class);
             showFields("余额", wallet.getMoney(), "已提现", wallet.getCash(), "累计收入", wallet.getTotal());
         });
-        askText("提现金额", "提现", money -> JsonPost.post(ApiConfig.CASH, JsonPost.params("money", money), this::show));
     }
 }

@@ -10,7 +10,7 @@ import com.tm.youji.view.custom.TitleTextActivity;
 
 import java.util.List;
 
-/** The user's cash tasks as rows; a tapped task's reward is claimed by its id. */
+/** The user's cash tasks as rows. */
 public class TaskActivity extends TitleTextActivity {
     @Override
     public void initData() {
@@ -22,9 +22,7 @@ public class TaskActivity extends TitleTextActivity {
             }
             List<TaskBean> tasks = GsonHelper.gson.fromJson(body.get("data"), new TypeToken<List<TaskBean>>() {
             }.getType());
-            TaskAdapter adapter = new TaskAdapter(tasks);
-            adapter.setListener(position -> JsonPost.post(ApiConfig.RECEIVE, JsonPost.params("id", String.valueOf(tasks.get(position).getId())), this::show));
-            list.setAdapter(adapter);
+            list.setAdapter(new TaskAdapter(tasks));
         });
     }
 }
