@@ -104,6 +104,11 @@ public class AppServer {
         return codes.get(phone);
     }
 
+    /** The files uploaded through the storage cloud's form upload so far, by key. */
+    public Map<String, byte[]> uploadedFiles() {
+        return java.util.Collections.unmodifiableMap(files);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Map<String, String> p = new HashMap<>();
         Map<String, byte[]> parts = new HashMap<>();

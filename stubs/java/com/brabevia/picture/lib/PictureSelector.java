@@ -5,6 +5,7 @@ package com.brabevia.picture.lib;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.brabevia.picture.lib.entity.LocalMedia;
@@ -37,10 +38,15 @@ public class PictureSelector {
         if (data == null) return list;
         ClipData clip = data.getClipData();
         if (clip != null) {
-            for (int i = 0; i < clip.getItemCount(); i++) list.add(new LocalMedia(clip.getItemAt(i).getUri().toString()));
+            for (int i = 0; i < clip.getItemCount(); i++) list.add(media(clip.getItemAt(i).getUri()));
         } else if (data.getData() != null) {
-            list.add(new LocalMedia(data.getData().toString()));
+            list.add(media(data.getData()));
         }
         return list;
+    }
+
+    /** A picked file stands as its path, as the library gives it; other pictures keep their uri. */
+    private static LocalMedia media(Uri uri) {
+        return new LocalMedia("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString());
     }
 }

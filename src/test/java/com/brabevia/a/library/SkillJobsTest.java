@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import com.brabevia.a.library.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.ui.act.Y_ChangeSex_Activity;
 import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.utils.AppTools;
 
 import org.junit.After;
@@ -33,6 +36,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.AppServer;
@@ -99,6 +105,19 @@ public class SkillJobsTest {
         assertEquals("小鱼", MMKV.defaultMMKV().decodeString("nick_name"));
         assertTrue(again.isFinishing());
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void pickedAvatarReachesTheServer() throws Exception {
+        ServerLogin.login("13700000012");
+        YACompleteinformation profile = Robolectric.buildActivity(YACompleteinformation.class,
+                new Intent().putExtra("sex", 0).putExtra("phone", "13700000012")).setup().get();
+        byte[] picked = {9, 8, 7, 6};
+        File picture = File.createTempFile("avatar", ".png");
+        Files.write(picture.toPath(), picked);
+        // The picker's answer (request 1880) with the picked file
+        profile.onActivityResult(1880, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        until(() -> server.uploadedFiles().values().stream().anyMatch(f -> Arrays.equals(f, picked)));
     }
 
     @Test

@@ -203,11 +203,11 @@ public class YACompleteinformation extends YABaseActivity {
             if (requestCode == 1880) {
                 selectList = PictureSelector.obtainMultipleResult(data);
 
-                // Shows and uploads header_img, which holds the stored or default url, not the
-                // picked file.
+                // Shows header_img (the stored or default url) until review passes; uploads the
+                // picked (cropped) file.
                 GlideRoundTransUtils.loadHeadImg(YACompleteinformation.this, iv_img, header_img);
                 //上传头像图片七牛云获取token
-                ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(header_img, true);
+                ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(selectList.get(0).getCutPath(), true);
 
                 CustomToast.INSTANCE.showToast(YACompleteinformation.this, "审核中，审核通过后方可展示");
 
