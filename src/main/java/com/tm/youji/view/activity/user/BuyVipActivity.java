@@ -67,10 +67,10 @@ public class BuyVipActivity extends TitleTextActivity {
             }
         };
         rv.setAdapter(adapter);
+        buyCheck.clear();
         JsonPost.post(ApiConfig.BUYMEMBER, JsonPost.params("type", getIntent().getStringExtra("type")), body -> {
             if (!JsonPost.ok(body)) return;
             prices = body.getAsJsonArray("data");
-            buyCheck.clear();
             for (int i = 0; i < prices.size(); i++) buyCheck.add(i == 0);
             adapter.notifyDataSetChanged();
         });

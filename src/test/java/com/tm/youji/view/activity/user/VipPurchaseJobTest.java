@@ -17,6 +17,7 @@ import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.CommonTools;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.activity.CNKLitmuslessMonochlorideActivity;
@@ -79,5 +80,22 @@ public class VipPurchaseJobTest {
         JsonPost.post(ApiConfig.USER_INFO, JsonPost.params(), b -> self[0] = b);
         waitFor(() -> self[0] != null);
         assertEquals(0, self[0].getAsJsonObject("data").get("is_member").getAsInt());
+    }
+
+    @Test
+    public void refusedPriceListLeavesNoChoiceFromAnEarlierVisit() throws Exception {
+        ServerLogin.login("13600000032");
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        RecyclerView prices = vip.findViewById(R.id.vip_rv);
+        waitFor(() -> prices.getAdapter().getItemCount() > 0);
+
+        // Logged out: the list is refused
+        OkGo.getInstance().getCommonHeaders().headersMap.remove("token");
+        AppTools.putString(AppContext.applicationContext, "token", "");
+        vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        vip.findViewById(R.id.screen_button).performClick();
+        assertEquals("请选择开通时长", ShadowToast.getTextOfLatestToast());
     }
 }
