@@ -86,6 +86,7 @@ public class RedPacketPopWindow extends PopupWindow {
         headIv = view.findViewById(R.id.head_iv);
         hongbaodibu = view.findViewById(R.id.hongbaodibu);
         kapian1  = view.findViewById(R.id.kapian1);
+        jingshi3 = view.findViewById(R.id.jingshi3);
 
         ImageLoaderUtil.getInstance().loadImage(context, redPacketBean.getUserInfo().getHeader_img(),headIv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("hongbaodibu"))).into(hongbaodibu);

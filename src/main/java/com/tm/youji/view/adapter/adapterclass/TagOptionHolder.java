@@ -8,26 +8,27 @@ import com.tm.youji.bean.childbean.TagOption;
 import com.tm.youji.listener.ItemClickListener;
 import java.util.List;
 
-// Row holder of TagAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of TagAdapter: shows the tag's name, marked while it is picked; a tap picks or drops the tag and goes to the listener.
 public class TagOptionHolder extends RecyclerView.ViewHolder {
-    TextView tag_tv;
     TextView tag_name_tv;
-    TextView item_tv;
 
     public TagOptionHolder(View itemView) {
         super(itemView);
-        tag_tv = itemView.findViewById(R.id.tag_tv);
         tag_name_tv = itemView.findViewById(R.id.tag_name_tv);
-        item_tv = itemView.findViewById(R.id.item_tv);
     }
 
     public void bind(int position, List<TagOption> data, ItemClickListener tagClickListener) {
         TagOption item = data.get(position);
-        tag_tv.setText(String.valueOf(item.getTag()));
         tag_name_tv.setText(item.getTag_name());
-        item_tv.setText(String.valueOf(item.getItem()));
+        mark(item);
         itemView.setOnClickListener(v -> {
+            item.setChencked(!item.isChencked());
+            mark(item);
             if (tagClickListener != null) tagClickListener.onItemClick(position);
         });
+    }
+
+    private void mark(TagOption item) {
+        tag_name_tv.setBackgroundResource(item.isChencked() ? R.drawable.cnk_predate_arthral_10 : R.drawable.cnk_depict_bulgur_interstellar_10);
     }
 }
