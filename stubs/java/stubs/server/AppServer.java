@@ -135,9 +135,18 @@ public class AppServer {
             }
         }
         if (answer == null) out = new byte[0];
+        int status = answer == null ? 404 : 200;
+        // A resumed download asks for the rest of a file ("Range: bytes=N-"): 206 with the bytes from N.
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (status == 200 && path.startsWith("files/") && range != null && range.matches("bytes=\\d+-")) {
+            int from = Integer.parseInt(range.substring(6, range.length() - 1));
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (out.length - 1) + "/" + out.length);
+            out = java.util.Arrays.copyOfRange(out, from, out.length);
+            status = 206;
+        }
         ex.getResponseHeaders().set("Content-Type", path.startsWith("files/") ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
-        ex.sendResponseHeaders(answer == null ? 404 : 200, out.length == 0 ? -1 : out.length);
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

@@ -11,8 +11,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.ui.face.ISkill;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
+import com.tm.youji.ServerLogin;
 import com.tm.youji.bean.activity.ProgressEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -31,9 +36,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-/** Downloads as the services run them, from a file server on 127.0.0.1. */
+/** Downloads as the services run them, from a file server on 127.0.0.1 and from the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
     private final byte[] data = new byte[5000];
@@ -83,6 +89,27 @@ public class DownloadJobsTest {
         NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("下载成功", shadowOf(nm).getNotification(1).extras.getString(Notification.EXTRA_TITLE));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void resumedDownloadFromTheServerTakesOnlyTheRest() throws Exception {
+        // An uploaded file on the server replacement, of which a paused download left the first third on disk
+        ServerLogin.login("13600000041");
+        byte[] song = new byte[300000];
+        for (int i = 0; i < song.length; i++) song[i] = (byte) (i * 7);
+        File upload = File.createTempFile("song", ".mp3");
+        Files.write(upload.toPath(), song);
+        ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(upload.getPath(), false);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("UPIMage") != null);
+        File part = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechat/resumed.mp3");
+        part.getParentFile().mkdirs();
+        Files.write(part.toPath(), Arrays.copyOf(song, 100000));
+
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        ((DownloadBinder) service.onBind(new Intent())).startDownload(MMKV.defaultMMKV().decodeString("UPIMage"), "resumed");
+        waitFor(() -> !events.isEmpty() && events.get(events.size() - 1).getState() == 0);
+        assertArrayEquals(song, Files.readAllBytes(part.toPath()));
+        assertEquals(100, events.get(events.size() - 2).getOnProgress());
     }
 
     @Test
