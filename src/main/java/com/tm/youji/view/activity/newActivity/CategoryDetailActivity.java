@@ -1,11 +1,16 @@
 package com.tm.youji.view.activity.newActivity;
 
-import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
+import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.common.api.ApiConfig;
+import com.tm.youji.common.utils.GsonHelper;
+import com.tm.youji.view.adapter.fragment.CNKPathobiologyProprietarianRedemandAdapter;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.custom.TitleTextActivity;
 
-/** One hobby category, for the title and position callers pass: the names of the users it lists. */
+import java.util.List;
+
+/** One hobby category, for the title and position callers pass: the users it lists, as the first tab's rows. */
 public class CategoryDetailActivity extends TitleTextActivity {
     @Override
     public void initData() {
@@ -15,9 +20,12 @@ public class CategoryDetailActivity extends TitleTextActivity {
                 show(body);
                 return;
             }
-            StringBuilder names = new StringBuilder();
-            for (JsonElement u : body.getAsJsonArray("data")) names.append(u.getAsJsonObject().get("nick_name").getAsString()).append('\n');
-            textTv.setText(names.toString().trim());
+            List<CNKHomochromaticRenumerateBean> users = GsonHelper.gson.fromJson(body.get("data"), new TypeToken<List<CNKHomochromaticRenumerateBean>>() {
+            }.getType());
+            CNKPathobiologyProprietarianRedemandAdapter adapter = new CNKPathobiologyProprietarianRedemandAdapter();
+            adapter.setData(users);
+            list.setAdapter(adapter);
+            if (users.isEmpty()) textTv.setText("暂无用户");
         });
     }
 }

@@ -49,9 +49,9 @@ public class CategoryScreensTest {
         assertEquals("游戏开黑", open.getStringExtra("title"));
         assertEquals(3, open.getIntExtra("position", -1));
         CategoryDetailActivity detail = Robolectric.buildActivity(CategoryDetailActivity.class, open).setup().get();
-        TextView users = detail.findViewById(R.id.screen_tv);
-        waitFor(() -> users.length() > 0);
+        RecyclerView users = detail.findViewById(R.id.screen_rv);
+        waitFor(() -> users.getChildCount() > 0);
         assertEquals("游戏开黑", ((TextView) detail.findViewById(R.id.activity_title_include_center_tv)).getText().toString());
-        assertEquals("小游", users.getText().toString().split("\n")[0]);
+        assertEquals("小游", ((TextView) users.getChildAt(0).findViewById(R.id.nick_name_tv)).getText().toString());
     }
 }
