@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.tm.youji.R;
+import com.tm.youji.view.adapter.ListHost;
 import com.tm.youji.bean.CNKCovarianceMisplaceBean;
 import com.tm.youji.bean.activity.TagResponseBean;
 import com.tm.youji.bean.message.RedPacketMessage;
@@ -50,9 +51,7 @@ public class RatingAndRedPacketPopupsTest {
         popup.bindData(new Gson().fromJson("{\"data\":[{\"level\":5,\"name\":\"满意\",\"tags\":["
                 + "{\"tag\":1,\"tag_name\":\"准时守约\"},{\"tag\":2,\"tag_name\":\"技术很好\"}]}]}", TagResponseBean.class));
 
-        RecyclerView rows = popup.getContentView().findViewById(R.id.evapop_rv);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        RecyclerView rows = ListHost.relayout(popup.getContentView().findViewById(R.id.evapop_rv));
         TextView name = rows.getChildAt(1).findViewById(R.id.tag_name_tv);
         assertEquals("技术很好", name.getText().toString());
         rows.getChildAt(1).performClick();
