@@ -52,8 +52,8 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     protected int activityCloseExitAnimation;
 
     /**
-     * Static field that holds the most recently created activity. lookPullImg opens the image
-     * browser from it.
+     * Static field that holds the most recently created or resumed activity. lookPullImg opens the
+     * image browser from it.
      */
     public static Context mContext;
 
@@ -176,6 +176,7 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
     protected void onResume() {
 
         super.onResume();
+        mContext = this;
     }
 
 
@@ -261,7 +262,8 @@ public abstract class YABaseActivity extends RxFragmentActivity implements View.
      */
 
     public static void lookPullImg(View imageView, ArrayList<String> imageList, int startPosto) {
-        // Uses the static mContext, so the browser opens from the most recently created activity.
+        // Uses the static mContext, so the browser opens from the most recently created or resumed
+        // activity.
         MNImageBrowser.with(mContext)
                 .setTransformType(transformType)
                 .setIndicatorType(indicatorType)
