@@ -340,6 +340,8 @@ public class Fragment1 extends YABaseFragment {
                         selectList.clear();
                         PictureSelectorConfig.openGallery(getActivity(), selectList);
                     } else {
+                        int score = MMKV.defaultMMKV().decodeInt("USERJF", 0);
+                        MMKV.defaultMMKV().encode("USERJF", score + 200);
                         end_popupWindows = new End_PopupWindows(getActivity(), fr1_layout, "已完成任务二");
                         handler.obtainMessage().sendToTarget();
                     }
@@ -363,6 +365,7 @@ public class Fragment1 extends YABaseFragment {
             // At 0 the countdown ends. The end popup closes, and if task one was active the screen
             // moves to task two.
             if (num == 0) {
+                num = 10;
                 if (end_popupWindows != null && end_popupWindows.isShowing()) {
                     end_popupWindows.dismiss();
                     if (state == 1) {
