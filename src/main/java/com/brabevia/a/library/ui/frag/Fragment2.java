@@ -75,22 +75,22 @@ public class Fragment2 extends YABaseFragment {
 
                 // The SQLite form is "limit offset, count", so each tab asks for at most 15 rows
                 // at offset 15 * position (tab 2 starts at row 30). The second number is a count,
-                // not an end row, so tabs past 0 can return more than 15.
+                // not an end row, so every tab passes 15 there.
                 String sql="";
                 // Positions outside 0 to 5 leave sql as the empty string, so the tab count here
                 // must match the six entries added to list.
                 if (position==0){
                     sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 0, 15";
                 }else if (position==1){
-                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 15,30 ";
+                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 15,15 ";
                 } else if (position==2){
-                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 30, 45";
+                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 30, 15";
                 } else if (position==3){
-                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 45,60 ";
+                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 45,15 ";
                 }else if (position==4){
-                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 60,75 ";
+                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 60,15 ";
                 }else if (position==5){
-                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 75,90 ";
+                    sql="SELECT * FROM s_dynamic_item order by s_dynamic_item_id  limit 75,15 ";
                 }
                 // dybeanList is replaced, not cleared in place; the like handler below reads this
                 // field, so positions there follow the latest tab.
