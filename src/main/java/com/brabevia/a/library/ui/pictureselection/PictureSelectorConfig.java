@@ -388,10 +388,11 @@ public class PictureSelectorConfig {
     public static void openCamera(Activity activity, List<LocalMedia> selectionMedia) {
 
 
-        // Only read storage is checked, so the camera can open without the camera permission
-        // having been granted.
+        // Read storage and camera are both checked, so the camera opens directly only when both
+        // have been granted.
         int check = activity.getPackageManager().checkPermission(READ_EXTERNAL_STORAGE,AppUtils.getPackageName(activity));
-        boolean boo= PERMISSION_GRANTED ==check;
+        boolean boo= PERMISSION_GRANTED ==check
+                && PERMISSION_GRANTED == activity.getPackageManager().checkPermission(CAMERA,AppUtils.getPackageName(activity));
 
         if(boo){
 
