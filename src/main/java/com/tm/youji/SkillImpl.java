@@ -97,7 +97,7 @@ public class SkillImpl implements ISkill {
     public void getQNTk( String fileCropUri,boolean IsHead) {
         HttpParams params = new HttpParams();
         AppTools.addCommonParams(params);
-        OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).execute(new StringCallback() {
+        ((PostRequest<String>) OkGo.<String>post(ApiUrls.getInstance().getGET_QIUNIU_PIC_TOKEN()).params(params)).execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 String json = response.body();
@@ -204,6 +204,8 @@ public class SkillImpl implements ISkill {
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);
+                    LoadingDialog.closeDialog();
+                    Toast.makeText(AppContext.applicationContext, "网络异常，请稍后重试", Toast.LENGTH_SHORT).show();
                 }
             });
         } catch (Exception e) {
