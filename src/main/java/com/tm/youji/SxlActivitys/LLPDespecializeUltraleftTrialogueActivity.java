@@ -66,10 +66,10 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
     void updateDatas() {
         //赋值 AffablyBiliaryStearate20151649View
         View AffablyBiliaryStearate20151649View = (View) findViewById(R.id.AffablyBiliaryStearate20151649View);
-        // The colour ints are ARGB. Every value used in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0. For example, 2670752 is 0x0028C0A0, which has alpha
-        // 0x00 and is fully transparent.
-        AffablyBiliaryStearate20151649View.setBackgroundColor(2670752);
+        // The colour ints are ARGB. Every RGB value used in this method is below 0x01000000
+        // (16777216), so it is combined with an opaque alpha byte 0xFF. For example, 2670752 is
+        // 0x28C0A0, which becomes 0xFF28C0A0 and is fully opaque.
+        AffablyBiliaryStearate20151649View.setBackgroundColor(0xFF000000 | 2670752);
         // Each listener only writes a verbose log line. Setting a listener also makes the view
         // clickable, so taps are consumed by it.
         AffablyBiliaryStearate20151649View.setOnClickListener(new View.OnClickListener() {
@@ -81,8 +81,8 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 RegretfullyImmotileRecruiter10175984View
         View RegretfullyImmotileRecruiter10175984View = (View) findViewById(R.id.RegretfullyImmotileRecruiter10175984View);
-        // Same ARGB rule as above: 9406603 has a zero alpha byte.
-        RegretfullyImmotileRecruiter10175984View.setBackgroundColor(9406603);
+        // Same ARGB rule as above: 9406603 gets an opaque alpha byte.
+        RegretfullyImmotileRecruiter10175984View.setBackgroundColor(0xFF000000 | 9406603);
         RegretfullyImmotileRecruiter10175984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 OvertlyUnmolestedAction63660326View
         View OvertlyUnmolestedAction63660326View = (View) findViewById(R.id.OvertlyUnmolestedAction63660326View);
-        OvertlyUnmolestedAction63660326View.setBackgroundColor(6087970);
+        OvertlyUnmolestedAction63660326View.setBackgroundColor(0xFF000000 | 6087970);
         OvertlyUnmolestedAction63660326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,9 +102,9 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 RelentlesslyEarliestAnthelion91745162View
         View RelentlesslyEarliestAnthelion91745162View = (View) findViewById(R.id.RelentlesslyEarliestAnthelion91745162View);
-        // 16006902 is still below 16777216, so the alpha is zero here too. This holds even though
-        // the RGB part is near white.
-        RelentlesslyEarliestAnthelion91745162View.setBackgroundColor(16006902);
+        // 16006902 is still below 16777216, so it gets the opaque alpha here too. This holds even
+        // though the RGB part is near white.
+        RelentlesslyEarliestAnthelion91745162View.setBackgroundColor(0xFF000000 | 16006902);
         RelentlesslyEarliestAnthelion91745162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 EndwaysFinespunTrove47032235View
         View EndwaysFinespunTrove47032235View = (View) findViewById(R.id.EndwaysFinespunTrove47032235View);
-        EndwaysFinespunTrove47032235View.setBackgroundColor(14750447);
+        EndwaysFinespunTrove47032235View.setBackgroundColor(0xFF000000 | 14750447);
         EndwaysFinespunTrove47032235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 LinguallyTuckawayMegalopolis93112403View
         View LinguallyTuckawayMegalopolis93112403View = (View) findViewById(R.id.LinguallyTuckawayMegalopolis93112403View);
-        LinguallyTuckawayMegalopolis93112403View.setBackgroundColor(10516211);
+        LinguallyTuckawayMegalopolis93112403View.setBackgroundColor(0xFF000000 | 10516211);
         LinguallyTuckawayMegalopolis93112403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         View SpiritedlyCracklessRuction25819159View = (View) findViewById(R.id.SpiritedlyCracklessRuction25819159View);
         // Each block repeats the same find, colour and listen steps. A view id missing from the
         // layout makes only that block throw, and the blocks after it never run.
-        SpiritedlyCracklessRuction25819159View.setBackgroundColor(8118622);
+        SpiritedlyCracklessRuction25819159View.setBackgroundColor(0xFF000000 | 8118622);
         SpiritedlyCracklessRuction25819159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 SeditiouslyPunctateMesosphere11428048View
         View SeditiouslyPunctateMesosphere11428048View = (View) findViewById(R.id.SeditiouslyPunctateMesosphere11428048View);
-        SeditiouslyPunctateMesosphere11428048View.setBackgroundColor(9453366);
+        SeditiouslyPunctateMesosphere11428048View.setBackgroundColor(0xFF000000 | 9453366);
         SeditiouslyPunctateMesosphere11428048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 EmpathicallyUnwincingBanjulele63188176View
         View EmpathicallyUnwincingBanjulele63188176View = (View) findViewById(R.id.EmpathicallyUnwincingBanjulele63188176View);
-        EmpathicallyUnwincingBanjulele63188176View.setBackgroundColor(10387082);
+        EmpathicallyUnwincingBanjulele63188176View.setBackgroundColor(0xFF000000 | 10387082);
         EmpathicallyUnwincingBanjulele63188176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 ChromaticallySeduceableWarthog89214498View
         View ChromaticallySeduceableWarthog89214498View = (View) findViewById(R.id.ChromaticallySeduceableWarthog89214498View);
-        ChromaticallySeduceableWarthog89214498View.setBackgroundColor(3901211);
+        ChromaticallySeduceableWarthog89214498View.setBackgroundColor(0xFF000000 | 3901211);
         ChromaticallySeduceableWarthog89214498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 WaywardlyHoloparasiticKnighthead67247943View
         View WaywardlyHoloparasiticKnighthead67247943View = (View) findViewById(R.id.WaywardlyHoloparasiticKnighthead67247943View);
-        WaywardlyHoloparasiticKnighthead67247943View.setBackgroundColor(8281318);
+        WaywardlyHoloparasiticKnighthead67247943View.setBackgroundColor(0xFF000000 | 8281318);
         WaywardlyHoloparasiticKnighthead67247943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 ImmortallyDudishAluminite50143130View
         View ImmortallyDudishAluminite50143130View = (View) findViewById(R.id.ImmortallyDudishAluminite50143130View);
-        ImmortallyDudishAluminite50143130View.setBackgroundColor(13911765);
+        ImmortallyDudishAluminite50143130View.setBackgroundColor(0xFF000000 | 13911765);
         ImmortallyDudishAluminite50143130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 ReservedlyFlaxyAftermarket12186757View
         View ReservedlyFlaxyAftermarket12186757View = (View) findViewById(R.id.ReservedlyFlaxyAftermarket12186757View);
-        ReservedlyFlaxyAftermarket12186757View.setBackgroundColor(8791453);
+        ReservedlyFlaxyAftermarket12186757View.setBackgroundColor(0xFF000000 | 8791453);
         ReservedlyFlaxyAftermarket12186757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 IncreasedlyIntegumentaryPerigon9134325View
         View IncreasedlyIntegumentaryPerigon9134325View = (View) findViewById(R.id.IncreasedlyIntegumentaryPerigon9134325View);
-        IncreasedlyIntegumentaryPerigon9134325View.setBackgroundColor(10628654);
+        IncreasedlyIntegumentaryPerigon9134325View.setBackgroundColor(0xFF000000 | 10628654);
         IncreasedlyIntegumentaryPerigon9134325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 CaressinglyPinealGarrotter14890227View
         View CaressinglyPinealGarrotter14890227View = (View) findViewById(R.id.CaressinglyPinealGarrotter14890227View);
-        CaressinglyPinealGarrotter14890227View.setBackgroundColor(13428472);
+        CaressinglyPinealGarrotter14890227View.setBackgroundColor(0xFF000000 | 13428472);
         CaressinglyPinealGarrotter14890227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 FarrandlyMaimedNemacide56649615View
         View FarrandlyMaimedNemacide56649615View = (View) findViewById(R.id.FarrandlyMaimedNemacide56649615View);
-        FarrandlyMaimedNemacide56649615View.setBackgroundColor(13752870);
+        FarrandlyMaimedNemacide56649615View.setBackgroundColor(0xFF000000 | 13752870);
         FarrandlyMaimedNemacide56649615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,8 +236,8 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 PopularlyCelebratedConcurrence12112855View
         View PopularlyCelebratedConcurrence12112855View = (View) findViewById(R.id.PopularlyCelebratedConcurrence12112855View);
-        // 16140885 has a zero top byte, like the other colours.
-        PopularlyCelebratedConcurrence12112855View.setBackgroundColor(16140885);
+        // 16140885 gets an opaque top byte, like the other colours.
+        PopularlyCelebratedConcurrence12112855View.setBackgroundColor(0xFF000000 | 16140885);
         PopularlyCelebratedConcurrence12112855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 ConsciouslySnobbyParricide32224374View
         View ConsciouslySnobbyParricide32224374View = (View) findViewById(R.id.ConsciouslySnobbyParricide32224374View);
-        ConsciouslySnobbyParricide32224374View.setBackgroundColor(9188581);
+        ConsciouslySnobbyParricide32224374View.setBackgroundColor(0xFF000000 | 9188581);
         ConsciouslySnobbyParricide32224374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 ShabbilyHeatronicCosmopolitism59517037View
         View ShabbilyHeatronicCosmopolitism59517037View = (View) findViewById(R.id.ShabbilyHeatronicCosmopolitism59517037View);
-        ShabbilyHeatronicCosmopolitism59517037View.setBackgroundColor(5515625);
+        ShabbilyHeatronicCosmopolitism59517037View.setBackgroundColor(0xFF000000 | 5515625);
         ShabbilyHeatronicCosmopolitism59517037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 PusillanimouslyXanthianBreeze88946318View
         View PusillanimouslyXanthianBreeze88946318View = (View) findViewById(R.id.PusillanimouslyXanthianBreeze88946318View);
-        PusillanimouslyXanthianBreeze88946318View.setBackgroundColor(8248316);
+        PusillanimouslyXanthianBreeze88946318View.setBackgroundColor(0xFF000000 | 8248316);
         PusillanimouslyXanthianBreeze88946318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 QuiteDardanianConsistence41141970View
         View QuiteDardanianConsistence41141970View = (View) findViewById(R.id.QuiteDardanianConsistence41141970View);
-        QuiteDardanianConsistence41141970View.setBackgroundColor(13513600);
+        QuiteDardanianConsistence41141970View.setBackgroundColor(0xFF000000 | 13513600);
         QuiteDardanianConsistence41141970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 IllyMesenchymalRadiocesium77040448View
         View IllyMesenchymalRadiocesium77040448View = (View) findViewById(R.id.IllyMesenchymalRadiocesium77040448View);
-        IllyMesenchymalRadiocesium77040448View.setBackgroundColor(16054737);
+        IllyMesenchymalRadiocesium77040448View.setBackgroundColor(0xFF000000 | 16054737);
         IllyMesenchymalRadiocesium77040448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 IndiscerniblyScrappyLanthanide62501039View
         View IndiscerniblyScrappyLanthanide62501039View = (View) findViewById(R.id.IndiscerniblyScrappyLanthanide62501039View);
-        IndiscerniblyScrappyLanthanide62501039View.setBackgroundColor(7530993);
+        IndiscerniblyScrappyLanthanide62501039View.setBackgroundColor(0xFF000000 | 7530993);
         IndiscerniblyScrappyLanthanide62501039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 BerserklyDesolatePraefect27430112View
         View BerserklyDesolatePraefect27430112View = (View) findViewById(R.id.BerserklyDesolatePraefect27430112View);
-        BerserklyDesolatePraefect27430112View.setBackgroundColor(5695539);
+        BerserklyDesolatePraefect27430112View.setBackgroundColor(0xFF000000 | 5695539);
         BerserklyDesolatePraefect27430112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 
         //赋值 UpbraidinglyBounteousRoughout8883063View
         View UpbraidinglyBounteousRoughout8883063View = (View) findViewById(R.id.UpbraidinglyBounteousRoughout8883063View);
-        UpbraidinglyBounteousRoughout8883063View.setBackgroundColor(5060808);
+        UpbraidinglyBounteousRoughout8883063View.setBackgroundColor(0xFF000000 | 5060808);
         UpbraidinglyBounteousRoughout8883063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         View WherethroughVaultedGreenkeeper16858009View = (View) findViewById(R.id.WherethroughVaultedGreenkeeper16858009View);
         // Last view set. Adding a view means adding its id to the layout first, or findViewById
         // returns null here.
-        WherethroughVaultedGreenkeeper16858009View.setBackgroundColor(1433851);
+        WherethroughVaultedGreenkeeper16858009View.setBackgroundColor(0xFF000000 | 1433851);
         WherethroughVaultedGreenkeeper16858009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
