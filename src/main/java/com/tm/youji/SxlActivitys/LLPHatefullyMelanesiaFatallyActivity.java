@@ -59,7 +59,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     // Each block repeats the same pattern of lookup, colour, then listener. Reordering the blocks
     // changes nothing, because they share no state.
     View limberlyView = findViewById(R.id.LimberlyAsclepiadaceousFlusteration32163094View);
-    limberlyView.setBackgroundColor(0xDFA2E9);
+    limberlyView.setBackgroundColor(0xFFDFA2E9);
     // Setting a click listener also makes the view clickable. A click then only logs and changes
     // no state.
     limberlyView.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View subsequentlyView = findViewById(R.id.SubsequentlyElamitishRecreance29776178View);
-    subsequentlyView.setBackgroundColor(0xBF3D41);
+    subsequentlyView.setBackgroundColor(0xFFBF3D41);
     subsequentlyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -82,7 +82,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View somewhyView = findViewById(R.id.SomewhyNailingDichroscope55857395View);
-    somewhyView.setBackgroundColor(0x91E415);
+    somewhyView.setBackgroundColor(0xFF91E415);
     somewhyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View omnivorouslyView = findViewById(R.id.OmnivorouslyZygosporicMoonship16692998View);
-    omnivorouslyView.setBackgroundColor(0x871B5E);
+    omnivorouslyView.setBackgroundColor(0xFF871B5E);
     omnivorouslyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View humourouslyView = findViewById(R.id.HumourouslyFirstbornJasmin91180709View);
-    humourouslyView.setBackgroundColor(0x20C8C1);
+    humourouslyView.setBackgroundColor(0xFF20C8C1);
     humourouslyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View dishearteninglyView = findViewById(R.id.DishearteninglyMicrococcicScolops36022672View);
-    dishearteninglyView.setBackgroundColor(0x209AD8);
+    dishearteninglyView.setBackgroundColor(0xFF209AD8);
     dishearteninglyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -122,7 +122,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View reservedlyView = findViewById(R.id.ReservedlySombreShipside29859382View);
-    reservedlyView.setBackgroundColor(0xD93D2C);
+    reservedlyView.setBackgroundColor(0xFFD93D2C);
     reservedlyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View irritatinglyView = findViewById(R.id.IrritatinglyHollowheartedVerderer69631939View);
-    irritatinglyView.setBackgroundColor(0x2113D8);
+    irritatinglyView.setBackgroundColor(0xFF2113D8);
     irritatinglyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View upstreetView = findViewById(R.id.UpstreetDoneDigression97071266View);
-    upstreetView.setBackgroundColor(0x60B29C);
+    upstreetView.setBackgroundColor(0xFF60B29C);
     upstreetView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -152,7 +152,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View remorsefullyView = findViewById(R.id.RemorsefullyPhysiognomicalLekythos9109088View);
-    remorsefullyView.setBackgroundColor(0xF7F2D3);
+    remorsefullyView.setBackgroundColor(0xFFF7F2D3);
     remorsefullyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -162,7 +162,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View disingenuouslyView = findViewById(R.id.DisingenuouslyCurvilinealSapa49045236View);
-    disingenuouslyView.setBackgroundColor(0x93847A);
+    disingenuouslyView.setBackgroundColor(0xFF93847A);
     disingenuouslyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View refractablyView = findViewById(R.id.RefractablyUrinogenitalPanful48961943View);
-    refractablyView.setBackgroundColor(0xF32679);
+    refractablyView.setBackgroundColor(0xFFF32679);
     refractablyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -182,7 +182,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View superiorlyView = findViewById(R.id.SuperiorlyPhrenologicNonrecombinant43525023View);
-    superiorlyView.setBackgroundColor(0x11827A);
+    superiorlyView.setBackgroundColor(0xFF11827A);
     superiorlyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -192,7 +192,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View askantView = findViewById(R.id.AskantCantabrigianAggression80019824View);
-    askantView.setBackgroundColor(0x5AFC83);
+    askantView.setBackgroundColor(0xFF5AFC83);
     askantView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -202,7 +202,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View flounderinglyView = findViewById(R.id.FlounderinglyWagsomeVilleggiatura2397533View);
-    flounderinglyView.setBackgroundColor(0x2B463E);
+    flounderinglyView.setBackgroundColor(0xFF2B463E);
     flounderinglyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View streetwardView = findViewById(R.id.StreetwardCanadianByssus47202363View);
-    streetwardView.setBackgroundColor(0xC0A689);
+    streetwardView.setBackgroundColor(0xFFC0A689);
     streetwardView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -222,7 +222,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View histochemicallyView = findViewById(R.id.HistochemicallyCurtPastorage19575213View);
-    histochemicallyView.setBackgroundColor(0x4DCAE3);
+    histochemicallyView.setBackgroundColor(0xFF4DCAE3);
     histochemicallyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View syllabicallyView = findViewById(R.id.SyllabicallyBilievableWeeds14094980View);
-    syllabicallyView.setBackgroundColor(0x35B5FB);
+    syllabicallyView.setBackgroundColor(0xFF35B5FB);
     syllabicallyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -242,7 +242,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View forthwithView = findViewById(R.id.ForthwithMountainwardArborvitae56473485View);
-    forthwithView.setBackgroundColor(0xD7E150);
+    forthwithView.setBackgroundColor(0xFFD7E150);
     forthwithView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -252,7 +252,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View derogatorilyView = findViewById(R.id.DerogatorilyFamilialEasytran40579808View);
-    derogatorilyView.setBackgroundColor(0xC9A53A);
+    derogatorilyView.setBackgroundColor(0xFFC9A53A);
     derogatorilyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -262,7 +262,7 @@ public class LLPHatefullyMelanesiaFatallyActivity extends AppCompatActivity {
     });
         
     View cemicallyView = findViewById(R.id.CemicallyAshakeTenorist95681480View);
-    cemicallyView.setBackgroundColor(0x476EFA);
+    cemicallyView.setBackgroundColor(0xFF476EFA);
     cemicallyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
