@@ -70,10 +70,10 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
         // widget subclass fits.
         View HesitatinglyBlinkeredRepousse65992476View = ((View)findViewById(R.id.HesitatinglyBlinkeredRepousse65992476View));
         // Android reads this int as ARGB, with alpha in the top byte. 15723095 is below 16777216
-        // (2^24), so its alpha byte is 0 and the colour draws fully transparent. Every colour
-        // literal in this method is below 2^24 and behaves the same way. To make a colour visible,
-        // its alpha bits must be set, for example by adding 0xFF000000.
-        HesitatinglyBlinkeredRepousse65992476View.setBackgroundColor(15723095);
+        // (2^24), so on its own its alpha byte is 0 and the colour would draw fully transparent.
+        // Every colour literal in this method is below 2^24, so each is combined with 0xFF000000
+        // to set the alpha bits and make the colour visible.
+        HesitatinglyBlinkeredRepousse65992476View.setBackgroundColor(0xFF000000 | 15723095);
         // Each listener is a separate anonymous class that holds a reference to the activity. The
         // listeners stay alive as long as their views do.
         HesitatinglyBlinkeredRepousse65992476View.setOnClickListener(new View.OnClickListener() {
@@ -85,8 +85,8 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ConstantlyUnaccountedGrosz80390932View = ((View)findViewById(R.id.ConstantlyUnaccountedGrosz80390932View));
-        // Same ARGB rule as above: 9058367 < 2^24, so the alpha byte is 0.
-        ConstantlyUnaccountedGrosz80390932View.setBackgroundColor(9058367);
+        // Same ARGB rule as above: 9058367 < 2^24, so the alpha byte comes from 0xFF000000.
+        ConstantlyUnaccountedGrosz80390932View.setBackgroundColor(0xFF000000 | 9058367);
         ConstantlyUnaccountedGrosz80390932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,8 +94,8 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View JingoisticallyHyposthenicLupulone54543314View = ((View)findViewById(R.id.JingoisticallyHyposthenicLupulone54543314View));
-        // 11898642 < 2^24, so this colour is also fully transparent when drawn.
-        JingoisticallyHyposthenicLupulone54543314View.setBackgroundColor(11898642);
+        // 11898642 < 2^24, so this colour also takes its alpha byte from 0xFF000000.
+        JingoisticallyHyposthenicLupulone54543314View.setBackgroundColor(0xFF000000 | 11898642);
         JingoisticallyHyposthenicLupulone54543314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View HowsoeverScissileForeyard83750656View = ((View)findViewById(R.id.HowsoeverScissileForeyard83750656View));
-        HowsoeverScissileForeyard83750656View.setBackgroundColor(6845880);
+        HowsoeverScissileForeyard83750656View.setBackgroundColor(0xFF000000 | 6845880);
         HowsoeverScissileForeyard83750656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View FinallyGhastlyPluviometer56725753View = ((View)findViewById(R.id.FinallyGhastlyPluviometer56725753View));
-        FinallyGhastlyPluviometer56725753View.setBackgroundColor(11226036);
+        FinallyGhastlyPluviometer56725753View.setBackgroundColor(0xFF000000 | 11226036);
         FinallyGhastlyPluviometer56725753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View PerpendicularlyIncreasedCervix25945255View = ((View)findViewById(R.id.PerpendicularlyIncreasedCervix25945255View));
-        PerpendicularlyIncreasedCervix25945255View.setBackgroundColor(2769106);
+        PerpendicularlyIncreasedCervix25945255View.setBackgroundColor(0xFF000000 | 2769106);
         PerpendicularlyIncreasedCervix25945255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View AbeamOctanTerephthalate74952879View = ((View)findViewById(R.id.AbeamOctanTerephthalate74952879View));
-        AbeamOctanTerephthalate74952879View.setBackgroundColor(16281052);
+        AbeamOctanTerephthalate74952879View.setBackgroundColor(0xFF000000 | 16281052);
         AbeamOctanTerephthalate74952879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View HereinaboveTrilaminarTrawlerman61047956View = ((View)findViewById(R.id.HereinaboveTrilaminarTrawlerman61047956View));
-        HereinaboveTrilaminarTrawlerman61047956View.setBackgroundColor(5233218);
+        HereinaboveTrilaminarTrawlerman61047956View.setBackgroundColor(0xFF000000 | 5233218);
         HereinaboveTrilaminarTrawlerman61047956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View MeagerlyLatitudinousBullpen75480177View = ((View)findViewById(R.id.MeagerlyLatitudinousBullpen75480177View));
-        MeagerlyLatitudinousBullpen75480177View.setBackgroundColor(11124215);
+        MeagerlyLatitudinousBullpen75480177View.setBackgroundColor(0xFF000000 | 11124215);
         MeagerlyLatitudinousBullpen75480177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View MadlyDecorativeComedian72495319View = ((View)findViewById(R.id.MadlyDecorativeComedian72495319View));
-        MadlyDecorativeComedian72495319View.setBackgroundColor(4183933);
+        MadlyDecorativeComedian72495319View.setBackgroundColor(0xFF000000 | 4183933);
         MadlyDecorativeComedian72495319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,9 +159,9 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ClimaticallyNocuousDulcimer40023393View = ((View)findViewById(R.id.ClimaticallyNocuousDulcimer40023393View));
-        // 5397894 has a zero alpha byte as well. Changing only the RGB part will not make the view
-        // visible.
-        ClimaticallyNocuousDulcimer40023393View.setBackgroundColor(5397894);
+        // 5397894 has a zero alpha byte on its own as well. Changing only the RGB part would not
+        // make the view visible, so it is combined with 0xFF000000.
+        ClimaticallyNocuousDulcimer40023393View.setBackgroundColor(0xFF000000 | 5397894);
         ClimaticallyNocuousDulcimer40023393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View UncorrectablyVersatileMotif60191806View = ((View)findViewById(R.id.UncorrectablyVersatileMotif60191806View));
-        UncorrectablyVersatileMotif60191806View.setBackgroundColor(4286443);
+        UncorrectablyVersatileMotif60191806View.setBackgroundColor(0xFF000000 | 4286443);
         UncorrectablyVersatileMotif60191806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View DroninglyHaematocryalDextropropoxyphene39493294View = ((View)findViewById(R.id.DroninglyHaematocryalDextropropoxyphene39493294View));
-        DroninglyHaematocryalDextropropoxyphene39493294View.setBackgroundColor(10932018);
+        DroninglyHaematocryalDextropropoxyphene39493294View.setBackgroundColor(0xFF000000 | 10932018);
         DroninglyHaematocryalDextropropoxyphene39493294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View GrumblinglyVolitientAttention6547062View = ((View)findViewById(R.id.GrumblinglyVolitientAttention6547062View));
-        GrumblinglyVolitientAttention6547062View.setBackgroundColor(16562472);
+        GrumblinglyVolitientAttention6547062View.setBackgroundColor(0xFF000000 | 16562472);
         GrumblinglyVolitientAttention6547062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View HeretoSparklingChopboat9914717View = ((View)findViewById(R.id.HeretoSparklingChopboat9914717View));
-        HeretoSparklingChopboat9914717View.setBackgroundColor(10435303);
+        HeretoSparklingChopboat9914717View.setBackgroundColor(0xFF000000 | 10435303);
         HeretoSparklingChopboat9914717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View GorgeouslyHominineCurability29370421View = ((View)findViewById(R.id.GorgeouslyHominineCurability29370421View));
-        GorgeouslyHominineCurability29370421View.setBackgroundColor(2219517);
+        GorgeouslyHominineCurability29370421View.setBackgroundColor(0xFF000000 | 2219517);
         GorgeouslyHominineCurability29370421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ObtuselyUnremittingMire14382345View = ((View)findViewById(R.id.ObtuselyUnremittingMire14382345View));
-        ObtuselyUnremittingMire14382345View.setBackgroundColor(11311390);
+        ObtuselyUnremittingMire14382345View.setBackgroundColor(0xFF000000 | 11311390);
         ObtuselyUnremittingMire14382345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View LevellyIneditedEugenicist5307192View = ((View)findViewById(R.id.LevellyIneditedEugenicist5307192View));
-        LevellyIneditedEugenicist5307192View.setBackgroundColor(1807702);
+        LevellyIneditedEugenicist5307192View.setBackgroundColor(0xFF000000 | 1807702);
         LevellyIneditedEugenicist5307192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View FactuallyPoroplasticAmniotin42034866View = ((View)findViewById(R.id.FactuallyPoroplasticAmniotin42034866View));
-        FactuallyPoroplasticAmniotin42034866View.setBackgroundColor(4241756);
+        FactuallyPoroplasticAmniotin42034866View.setBackgroundColor(0xFF000000 | 4241756);
         FactuallyPoroplasticAmniotin42034866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View SexilyFanaticalAnticolonialism54047678View = ((View)findViewById(R.id.SexilyFanaticalAnticolonialism54047678View));
-        SexilyFanaticalAnticolonialism54047678View.setBackgroundColor(6104000);
+        SexilyFanaticalAnticolonialism54047678View.setBackgroundColor(0xFF000000 | 6104000);
         SexilyFanaticalAnticolonialism54047678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View DizzilyHaughtyMultiplepoinding99025747View = ((View)findViewById(R.id.DizzilyHaughtyMultiplepoinding99025747View));
-        DizzilyHaughtyMultiplepoinding99025747View.setBackgroundColor(13969392);
+        DizzilyHaughtyMultiplepoinding99025747View.setBackgroundColor(0xFF000000 | 13969392);
         DizzilyHaughtyMultiplepoinding99025747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View AbstractlyBouncyTheremin17367429View = ((View)findViewById(R.id.AbstractlyBouncyTheremin17367429View));
-        AbstractlyBouncyTheremin17367429View.setBackgroundColor(9214517);
+        AbstractlyBouncyTheremin17367429View.setBackgroundColor(0xFF000000 | 9214517);
         AbstractlyBouncyTheremin17367429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ForsoothDiacidicQuickening46714968View = ((View)findViewById(R.id.ForsoothDiacidicQuickening46714968View));
-        ForsoothDiacidicQuickening46714968View.setBackgroundColor(11261799);
+        ForsoothDiacidicQuickening46714968View.setBackgroundColor(0xFF000000 | 11261799);
         ForsoothDiacidicQuickening46714968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View BusilyIntrepidEffraction55975322View = ((View)findViewById(R.id.BusilyIntrepidEffraction55975322View));
-        BusilyIntrepidEffraction55975322View.setBackgroundColor(11461906);
+        BusilyIntrepidEffraction55975322View.setBackgroundColor(0xFF000000 | 11461906);
         BusilyIntrepidEffraction55975322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View MostlyMultisyllabicPensum35696498View = ((View)findViewById(R.id.MostlyMultisyllabicPensum35696498View));
-        MostlyMultisyllabicPensum35696498View.setBackgroundColor(15799372);
+        MostlyMultisyllabicPensum35696498View.setBackgroundColor(0xFF000000 | 15799372);
         MostlyMultisyllabicPensum35696498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View DispiritedlyCoagulatoryGabionade56234872View = ((View)findViewById(R.id.DispiritedlyCoagulatoryGabionade56234872View));
-        DispiritedlyCoagulatoryGabionade56234872View.setBackgroundColor(9366986);
+        DispiritedlyCoagulatoryGabionade56234872View.setBackgroundColor(0xFF000000 | 9366986);
         DispiritedlyCoagulatoryGabionade56234872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ChockablockIdiochromaticCakewalk7385465View = ((View)findViewById(R.id.ChockablockIdiochromaticCakewalk7385465View));
-        ChockablockIdiochromaticCakewalk7385465View.setBackgroundColor(13321645);
+        ChockablockIdiochromaticCakewalk7385465View.setBackgroundColor(0xFF000000 | 13321645);
         ChockablockIdiochromaticCakewalk7385465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View IrreligiouslyStridentBreeze56949700View = ((View)findViewById(R.id.IrreligiouslyStridentBreeze56949700View));
-        IrreligiouslyStridentBreeze56949700View.setBackgroundColor(15121894);
+        IrreligiouslyStridentBreeze56949700View.setBackgroundColor(0xFF000000 | 15121894);
         IrreligiouslyStridentBreeze56949700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View WorryinglyRhythmicalPurp54709984View = ((View)findViewById(R.id.WorryinglyRhythmicalPurp54709984View));
-        WorryinglyRhythmicalPurp54709984View.setBackgroundColor(12211115);
+        WorryinglyRhythmicalPurp54709984View.setBackgroundColor(0xFF000000 | 12211115);
         WorryinglyRhythmicalPurp54709984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View FrostilyOrnithologicalFrambesia75099991View = ((View)findViewById(R.id.FrostilyOrnithologicalFrambesia75099991View));
-        FrostilyOrnithologicalFrambesia75099991View.setBackgroundColor(11758744);
+        FrostilyOrnithologicalFrambesia75099991View.setBackgroundColor(0xFF000000 | 11758744);
         FrostilyOrnithologicalFrambesia75099991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View UnfriendlyHeartfulPliotron24948777View = ((View)findViewById(R.id.UnfriendlyHeartfulPliotron24948777View));
-        UnfriendlyHeartfulPliotron24948777View.setBackgroundColor(9620074);
+        UnfriendlyHeartfulPliotron24948777View.setBackgroundColor(0xFF000000 | 9620074);
         UnfriendlyHeartfulPliotron24948777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ZenithwardProkaryoticLaverbread98114089View = ((View)findViewById(R.id.ZenithwardProkaryoticLaverbread98114089View));
-        ZenithwardProkaryoticLaverbread98114089View.setBackgroundColor(6233044);
+        ZenithwardProkaryoticLaverbread98114089View.setBackgroundColor(0xFF000000 | 6233044);
         ZenithwardProkaryoticLaverbread98114089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View WheezilyPuerperalBenzoin45354094View = ((View)findViewById(R.id.WheezilyPuerperalBenzoin45354094View));
-        WheezilyPuerperalBenzoin45354094View.setBackgroundColor(1931609);
+        WheezilyPuerperalBenzoin45354094View.setBackgroundColor(0xFF000000 | 1931609);
         WheezilyPuerperalBenzoin45354094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View AirilyInstructionalGloboid29101653View = ((View)findViewById(R.id.AirilyInstructionalGloboid29101653View));
-        AirilyInstructionalGloboid29101653View.setBackgroundColor(4875671);
+        AirilyInstructionalGloboid29101653View.setBackgroundColor(0xFF000000 | 4875671);
         AirilyInstructionalGloboid29101653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View SynchronouslyExtralunarMultiformity90723508View = ((View)findViewById(R.id.SynchronouslyExtralunarMultiformity90723508View));
-        SynchronouslyExtralunarMultiformity90723508View.setBackgroundColor(1553460);
+        SynchronouslyExtralunarMultiformity90723508View.setBackgroundColor(0xFF000000 | 1553460);
         SynchronouslyExtralunarMultiformity90723508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +361,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View BloodilyRomishLaguna44035746View = ((View)findViewById(R.id.BloodilyRomishLaguna44035746View));
-        BloodilyRomishLaguna44035746View.setBackgroundColor(1988804);
+        BloodilyRomishLaguna44035746View.setBackgroundColor(0xFF000000 | 1988804);
         BloodilyRomishLaguna44035746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View GliblyPertinentPitchfork60230339View = ((View)findViewById(R.id.GliblyPertinentPitchfork60230339View));
-        GliblyPertinentPitchfork60230339View.setBackgroundColor(7492956);
+        GliblyPertinentPitchfork60230339View.setBackgroundColor(0xFF000000 | 7492956);
         GliblyPertinentPitchfork60230339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View HereinbeforeDeepmouthedPediatrics46422121View = ((View)findViewById(R.id.HereinbeforeDeepmouthedPediatrics46422121View));
-        HereinbeforeDeepmouthedPediatrics46422121View.setBackgroundColor(10250455);
+        HereinbeforeDeepmouthedPediatrics46422121View.setBackgroundColor(0xFF000000 | 10250455);
         HereinbeforeDeepmouthedPediatrics46422121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ContagiouslyRamuloseNameplate29579316View = ((View)findViewById(R.id.ContagiouslyRamuloseNameplate29579316View));
-        ContagiouslyRamuloseNameplate29579316View.setBackgroundColor(7465539);
+        ContagiouslyRamuloseNameplate29579316View.setBackgroundColor(0xFF000000 | 7465539);
         ContagiouslyRamuloseNameplate29579316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View MomentarilyPhilogynousFreya93225683View = ((View)findViewById(R.id.MomentarilyPhilogynousFreya93225683View));
-        MomentarilyPhilogynousFreya93225683View.setBackgroundColor(3422122);
+        MomentarilyPhilogynousFreya93225683View.setBackgroundColor(0xFF000000 | 3422122);
         MomentarilyPhilogynousFreya93225683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
         // The numeric suffix of this id has more digits than the others; the generated R.id
         // constant still has to match the layout exactly.
         View EighteenthlyJingoishDholl100226117View = ((View)findViewById(R.id.EighteenthlyJingoishDholl100226117View));
-        EighteenthlyJingoishDholl100226117View.setBackgroundColor(5096666);
+        EighteenthlyJingoishDholl100226117View.setBackgroundColor(0xFF000000 | 5096666);
         EighteenthlyJingoishDholl100226117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View IndomitablyTardigradeFreight91709879View = ((View)findViewById(R.id.IndomitablyTardigradeFreight91709879View));
-        IndomitablyTardigradeFreight91709879View.setBackgroundColor(8744250);
+        IndomitablyTardigradeFreight91709879View.setBackgroundColor(0xFF000000 | 8744250);
         IndomitablyTardigradeFreight91709879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View IncomparablyUnalteredDopamine33177421View = ((View)findViewById(R.id.IncomparablyUnalteredDopamine33177421View));
-        IncomparablyUnalteredDopamine33177421View.setBackgroundColor(3387169);
+        IncomparablyUnalteredDopamine33177421View.setBackgroundColor(0xFF000000 | 3387169);
         IncomparablyUnalteredDopamine33177421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View FirstlySnowsweptAerification69187844View = ((View)findViewById(R.id.FirstlySnowsweptAerification69187844View));
-        FirstlySnowsweptAerification69187844View.setBackgroundColor(5001710);
+        FirstlySnowsweptAerification69187844View.setBackgroundColor(0xFF000000 | 5001710);
         FirstlySnowsweptAerification69187844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View ConsuminglyEndodonticGlassware97954729View = ((View)findViewById(R.id.ConsuminglyEndodonticGlassware97954729View));
-        ConsuminglyEndodonticGlassware97954729View.setBackgroundColor(13149465);
+        ConsuminglyEndodonticGlassware97954729View.setBackgroundColor(0xFF000000 | 13149465);
         ConsuminglyEndodonticGlassware97954729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View UnrighteouslyLichenometricQuattrocento46604141View = ((View)findViewById(R.id.UnrighteouslyLichenometricQuattrocento46604141View));
-        UnrighteouslyLichenometricQuattrocento46604141View.setBackgroundColor(15700929);
+        UnrighteouslyLichenometricQuattrocento46604141View.setBackgroundColor(0xFF000000 | 15700929);
         UnrighteouslyLichenometricQuattrocento46604141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
             }
         });
         View TastilyEquipotentialVictor21740572View = ((View)findViewById(R.id.TastilyEquipotentialVictor21740572View));
-        TastilyEquipotentialVictor21740572View.setBackgroundColor(10571226);
+        TastilyEquipotentialVictor21740572View.setBackgroundColor(0xFF000000 | 10571226);
         TastilyEquipotentialVictor21740572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class LLPHerpetologyRestorableAdminicularActivity extends AppCompatActivi
         // This is the last view set up here. A missing id in any earlier block stops execution
         // before this line is reached.
         View VenerablyRaintightGastroscope98146133View = ((View)findViewById(R.id.VenerablyRaintightGastroscope98146133View));
-        VenerablyRaintightGastroscope98146133View.setBackgroundColor(5708950);
+        VenerablyRaintightGastroscope98146133View.setBackgroundColor(0xFF000000 | 5708950);
         VenerablyRaintightGastroscope98146133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
