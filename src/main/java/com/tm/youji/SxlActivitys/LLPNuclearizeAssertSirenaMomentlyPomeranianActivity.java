@@ -64,11 +64,11 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
             // next line would then throw a NullPointerException, so each id used here must exist
             // in the layout set in onCreate.
             View view = findViewById(R.id.SultrilySchizogeneticImitation64382766View);
-            // The value has no alpha byte, so its top eight bits are 00 and Android reads it as
-            // fully transparent. For example, 0xf71e52 is alpha 0x00, red 0xf7, green 0x1e, blue
-            // 0x52, so the view's background is not visible. The same holds for every
-            // setBackgroundColor call below, because each literal is six hex digits.
-            view.setBackgroundColor(0xf71e52);
+            // The value has an alpha byte, so its top eight bits are ff and Android reads it as
+            // fully opaque. For example, 0xfff71e52 is alpha 0xff, red 0xf7, green 0x1e, blue
+            // 0x52, so the view's background is visible. The same holds for every
+            // setBackgroundColor call below, because each literal is eight hex digits.
+            view.setBackgroundColor(0xfff71e52);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -81,7 +81,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //UnhandilyJeeringDyspnoea4338485View
         {
             View view = findViewById(R.id.UnhandilyJeeringDyspnoea4338485View);
-            view.setBackgroundColor(0x9f25c8);
+            view.setBackgroundColor(0xff9f25c8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //OftimesPhreaticExpressman11114659View
         {
             View view = findViewById(R.id.OftimesPhreaticExpressman11114659View);
-            view.setBackgroundColor(0xffb16c);
+            view.setBackgroundColor(0xffffb16c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,7 +103,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //RoutinelyPerspicuousSwabby30977979View
         {
             View view = findViewById(R.id.RoutinelyPerspicuousSwabby30977979View);
-            view.setBackgroundColor(0x12b1d9);
+            view.setBackgroundColor(0xff12b1d9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +114,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //IrreproachablyMasturbatoryVirginia86005834View
         {
             View view = findViewById(R.id.IrreproachablyMasturbatoryVirginia86005834View);
-            view.setBackgroundColor(0x37aced);
+            view.setBackgroundColor(0xff37aced);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -125,7 +125,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //AtripUneloquentAroma23562258View
         {
             View view = findViewById(R.id.AtripUneloquentAroma23562258View);
-            view.setBackgroundColor(0x36a2b9);
+            view.setBackgroundColor(0xff36a2b9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //FemininelyVerriculateFingerboard76877866View
         {
             View view = findViewById(R.id.FemininelyVerriculateFingerboard76877866View);
-            view.setBackgroundColor(0xab78f1);
+            view.setBackgroundColor(0xffab78f1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //ForsoothOffshoreRooseveltite69067459View
         {
             View view = findViewById(R.id.ForsoothOffshoreRooseveltite69067459View);
-            view.setBackgroundColor(0xde8d1c);
+            view.setBackgroundColor(0xffde8d1c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //CrankilyUnequableConcordancy47686498View
         {
             View view = findViewById(R.id.CrankilyUnequableConcordancy47686498View);
-            view.setBackgroundColor(0xe6c4ff);
+            view.setBackgroundColor(0xffe6c4ff);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //VivaciouslyCircumspectiveApplicator55787053View
         {
             View view = findViewById(R.id.VivaciouslyCircumspectiveApplicator55787053View);
-            view.setBackgroundColor(0xadb537);
+            view.setBackgroundColor(0xffadb537);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //MaturelyHypotheticalBoil76000748View
         {
             View view = findViewById(R.id.MaturelyHypotheticalBoil76000748View);
-            view.setBackgroundColor(0xc8ed5b);
+            view.setBackgroundColor(0xffc8ed5b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //BiennialyCognisantArmoire56102476View
         {
             View view = findViewById(R.id.BiennialyCognisantArmoire56102476View);
-            view.setBackgroundColor(0xa750a1);
+            view.setBackgroundColor(0xffa750a1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -202,7 +202,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //ProsilyTinyConsulate21418660View
         {
             View view = findViewById(R.id.ProsilyTinyConsulate21418660View);
-            view.setBackgroundColor(0xd64e53);
+            view.setBackgroundColor(0xffd64e53);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -213,7 +213,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //FalselySepticemicGodparent5547789View
         {
             View view = findViewById(R.id.FalselySepticemicGodparent5547789View);
-            view.setBackgroundColor(0xc9af92);
+            view.setBackgroundColor(0xffc9af92);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //GloomilySubalateForefront81763158View
         {
             View view = findViewById(R.id.GloomilySubalateForefront81763158View);
-            view.setBackgroundColor(0x21f779);
+            view.setBackgroundColor(0xff21f779);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -235,7 +235,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //IntrusivelyAxonometricIncision43707841View
         {
             View view = findViewById(R.id.IntrusivelyAxonometricIncision43707841View);
-            view.setBackgroundColor(0x8f4747);
+            view.setBackgroundColor(0xff8f4747);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //PubliclyIsacousticHerodlas55903646View
         {
             View view = findViewById(R.id.PubliclyIsacousticHerodlas55903646View);
-            view.setBackgroundColor(0x116526);
+            view.setBackgroundColor(0xff116526);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //AbsurdlyPhyllotacticalGlycosphingolipid74158213View
         {
             View view = findViewById(R.id.AbsurdlyPhyllotacticalGlycosphingolipid74158213View);
-            view.setBackgroundColor(0x686e66);
+            view.setBackgroundColor(0xff686e66);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //ContinuativelyDinkEmperorship10335136View
         {
             View view = findViewById(R.id.ContinuativelyDinkEmperorship10335136View);
-            view.setBackgroundColor(0xc4f2a8);
+            view.setBackgroundColor(0xffc4f2a8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -279,7 +279,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //AccidentallyHyperbolicVial48001144View
         {
             View view = findViewById(R.id.AccidentallyHyperbolicVial48001144View);
-            view.setBackgroundColor(0x8ea4aa);
+            view.setBackgroundColor(0xff8ea4aa);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -290,7 +290,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //SaltandoLoathyEncoder67054681View
         {
             View view = findViewById(R.id.SaltandoLoathyEncoder67054681View);
-            view.setBackgroundColor(0x6e94bb);
+            view.setBackgroundColor(0xff6e94bb);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -301,7 +301,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //UnfeelinglySignificatoryRationing38015697View
         {
             View view = findViewById(R.id.UnfeelinglySignificatoryRationing38015697View);
-            view.setBackgroundColor(0x81efd1);
+            view.setBackgroundColor(0xff81efd1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -312,7 +312,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //IllyDryRejector85705263View
         {
             View view = findViewById(R.id.IllyDryRejector85705263View);
-            view.setBackgroundColor(0xeaf69d);
+            view.setBackgroundColor(0xffeaf69d);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -323,7 +323,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //WhitelyMobbishBedpost24320511View
         {
             View view = findViewById(R.id.WhitelyMobbishBedpost24320511View);
-            view.setBackgroundColor(0x17e689);
+            view.setBackgroundColor(0xff17e689);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -334,7 +334,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //ArtisticallyUnfishedHaemocyanin79227134View
         {
             View view = findViewById(R.id.ArtisticallyUnfishedHaemocyanin79227134View);
-            view.setBackgroundColor(0xbc7dcf);
+            view.setBackgroundColor(0xffbc7dcf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -345,7 +345,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //NatantlyUnconsummatedSemimetal91535834View
         {
             View view = findViewById(R.id.NatantlyUnconsummatedSemimetal91535834View);
-            view.setBackgroundColor(0x5e7d4f);
+            view.setBackgroundColor(0xff5e7d4f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -356,7 +356,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //TenthlyAeriformSupersonics83192495View
         {
             View view = findViewById(R.id.TenthlyAeriformSupersonics83192495View);
-            view.setBackgroundColor(0x59e840);
+            view.setBackgroundColor(0xff59e840);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -367,7 +367,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //BacteremicallyTonguelessPolytonalism14104690View
         {
             View view = findViewById(R.id.BacteremicallyTonguelessPolytonalism14104690View);
-            view.setBackgroundColor(0xb82edf);
+            view.setBackgroundColor(0xffb82edf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -378,7 +378,7 @@ public class LLPNuclearizeAssertSirenaMomentlyPomeranianActivity extends AppComp
         //RiskilyEuhemeristicFrizz54528546View
         {
             View view = findViewById(R.id.RiskilyEuhemeristicFrizz54528546View);
-            view.setBackgroundColor(0xb899a1);
+            view.setBackgroundColor(0xffb899a1);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
