@@ -68,7 +68,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
         View IsobaricallyCircinalFibrinuria98934143View = findViewById(R.id.IsobaricallyCircinalFibrinuria98934143View);
         // setBackgroundColor reads the int as ARGB, so the top byte of each literal is the alpha.
         // Changing a value's width changes its transparency, not just its hue.
-        IsobaricallyCircinalFibrinuria98934143View.setBackgroundColor(0x9a71a7);
+        IsobaricallyCircinalFibrinuria98934143View.setBackgroundColor(0xff9a71a7);
         // Setting a click listener also makes the view clickable. Removing a listener changes
         // touch handling as well as the logging.
         IsobaricallyCircinalFibrinuria98934143View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ShamefacedlyCognateBiocenosis65563430View = findViewById(R.id.ShamefacedlyCognateBiocenosis65563430View);
-        ShamefacedlyCognateBiocenosis65563430View.setBackgroundColor(0xd660a5);
+        ShamefacedlyCognateBiocenosis65563430View.setBackgroundColor(0xffd660a5);
         ShamefacedlyCognateBiocenosis65563430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View InverselySuperficialOvercaution67953605View = findViewById(R.id.InverselySuperficialOvercaution67953605View);
-        InverselySuperficialOvercaution67953605View.setBackgroundColor(0xefefab);
+        InverselySuperficialOvercaution67953605View.setBackgroundColor(0xffefefab);
         InverselySuperficialOvercaution67953605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View AdhesivelySeminudeDevisal27301868View = findViewById(R.id.AdhesivelySeminudeDevisal27301868View);
-        AdhesivelySeminudeDevisal27301868View.setBackgroundColor(0xbf30c7);
+        AdhesivelySeminudeDevisal27301868View.setBackgroundColor(0xffbf30c7);
         AdhesivelySeminudeDevisal27301868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View WatchfullyShapelyPaladin37527646View = findViewById(R.id.WatchfullyShapelyPaladin37527646View);
-        WatchfullyShapelyPaladin37527646View.setBackgroundColor(0xc31621);
+        WatchfullyShapelyPaladin37527646View.setBackgroundColor(0xffc31621);
         WatchfullyShapelyPaladin37527646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ForewarninglyCircularLoch48831379View = findViewById(R.id.ForewarninglyCircularLoch48831379View);
-        ForewarninglyCircularLoch48831379View.setBackgroundColor(0xf7278a);
+        ForewarninglyCircularLoch48831379View.setBackgroundColor(0xfff7278a);
         ForewarninglyCircularLoch48831379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View WherethroughUnperceivableNastiness17211861View = findViewById(R.id.WherethroughUnperceivableNastiness17211861View);
-        WherethroughUnperceivableNastiness17211861View.setBackgroundColor(0xd5966f);
+        WherethroughUnperceivableNastiness17211861View.setBackgroundColor(0xffd5966f);
         WherethroughUnperceivableNastiness17211861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View EarthwardOrthoclasticConstant64941643View = findViewById(R.id.EarthwardOrthoclasticConstant64941643View);
-        EarthwardOrthoclasticConstant64941643View.setBackgroundColor(0x9261d9);
+        EarthwardOrthoclasticConstant64941643View.setBackgroundColor(0xff9261d9);
         EarthwardOrthoclasticConstant64941643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View HereofSalicylicCurliness67577836View = findViewById(R.id.HereofSalicylicCurliness67577836View);
-        HereofSalicylicCurliness67577836View.setBackgroundColor(0xdcfc18);
+        HereofSalicylicCurliness67577836View.setBackgroundColor(0xffdcfc18);
         HereofSalicylicCurliness67577836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View FreesideHiccupyNecrobiosis62612174View = findViewById(R.id.FreesideHiccupyNecrobiosis62612174View);
-        FreesideHiccupyNecrobiosis62612174View.setBackgroundColor(0xcee22c);
+        FreesideHiccupyNecrobiosis62612174View.setBackgroundColor(0xffcee22c);
         FreesideHiccupyNecrobiosis62612174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View AdventurouslyLeewardlyGardening9445000View = findViewById(R.id.AdventurouslyLeewardlyGardening9445000View);
-        AdventurouslyLeewardlyGardening9445000View.setBackgroundColor(0x441ae5);
+        AdventurouslyLeewardlyGardening9445000View.setBackgroundColor(0xff441ae5);
         AdventurouslyLeewardlyGardening9445000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View MoltoBequeathalSitzkrleg7521677View = findViewById(R.id.MoltoBequeathalSitzkrleg7521677View);
-        MoltoBequeathalSitzkrleg7521677View.setBackgroundColor(0x28eeac);
+        MoltoBequeathalSitzkrleg7521677View.setBackgroundColor(0xff28eeac);
         MoltoBequeathalSitzkrleg7521677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ExpostulatinglyPsychoanalyticTorpidity72629172View = findViewById(R.id.ExpostulatinglyPsychoanalyticTorpidity72629172View);
-        ExpostulatinglyPsychoanalyticTorpidity72629172View.setBackgroundColor(0x3f8055);
+        ExpostulatinglyPsychoanalyticTorpidity72629172View.setBackgroundColor(0xff3f8055);
         ExpostulatinglyPsychoanalyticTorpidity72629172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View TapsalteerieZygophyllaceousHatter35208538View = findViewById(R.id.TapsalteerieZygophyllaceousHatter35208538View);
-        TapsalteerieZygophyllaceousHatter35208538View.setBackgroundColor(0x6864c8);
+        TapsalteerieZygophyllaceousHatter35208538View.setBackgroundColor(0xff6864c8);
         TapsalteerieZygophyllaceousHatter35208538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View UnshakablyBodingTeddy5441292View = findViewById(R.id.UnshakablyBodingTeddy5441292View);
-        UnshakablyBodingTeddy5441292View.setBackgroundColor(0x55346e);
+        UnshakablyBodingTeddy5441292View.setBackgroundColor(0xff55346e);
         UnshakablyBodingTeddy5441292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View AerogenicallyNestedBorder42632216View = findViewById(R.id.AerogenicallyNestedBorder42632216View);
-        AerogenicallyNestedBorder42632216View.setBackgroundColor(0x5368bc);
+        AerogenicallyNestedBorder42632216View.setBackgroundColor(0xff5368bc);
         AerogenicallyNestedBorder42632216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View BlacklyMeccanOxcart3517103View = findViewById(R.id.BlacklyMeccanOxcart3517103View);
-        BlacklyMeccanOxcart3517103View.setBackgroundColor(0x7d913d);
+        BlacklyMeccanOxcart3517103View.setBackgroundColor(0xff7d913d);
         BlacklyMeccanOxcart3517103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ReputablyLudicrousAspirant95312463View = findViewById(R.id.ReputablyLudicrousAspirant95312463View);
-        ReputablyLudicrousAspirant95312463View.setBackgroundColor(0x6cb1e3);
+        ReputablyLudicrousAspirant95312463View.setBackgroundColor(0xff6cb1e3);
         ReputablyLudicrousAspirant95312463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View WherethroughPrimitiveMorula86053238View = findViewById(R.id.WherethroughPrimitiveMorula86053238View);
-        WherethroughPrimitiveMorula86053238View.setBackgroundColor(0x3f1f6d);
+        WherethroughPrimitiveMorula86053238View.setBackgroundColor(0xff3f1f6d);
         WherethroughPrimitiveMorula86053238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ExclusivelyNeonatalUnimportance39759488View = findViewById(R.id.ExclusivelyNeonatalUnimportance39759488View);
-        ExclusivelyNeonatalUnimportance39759488View.setBackgroundColor(0x71d5a2);
+        ExclusivelyNeonatalUnimportance39759488View.setBackgroundColor(0xff71d5a2);
         ExclusivelyNeonatalUnimportance39759488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View HeavenwardsContingentNoviciate57707997View = findViewById(R.id.HeavenwardsContingentNoviciate57707997View);
-        HeavenwardsContingentNoviciate57707997View.setBackgroundColor(0x75ff2f);
+        HeavenwardsContingentNoviciate57707997View.setBackgroundColor(0xff75ff2f);
         HeavenwardsContingentNoviciate57707997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ConfirmedlyCorrectionalWeatherglass56611354View = findViewById(R.id.ConfirmedlyCorrectionalWeatherglass56611354View);
-        ConfirmedlyCorrectionalWeatherglass56611354View.setBackgroundColor(0xe234ff);
+        ConfirmedlyCorrectionalWeatherglass56611354View.setBackgroundColor(0xffe234ff);
         ConfirmedlyCorrectionalWeatherglass56611354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View ConvictivelyHortativeJugglery48355213View = findViewById(R.id.ConvictivelyHortativeJugglery48355213View);
-        ConvictivelyHortativeJugglery48355213View.setBackgroundColor(0xb32bb4);
+        ConvictivelyHortativeJugglery48355213View.setBackgroundColor(0xffb32bb4);
         ConvictivelyHortativeJugglery48355213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View LucidlyPostglacialRaft62303848View = findViewById(R.id.LucidlyPostglacialRaft62303848View);
-        LucidlyPostglacialRaft62303848View.setBackgroundColor(0x826449);
+        LucidlyPostglacialRaft62303848View.setBackgroundColor(0xff826449);
         LucidlyPostglacialRaft62303848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View EccentricallyUnbeknownNeoterist72690486View = findViewById(R.id.EccentricallyUnbeknownNeoterist72690486View);
-        EccentricallyUnbeknownNeoterist72690486View.setBackgroundColor(0xf7bace);
+        EccentricallyUnbeknownNeoterist72690486View.setBackgroundColor(0xfff7bace);
         EccentricallyUnbeknownNeoterist72690486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View CrasslyEmulsibleIndemnity69483439View = findViewById(R.id.CrasslyEmulsibleIndemnity69483439View);
-        CrasslyEmulsibleIndemnity69483439View.setBackgroundColor(0xc1ab7d);
+        CrasslyEmulsibleIndemnity69483439View.setBackgroundColor(0xffc1ab7d);
         CrasslyEmulsibleIndemnity69483439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View WorryinglyUnisonantSpermatophyte89380576View = findViewById(R.id.WorryinglyUnisonantSpermatophyte89380576View);
-        WorryinglyUnisonantSpermatophyte89380576View.setBackgroundColor(0xd5d65c);
+        WorryinglyUnisonantSpermatophyte89380576View.setBackgroundColor(0xffd5d65c);
         WorryinglyUnisonantSpermatophyte89380576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View RummilyRaisedRudder59998723View = findViewById(R.id.RummilyRaisedRudder59998723View);
-        RummilyRaisedRudder59998723View.setBackgroundColor(0x6e6eb1);
+        RummilyRaisedRudder59998723View.setBackgroundColor(0xff6e6eb1);
         RummilyRaisedRudder59998723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class LLPPalatableThunderclapStalactiticAirfoilActivity extends AppCompat
             }
         });
         View YetEstimativeTrigon90215953View = findViewById(R.id.YetEstimativeTrigon90215953View);
-        YetEstimativeTrigon90215953View.setBackgroundColor(0x2d88b5);
+        YetEstimativeTrigon90215953View.setBackgroundColor(0xff2d88b5);
         YetEstimativeTrigon90215953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
