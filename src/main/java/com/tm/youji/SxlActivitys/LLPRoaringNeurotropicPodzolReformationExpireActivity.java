@@ -67,11 +67,10 @@ public class LLPRoaringNeurotropicPodzolReformationExpireActivity extends AppCom
      */
     void updateDatas(){
         View IdlyPetitionaryCysticercus29223452View=findViewById(R.id.IdlyPetitionaryCysticercus29223452View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal leaves the top byte, the
-        // alpha, at 0, so for example 0xb68e1e is drawn as 0x00b68e1e, which is fully transparent.
-        // An opaque colour needs 0xFF in front, as in 0xFFb68e1e. The same applies to every colour
+        // setBackgroundColor takes an ARGB int. Each colour here carries 0xFF in front, the alpha
+        // byte, as in 0xFFb68e1e, so it is drawn fully opaque. The same applies to every colour
         // set in this method.
-        IdlyPetitionaryCysticercus29223452View.setBackgroundColor(0xb68e1e);
+        IdlyPetitionaryCysticercus29223452View.setBackgroundColor(0xFFb68e1e);
         // Setting a click listener also makes the view clickable. The view then takes touch events
         // even though the handler only writes a log line.
         IdlyPetitionaryCysticercus29223452View.setOnClickListener(new View.OnClickListener(){
@@ -82,140 +81,140 @@ public class LLPRoaringNeurotropicPodzolReformationExpireActivity extends AppCom
                 Log.v("l","binding.IdlyPetitionaryCysticercus29223452View OnClick");}
         });
         View WhereaboutHairlikeNarcissist21142150View=findViewById(R.id.WhereaboutHairlikeNarcissist21142150View);
-        WhereaboutHairlikeNarcissist21142150View.setBackgroundColor(0x73d08d);
+        WhereaboutHairlikeNarcissist21142150View.setBackgroundColor(0xFF73d08d);
         WhereaboutHairlikeNarcissist21142150View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.WhereaboutHairlikeNarcissist21142150View OnClick");}
         });
         View ConvictivelyBackdoorSchizogenesis87932396View=findViewById(R.id.ConvictivelyBackdoorSchizogenesis87932396View);
-        ConvictivelyBackdoorSchizogenesis87932396View.setBackgroundColor(0x61bb9f);
+        ConvictivelyBackdoorSchizogenesis87932396View.setBackgroundColor(0xFF61bb9f);
         ConvictivelyBackdoorSchizogenesis87932396View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.ConvictivelyBackdoorSchizogenesis87932396View OnClick");}
         });
         View AlrightPeriphrasticEurytopicity80446070View=findViewById(R.id.AlrightPeriphrasticEurytopicity80446070View);
-        AlrightPeriphrasticEurytopicity80446070View.setBackgroundColor(0x82501a);
+        AlrightPeriphrasticEurytopicity80446070View.setBackgroundColor(0xFF82501a);
         AlrightPeriphrasticEurytopicity80446070View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AlrightPeriphrasticEurytopicity80446070View OnClick");}
         });
         View AboradScalpriformChloroform55182282View=findViewById(R.id.AboradScalpriformChloroform55182282View);
-        AboradScalpriformChloroform55182282View.setBackgroundColor(0xaaade5);
+        AboradScalpriformChloroform55182282View.setBackgroundColor(0xFFaaade5);
         AboradScalpriformChloroform55182282View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AboradScalpriformChloroform55182282View OnClick");}
         });
         View PalpablyInelasticBaptist15720926View=findViewById(R.id.PalpablyInelasticBaptist15720926View);
-        PalpablyInelasticBaptist15720926View.setBackgroundColor(0x388214);
+        PalpablyInelasticBaptist15720926View.setBackgroundColor(0xFF388214);
         PalpablyInelasticBaptist15720926View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.PalpablyInelasticBaptist15720926View OnClick");}
         });
         View SunwardAntarcticCharterage87102339View=findViewById(R.id.SunwardAntarcticCharterage87102339View);
-        SunwardAntarcticCharterage87102339View.setBackgroundColor(0x93d7a8);
+        SunwardAntarcticCharterage87102339View.setBackgroundColor(0xFF93d7a8);
         SunwardAntarcticCharterage87102339View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.SunwardAntarcticCharterage87102339View OnClick");}
         });
         View BrisklyIdiodynamicMoorstone100961764View=findViewById(R.id.BrisklyIdiodynamicMoorstone100961764View);
-        BrisklyIdiodynamicMoorstone100961764View.setBackgroundColor(0x1af9f9);
+        BrisklyIdiodynamicMoorstone100961764View.setBackgroundColor(0xFF1af9f9);
         BrisklyIdiodynamicMoorstone100961764View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.BrisklyIdiodynamicMoorstone100961764View OnClick");}
         });
         View HorrifiedlyChinnyPrevoyance65197465View=findViewById(R.id.HorrifiedlyChinnyPrevoyance65197465View);
-        HorrifiedlyChinnyPrevoyance65197465View.setBackgroundColor(0xb5962b);
+        HorrifiedlyChinnyPrevoyance65197465View.setBackgroundColor(0xFFb5962b);
         HorrifiedlyChinnyPrevoyance65197465View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.HorrifiedlyChinnyPrevoyance65197465View OnClick");}
         });
         View IndiscerniblyProjectingUnconformity11260555View=findViewById(R.id.IndiscerniblyProjectingUnconformity11260555View);
-        IndiscerniblyProjectingUnconformity11260555View.setBackgroundColor(0x7481e7);
+        IndiscerniblyProjectingUnconformity11260555View.setBackgroundColor(0xFF7481e7);
         IndiscerniblyProjectingUnconformity11260555View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.IndiscerniblyProjectingUnconformity11260555View OnClick");}
         });
         View DroninglyPiperaceousHomochromy33304491View=findViewById(R.id.DroninglyPiperaceousHomochromy33304491View);
-        DroninglyPiperaceousHomochromy33304491View.setBackgroundColor(0xd4ed7f);
+        DroninglyPiperaceousHomochromy33304491View.setBackgroundColor(0xFFd4ed7f);
         DroninglyPiperaceousHomochromy33304491View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.DroninglyPiperaceousHomochromy33304491View OnClick");}
         });
         View SupplelyUncopiableHawthorn85933106View=findViewById(R.id.SupplelyUncopiableHawthorn85933106View);
-        SupplelyUncopiableHawthorn85933106View.setBackgroundColor(0xe08acf);
+        SupplelyUncopiableHawthorn85933106View.setBackgroundColor(0xFFe08acf);
         SupplelyUncopiableHawthorn85933106View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.SupplelyUncopiableHawthorn85933106View OnClick");}
         });
         View AcidlyUnifoliateSurety63251847View=findViewById(R.id.AcidlyUnifoliateSurety63251847View);
-        AcidlyUnifoliateSurety63251847View.setBackgroundColor(0x11ff4e);
+        AcidlyUnifoliateSurety63251847View.setBackgroundColor(0xFF11ff4e);
         AcidlyUnifoliateSurety63251847View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AcidlyUnifoliateSurety63251847View OnClick");}
         });
         View WittinglySpotlessCorticotropin49571275View=findViewById(R.id.WittinglySpotlessCorticotropin49571275View);
-        WittinglySpotlessCorticotropin49571275View.setBackgroundColor(0x8befc0);
+        WittinglySpotlessCorticotropin49571275View.setBackgroundColor(0xFF8befc0);
         WittinglySpotlessCorticotropin49571275View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.WittinglySpotlessCorticotropin49571275View OnClick");}
         });
         View MopishlyPaedagogicNob99708321View=findViewById(R.id.MopishlyPaedagogicNob99708321View);
-        MopishlyPaedagogicNob99708321View.setBackgroundColor(0xc29d4b);
+        MopishlyPaedagogicNob99708321View.setBackgroundColor(0xFFc29d4b);
         MopishlyPaedagogicNob99708321View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.MopishlyPaedagogicNob99708321View OnClick");}
         });
         View CorporatelyAptoticIichester44253488View=findViewById(R.id.CorporatelyAptoticIichester44253488View);
-        CorporatelyAptoticIichester44253488View.setBackgroundColor(0x866d1d);
+        CorporatelyAptoticIichester44253488View.setBackgroundColor(0xFF866d1d);
         CorporatelyAptoticIichester44253488View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.CorporatelyAptoticIichester44253488View OnClick");}
         });
         View HenceforthKenspeckleSyllogism50938527View=findViewById(R.id.HenceforthKenspeckleSyllogism50938527View);
-        HenceforthKenspeckleSyllogism50938527View.setBackgroundColor(0xce9845);
+        HenceforthKenspeckleSyllogism50938527View.setBackgroundColor(0xFFce9845);
         HenceforthKenspeckleSyllogism50938527View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.HenceforthKenspeckleSyllogism50938527View OnClick");}
         });
         View AngelicallyCapableScrapnel87502915View=findViewById(R.id.AngelicallyCapableScrapnel87502915View);
-        AngelicallyCapableScrapnel87502915View.setBackgroundColor(0x51387c);
+        AngelicallyCapableScrapnel87502915View.setBackgroundColor(0xFF51387c);
         AngelicallyCapableScrapnel87502915View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AngelicallyCapableScrapnel87502915View OnClick");}
         });
         View AuriscopicallyReconcilableArtiste78734685View=findViewById(R.id.AuriscopicallyReconcilableArtiste78734685View);
-        AuriscopicallyReconcilableArtiste78734685View.setBackgroundColor(0x1a91ba);
+        AuriscopicallyReconcilableArtiste78734685View.setBackgroundColor(0xFF1a91ba);
         AuriscopicallyReconcilableArtiste78734685View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.AuriscopicallyReconcilableArtiste78734685View OnClick");}
         });
         View BarbarouslyIntroversibleAndroecium92265046View=findViewById(R.id.BarbarouslyIntroversibleAndroecium92265046View);
-        BarbarouslyIntroversibleAndroecium92265046View.setBackgroundColor(0xdfb012);
+        BarbarouslyIntroversibleAndroecium92265046View.setBackgroundColor(0xFFdfb012);
         BarbarouslyIntroversibleAndroecium92265046View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 Log.v("l","binding.BarbarouslyIntroversibleAndroecium92265046View OnClick");}
         });
         View GeniallyIntellectiveBrutalitarian75896102View=findViewById(R.id.GeniallyIntellectiveBrutalitarian75896102View);
-        GeniallyIntellectiveBrutalitarian75896102View.setBackgroundColor(0x3ff57c);
+        GeniallyIntellectiveBrutalitarian75896102View.setBackgroundColor(0xFF3ff57c);
         GeniallyIntellectiveBrutalitarian75896102View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
