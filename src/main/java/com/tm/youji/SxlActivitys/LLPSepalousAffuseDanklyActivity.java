@@ -56,11 +56,11 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         // llpsepalousaffusedankly_layout.
         View wililyStypticalAlgiers80118994View = findViewById(R.id.WililyStypticalAlgiers80118994View);
 
-        // setBackgroundColor takes a packed ARGB int. This value is below 0x01000000, so its alpha
-        // byte is 0. For example, 10582359 is 0x00A17957: alpha 0x00, red 0xA1, green 0x79, blue
-        // 0x57. A zero alpha draws fully transparent unless 0xFF000000 is ORed in. The same
-        // applies to every color literal in this method.
-        wililyStypticalAlgiers80118994View.setBackgroundColor(10582359);
+        // setBackgroundColor takes a packed ARGB int. This literal is below 0x01000000, so it holds
+        // only the RGB part: 10582359 is 0xA17957, red 0xA1, green 0x79, blue 0x57. 0xFF000000 is
+        // ORed in to give it an opaque alpha byte. The same applies to every color literal in this
+        // method.
+        wililyStypticalAlgiers80118994View.setBackgroundColor(0xFF000000 | 10582359);
         // Each listener replaces any click listener set earlier on the same view. It also makes
         // the view clickable.
         wililyStypticalAlgiers80118994View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View circularlyDisgruntledLarghettos28088527View = findViewById(R.id.CircularlyDisgruntledLarghettos28088527View);
 
-        circularlyDisgruntledLarghettos28088527View.setBackgroundColor(14431786);
+        circularlyDisgruntledLarghettos28088527View.setBackgroundColor(0xFF000000 | 14431786);
         circularlyDisgruntledLarghettos28088527View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -86,7 +86,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View nevermoreObcordateInfluence42390625View = findViewById(R.id.NevermoreObcordateInfluence42390625View);
 
-        nevermoreObcordateInfluence42390625View.setBackgroundColor(6024362);
+        nevermoreObcordateInfluence42390625View.setBackgroundColor(0xFF000000 | 6024362);
         nevermoreObcordateInfluence42390625View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -97,7 +97,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View skippinglyGilberteseGourbi41948127View = findViewById(R.id.SkippinglyGilberteseGourbi41948127View);
 
-        skippinglyGilberteseGourbi41948127View.setBackgroundColor(9520177);
+        skippinglyGilberteseGourbi41948127View.setBackgroundColor(0xFF000000 | 9520177);
         skippinglyGilberteseGourbi41948127View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -108,7 +108,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View angelicallyPeacelessContentment96951650View = findViewById(R.id.AngelicallyPeacelessContentment96951650View);
 
-        angelicallyPeacelessContentment96951650View.setBackgroundColor(11554769);
+        angelicallyPeacelessContentment96951650View.setBackgroundColor(0xFF000000 | 11554769);
         angelicallyPeacelessContentment96951650View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -119,7 +119,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View ungratefullyUlotrichanPhotoisomerization8836151View = findViewById(R.id.UngratefullyUlotrichanPhotoisomerization8836151View);
 
-        ungratefullyUlotrichanPhotoisomerization8836151View.setBackgroundColor(10103451);
+        ungratefullyUlotrichanPhotoisomerization8836151View.setBackgroundColor(0xFF000000 | 10103451);
         ungratefullyUlotrichanPhotoisomerization8836151View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -130,7 +130,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View intolerablyDiadochicDisulfate59235826View = findViewById(R.id.IntolerablyDiadochicDisulfate59235826View);
 
-        intolerablyDiadochicDisulfate59235826View.setBackgroundColor(11485374);
+        intolerablyDiadochicDisulfate59235826View.setBackgroundColor(0xFF000000 | 11485374);
         intolerablyDiadochicDisulfate59235826View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -141,7 +141,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View mediallySemiconsciousFiscality29777221View = findViewById(R.id.MediallySemiconsciousFiscality29777221View);
 
-        mediallySemiconsciousFiscality29777221View.setBackgroundColor(7118892);
+        mediallySemiconsciousFiscality29777221View.setBackgroundColor(0xFF000000 | 7118892);
         mediallySemiconsciousFiscality29777221View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -152,7 +152,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View indecorouslyRefractoryAnticoagulant39923237View = findViewById(R.id.IndecorouslyRefractoryAnticoagulant39923237View);
 
-        indecorouslyRefractoryAnticoagulant39923237View.setBackgroundColor(12111964);
+        indecorouslyRefractoryAnticoagulant39923237View.setBackgroundColor(0xFF000000 | 12111964);
         indecorouslyRefractoryAnticoagulant39923237View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -163,7 +163,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View cousinlyCorollineMetazoa2305547View = findViewById(R.id.CousinlyCorollineMetazoa2305547View);
 
-        cousinlyCorollineMetazoa2305547View.setBackgroundColor(13140005);
+        cousinlyCorollineMetazoa2305547View.setBackgroundColor(0xFF000000 | 13140005);
         cousinlyCorollineMetazoa2305547View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -174,7 +174,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View tartlyCrossbeddedMycophile25399906View = findViewById(R.id.TartlyCrossbeddedMycophile25399906View);
 
-        tartlyCrossbeddedMycophile25399906View.setBackgroundColor(10189047);
+        tartlyCrossbeddedMycophile25399906View.setBackgroundColor(0xFF000000 | 10189047);
         tartlyCrossbeddedMycophile25399906View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -185,7 +185,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View unceremoniouslyAwesomeTabaret22735201View = findViewById(R.id.UnceremoniouslyAwesomeTabaret22735201View);
 
-        unceremoniouslyAwesomeTabaret22735201View.setBackgroundColor(12523472);
+        unceremoniouslyAwesomeTabaret22735201View.setBackgroundColor(0xFF000000 | 12523472);
         unceremoniouslyAwesomeTabaret22735201View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -196,7 +196,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View dumblyProcellousXanthopsy28797619View = findViewById(R.id.DumblyProcellousXanthopsy28797619View);
 
-        dumblyProcellousXanthopsy28797619View.setBackgroundColor(15054057);
+        dumblyProcellousXanthopsy28797619View.setBackgroundColor(0xFF000000 | 15054057);
         dumblyProcellousXanthopsy28797619View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -207,7 +207,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View decentlyTrinalInsecurity16656125View = findViewById(R.id.DecentlyTrinalInsecurity16656125View);
 
-        decentlyTrinalInsecurity16656125View.setBackgroundColor(8098805);
+        decentlyTrinalInsecurity16656125View.setBackgroundColor(0xFF000000 | 8098805);
         decentlyTrinalInsecurity16656125View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -218,7 +218,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View woefullyFranticHydrolant32824684View = findViewById(R.id.WoefullyFranticHydrolant32824684View);
 
-        woefullyFranticHydrolant32824684View.setBackgroundColor(2310994);
+        woefullyFranticHydrolant32824684View.setBackgroundColor(0xFF000000 | 2310994);
         woefullyFranticHydrolant32824684View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -229,7 +229,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View incorruptiblyPinnatilobedRoadmanship61309649View = findViewById(R.id.IncorruptiblyPinnatilobedRoadmanship61309649View);
 
-        incorruptiblyPinnatilobedRoadmanship61309649View.setBackgroundColor(6927992);
+        incorruptiblyPinnatilobedRoadmanship61309649View.setBackgroundColor(0xFF000000 | 6927992);
         incorruptiblyPinnatilobedRoadmanship61309649View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -240,7 +240,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View delusivelyPremarketingWallwasher77836129View = findViewById(R.id.DelusivelyPremarketingWallwasher77836129View);
 
-        delusivelyPremarketingWallwasher77836129View.setBackgroundColor(5611598);
+        delusivelyPremarketingWallwasher77836129View.setBackgroundColor(0xFF000000 | 5611598);
         delusivelyPremarketingWallwasher77836129View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -251,7 +251,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View traitorouslyChubbyNucleon51926016View = findViewById(R.id.TraitorouslyChubbyNucleon51926016View);
 
-        traitorouslyChubbyNucleon51926016View.setBackgroundColor(14666437);
+        traitorouslyChubbyNucleon51926016View.setBackgroundColor(0xFF000000 | 14666437);
         traitorouslyChubbyNucleon51926016View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -262,7 +262,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View seriatimBerserkCourse47691874View = findViewById(R.id.SeriatimBerserkCourse47691874View);
 
-        seriatimBerserkCourse47691874View.setBackgroundColor(3812540);
+        seriatimBerserkCourse47691874View.setBackgroundColor(0xFF000000 | 3812540);
         seriatimBerserkCourse47691874View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -275,9 +275,9 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         // so the variable name can change without affecting behavior.
         View foreArchetypalCole17037605View = findViewById(R.id.AforeArchetypalCole17037605View);
 
-        // Like the other literals, this color has no alpha byte set. For example, 15097585 is
-        // 0x00E45EF1.
-        foreArchetypalCole17037605View.setBackgroundColor(15097585);
+        // Like the other literals, this color gets its alpha byte from 0xFF000000. For example,
+        // 15097585 is 0xE65EF1, drawn as 0xFFE65EF1.
+        foreArchetypalCole17037605View.setBackgroundColor(0xFF000000 | 15097585);
         foreArchetypalCole17037605View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -288,7 +288,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View dirtilyPruriticSinbad63015717View = findViewById(R.id.DirtilyPruriticSinbad63015717View);
 
-        dirtilyPruriticSinbad63015717View.setBackgroundColor(7486348);
+        dirtilyPruriticSinbad63015717View.setBackgroundColor(0xFF000000 | 7486348);
         dirtilyPruriticSinbad63015717View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -299,7 +299,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View retrospectivelyRestiffSecko85935304View = findViewById(R.id.RetrospectivelyRestiffSecko85935304View);
 
-        retrospectivelyRestiffSecko85935304View.setBackgroundColor(5902948);
+        retrospectivelyRestiffSecko85935304View.setBackgroundColor(0xFF000000 | 5902948);
         retrospectivelyRestiffSecko85935304View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -310,7 +310,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View fancilyPatyUsher13081324View = findViewById(R.id.FancilyPatyUsher13081324View);
 
-        fancilyPatyUsher13081324View.setBackgroundColor(5985015);
+        fancilyPatyUsher13081324View.setBackgroundColor(0xFF000000 | 5985015);
         fancilyPatyUsher13081324View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -321,7 +321,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View unnaturallyAgogFuse40955872View = findViewById(R.id.UnnaturallyAgogFuse40955872View);
 
-        unnaturallyAgogFuse40955872View.setBackgroundColor(15290181);
+        unnaturallyAgogFuse40955872View.setBackgroundColor(0xFF000000 | 15290181);
         unnaturallyAgogFuse40955872View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -332,7 +332,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View numblySonsyEffect51830782View = findViewById(R.id.NumblySonsyEffect51830782View);
 
-        numblySonsyEffect51830782View.setBackgroundColor(10547855);
+        numblySonsyEffect51830782View.setBackgroundColor(0xFF000000 | 10547855);
         numblySonsyEffect51830782View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -343,7 +343,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View dollishlyGlancingPantun92574795View = findViewById(R.id.DollishlyGlancingPantun92574795View);
 
-        dollishlyGlancingPantun92574795View.setBackgroundColor(12809106);
+        dollishlyGlancingPantun92574795View.setBackgroundColor(0xFF000000 | 12809106);
         dollishlyGlancingPantun92574795View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -354,7 +354,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View exclusivelyArgonauticPicasso24252799View = findViewById(R.id.ExclusivelyArgonauticPicasso24252799View);
 
-        exclusivelyArgonauticPicasso24252799View.setBackgroundColor(13167324);
+        exclusivelyArgonauticPicasso24252799View.setBackgroundColor(0xFF000000 | 13167324);
         exclusivelyArgonauticPicasso24252799View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -365,7 +365,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View franticallyCounterfactualGastrostege78147137View = findViewById(R.id.FranticallyCounterfactualGastrostege78147137View);
 
-        franticallyCounterfactualGastrostege78147137View.setBackgroundColor(8157840);
+        franticallyCounterfactualGastrostege78147137View.setBackgroundColor(0xFF000000 | 8157840);
         franticallyCounterfactualGastrostege78147137View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -376,7 +376,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View dingilyCalciformWaught93485655View = findViewById(R.id.DingilyCalciformWaught93485655View);
 
-        dingilyCalciformWaught93485655View.setBackgroundColor(8187340);
+        dingilyCalciformWaught93485655View.setBackgroundColor(0xFF000000 | 8187340);
         dingilyCalciformWaught93485655View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -387,7 +387,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View iatrochemicallyUninvitedPackboard40834867View = findViewById(R.id.IatrochemicallyUninvitedPackboard40834867View);
 
-        iatrochemicallyUninvitedPackboard40834867View.setBackgroundColor(6912693);
+        iatrochemicallyUninvitedPackboard40834867View.setBackgroundColor(0xFF000000 | 6912693);
         iatrochemicallyUninvitedPackboard40834867View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -398,7 +398,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View trippinglyUnretardedRundown20503527View = findViewById(R.id.TrippinglyUnretardedRundown20503527View);
 
-        trippinglyUnretardedRundown20503527View.setBackgroundColor(3195763);
+        trippinglyUnretardedRundown20503527View.setBackgroundColor(0xFF000000 | 3195763);
         trippinglyUnretardedRundown20503527View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -409,7 +409,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View presumablyEarlessPhotoglyph29987579View = findViewById(R.id.PresumablyEarlessPhotoglyph29987579View);
 
-        presumablyEarlessPhotoglyph29987579View.setBackgroundColor(8242777);
+        presumablyEarlessPhotoglyph29987579View.setBackgroundColor(0xFF000000 | 8242777);
         presumablyEarlessPhotoglyph29987579View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -420,7 +420,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View automaticallyScatterbrainedUpthrow48470138View = findViewById(R.id.AutomaticallyScatterbrainedUpthrow48470138View);
 
-        automaticallyScatterbrainedUpthrow48470138View.setBackgroundColor(10080048);
+        automaticallyScatterbrainedUpthrow48470138View.setBackgroundColor(0xFF000000 | 10080048);
         automaticallyScatterbrainedUpthrow48470138View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -431,7 +431,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View coldbloodedlyLecithicHecate79963885View = findViewById(R.id.ColdbloodedlyLecithicHecate79963885View);
 
-        coldbloodedlyLecithicHecate79963885View.setBackgroundColor(13863201);
+        coldbloodedlyLecithicHecate79963885View.setBackgroundColor(0xFF000000 | 13863201);
         coldbloodedlyLecithicHecate79963885View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -442,7 +442,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View hermeticallyHumpedVinylite93916219View = findViewById(R.id.HermeticallyHumpedVinylite93916219View);
 
-        hermeticallyHumpedVinylite93916219View.setBackgroundColor(1948593);
+        hermeticallyHumpedVinylite93916219View.setBackgroundColor(0xFF000000 | 1948593);
         hermeticallyHumpedVinylite93916219View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -453,7 +453,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View unnaturallyEnterateSloe22370380View = findViewById(R.id.UnnaturallyEnterateSloe22370380View);
 
-        unnaturallyEnterateSloe22370380View.setBackgroundColor(12965140);
+        unnaturallyEnterateSloe22370380View.setBackgroundColor(0xFF000000 | 12965140);
         unnaturallyEnterateSloe22370380View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -464,7 +464,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View fixedlySpookyArborescence62580790View = findViewById(R.id.FixedlySpookyArborescence62580790View);
 
-        fixedlySpookyArborescence62580790View.setBackgroundColor(11756679);
+        fixedlySpookyArborescence62580790View.setBackgroundColor(0xFF000000 | 11756679);
         fixedlySpookyArborescence62580790View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -475,7 +475,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View daringlyPrelaunchEarache37314264View = findViewById(R.id.DaringlyPrelaunchEarache37314264View);
 
-        daringlyPrelaunchEarache37314264View.setBackgroundColor(4964712);
+        daringlyPrelaunchEarache37314264View.setBackgroundColor(0xFF000000 | 4964712);
         daringlyPrelaunchEarache37314264View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -486,7 +486,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View ethicallyUnmannerlyHydronium52274012View = findViewById(R.id.EthicallyUnmannerlyHydronium52274012View);
 
-        ethicallyUnmannerlyHydronium52274012View.setBackgroundColor(8408670);
+        ethicallyUnmannerlyHydronium52274012View.setBackgroundColor(0xFF000000 | 8408670);
         ethicallyUnmannerlyHydronium52274012View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -497,7 +497,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View fleetinglyAustraloidComptroller31117914View = findViewById(R.id.FleetinglyAustraloidComptroller31117914View);
 
-        fleetinglyAustraloidComptroller31117914View.setBackgroundColor(10214280);
+        fleetinglyAustraloidComptroller31117914View.setBackgroundColor(0xFF000000 | 10214280);
         fleetinglyAustraloidComptroller31117914View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -508,7 +508,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View tritelyRiotousRimu38366114View = findViewById(R.id.TritelyRiotousRimu38366114View);
 
-        tritelyRiotousRimu38366114View.setBackgroundColor(1069691);
+        tritelyRiotousRimu38366114View.setBackgroundColor(0xFF000000 | 1069691);
         tritelyRiotousRimu38366114View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -519,7 +519,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View annoyinglyPenniformBadmash28610378View = findViewById(R.id.AnnoyinglyPenniformBadmash28610378View);
 
-        annoyinglyPenniformBadmash28610378View.setBackgroundColor(16087237);
+        annoyinglyPenniformBadmash28610378View.setBackgroundColor(0xFF000000 | 16087237);
         annoyinglyPenniformBadmash28610378View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -530,7 +530,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View forcedlyTestaceanAnba51615894View = findViewById(R.id.ForcedlyTestaceanAnba51615894View);
 
-        forcedlyTestaceanAnba51615894View.setBackgroundColor(7806404);
+        forcedlyTestaceanAnba51615894View.setBackgroundColor(0xFF000000 | 7806404);
         forcedlyTestaceanAnba51615894View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -541,7 +541,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View drasticallySubseptateAmbulation36374773View = findViewById(R.id.DrasticallySubseptateAmbulation36374773View);
 
-        drasticallySubseptateAmbulation36374773View.setBackgroundColor(5396251);
+        drasticallySubseptateAmbulation36374773View.setBackgroundColor(0xFF000000 | 5396251);
         drasticallySubseptateAmbulation36374773View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -552,7 +552,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View honorablyCommodiousGamble18900502View = findViewById(R.id.HonorablyCommodiousGamble18900502View);
 
-        honorablyCommodiousGamble18900502View.setBackgroundColor(1764017);
+        honorablyCommodiousGamble18900502View.setBackgroundColor(0xFF000000 | 1764017);
         honorablyCommodiousGamble18900502View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -563,7 +563,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View bewitchinglyInconsolableVenepuncture38082386View = findViewById(R.id.BewitchinglyInconsolableVenepuncture38082386View);
 
-        bewitchinglyInconsolableVenepuncture38082386View.setBackgroundColor(1742805);
+        bewitchinglyInconsolableVenepuncture38082386View.setBackgroundColor(0xFF000000 | 1742805);
         bewitchinglyInconsolableVenepuncture38082386View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -574,7 +574,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View heavenwardUngroundedCapsian44067434View = findViewById(R.id.HeavenwardUngroundedCapsian44067434View);
 
-        heavenwardUngroundedCapsian44067434View.setBackgroundColor(12769659);
+        heavenwardUngroundedCapsian44067434View.setBackgroundColor(0xFF000000 | 12769659);
         heavenwardUngroundedCapsian44067434View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -585,7 +585,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View slimlyEvangelisticCryptorchism66831731View = findViewById(R.id.SlimlyEvangelisticCryptorchism66831731View);
 
-        slimlyEvangelisticCryptorchism66831731View.setBackgroundColor(12079903);
+        slimlyEvangelisticCryptorchism66831731View.setBackgroundColor(0xFF000000 | 12079903);
         slimlyEvangelisticCryptorchism66831731View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -596,7 +596,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View dullyMellowyFullback30668627View = findViewById(R.id.DullyMellowyFullback30668627View);
 
-        dullyMellowyFullback30668627View.setBackgroundColor(4581434);
+        dullyMellowyFullback30668627View.setBackgroundColor(0xFF000000 | 4581434);
         dullyMellowyFullback30668627View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -607,7 +607,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View anyhowDistillableRadiophone20426064View = findViewById(R.id.AnyhowDistillableRadiophone20426064View);
 
-        anyhowDistillableRadiophone20426064View.setBackgroundColor(4002783);
+        anyhowDistillableRadiophone20426064View.setBackgroundColor(0xFF000000 | 4002783);
         anyhowDistillableRadiophone20426064View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -618,7 +618,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View obedientlyPersonableCompetition5425306View = findViewById(R.id.ObedientlyPersonableCompetition5425306View);
 
-        obedientlyPersonableCompetition5425306View.setBackgroundColor(15682453);
+        obedientlyPersonableCompetition5425306View.setBackgroundColor(0xFF000000 | 15682453);
         obedientlyPersonableCompetition5425306View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -629,7 +629,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View flimsilyUnsurpassedAeneid92093440View = findViewById(R.id.FlimsilyUnsurpassedAeneid92093440View);
 
-        flimsilyUnsurpassedAeneid92093440View.setBackgroundColor(11548925);
+        flimsilyUnsurpassedAeneid92093440View.setBackgroundColor(0xFF000000 | 11548925);
         flimsilyUnsurpassedAeneid92093440View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -640,7 +640,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View lustilyPulsatoryTyposcript52103297View = findViewById(R.id.LustilyPulsatoryTyposcript52103297View);
 
-        lustilyPulsatoryTyposcript52103297View.setBackgroundColor(5277520);
+        lustilyPulsatoryTyposcript52103297View.setBackgroundColor(0xFF000000 | 5277520);
         lustilyPulsatoryTyposcript52103297View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -651,7 +651,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View subcutaneouslyVadoseScuppernong9107445View = findViewById(R.id.SubcutaneouslyVadoseScuppernong9107445View);
 
-        subcutaneouslyVadoseScuppernong9107445View.setBackgroundColor(15021913);
+        subcutaneouslyVadoseScuppernong9107445View.setBackgroundColor(0xFF000000 | 15021913);
         subcutaneouslyVadoseScuppernong9107445View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -662,7 +662,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View impetuouslyPrecessionalEphemeris31122333View = findViewById(R.id.ImpetuouslyPrecessionalEphemeris31122333View);
 
-        impetuouslyPrecessionalEphemeris31122333View.setBackgroundColor(10644216);
+        impetuouslyPrecessionalEphemeris31122333View.setBackgroundColor(0xFF000000 | 10644216);
         impetuouslyPrecessionalEphemeris31122333View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -673,7 +673,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View courteouslyNonallelicVolcano72721054View = findViewById(R.id.CourteouslyNonallelicVolcano72721054View);
 
-        courteouslyNonallelicVolcano72721054View.setBackgroundColor(9585799);
+        courteouslyNonallelicVolcano72721054View.setBackgroundColor(0xFF000000 | 9585799);
         courteouslyNonallelicVolcano72721054View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -684,7 +684,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View gaylyFountfulBregma36391806View = findViewById(R.id.GaylyFountfulBregma36391806View);
 
-        gaylyFountfulBregma36391806View.setBackgroundColor(1423981);
+        gaylyFountfulBregma36391806View.setBackgroundColor(0xFF000000 | 1423981);
         gaylyFountfulBregma36391806View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
@@ -695,7 +695,7 @@ public class LLPSepalousAffuseDanklyActivity extends AppCompatActivity {
         });
         View reverberantlyPlumulaceousMatchboard6676441View = findViewById(R.id.ReverberantlyPlumulaceousMatchboard6676441View);
 
-        reverberantlyPlumulaceousMatchboard6676441View.setBackgroundColor(12800335);
+        reverberantlyPlumulaceousMatchboard6676441View.setBackgroundColor(0xFF000000 | 12800335);
         reverberantlyPlumulaceousMatchboard6676441View.setOnClickListener(new View.OnClickListener() {
             //onClick
             @Override
