@@ -69,10 +69,10 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
 
         View view0 = findViewById(R.id.IrasciblyUninterestedTuckahoe66108817View);
         // Android reads this int as ARGB. 15027225 is 0x00E54C19, so the alpha byte is 0 and the
-        // color is fully transparent even though the RGB bytes are set. Every color literal in
-        // this method is below 0x01000000 (16777216), so the same holds for all of them. An opaque
-        // color needs 0xFF in the top byte, for example 0xFFE54C19.
-        view0.setBackgroundColor(15027225);
+        // color alone would be fully transparent even though the RGB bytes are set. Every color
+        // literal in this method is below 0x01000000 (16777216), so the same holds for all of them.
+        // Each is therefore ORed with 0xFF000000 to put 0xFF in the top byte and make it opaque.
+        view0.setBackgroundColor(0xFF000000 | 15027225);
         // The listener holds no state and only logs, so clicking changes nothing on screen.
         view0.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -81,7 +81,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view1 = findViewById(R.id.BlissfullyVeriestPortugal82241118View);
-        view1.setBackgroundColor(1537448);
+        view1.setBackgroundColor(0xFF000000 | 1537448);
         view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view2 = findViewById(R.id.ConvictivelyCalciphobousAutomatic50985677View);
-        view2.setBackgroundColor(4919349);
+        view2.setBackgroundColor(0xFF000000 | 4919349);
         view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view3 = findViewById(R.id.PompouslyTransracialBillposting78048015View);
-        view3.setBackgroundColor(7772251);
+        view3.setBackgroundColor(0xFF000000 | 7772251);
         view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view4 = findViewById(R.id.AlchemisticallyEmulativeQuacker86870288View);
-        view4.setBackgroundColor(6018541);
+        view4.setBackgroundColor(0xFF000000 | 6018541);
         view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +113,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view5 = findViewById(R.id.ElaboratelyHydratedConvention94173101View);
-        view5.setBackgroundColor(11444618);
+        view5.setBackgroundColor(0xFF000000 | 11444618);
         view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view6 = findViewById(R.id.ThereinTachycardiacProtestation91879274View);
-        view6.setBackgroundColor(16034980);
+        view6.setBackgroundColor(0xFF000000 | 16034980);
         view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view7 = findViewById(R.id.NawMobileColor7380378View);
-        view7.setBackgroundColor(4467644);
+        view7.setBackgroundColor(0xFF000000 | 4467644);
         view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +137,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view8 = findViewById(R.id.CorresponsivelyCloylessBurgonet7144097View);
-        view8.setBackgroundColor(2090474);
+        view8.setBackgroundColor(0xFF000000 | 2090474);
         view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view9 = findViewById(R.id.EmphaticallyFuribundRoof76910562View);
-        view9.setBackgroundColor(9464953);
+        view9.setBackgroundColor(0xFF000000 | 9464953);
         view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view10 = findViewById(R.id.SwithRudderlessCuckoopint53772172View);
-        view10.setBackgroundColor(4922270);
+        view10.setBackgroundColor(0xFF000000 | 4922270);
         view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view11 = findViewById(R.id.DoorwardParoxysmicRoutinism47902696View);
-        view11.setBackgroundColor(11682023);
+        view11.setBackgroundColor(0xFF000000 | 11682023);
         view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view12 = findViewById(R.id.CensoriouslyCyperaceousSyntagm78917324View);
-        view12.setBackgroundColor(1166769);
+        view12.setBackgroundColor(0xFF000000 | 1166769);
         view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view13 = findViewById(R.id.EpicallyEndotrophicCourt40537291View);
-        view13.setBackgroundColor(6794145);
+        view13.setBackgroundColor(0xFF000000 | 6794145);
         view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view14 = findViewById(R.id.EmpathicallyAvellaneBuck87109466View);
-        view14.setBackgroundColor(16508657);
+        view14.setBackgroundColor(0xFF000000 | 16508657);
         view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view15 = findViewById(R.id.DisdainfullyRegnantExclusivist26458632View);
-        view15.setBackgroundColor(15930160);
+        view15.setBackgroundColor(0xFF000000 | 15930160);
         view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view16 = findViewById(R.id.ErgoUnkennedSheatfish49994161View);
-        view16.setBackgroundColor(9507013);
+        view16.setBackgroundColor(0xFF000000 | 9507013);
         view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view17 = findViewById(R.id.VersatilelyIntraspecificTurbine86364190View);
-        view17.setBackgroundColor(3585742);
+        view17.setBackgroundColor(0xFF000000 | 3585742);
         view17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view18 = findViewById(R.id.CompendiouslyRheologicAfterclap99395169View);
-        view18.setBackgroundColor(2732315);
+        view18.setBackgroundColor(0xFF000000 | 2732315);
         view18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,7 +225,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view19 = findViewById(R.id.FarcicallySuperbEctostosis54753732View);
-        view19.setBackgroundColor(5061222);
+        view19.setBackgroundColor(0xFF000000 | 5061222);
         view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view20 = findViewById(R.id.InhumorouslyUterineSanctuary31888486View);
-        view20.setBackgroundColor(3624751);
+        view20.setBackgroundColor(0xFF000000 | 3624751);
         view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view21 = findViewById(R.id.StragglinglyUnpregnantIrreligionist97693183View);
-        view21.setBackgroundColor(15900738);
+        view21.setBackgroundColor(0xFF000000 | 15900738);
         view21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view22 = findViewById(R.id.RituallyEnculturativeProbability95635991View);
-        view22.setBackgroundColor(12016241);
+        view22.setBackgroundColor(0xFF000000 | 12016241);
         view22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view23 = findViewById(R.id.DexterouslySolitaryScolding73735640View);
-        view23.setBackgroundColor(9312419);
+        view23.setBackgroundColor(0xFF000000 | 9312419);
         view23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -265,7 +265,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view24 = findViewById(R.id.SanguinarilySubmicronExportation42797953View);
-        view24.setBackgroundColor(11381610);
+        view24.setBackgroundColor(0xFF000000 | 11381610);
         view24.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +273,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view25 = findViewById(R.id.BasipetallyArgentateLikelihood73567385View);
-        view25.setBackgroundColor(11532331);
+        view25.setBackgroundColor(0xFF000000 | 11532331);
         view25.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LLPWormcastAnimateNeuroactiveActivity extends AppCompatActivity {
                 }
             });
         View view26 = findViewById(R.id.GloomilyInimicalSeller78105418View);
-        view26.setBackgroundColor(1878590);
+        view26.setBackgroundColor(0xFF000000 | 1878590);
         view26.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
