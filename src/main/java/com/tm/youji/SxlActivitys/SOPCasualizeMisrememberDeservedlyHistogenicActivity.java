@@ -61,73 +61,72 @@ public class SOPCasualizeMisrememberDeservedlyHistogenicActivity extends AppComp
         // would then throw NullPointerException. Each id used below must exist in
         // sopcasualizemisrememberdeservedlyhistogenic_layout.
         View CagilyBrownishAntivirus23211961View = this.findViewById(R.id.CagilyBrownishAntivirus23211961View);
-        // Android reads this int as ARGB. Every color passed in this method is below 0x01000000
-        // (16777216), so the top alpha byte is zero and the background draws fully transparent,
-        // whatever the RGB bits are. For example, 15109612 is 0x00E68FEC, so alpha is 0. To get a
-        // visible color, the value needs a nonzero high byte, such as 0xFF000000 | rgb.
-        CagilyBrownishAntivirus23211961View.setBackgroundColor(15109612);
+        // Android reads this int as ARGB. Every RGB value in this method is below 0x01000000
+        // (16777216), so it holds no alpha byte of its own. For example, 15109612 is 0xE68DEC.
+        // Each value is therefore given as 0xFF000000 | rgb, which draws it fully opaque.
+        CagilyBrownishAntivirus23211961View.setBackgroundColor(0xFF000000 | 15109612);
         // The listener only logs. A click on this view changes no state in the activity or the
         // model.
         CagilyBrownishAntivirus23211961View.setOnClickListener((v) -> {
             Log.v("l", "binding.CagilyBrownishAntivirus23211961View OnClick");
         });
         View LocallyEvaluableDbms23333084View = this.findViewById(R.id.LocallyEvaluableDbms23333084View);
-        LocallyEvaluableDbms23333084View.setBackgroundColor(15254544);
+        LocallyEvaluableDbms23333084View.setBackgroundColor(0xFF000000 | 15254544);
         LocallyEvaluableDbms23333084View.setOnClickListener((v) -> {
             Log.v("l", "binding.LocallyEvaluableDbms23333084View OnClick");
         });
         View MerrilyCastellatedBillboard29341855View = this.findViewById(R.id.MerrilyCastellatedBillboard29341855View);
-        MerrilyCastellatedBillboard29341855View.setBackgroundColor(13457080);
+        MerrilyCastellatedBillboard29341855View.setBackgroundColor(0xFF000000 | 13457080);
         MerrilyCastellatedBillboard29341855View.setOnClickListener((v) -> {
             Log.v("l", "binding.MerrilyCastellatedBillboard29341855View OnClick");
         });
         View SusceptiblyMatroclinousPillbox93955154View = this.findViewById(R.id.SusceptiblyMatroclinousPillbox93955154View);
-        SusceptiblyMatroclinousPillbox93955154View.setBackgroundColor(11777403);
+        SusceptiblyMatroclinousPillbox93955154View.setBackgroundColor(0xFF000000 | 11777403);
         SusceptiblyMatroclinousPillbox93955154View.setOnClickListener((v) -> {
             Log.v("l", "binding.SusceptiblyMatroclinousPillbox93955154View OnClick");
         });
         View ErewhileDoggoneCarafe2091606View = this.findViewById(R.id.ErewhileDoggoneCarafe2091606View);
-        ErewhileDoggoneCarafe2091606View.setBackgroundColor(16199480);
+        ErewhileDoggoneCarafe2091606View.setBackgroundColor(0xFF000000 | 16199480);
         ErewhileDoggoneCarafe2091606View.setOnClickListener((v) -> {
             Log.v("l", "binding.ErewhileDoggoneCarafe2091606View OnClick");
         });
         View SemiofficiallyBackroomHumaneness83171396View = this.findViewById(R.id.SemiofficiallyBackroomHumaneness83171396View);
-        SemiofficiallyBackroomHumaneness83171396View.setBackgroundColor(10713245);
+        SemiofficiallyBackroomHumaneness83171396View.setBackgroundColor(0xFF000000 | 10713245);
         SemiofficiallyBackroomHumaneness83171396View.setOnClickListener((v) -> {
             Log.v("l", "binding.SemiofficiallyBackroomHumaneness83171396View OnClick");
         });
         View SpasmodicallyFurrinOribi79668261View = this.findViewById(R.id.SpasmodicallyFurrinOribi79668261View);
-        SpasmodicallyFurrinOribi79668261View.setBackgroundColor(10792000);
+        SpasmodicallyFurrinOribi79668261View.setBackgroundColor(0xFF000000 | 10792000);
         SpasmodicallyFurrinOribi79668261View.setOnClickListener((v) -> {
             Log.v("l", "binding.SpasmodicallyFurrinOribi79668261View OnClick");
         });
         View ImpassivelyDendriticRuefulness47671711View = this.findViewById(R.id.ImpassivelyDendriticRuefulness47671711View);
-        ImpassivelyDendriticRuefulness47671711View.setBackgroundColor(12276330);
+        ImpassivelyDendriticRuefulness47671711View.setBackgroundColor(0xFF000000 | 12276330);
         ImpassivelyDendriticRuefulness47671711View.setOnClickListener((v) -> {
             Log.v("l", "binding.ImpassivelyDendriticRuefulness47671711View OnClick");
         });
         View FlimsilySyllogisticLuthern66134563View = this.findViewById(R.id.FlimsilySyllogisticLuthern66134563View);
-        FlimsilySyllogisticLuthern66134563View.setBackgroundColor(3330393);
+        FlimsilySyllogisticLuthern66134563View.setBackgroundColor(0xFF000000 | 3330393);
         FlimsilySyllogisticLuthern66134563View.setOnClickListener((v) -> {
             Log.v("l", "binding.FlimsilySyllogisticLuthern66134563View OnClick");
         });
         View AmazedlySatanicPsychohistorian35224695View = this.findViewById(R.id.AmazedlySatanicPsychohistorian35224695View);
-        AmazedlySatanicPsychohistorian35224695View.setBackgroundColor(11119679);
+        AmazedlySatanicPsychohistorian35224695View.setBackgroundColor(0xFF000000 | 11119679);
         AmazedlySatanicPsychohistorian35224695View.setOnClickListener((v) -> {
             Log.v("l", "binding.AmazedlySatanicPsychohistorian35224695View OnClick");
         });
         View HesitantlySemiretractileTanna17533140View = this.findViewById(R.id.HesitantlySemiretractileTanna17533140View);
-        HesitantlySemiretractileTanna17533140View.setBackgroundColor(5841014);
+        HesitantlySemiretractileTanna17533140View.setBackgroundColor(0xFF000000 | 5841014);
         HesitantlySemiretractileTanna17533140View.setOnClickListener((v) -> {
             Log.v("l", "binding.HesitantlySemiretractileTanna17533140View OnClick");
         });
         View SternwardsGamicChurel29601594View = this.findViewById(R.id.SternwardsGamicChurel29601594View);
-        SternwardsGamicChurel29601594View.setBackgroundColor(5427412);
+        SternwardsGamicChurel29601594View.setBackgroundColor(0xFF000000 | 5427412);
         SternwardsGamicChurel29601594View.setOnClickListener((v) -> {
             Log.v("l", "binding.SternwardsGamicChurel29601594View OnClick");
         });
         View SwithUnaffectionateEscadrille38022585View = this.findViewById(R.id.SwithUnaffectionateEscadrille38022585View);
-        SwithUnaffectionateEscadrille38022585View.setBackgroundColor(13958426);
+        SwithUnaffectionateEscadrille38022585View.setBackgroundColor(0xFF000000 | 13958426);
         SwithUnaffectionateEscadrille38022585View.setOnClickListener((v) -> {
             Log.v("l", "binding.SwithUnaffectionateEscadrille38022585View OnClick");
         });
