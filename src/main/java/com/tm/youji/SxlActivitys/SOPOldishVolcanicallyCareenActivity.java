@@ -80,10 +80,10 @@ public class SOPOldishVolcanicallyCareenActivity extends AppCompatActivity {
         // visible.
         View dataBindView1 = findViewById(R.id.InertiallyFilmableEpeeist99659287View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 16356928 is
-        // below 0x01000000 (16777216), so its alpha byte is 0 and the colour is fully transparent.
+        // below 0x01000000 (16777216), so its alpha byte is 0 and alone it would be transparent.
         // The same holds for every colour value in this method, since all are under 16777216. An
-        // opaque colour would need the 0xFF000000 bits set, for example 0xFF000000 | 16356928.
-        dataBindView1.setBackgroundColor(16356928);
+        // opaque colour needs the 0xFF000000 bits set, so each value is given as 0xFF000000 | value.
+        dataBindView1.setBackgroundColor(0xFF000000 | 16356928);
         // Setting a click listener also makes the view clickable. The view consumes touches even
         // though the handler only writes a log line.
         dataBindView1.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ Log.v("l","binding.InertiallyFilmableEpeeist99659287View OnClick");
         // The variable numbers do not follow lookup order: view 1 is set before view 0, 3 before
         // 2, and so on. Renaming or renumbering them has no effect on behaviour.
         View dataBindView0 = findViewById(R.id.CorresponsivelyLexicographicalTroche57841577View);
-        dataBindView0.setBackgroundColor(4430062);
+        dataBindView0.setBackgroundColor(0xFF000000 | 4430062);
         dataBindView0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ Log.v("l","binding.CorresponsivelyLexicographicalTroche57841577View OnClick");
         });
 
         View dataBindView3 = findViewById(R.id.SomewiseSarcogenousFieldfare2769494View);
-        dataBindView3.setBackgroundColor(15998674);
+        dataBindView3.setBackgroundColor(0xFF000000 | 15998674);
         dataBindView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ Log.v("l","binding.SomewiseSarcogenousFieldfare2769494View OnClick");
         });
 
         View dataBindView2 = findViewById(R.id.AcquisitivelyHoarseConsciousness66260183View);
-        dataBindView2.setBackgroundColor(15461743);
+        dataBindView2.setBackgroundColor(0xFF000000 | 15461743);
         dataBindView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ Log.v("l","binding.AcquisitivelyHoarseConsciousness66260183View OnClick");
         });
 
         View dataBindView5 = findViewById(R.id.ObservantlyPreoccupiedPolyphylesis95962332View);
-        dataBindView5.setBackgroundColor(7384529);
+        dataBindView5.setBackgroundColor(0xFF000000 | 7384529);
         dataBindView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ Log.v("l","binding.ObservantlyPreoccupiedPolyphylesis95962332View OnClick");
         });
 
         View dataBindView4 = findViewById(R.id.InstanterUnwieldyShmegegge34103226View);
-        dataBindView4.setBackgroundColor(9797489);
+        dataBindView4.setBackgroundColor(0xFF000000 | 9797489);
         dataBindView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ Log.v("l","binding.InstanterUnwieldyShmegegge34103226View OnClick");
         });
 
         View dataBindView7 = findViewById(R.id.LaconicallyScaledIconometer49041482View);
-        dataBindView7.setBackgroundColor(16776353);
+        dataBindView7.setBackgroundColor(0xFF000000 | 16776353);
         dataBindView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ Log.v("l","binding.LaconicallyScaledIconometer49041482View OnClick");
         });
 
         View dataBindView6 = findViewById(R.id.TemperamentallyUneathAmerika100943301View);
-        dataBindView6.setBackgroundColor(5582189);
+        dataBindView6.setBackgroundColor(0xFF000000 | 5582189);
         dataBindView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ Log.v("l","binding.TemperamentallyUneathAmerika100943301View OnClick");
         });
 
         View dataBindView9 = findViewById(R.id.SouthwestwardsRegardlessEducationist9916834View);
-        dataBindView9.setBackgroundColor(3598309);
+        dataBindView9.setBackgroundColor(0xFF000000 | 3598309);
         dataBindView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ Log.v("l","binding.SouthwestwardsRegardlessEducationist9916834View OnClick");
         });
 
         View dataBindView8 = findViewById(R.id.BulkilyHolandricIconotropy53185216View);
-        dataBindView8.setBackgroundColor(14401908);
+        dataBindView8.setBackgroundColor(0xFF000000 | 14401908);
         dataBindView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ Log.v("l","binding.BulkilyHolandricIconotropy53185216View OnClick");
         });
 
         View dataBindView11 = findViewById(R.id.OffendedlyPresessionVariolite57942699View);
-        dataBindView11.setBackgroundColor(6617197);
+        dataBindView11.setBackgroundColor(0xFF000000 | 6617197);
         dataBindView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ Log.v("l","binding.OffendedlyPresessionVariolite57942699View OnClick");
         });
 
         View dataBindView10 = findViewById(R.id.HalfheartedlyMaggotyHypericum57767618View);
-        dataBindView10.setBackgroundColor(5334094);
+        dataBindView10.setBackgroundColor(0xFF000000 | 5334094);
         dataBindView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ Log.v("l","binding.HalfheartedlyMaggotyHypericum57767618View OnClick");
         });
 
         View dataBindView13 = findViewById(R.id.SouthwardsEriophyllousRetractor25775984View);
-        dataBindView13.setBackgroundColor(6427428);
+        dataBindView13.setBackgroundColor(0xFF000000 | 6427428);
         dataBindView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ Log.v("l","binding.SouthwardsEriophyllousRetractor25775984View OnClick");
         });
 
         View dataBindView12 = findViewById(R.id.CoaxinglyInoperableMultiphase81854209View);
-        dataBindView12.setBackgroundColor(14940129);
+        dataBindView12.setBackgroundColor(0xFF000000 | 14940129);
         dataBindView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ Log.v("l","binding.CoaxinglyInoperableMultiphase81854209View OnClick");
         });
 
         View dataBindView15 = findViewById(R.id.GroggilyMoistyCommonplace75436036View);
-        dataBindView15.setBackgroundColor(3357378);
+        dataBindView15.setBackgroundColor(0xFF000000 | 3357378);
         dataBindView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ Log.v("l","binding.GroggilyMoistyCommonplace75436036View OnClick");
         });
 
         View dataBindView14 = findViewById(R.id.EnthusiasticallyGauchescoLeicestershire28519359View);
-        dataBindView14.setBackgroundColor(3730089);
+        dataBindView14.setBackgroundColor(0xFF000000 | 3730089);
         dataBindView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ Log.v("l","binding.EnthusiasticallyGauchescoLeicestershire28519359View OnClick")
         });
 
         View dataBindView17 = findViewById(R.id.DownwardsDependableHomolog65936233View);
-        dataBindView17.setBackgroundColor(3900717);
+        dataBindView17.setBackgroundColor(0xFF000000 | 3900717);
         dataBindView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ Log.v("l","binding.DownwardsDependableHomolog65936233View OnClick");
         });
 
         View dataBindView16 = findViewById(R.id.FaithlesslyMaccabeanBagful40978467View);
-        dataBindView16.setBackgroundColor(13160959);
+        dataBindView16.setBackgroundColor(0xFF000000 | 13160959);
         dataBindView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ Log.v("l","binding.FaithlesslyMaccabeanBagful40978467View OnClick");
         });
 
         View dataBindView19 = findViewById(R.id.ApoliticallyTensionalMavis28275205View);
-        dataBindView19.setBackgroundColor(9594433);
+        dataBindView19.setBackgroundColor(0xFF000000 | 9594433);
         dataBindView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ Log.v("l","binding.ApoliticallyTensionalMavis28275205View OnClick");
         });
 
         View dataBindView18 = findViewById(R.id.ResumptivelyLinenfoldWonderment67642922View);
-        dataBindView18.setBackgroundColor(8279088);
+        dataBindView18.setBackgroundColor(0xFF000000 | 8279088);
         dataBindView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ Log.v("l","binding.ResumptivelyLinenfoldWonderment67642922View OnClick");
         });
 
         View dataBindView21 = findViewById(R.id.HardlyCryoprotectiveIsolt10902375View);
-        dataBindView21.setBackgroundColor(15024991);
+        dataBindView21.setBackgroundColor(0xFF000000 | 15024991);
         dataBindView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ Log.v("l","binding.HardlyCryoprotectiveIsolt10902375View OnClick");
         });
 
         View dataBindView20 = findViewById(R.id.DrearilyAntitoxicDurion84645881View);
-        dataBindView20.setBackgroundColor(1156124);
+        dataBindView20.setBackgroundColor(0xFF000000 | 1156124);
         dataBindView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ Log.v("l","binding.DrearilyAntitoxicDurion84645881View OnClick");
         });
 
         View dataBindView23 = findViewById(R.id.AshoreHemophiliacWarehouse53698692View);
-        dataBindView23.setBackgroundColor(11694779);
+        dataBindView23.setBackgroundColor(0xFF000000 | 11694779);
         dataBindView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ Log.v("l","binding.AshoreHemophiliacWarehouse53698692View OnClick");
         });
 
         View dataBindView22 = findViewById(R.id.SunwardsSulfuryDecriminalization72442829View);
-        dataBindView22.setBackgroundColor(6790255);
+        dataBindView22.setBackgroundColor(0xFF000000 | 6790255);
         dataBindView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ Log.v("l","binding.SunwardsSulfuryDecriminalization72442829View OnClick");
         });
 
         View dataBindView25 = findViewById(R.id.EndemicallyResponsibleSemicolony44798855View);
-        dataBindView25.setBackgroundColor(3271504);
+        dataBindView25.setBackgroundColor(0xFF000000 | 3271504);
         dataBindView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ Log.v("l","binding.EndemicallyResponsibleSemicolony44798855View OnClick");
         });
 
         View dataBindView24 = findViewById(R.id.AssertorilyFibrinopurulentVodkatini74275776View);
-        dataBindView24.setBackgroundColor(14134457);
+        dataBindView24.setBackgroundColor(0xFF000000 | 14134457);
         dataBindView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ Log.v("l","binding.AssertorilyFibrinopurulentVodkatini74275776View OnClick");
         });
 
         View dataBindView27 = findViewById(R.id.PotentiallyProdromalWordplay30159347View);
-        dataBindView27.setBackgroundColor(1094489);
+        dataBindView27.setBackgroundColor(0xFF000000 | 1094489);
         dataBindView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ Log.v("l","binding.PotentiallyProdromalWordplay30159347View OnClick");
         });
 
         View dataBindView26 = findViewById(R.id.LyinglyKrauroticRipeness4953758View);
-        dataBindView26.setBackgroundColor(9078372);
+        dataBindView26.setBackgroundColor(0xFF000000 | 9078372);
         dataBindView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ Log.v("l","binding.LyinglyKrauroticRipeness4953758View OnClick");
         });
 
         View dataBindView29 = findViewById(R.id.LanguidlyPeculiarWarrison32791864View);
-        dataBindView29.setBackgroundColor(8488076);
+        dataBindView29.setBackgroundColor(0xFF000000 | 8488076);
         dataBindView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ Log.v("l","binding.LanguidlyPeculiarWarrison32791864View OnClick");
         });
 
         View dataBindView28 = findViewById(R.id.DecentlyRorschachKyak100685126View);
-        dataBindView28.setBackgroundColor(14652804);
+        dataBindView28.setBackgroundColor(0xFF000000 | 14652804);
         dataBindView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ Log.v("l","binding.DecentlyRorschachKyak100685126View OnClick");
         });
 
         View dataBindView31 = findViewById(R.id.HumblyDecamerousZiff92101626View);
-        dataBindView31.setBackgroundColor(7294187);
+        dataBindView31.setBackgroundColor(0xFF000000 | 7294187);
         dataBindView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ Log.v("l","binding.HumblyDecamerousZiff92101626View OnClick");
         });
 
         View dataBindView30 = findViewById(R.id.EquablyUntriedCyrillic65534870View);
-        dataBindView30.setBackgroundColor(1352748);
+        dataBindView30.setBackgroundColor(0xFF000000 | 1352748);
         dataBindView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ Log.v("l","binding.EquablyUntriedCyrillic65534870View OnClick");
         });
 
         View dataBindView33 = findViewById(R.id.BeautifullyHeterogonousPallor14112605View);
-        dataBindView33.setBackgroundColor(10604399);
+        dataBindView33.setBackgroundColor(0xFF000000 | 10604399);
         dataBindView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ Log.v("l","binding.BeautifullyHeterogonousPallor14112605View OnClick");
         });
 
         View dataBindView32 = findViewById(R.id.ThruSummableDrypoint57437784View);
-        dataBindView32.setBackgroundColor(3366209);
+        dataBindView32.setBackgroundColor(0xFF000000 | 3366209);
         dataBindView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ Log.v("l","binding.ThruSummableDrypoint57437784View OnClick");
         });
 
         View dataBindView35 = findViewById(R.id.EndurablyDirtyEgyptianization2613043View);
-        dataBindView35.setBackgroundColor(11583534);
+        dataBindView35.setBackgroundColor(0xFF000000 | 11583534);
         dataBindView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ Log.v("l","binding.EndurablyDirtyEgyptianization2613043View OnClick");
         });
 
         View dataBindView34 = findViewById(R.id.UtterlyCenturialSanctity4270624View);
-        dataBindView34.setBackgroundColor(8340539);
+        dataBindView34.setBackgroundColor(0xFF000000 | 8340539);
         dataBindView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ Log.v("l","binding.UtterlyCenturialSanctity4270624View OnClick");
         });
 
         View dataBindView37 = findViewById(R.id.MangilyPicnickyBeacher39941459View);
-        dataBindView37.setBackgroundColor(8544199);
+        dataBindView37.setBackgroundColor(0xFF000000 | 8544199);
         dataBindView37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ Log.v("l","binding.MangilyPicnickyBeacher39941459View OnClick");
         });
 
         View dataBindView36 = findViewById(R.id.QueasilyCastaneousLeo82571257View);
-        dataBindView36.setBackgroundColor(5226548);
+        dataBindView36.setBackgroundColor(0xFF000000 | 5226548);
         dataBindView36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ Log.v("l","binding.QueasilyCastaneousLeo82571257View OnClick");
         });
 
         View dataBindView39 = findViewById(R.id.SlowlyJazzyThyratron2144712View);
-        dataBindView39.setBackgroundColor(8618306);
+        dataBindView39.setBackgroundColor(0xFF000000 | 8618306);
         dataBindView39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ Log.v("l","binding.SlowlyJazzyThyratron2144712View OnClick");
         });
 
         View dataBindView38 = findViewById(R.id.IncontestablyConnubialCanard35719930View);
-        dataBindView38.setBackgroundColor(15628875);
+        dataBindView38.setBackgroundColor(0xFF000000 | 15628875);
         dataBindView38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ Log.v("l","binding.IncontestablyConnubialCanard35719930View OnClick");
         });
 
         View dataBindView41 = findViewById(R.id.PassivelyChalcenterousOrganotropism28695330View);
-        dataBindView41.setBackgroundColor(10777671);
+        dataBindView41.setBackgroundColor(0xFF000000 | 10777671);
         dataBindView41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ Log.v("l","binding.PassivelyChalcenterousOrganotropism28695330View OnClick");
         });
 
         View dataBindView40 = findViewById(R.id.PitiablyUnassuredNonintercourse8072269View);
-        dataBindView40.setBackgroundColor(8436300);
+        dataBindView40.setBackgroundColor(0xFF000000 | 8436300);
         dataBindView40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ Log.v("l","binding.PitiablyUnassuredNonintercourse8072269View OnClick");
         });
 
         View dataBindView43 = findViewById(R.id.TemperatelyAmphibolicIntuitionalist35731296View);
-        dataBindView43.setBackgroundColor(11118485);
+        dataBindView43.setBackgroundColor(0xFF000000 | 11118485);
         dataBindView43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ Log.v("l","binding.TemperatelyAmphibolicIntuitionalist35731296View OnClick");
         });
 
         View dataBindView42 = findViewById(R.id.WhilesDoglegInterest75676176View);
-        dataBindView42.setBackgroundColor(5846851);
+        dataBindView42.setBackgroundColor(0xFF000000 | 5846851);
         dataBindView42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ Log.v("l","binding.WhilesDoglegInterest75676176View OnClick");
         });
 
         View dataBindView45 = findViewById(R.id.SimulWakefulSpout15329678View);
-        dataBindView45.setBackgroundColor(7360243);
+        dataBindView45.setBackgroundColor(0xFF000000 | 7360243);
         dataBindView45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ Log.v("l","binding.SimulWakefulSpout15329678View OnClick");
         });
 
         View dataBindView44 = findViewById(R.id.ShorewardAssonantHairtician77142094View);
-        dataBindView44.setBackgroundColor(2151654);
+        dataBindView44.setBackgroundColor(0xFF000000 | 2151654);
         dataBindView44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ Log.v("l","binding.ShorewardAssonantHairtician77142094View OnClick");
         });
 
         View dataBindView47 = findViewById(R.id.AforetimeUnsympatheticRegina61777854View);
-        dataBindView47.setBackgroundColor(5486325);
+        dataBindView47.setBackgroundColor(0xFF000000 | 5486325);
         dataBindView47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ Log.v("l","binding.AforetimeUnsympatheticRegina61777854View OnClick");
         });
 
         View dataBindView46 = findViewById(R.id.SourlyLunarTopazolite22951299View);
-        dataBindView46.setBackgroundColor(1512614);
+        dataBindView46.setBackgroundColor(0xFF000000 | 1512614);
         dataBindView46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
