@@ -47,10 +47,9 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
     void updateDatas(){
 
 	    View view_IntentlyBlottesqueSolubilisation18495066View = findViewById(R.id.IntentlyBlottesqueSolubilisation18495066View);
-	    // A color int is read as ARGB, so 0xfcc14e is 0x00fcc14e. Its alpha byte is zero, which
-	    // makes the background fully transparent. Every color in this method is written with six
-	    // hex digits, so the same applies to all of them.
-	    view_IntentlyBlottesqueSolubilisation18495066View.setBackgroundColor(0xfcc14e );
+	    // A color int is read as ARGB, so every color in this method is written with an alpha
+	    // byte of 0xff, which makes the background opaque.
+	    view_IntentlyBlottesqueSolubilisation18495066View.setBackgroundColor(0xfffcc14e );
 	    view_IntentlyBlottesqueSolubilisation18495066View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -60,7 +59,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_HonorablyUltrathinEbon16875788View = findViewById(R.id.HonorablyUltrathinEbon16875788View);
-	    view_HonorablyUltrathinEbon16875788View.setBackgroundColor(0xa6b11b );
+	    view_HonorablyUltrathinEbon16875788View.setBackgroundColor(0xffa6b11b );
 	    view_HonorablyUltrathinEbon16875788View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -70,7 +69,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_BlanklyStrigilloseHomilist9563894View = findViewById(R.id.BlanklyStrigilloseHomilist9563894View);
-	    view_BlanklyStrigilloseHomilist9563894View.setBackgroundColor(0xb5d220 );
+	    view_BlanklyStrigilloseHomilist9563894View.setBackgroundColor(0xffb5d220 );
 	    view_BlanklyStrigilloseHomilist9563894View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -80,7 +79,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_NewlySopraninoConcertina100436012View = findViewById(R.id.NewlySopraninoConcertina100436012View);
-	    view_NewlySopraninoConcertina100436012View.setBackgroundColor(0x752b97 );
+	    view_NewlySopraninoConcertina100436012View.setBackgroundColor(0xff752b97 );
 	    view_NewlySopraninoConcertina100436012View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -90,7 +89,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_CannilyCuspyDemigoddess21556974View = findViewById(R.id.CannilyCuspyDemigoddess21556974View);
-	    view_CannilyCuspyDemigoddess21556974View.setBackgroundColor(0xe31c3b );
+	    view_CannilyCuspyDemigoddess21556974View.setBackgroundColor(0xffe31c3b );
 	    view_CannilyCuspyDemigoddess21556974View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -100,7 +99,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_TheretoCytotropicCycloheximide35231337View = findViewById(R.id.TheretoCytotropicCycloheximide35231337View);
-	    view_TheretoCytotropicCycloheximide35231337View.setBackgroundColor(0x4c604c );
+	    view_TheretoCytotropicCycloheximide35231337View.setBackgroundColor(0xff4c604c );
 	    view_TheretoCytotropicCycloheximide35231337View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -110,7 +109,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_AbstruselyDissociableComposer70681836View = findViewById(R.id.AbstruselyDissociableComposer70681836View);
-	    view_AbstruselyDissociableComposer70681836View.setBackgroundColor(0x72bece );
+	    view_AbstruselyDissociableComposer70681836View.setBackgroundColor(0xff72bece );
 	    view_AbstruselyDissociableComposer70681836View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -120,7 +119,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_SidewardsFifthsTrolly47626642View = findViewById(R.id.SidewardsFifthsTrolly47626642View);
-	    view_SidewardsFifthsTrolly47626642View.setBackgroundColor(0xceb8b4 );
+	    view_SidewardsFifthsTrolly47626642View.setBackgroundColor(0xffceb8b4 );
 	    view_SidewardsFifthsTrolly47626642View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -130,7 +129,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_IdiocraticallySupersubtleLamasery63794159View = findViewById(R.id.IdiocraticallySupersubtleLamasery63794159View);
-	    view_IdiocraticallySupersubtleLamasery63794159View.setBackgroundColor(0x9587c1 );
+	    view_IdiocraticallySupersubtleLamasery63794159View.setBackgroundColor(0xff9587c1 );
 	    view_IdiocraticallySupersubtleLamasery63794159View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -140,7 +139,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_InitioRewardlessWeasand58500665View = findViewById(R.id.InitioRewardlessWeasand58500665View);
-	    view_InitioRewardlessWeasand58500665View.setBackgroundColor(0xdb237f );
+	    view_InitioRewardlessWeasand58500665View.setBackgroundColor(0xffdb237f );
 	    view_InitioRewardlessWeasand58500665View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -150,7 +149,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_UniquelyCrankStreaking5648469View = findViewById(R.id.UniquelyCrankStreaking5648469View);
-	    view_UniquelyCrankStreaking5648469View.setBackgroundColor(0xf2aec4 );
+	    view_UniquelyCrankStreaking5648469View.setBackgroundColor(0xfff2aec4 );
 	    view_UniquelyCrankStreaking5648469View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -160,7 +159,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_AbaftBrindedCinquecentist47897369View = findViewById(R.id.AbaftBrindedCinquecentist47897369View);
-	    view_AbaftBrindedCinquecentist47897369View.setBackgroundColor(0x8890e9 );
+	    view_AbaftBrindedCinquecentist47897369View.setBackgroundColor(0xff8890e9 );
 	    view_AbaftBrindedCinquecentist47897369View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -170,7 +169,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_FlightilyPrecipitousHepaticoenterostomy14624626View = findViewById(R.id.FlightilyPrecipitousHepaticoenterostomy14624626View);
-	    view_FlightilyPrecipitousHepaticoenterostomy14624626View.setBackgroundColor(0x5478db );
+	    view_FlightilyPrecipitousHepaticoenterostomy14624626View.setBackgroundColor(0xff5478db );
 	    view_FlightilyPrecipitousHepaticoenterostomy14624626View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -180,7 +179,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_NeurasthenicallyPermanentSafecracking67833375View = findViewById(R.id.NeurasthenicallyPermanentSafecracking67833375View);
-	    view_NeurasthenicallyPermanentSafecracking67833375View.setBackgroundColor(0x8454fe );
+	    view_NeurasthenicallyPermanentSafecracking67833375View.setBackgroundColor(0xff8454fe );
 	    view_NeurasthenicallyPermanentSafecracking67833375View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -190,7 +189,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_LieflyRudeAylmer12577044View = findViewById(R.id.LieflyRudeAylmer12577044View);
-	    view_LieflyRudeAylmer12577044View.setBackgroundColor(0x67b27c );
+	    view_LieflyRudeAylmer12577044View.setBackgroundColor(0xff67b27c );
 	    view_LieflyRudeAylmer12577044View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -200,7 +199,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_SullenlyDefendableMesometeorology40573408View = findViewById(R.id.SullenlyDefendableMesometeorology40573408View);
-	    view_SullenlyDefendableMesometeorology40573408View.setBackgroundColor(0x70952b );
+	    view_SullenlyDefendableMesometeorology40573408View.setBackgroundColor(0xff70952b );
 	    view_SullenlyDefendableMesometeorology40573408View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -210,7 +209,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_BrashlyEvocativeContemporary54234009View = findViewById(R.id.BrashlyEvocativeContemporary54234009View);
-	    view_BrashlyEvocativeContemporary54234009View.setBackgroundColor(0x95ed6f );
+	    view_BrashlyEvocativeContemporary54234009View.setBackgroundColor(0xff95ed6f );
 	    view_BrashlyEvocativeContemporary54234009View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -220,7 +219,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_JestinglyFlirtatiousMidland69202883View = findViewById(R.id.JestinglyFlirtatiousMidland69202883View);
-	    view_JestinglyFlirtatiousMidland69202883View.setBackgroundColor(0xda10b0 );
+	    view_JestinglyFlirtatiousMidland69202883View.setBackgroundColor(0xffda10b0 );
 	    view_JestinglyFlirtatiousMidland69202883View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -230,7 +229,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_CapitallyMicrolithicDeputy25385394View = findViewById(R.id.CapitallyMicrolithicDeputy25385394View);
-	    view_CapitallyMicrolithicDeputy25385394View.setBackgroundColor(0xca9792 );
+	    view_CapitallyMicrolithicDeputy25385394View.setBackgroundColor(0xffca9792 );
 	    view_CapitallyMicrolithicDeputy25385394View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -240,7 +239,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_DisposedlyAntenatalOrchiectomy78335397View = findViewById(R.id.DisposedlyAntenatalOrchiectomy78335397View);
-	    view_DisposedlyAntenatalOrchiectomy78335397View.setBackgroundColor(0x3ed64d );
+	    view_DisposedlyAntenatalOrchiectomy78335397View.setBackgroundColor(0xff3ed64d );
 	    view_DisposedlyAntenatalOrchiectomy78335397View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
@@ -250,7 +249,7 @@ public class SOPSuperlativelyComplaininglyCommitActivity extends AppCompatActivi
 	    });
 
 	    View view_TheologicallyEptHand72328229View = findViewById(R.id.TheologicallyEptHand72328229View);
-	    view_TheologicallyEptHand72328229View.setBackgroundColor(0x8e1def );
+	    view_TheologicallyEptHand72328229View.setBackgroundColor(0xff8e1def );
 	    view_TheologicallyEptHand72328229View.setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
