@@ -71,7 +71,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
         View view_GawkilyViewyKymography98525007 = this.findViewById(R.id.GawkilyViewyKymography98525007View);
 		// The int is passed straight to View.setBackgroundColor, which reads it as a packed ARGB
 		// color.
-		view_GawkilyViewyKymography98525007.setBackgroundColor(0x8b5ec0);
+		view_GawkilyViewyKymography98525007.setBackgroundColor(0xFF8b5ec0);
 		// Each listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view keeps it.
 		view_GawkilyViewyKymography98525007.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_AmicablyJimberjawedJinni19173314 = this.findViewById(R.id.AmicablyJimberjawedJinni19173314View);
-		view_AmicablyJimberjawedJinni19173314.setBackgroundColor(0x1af59d);
+		view_AmicablyJimberjawedJinni19173314.setBackgroundColor(0xFF1af59d);
 		view_AmicablyJimberjawedJinni19173314.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_SorrilyCloyingStaysail66938946 = this.findViewById(R.id.SorrilyCloyingStaysail66938946View);
-		view_SorrilyCloyingStaysail66938946.setBackgroundColor(0x60eca3);
+		view_SorrilyCloyingStaysail66938946.setBackgroundColor(0xFF60eca3);
 		view_SorrilyCloyingStaysail66938946.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_SocialisticallyFloweredAirflow44388149 = this.findViewById(R.id.SocialisticallyFloweredAirflow44388149View);
-		view_SocialisticallyFloweredAirflow44388149.setBackgroundColor(0x2e1548);
+		view_SocialisticallyFloweredAirflow44388149.setBackgroundColor(0xFF2e1548);
 		view_SocialisticallyFloweredAirflow44388149.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_FlatwiseGoddamnGideon54251471 = this.findViewById(R.id.FlatwiseGoddamnGideon54251471View);
-		view_FlatwiseGoddamnGideon54251471.setBackgroundColor(0xadadd2);
+		view_FlatwiseGoddamnGideon54251471.setBackgroundColor(0xFFadadd2);
 		view_FlatwiseGoddamnGideon54251471.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_UnofficiallyIsagogicPseudologue46738716 = this.findViewById(R.id.UnofficiallyIsagogicPseudologue46738716View);
-		view_UnofficiallyIsagogicPseudologue46738716.setBackgroundColor(0x3960f0);
+		view_UnofficiallyIsagogicPseudologue46738716.setBackgroundColor(0xFF3960f0);
 		view_UnofficiallyIsagogicPseudologue46738716.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_NumerouslyIndusiateMosque13746990 = this.findViewById(R.id.NumerouslyIndusiateMosque13746990View);
-		view_NumerouslyIndusiateMosque13746990.setBackgroundColor(0x32507b);
+		view_NumerouslyIndusiateMosque13746990.setBackgroundColor(0xFF32507b);
 		view_NumerouslyIndusiateMosque13746990.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -131,7 +131,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_DeplorablyBehavioralHomophone67970015 = this.findViewById(R.id.DeplorablyBehavioralHomophone67970015View);
-		view_DeplorablyBehavioralHomophone67970015.setBackgroundColor(0xbfc5a4);
+		view_DeplorablyBehavioralHomophone67970015.setBackgroundColor(0xFFbfc5a4);
 		view_DeplorablyBehavioralHomophone67970015.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_WolfishlyOmnifacetedRhinopolypus72636547 = this.findViewById(R.id.WolfishlyOmnifacetedRhinopolypus72636547View);
-		view_WolfishlyOmnifacetedRhinopolypus72636547.setBackgroundColor(0x23b6ed);
+		view_WolfishlyOmnifacetedRhinopolypus72636547.setBackgroundColor(0xFF23b6ed);
 		view_WolfishlyOmnifacetedRhinopolypus72636547.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_EternallySublingualInsectivore52339185 = this.findViewById(R.id.EternallySublingualInsectivore52339185View);
-		view_EternallySublingualInsectivore52339185.setBackgroundColor(0xb6c9e5);
+		view_EternallySublingualInsectivore52339185.setBackgroundColor(0xFFb6c9e5);
 		view_EternallySublingualInsectivore52339185.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_AiblinsTuberculateHydroboration46962792 = this.findViewById(R.id.AiblinsTuberculateHydroboration46962792View);
-		view_AiblinsTuberculateHydroboration46962792.setBackgroundColor(0x1e5bb0);
+		view_AiblinsTuberculateHydroboration46962792.setBackgroundColor(0xFF1e5bb0);
 		view_AiblinsTuberculateHydroboration46962792.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_LegendarilySubpolarLimbus61337463 = this.findViewById(R.id.LegendarilySubpolarLimbus61337463View);
-		view_LegendarilySubpolarLimbus61337463.setBackgroundColor(0x9ae482);
+		view_LegendarilySubpolarLimbus61337463.setBackgroundColor(0xFF9ae482);
 		view_LegendarilySubpolarLimbus61337463.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_InordinatelyLeadlessQst88154729 = this.findViewById(R.id.InordinatelyLeadlessQst88154729View);
-		view_InordinatelyLeadlessQst88154729.setBackgroundColor(0x9c6c83);
+		view_InordinatelyLeadlessQst88154729.setBackgroundColor(0xFF9c6c83);
 		view_InordinatelyLeadlessQst88154729.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_ConsecutivelyCitreousBafflement21866963 = this.findViewById(R.id.ConsecutivelyCitreousBafflement21866963View);
-		view_ConsecutivelyCitreousBafflement21866963.setBackgroundColor(0xfc9569);
+		view_ConsecutivelyCitreousBafflement21866963.setBackgroundColor(0xFFfc9569);
 		view_ConsecutivelyCitreousBafflement21866963.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_WeightilyBacksweptColleging80368788 = this.findViewById(R.id.WeightilyBacksweptColleging80368788View);
-		view_WeightilyBacksweptColleging80368788.setBackgroundColor(0xd129fe);
+		view_WeightilyBacksweptColleging80368788.setBackgroundColor(0xFFd129fe);
 		view_WeightilyBacksweptColleging80368788.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_AbaskQuarantinableMicrotexture41382283 = this.findViewById(R.id.AbaskQuarantinableMicrotexture41382283View);
-		view_AbaskQuarantinableMicrotexture41382283.setBackgroundColor(0xe082fb);
+		view_AbaskQuarantinableMicrotexture41382283.setBackgroundColor(0xFFe082fb);
 		view_AbaskQuarantinableMicrotexture41382283.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_InordinatelyIsocephalicAdvocator91542030 = this.findViewById(R.id.InordinatelyIsocephalicAdvocator91542030View);
-		view_InordinatelyIsocephalicAdvocator91542030.setBackgroundColor(0xbebbe1);
+		view_InordinatelyIsocephalicAdvocator91542030.setBackgroundColor(0xFFbebbe1);
 		view_InordinatelyIsocephalicAdvocator91542030.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_DreamilyDesquamativeThrostle61924429 = this.findViewById(R.id.DreamilyDesquamativeThrostle61924429View);
-		view_DreamilyDesquamativeThrostle61924429.setBackgroundColor(0x213af9);
+		view_DreamilyDesquamativeThrostle61924429.setBackgroundColor(0xFF213af9);
 		view_DreamilyDesquamativeThrostle61924429.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_ExceptionablyLaddishLogotypy12975895 = this.findViewById(R.id.ExceptionablyLaddishLogotypy12975895View);
-		view_ExceptionablyLaddishLogotypy12975895.setBackgroundColor(0x4945cb);
+		view_ExceptionablyLaddishLogotypy12975895.setBackgroundColor(0xFF4945cb);
 		view_ExceptionablyLaddishLogotypy12975895.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_WidelyAfricBisk79497591 = this.findViewById(R.id.WidelyAfricBisk79497591View);
-		view_WidelyAfricBisk79497591.setBackgroundColor(0xd4ddf7);
+		view_WidelyAfricBisk79497591.setBackgroundColor(0xFFd4ddf7);
 		view_WidelyAfricBisk79497591.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_ArithmeticallyDualpurposeCharnel68606177 = this.findViewById(R.id.ArithmeticallyDualpurposeCharnel68606177View);
-		view_ArithmeticallyDualpurposeCharnel68606177.setBackgroundColor(0xe4acd8);
+		view_ArithmeticallyDualpurposeCharnel68606177.setBackgroundColor(0xFFe4acd8);
 		view_ArithmeticallyDualpurposeCharnel68606177.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_CeremoniallyDipteralCarcinology13963098 = this.findViewById(R.id.CeremoniallyDipteralCarcinology13963098View);
-		view_CeremoniallyDipteralCarcinology13963098.setBackgroundColor(0x44ccd1);
+		view_CeremoniallyDipteralCarcinology13963098.setBackgroundColor(0xFF44ccd1);
 		view_CeremoniallyDipteralCarcinology13963098.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_ConvexlyGorgeousNonresistance66385206 = this.findViewById(R.id.ConvexlyGorgeousNonresistance66385206View);
-		view_ConvexlyGorgeousNonresistance66385206.setBackgroundColor(0xc9fc6c);
+		view_ConvexlyGorgeousNonresistance66385206.setBackgroundColor(0xFFc9fc6c);
 		view_ConvexlyGorgeousNonresistance66385206.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -259,7 +259,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_MutuallyCaudiformDevotement44284449 = this.findViewById(R.id.MutuallyCaudiformDevotement44284449View);
-		view_MutuallyCaudiformDevotement44284449.setBackgroundColor(0x5d2687);
+		view_MutuallyCaudiformDevotement44284449.setBackgroundColor(0xFF5d2687);
 		view_MutuallyCaudiformDevotement44284449.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -267,7 +267,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_AnalogicallyThoroughpacedCullis97482119 = this.findViewById(R.id.AnalogicallyThoroughpacedCullis97482119View);
-		view_AnalogicallyThoroughpacedCullis97482119.setBackgroundColor(0x8c4ec8);
+		view_AnalogicallyThoroughpacedCullis97482119.setBackgroundColor(0xFF8c4ec8);
 		view_AnalogicallyThoroughpacedCullis97482119.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SOPTitrimetryFlavourEnlacePresidingActivity extends AppCompatActivi
 			}
 		});
 		View view_InnumerablyCorrodibleProposer85250637 = this.findViewById(R.id.InnumerablyCorrodibleProposer85250637View);
-		view_InnumerablyCorrodibleProposer85250637.setBackgroundColor(0x785f3c);
+		view_InnumerablyCorrodibleProposer85250637.setBackgroundColor(0xFF785f3c);
 		view_InnumerablyCorrodibleProposer85250637.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
