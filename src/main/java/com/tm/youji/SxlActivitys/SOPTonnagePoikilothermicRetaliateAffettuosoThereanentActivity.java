@@ -71,9 +71,8 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
     void updateDatas() {
         View view1 = findViewById(R.id.VainlyApiculateInsignificance1577218View);
         // Android reads color ints as ARGB. With only six hex digits the alpha byte is 0x00, so
-        // 0xDAAE96 is fully transparent. All 32 colors in this method have that form. To make a
-        // color visible, add an alpha byte, as in 0xFFDAAE96.
-        view1.setBackgroundColor(0xDAAE96);
+        // every color in this method carries an alpha byte of 0xFF to stay fully opaque.
+        view1.setBackgroundColor(0xFFDAAE96);
         // The handler only logs. The text names a binding, but views are looked up with
         // findViewById, not a binding class.
         view1.setOnClickListener(new View.OnClickListener() {
@@ -82,11 +81,11 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
                 Log.v("l", "binding.VainlyApiculateInsignificance1577218View OnClick");
             }
         });
-        // The blocks from here on repeat the same pattern: look up the id, set a six-digit color,
+        // The blocks from here on repeat the same pattern: look up the id, set an opaque color,
         // attach a listener that logs the id's name. The order does not matter because each block
         // touches only its own view.
         View view2 = findViewById(R.id.HeapsSinlessRuana19384181View);
-        view2.setBackgroundColor(0x18BB13);
+        view2.setBackgroundColor(0xFF18BB13);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view3 = findViewById(R.id.AbominablyConfirmableQuetzalcoatl87286211View);
-        view3.setBackgroundColor(0x1BD0FE);
+        view3.setBackgroundColor(0xFF1BD0FE);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view4 = findViewById(R.id.OdiouslyUnsportsmanlikeOtologist27745959View);
-        view4.setBackgroundColor(0x145772);
+        view4.setBackgroundColor(0xFF145772);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view5 = findViewById(R.id.FerociouslySedittyZeaxanthin23418815View);
-        view5.setBackgroundColor(0x8EA0FF);
+        view5.setBackgroundColor(0xFF8EA0FF);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view6 = findViewById(R.id.UnfaithfullySupernaturalGooseflesh84786717View);
-        view6.setBackgroundColor(0x381670);
+        view6.setBackgroundColor(0xFF381670);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view7 = findViewById(R.id.SelflesslyPhocineGrapefruit78483447View);
-        view7.setBackgroundColor(0xD4A1BE);
+        view7.setBackgroundColor(0xFFD4A1BE);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view8 = findViewById(R.id.AbominablyEmissiveGrantsman89867997View);
-        view8.setBackgroundColor(0x66B269);
+        view8.setBackgroundColor(0xFF66B269);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view9 = findViewById(R.id.ClumsilyBespectacledRocketman78999849View);
-        view9.setBackgroundColor(0xD3E2F2);
+        view9.setBackgroundColor(0xFFD3E2F2);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view10 = findViewById(R.id.SternforemostTartarlyAbutter18521791View);
-        view10.setBackgroundColor(0x2ADC8C);
+        view10.setBackgroundColor(0xFF2ADC8C);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view11 = findViewById(R.id.InexactlyHierachicalShortage49370891View);
-        view11.setBackgroundColor(0x97EB74);
+        view11.setBackgroundColor(0xFF97EB74);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view12 = findViewById(R.id.AlmostWrongCentralia22978549View);
-        view12.setBackgroundColor(0x254A48);
+        view12.setBackgroundColor(0xFF254A48);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view13 = findViewById(R.id.RoundlyIndubitableHyperadrenalism38217731View);
-        view13.setBackgroundColor(0x3CB9C7);
+        view13.setBackgroundColor(0xFF3CB9C7);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view14 = findViewById(R.id.LeastwiseSourishConventioneer93910337View);
-        view14.setBackgroundColor(0x7B6D29);
+        view14.setBackgroundColor(0xFF7B6D29);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view15 = findViewById(R.id.ConformablyDigitateBoche36103727View);
-        view15.setBackgroundColor(0x8AB5FF);
+        view15.setBackgroundColor(0xFF8AB5FF);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view16 = findViewById(R.id.IndivertiblyVinegaryMotoring59003161View);
-        view16.setBackgroundColor(0x6CAB28);
+        view16.setBackgroundColor(0xFF6CAB28);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view17 = findViewById(R.id.SunwardsAnticlasticEvolution84664662View);
-        view17.setBackgroundColor(0x62B97C);
+        view17.setBackgroundColor(0xFF62B97C);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view18 = findViewById(R.id.InadequatelyIntrinsicalMetaphen45903256View);
-        view18.setBackgroundColor(0xE2F75B);
+        view18.setBackgroundColor(0xFFE2F75B);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view19 = findViewById(R.id.AccusinglyCultratedRegalia87597099View);
-        view19.setBackgroundColor(0xBF8E11);
+        view19.setBackgroundColor(0xFFBF8E11);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view20 = findViewById(R.id.FlooeyBeholdenMutagen46568793View);
-        view20.setBackgroundColor(0x9BD2FC);
+        view20.setBackgroundColor(0xFF9BD2FC);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view21 = findViewById(R.id.ApparentlyAptPolyspermia74711459View);
-        view21.setBackgroundColor(0x37BD89);
+        view21.setBackgroundColor(0xFF37BD89);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view22 = findViewById(R.id.AloofClaviformLogography72329272View);
-        view22.setBackgroundColor(0x3A6616);
+        view22.setBackgroundColor(0xFF3A6616);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view23 = findViewById(R.id.NearlyBacchanticVintage17004437View);
-        view23.setBackgroundColor(0x98DBCB);
+        view23.setBackgroundColor(0xFF98DBCB);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view24 = findViewById(R.id.SomewhitherInterfirmCabstand56332302View);
-        view24.setBackgroundColor(0xA36E35);
+        view24.setBackgroundColor(0xFFA36E35);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view25 = findViewById(R.id.FlakilyEbracteateRenegado57989381View);
-        view25.setBackgroundColor(0xBF3F65);
+        view25.setBackgroundColor(0xFFBF3F65);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view26 = findViewById(R.id.InconvenientlyTuberculousVodkatini64092472View);
-        view26.setBackgroundColor(0x5783B3);
+        view26.setBackgroundColor(0xFF5783B3);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view27 = findViewById(R.id.UnconcernedlyImagelessSulpharsphenamine60840269View);
-        view27.setBackgroundColor(0x1AC279);
+        view27.setBackgroundColor(0xFF1AC279);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view28 = findViewById(R.id.AbsurdlyUnusefulPluteus44112521View);
-        view28.setBackgroundColor(0xEFC6D2);
+        view28.setBackgroundColor(0xFFEFC6D2);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view29 = findViewById(R.id.OrnamentallyAntifoulingSongster79968379View);
-        view29.setBackgroundColor(0x163F1F);
+        view29.setBackgroundColor(0xFF163F1F);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view30 = findViewById(R.id.SturdilyMuddyMicrofloppy49534703View);
-        view30.setBackgroundColor(0x211FD7);
+        view30.setBackgroundColor(0xFF211FD7);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view31 = findViewById(R.id.HealinglyNondeductibleCowpea18674190View);
-        view31.setBackgroundColor(0x12778D);
+        view31.setBackgroundColor(0xFF12778D);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class SOPTonnagePoikilothermicRetaliateAffettuosoThereanentActivity exten
             }
         });
         View view32 = findViewById(R.id.FastuouslyChromophoricAcariasis89879960View);
-        view32.setBackgroundColor(0xAB6E78);
+        view32.setBackgroundColor(0xFFAB6E78);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
