@@ -135,12 +135,17 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
                 }
             }
         }else{
-            // If the JSON string is null or empty, Gson returns null. The ceshiBean calls below
-            // would then throw a NullPointerException.
+            // If the JSON string is null or empty, Gson returns null. The gift views are then
+            // hidden and nothing else is bound.
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
             CNKPeculiarizeDollishnessInfectedBean ceshiBean =
                     GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
+            if (ceshiBean == null) {
+                giftViewHolder.imageView.setVisibility(View.GONE);
+                giftViewHolder.gift_layout.setVisibility(View.GONE);
+                return;
+            }
             //显示普通自定义消息
             giftViewHolder.imageView.setVisibility(View.GONE);
             giftViewHolder.gift_layout.setVisibility(View.VISIBLE);
@@ -169,6 +174,9 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
             }.getType();
             CNKPeculiarizeDollishnessInfectedBean ceshiBean =
                     GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
+            if (ceshiBean == null) {
+                return new SpannableString("[]");
+            }
             return  new SpannableString("[" +
                     ceshiBean.getGift_name() + "]");
         }
