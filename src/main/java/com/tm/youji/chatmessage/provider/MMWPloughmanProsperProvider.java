@@ -104,8 +104,13 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             TypeToken<CNKPeculiarizeDollishnessInfectedBean> gsontype = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             };
             // If the JSON is empty or does not describe a gift, Gson can return null, and the
-            // getters below would then throw.
+            // bubble is then hidden instead of filled.
             CNKPeculiarizeDollishnessInfectedBean loudenVirogenesisBean = GsonHelper.gson.fromJson(mmwTackifyObedientMessage.getTt_gift_jsonString(), gsontype.getType());
+            if (loudenVirogenesisBean == null) {
+                emojiViewHolder.imageView.setVisibility(View.GONE);
+                emojiViewHolder.gift_layout.setVisibility(View.GONE);
+                return;
+            }
             emojiViewHolder.imageView.setVisibility(View.GONE);
             emojiViewHolder.gift_layout.setVisibility(View.VISIBLE);
             // Sent gifts read "送 TA <name>", and received gifts read "你收到 <name>".
@@ -134,8 +139,11 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
         } else {
             TypeToken<CNKPeculiarizeDollishnessInfectedBean> gsontype = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             };
-            // Same parsing as bindView. A null result would throw when the name is read.
+            // Same parsing as bindView. A null result gives an empty summary.
             CNKPeculiarizeDollishnessInfectedBean loudenVirogenesisBean = GsonHelper.gson.fromJson(message.getTt_gift_jsonString(), gsontype.getType());
+            if (loudenVirogenesisBean == null) {
+                return new SpannableString("");
+            }
             return new SpannableString("[" + loudenVirogenesisBean.getGift_name() + "]");
         }
     }
