@@ -97,6 +97,9 @@ public class CNKPsychedelicatessenFecklessChampHandler extends AsyncQueryHandler
                 }
             }
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         // The set is dropped after one pass, so a second completed query on this handler would
         // throw a NullPointerException at the contains check.
         mDirPaths = null;
