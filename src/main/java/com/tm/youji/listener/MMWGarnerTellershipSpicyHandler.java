@@ -118,6 +118,7 @@ public class MMWGarnerTellershipSpicyHandler extends AsyncQueryHandler {
         // new folders.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) cursor.close();
     }
 
     public boolean get_the_hyphenate_yesterevening_trefa(){
