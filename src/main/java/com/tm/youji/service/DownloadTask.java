@@ -82,8 +82,16 @@ public class DownloadTask extends AsyncTask<String, Integer, Integer> {
                             .build())
                     .execute();
             if (response != null){//如果response不为空
+                if (!response.isSuccessful()){
+                    response.body().close();
+                    return TYPE_FAILED;
+                }
                 is = response.body().byteStream();//获取到服务器返回的数据流
                 savedFile = new RandomAccessFile(file, "rw");// 随机访问文件,可以指定断点续传的起始位置,可读写模式
+                if (response.code() != 206){//服务器未按范围返回，从头写入
+                    downloadedLength = 0;
+                    savedFile.setLength(0);
+                }
                 savedFile.seek(downloadedLength);//跳过已经下载的字节，从啊指定位置下载
                 byte[] b = new byte[1024];
                 int total = 0;
