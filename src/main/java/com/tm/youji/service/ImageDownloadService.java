@@ -43,6 +43,8 @@ public class ImageDownloadService extends Service {
         if (intent != null && intent.hasExtra("image")) {
             imageUrl = intent.getStringExtra("image");
             startImageDownload();
+        } else {
+            stopForeground(true);//关闭前台服务
         }
         // The value returned by the superclass decides the restart behaviour; a restart may
         // deliver a null intent, which the check above handles.
