@@ -76,9 +76,11 @@ public class MMWOverwriteImportableProcuranceBimp {
                         String path = drr.get(max);
                         System.out.println(path);
                         if (!AppTools.isEmpty(path)) {
-                            // The path must have a '.' after its last '/'. Otherwise substring
-                            // throws, and only IOException is caught here.
-                            String fileName = path.substring(path.lastIndexOf("/") + 1, path.lastIndexOf("."));//获取文件名
+                            // Without a '.' after the last '/', the whole last segment is used
+                            // as the name.
+                            int slashIndex = path.lastIndexOf("/");
+                            int dotIndex = path.lastIndexOf(".");
+                            String fileName = path.substring(slashIndex + 1, dotIndex > slashIndex ? dotIndex : path.length());//获取文件名
                             MMWSpeedboatNotelessUtils.erbei_mantong_xijie_weiduo(moya_yuyu_maijiu_xianchou_gongzheng(path), "" + fileName);
                         }
 
