@@ -23,8 +23,8 @@ import jp.wasabeef.glide.transformations.internal.RSBlur;
 public class MMWPrudentRubbedAndyTransformation extends BitmapTransformation {
 
     /**
-     * Every instance writes these same bytes into the disk cache key. Results with different
-     * radius or sampling therefore share cache entries.
+     * Every instance writes these bytes into the disk cache key, followed by its radius and
+     * sampling.
      */
     private static final String ID = "com.sample.glidetest.BlurTransformation";
     private static String STRING_CHARSET_NAME = "UTF-8";
@@ -116,20 +116,21 @@ public class MMWPrudentRubbedAndyTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object o) {
-        // All instances compare equal, so Glide's memory cache treats every radius and sampling as
-        // the same transformation.
-        return o instanceof MMWPrudentRubbedAndyTransformation;
+        // Instances compare equal only when radius and sampling match.
+        return o instanceof MMWPrudentRubbedAndyTransformation
+                && ((MMWPrudentRubbedAndyTransformation) o).mRadius == mRadius
+                && ((MMWPrudentRubbedAndyTransformation) o).mSampling == mSampling;
     }
 
     @Override
     public int hashCode() {
-        // Constant hash, consistent with equals treating all instances as equal.
-        return -1101041951;
+        // Hash built from radius and sampling, consistent with equals.
+        return -1101041951 + mRadius * 1000 + mSampling * 10;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        messageDigest.update(ID_BYTES);
+        messageDigest.update((ID + mRadius + mSampling).getBytes(CHARSET));
     }
 
 
