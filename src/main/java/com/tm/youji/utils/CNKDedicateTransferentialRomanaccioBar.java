@@ -63,7 +63,7 @@ public class CNKDedicateTransferentialRomanaccioBar
         this.textColor = mTypedArray.getColor(6, -16711936);
         this.textSize = mTypedArray.getDimension(8, 15.0F);
         this.roundWidth = mTypedArray.getDimension(4, 5.0F);
-        // A max of 0 from XML makes the integer sweep below divide by zero; setMax also accepts 0.
+        // A max of 0 from XML leaves the sweep below at zero; setMax also accepts 0.
         this.max = mTypedArray.getInteger(1, 100);
         this.textIsDisplayable = mTypedArray.getBoolean(7, true);
         this.style = mTypedArray.getInt(5, 0);
@@ -119,14 +119,14 @@ public class CNKDedicateTransferentialRomanaccioBar
                 this.paint.setStyle(Paint.Style.STROKE);
                 // Integer math truncates the sweep, e.g. progress 1 of max 7 gives 360 / 7 = 51
                 // degrees.
-                canvas.drawArc(oval, 0.0F, (float) (360 * this.progress / this.max), false, this.paint);
+                canvas.drawArc(oval, 0.0F, this.max == 0 ? 0.0F : (float) (360 * this.progress / this.max), false, this.paint);
                 break;
             }
             case FILL: {
                 this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // A zero sweep with useCenter true is skipped so no wedge is drawn at 0.
                 if (this.progress != 0) {
-                    canvas.drawArc(oval, 0.0F, (float) (360 * this.progress / this.max), true, this.paint);
+                    canvas.drawArc(oval, 0.0F, this.max == 0 ? 0.0F : (float) (360 * this.progress / this.max), true, this.paint);
                 }
                 break;
             }
