@@ -35,10 +35,17 @@ public class UriPathUtils {
 	      {
 	        String documentId = DocumentsContract.getDocumentId(uri);
 	        Context downloadsContext = context;
-	        // The downloads document id is parsed as a number; an id that is not numeric throws
-	        // NumberFormatException.
-	        Uri downloadsUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(documentId).longValue());
-	        return "file:///" + getDataColumn(downloadsContext, downloadsUri, null, null);
+	        // The downloads document id is parsed as a number; an id that is not numeric is not
+	        // resolved and returns null.
+	        long downloadId;
+	        try {
+	          downloadId = Long.valueOf(documentId).longValue();
+	        } catch (NumberFormatException e) {
+	          return null;
+	        }
+	        Uri downloadsUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), downloadId);
+	        String downloadsPath = getDataColumn(downloadsContext, downloadsUri, null, null);
+	        return downloadsPath == null ? null : "file:///" + downloadsPath;
 	      }
 	      if (isMediaDocument(uri))
 	      {
@@ -46,7 +53,7 @@ public class UriPathUtils {
 	        String mediaType = mediaParts[0];
 	        Uri contentUri = null;
 	        // The media id has the form "type:rowId"; a type other than image, video or audio
-	        // leaves contentUri null and it is still passed to the query.
+	        // leaves contentUri null and returns null.
 	        if("image".equals(mediaType))
 	        {
 	        	contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -65,19 +72,25 @@ public class UriPathUtils {
 	        		}
 			  }
 	        }
+	        if (contentUri == null) {
+	          return null;
+	        }
 	        Context mediaContext = context;
 	        String[] selectionArgs = new String[1];
 	        // The part after the colon is the row id, bound to the "_id=?" selection so only that
 	        // row is read.
 	        selectionArgs[0] = mediaParts[1];
 	        Uri queryUri = contentUri;
-	        return "file:///" + getDataColumn(mediaContext, queryUri, "_id=?", selectionArgs);
+	        String mediaPath = getDataColumn(mediaContext, queryUri, "_id=?", selectionArgs);
+	        return mediaPath == null ? null : "file:///" + mediaPath;
 	      }
 	      // Document URIs from other providers are not resolved
 	      return null;
 	    }
-	    if ("content".equalsIgnoreCase(uri.getScheme()))
-	      return "file:///" + getDataColumn(context, uri, null, null);
+	    if ("content".equalsIgnoreCase(uri.getScheme())) {
+	      String contentPath = getDataColumn(context, uri, null, null);
+	      return contentPath == null ? null : "file:///" + contentPath;
+	    }
 	    if ("file".equalsIgnoreCase(uri.getScheme())) {
 	      // For file URIs no lookup is needed; the path is taken from the URI itself.
 	      return "file:///" + uri.getPath();
