@@ -107,9 +107,10 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
                         Type type = new TypeToken<ResponseBean<RegisterConfigBean>>() {
                         }.getType();
                         true_Bean = GsonHelper.gson.fromJson(response.body(), type);
-                        ImageLoaderUtil.getInstance().loadRoundImage(CNKImagicCannulateSubstituteActivity.this, true_Bean.getData().getExample_img_reg(), head_iv, 8);
                         if (!true_Bean.isSuccess()) {
                             CNKMaranathaReinstateIhelper.ToastMessage(true_Bean.getMsg());
+                        } else {
+                            ImageLoaderUtil.getInstance().loadRoundImage(CNKImagicCannulateSubstituteActivity.this, true_Bean.getData().getExample_img_reg(), head_iv, 8);
                         }
                     }
 
@@ -228,6 +229,7 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         CNKUnbelievableDentureTools.getSign(params);
         OkGo.<String>post(ApiConfig.GET_QIUNIU_PIC_TOKEN)//
+                .params(params)//
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -256,7 +258,7 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-
+                        CNKMaranathaReinstateIhelper.stopLoadingDialog();
                     }
                 });
     }
@@ -264,7 +266,7 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
     private void upToQN(File mFile, String timestamp, String token, String local_path) {
         Configuration config = new Configuration.Builder().chunkSize(512 * 1024)         //分片上传时，每片的大小
                 .connectTimeout(10)           //链接超时
-                .useHttps(false)               //是否使用https上传域名
+                .useHttps(true)               //是否使用https上传域名
                 .responseTimeout(30)          //服务器响应超时
                 .zone(FixedZone.zone0)        //设置区域
                 .build();
@@ -514,7 +516,8 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
             jsonObject.put("image", imageToBase64(filePath));
             jsonObject.put("image_type", "BASE64");
             jsonObject.put("group_id", "cute_1");
-            jsonObject.put("user_id", CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0,8));
+            String token = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+            jsonObject.put("user_id", token == null ? "" : token.substring(0, Math.min(8, token.length())));
         } catch (JSONException e) {
             e.printStackTrace();
         }
