@@ -128,13 +128,13 @@ public class ShareDetailActivity extends BaseActivity {
                         }.getType();
                         ResponseBean<ShareRankBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean != null) {
-                            if (bean.isSuccess()) {
+                            if (bean.isSuccess() && bean.getData() != null) {
                                 // The field is reassigned, but the adapter is handed the list
                                 // separately via setRankList, so the adapter does not read this
                                 // field after construction.
                                 data =  bean.getData().getData();
-                                // bean.getData() is not null-checked; a successful response with
-                                // no data payload throws here.
+                                // bean.getData() is checked above; a successful response with
+                                // no data payload leaves the list as it was.
                                 gridAdapter.setRankList(bean.getData().getData());
                                 gridAdapter.notifyDataSetChanged();
                             }
@@ -169,7 +169,7 @@ public class ShareDetailActivity extends BaseActivity {
                         }.getType();
                         ResponseBean<IncomeDetailBean> bean = GsonHelper.gson.fromJson(response.body(), type);
                         if (bean != null) {
-                            if (bean.isSuccess()) {
+                            if (bean.isSuccess() && bean.getData() != null) {
                                 // As with the rank list, the adapter gets the new list through
                                 // setIncomeList rather than through this field.
                                 dtoList = bean.getData().getData();
