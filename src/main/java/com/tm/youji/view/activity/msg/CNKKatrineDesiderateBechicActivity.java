@@ -160,9 +160,12 @@ public class CNKKatrineDesiderateBechicActivity extends BaseActivity {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // On failure only the dialog closes; page and hasmore stay as they were, so a
-                // failed load-more leaves page already advanced.
+                // On failure the dialog closes and a failed load-more steps page back, so the
+                // next load-more asks for the same page again; hasmore stays as it was.
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
 
         });
