@@ -182,8 +182,8 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                         List<CNKRumblyRetarderBean> imgs = new ArrayList<>();
                         if (bean.getData() != null && bean.getData().size() > 0) {
                             for (int i = 0; i < bean.getData().size(); i++) {
-                                // Every entry must have a non-null URL, or equals throws.
-                                if (bean.getData().get(i).getUrl().equals("https://www.baidu.com/")) {
+                                // An entry with a null URL is not the special entry.
+                                if ("https://www.baidu.com/".equals(bean.getData().get(i).getUrl())) {
 
                                     // If either stored value fails the helper check, the special
                                     // entry is left out rather than parsed.
