@@ -63,7 +63,7 @@ public class MMWVideoPlayerActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         //退出界面,停止播放视频
-        if (playPlayer != null && playPlayer.isPlaying()) {
+        if (playPlayer != null) {
             playPlayer.stopPlayback();
             playPlayer.release();
         }
