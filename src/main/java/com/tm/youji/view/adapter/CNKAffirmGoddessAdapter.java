@@ -57,10 +57,11 @@ public class CNKAffirmGoddessAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public void setData(List<CNKVoltaireanLongshoremanEntity> data, String user_id) {
         this.data = data;
-        // With an empty user_id, the first 8 characters of the stored "token" preference are used
-        // instead, so that value must be at least 8 characters long or substring throws.
+        // With an empty user_id, up to the first 8 characters of the stored "token" preference are
+        // used instead, or an empty string when no token is stored.
         if (CNKUnbelievableDentureTools.isEmpty(user_id)) {
-            this.user_id = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
+            String token = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token");
+            this.user_id = token == null ? "" : token.substring(0, Math.min(8, token.length()));
         } else {
             this.user_id = user_id;
         }
