@@ -84,16 +84,13 @@ public class CNKKinestheticIntenerateHydrosulfateAdapte
     }
 
     /**
-     * For sizes 1 and 2 this gives -1 and -2. For example, 5 items report 2 rows, so positions 0
-     * and 1 are bound, while the holder receives the full list. A null list throws here.
+     * Reports one row per item, and the holder receives the full list. A null list throws here.
      */
     @Override
     public int getItemCount() {
 
-        // leaves out three entries whenever the list is not empty
-        return data.size() > 0
-                ? data.size() - 3
-                : data.size();
+        // one row for each entry in the list
+        return data.size();
     }
 
     public String get_the_haberdash_ciseaux_epicanthic() {
