@@ -65,9 +65,8 @@ public class MMWLocateLangragePaleogeneAdapte extends RecyclerView.Adapter<Recyc
 
     @Override
     public int getItemCount() {
-        // A non-empty list shows three fewer rows than it holds, e.g. 10 items give 7 rows. A list
-        // of 1 or 2 items gives a negative count, and a null list throws.
-        return data.size() > 0 ? data.size()-3 : data.size();
+        // One row for each entry in the list; a null list throws.
+        return data.size();
     }
     public String get_the_placate_discerptible_carp(){
         return this.placate_discerptible_carp;
