@@ -30,11 +30,18 @@ public class CNKDebilityChintzyAdapter extends RecyclerView.Adapter<RecyclerView
     private List<CNKAuctorialFlockAmanuensisO> data = new ArrayList<>();
     CNKKiddywinkleEmancipativeListener inviteListener;
     /**
-     * Runs at construction: throws if the stored token is shorter than 8 characters or missing,
-     * and needs applicationContext set first. For "abcdefgh1234" uid is "abcdefgh".
+     * Runs at construction: a missing token gives an empty uid and one shorter than 8 characters
+     * is used whole, and needs applicationContext set first. For "abcdefgh1234" uid is "abcdefgh".
      */
-    String uid = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,
-            "token").substring(0,8);
+    String uid = shortUid(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext,
+            "token"));
+
+    private static String shortUid(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() > 8 ? token.substring(0, 8) : token;
+    }
     private String remark;
     private String note;
     private String caption;
