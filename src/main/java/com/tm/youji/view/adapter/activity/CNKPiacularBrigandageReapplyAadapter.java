@@ -45,9 +45,9 @@ public class CNKPiacularBrigandageReapplyAadapter extends RecyclerView.Adapter<R
 
     @Override
     public int getItemCount() {
-        // Throws NullPointerException if RecyclerView asks for a count before setList has been
+        // Reports no rows if RecyclerView asks for a count before setList has been
         // called.
-        return list.size();
+        return list == null ? 0 : list.size();
     }
 
     /**
