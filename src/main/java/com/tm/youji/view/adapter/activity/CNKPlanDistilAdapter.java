@@ -25,11 +25,11 @@ public class CNKPlanDistilAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     private int type = -1;
     /**
-     * Computed once when the adapter is built from the stored token's first eight characters; it
-     * throws if the token is shorter than eight or missing, and a token changed later is not seen
-     * here.
+     * Computed once when the adapter is built from the stored token's first eight characters; a
+     * shorter token is used whole, a missing one gives an empty string, and a token changed later
+     * is not seen here.
      */
-    String uid = CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token").substring(0, 8);
+    String uid = firstEight(CNKUnbelievableDentureTools.getSharedPreferencesValues(AppContext.applicationContext, "token"));
     CNKKiddywinkleEmancipativeListener inviteListener;
     private List<CNKAuctorialFlockAmanuensisO> data = new ArrayList<>();
 
@@ -45,6 +45,13 @@ public class CNKPlanDistilAdapter extends RecyclerView.Adapter<RecyclerView.View
     public void setType(int type) {
         this.type = type;
         notifyDataSetChanged();
+    }
+
+    private static String firstEight(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() > 8 ? token.substring(0, 8) : token;
     }
 
     @NonNull
