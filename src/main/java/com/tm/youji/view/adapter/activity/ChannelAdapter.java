@@ -26,8 +26,15 @@ public class ChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * it does not change what is bound.
      */
     private int type = -1;
-    // First 8 characters of the stored token
-    String uid = CommonTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+    // First 8 characters of the stored token, or the whole token if shorter, or empty if none
+    String uid = shortUid(CommonTools.getString(AppContext.applicationContext, "token"));
+
+    private static String shortUid(String token) {
+        if (token == null) {
+            return "";
+        }
+        return token.length() > 8 ? token.substring(0, 8) : token;
+    }
     private List<InviteItemBean> data = new ArrayList<>();
 
     /**
