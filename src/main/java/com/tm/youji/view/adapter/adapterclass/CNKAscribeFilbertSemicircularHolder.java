@@ -64,12 +64,12 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
         vip_iv.setVisibility(View.VISIBLE);
 
         if (deratizationsBiblistBumbleOList == null) {
-            if (deratizationsBiblistBumbleOList.get(i).getCoin_sort() == 5) {
+            if (eliminateMalusQuarticOList.get(i).getCoin_sort() == 5) {
                 vip_iv.setImageResource(R.mipmap.debilitatepacemaker);
-            } else if (deratizationsBiblistBumbleOList.get(i).getCoin_sort() != 0) {
+            } else if (eliminateMalusQuarticOList.get(i).getCoin_sort() != 0) {
                 vip_iv.setImageResource(R.mipmap.deradicalizeunlaboured);
             } else {
-                if (deratizationsBiblistBumbleOList.get(i).getIs_pay() == 1) {
+                if (eliminateMalusQuarticOList.get(i).getIs_pay() == 1) {
                     vip_iv.setImageResource(R.mipmap.psychrophilicregenerate);
                 } else {
                     vip_iv.setVisibility(View.GONE);
@@ -77,8 +77,8 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
 
             }
 
-            if (deratizationsBiblistBumbleOList.get(i).getSex() == 2) {
-                if (deratizationsBiblistBumbleOList.get(i).getIs_real() == 1) {
+            if (eliminateMalusQuarticOList.get(i).getSex() == 2) {
+                if (eliminateMalusQuarticOList.get(i).getIs_real() == 1) {
                     vip_iv.setImageResource(R.mipmap.allemandeset);
                 } else {
                     vip_iv.setVisibility(View.GONE);
