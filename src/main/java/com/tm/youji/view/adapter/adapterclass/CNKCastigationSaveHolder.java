@@ -51,7 +51,7 @@ public class CNKCastigationSaveHolder extends RecyclerView.ViewHolder {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
             //昨天
-        }else if (now-daytime<=24 * 60 * 60 * 1000){
+        }else if (now-daytime<2 * 24 * 60 * 60 * 1000){
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
             //其它
