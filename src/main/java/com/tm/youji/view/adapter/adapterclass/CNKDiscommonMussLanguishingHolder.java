@@ -45,9 +45,10 @@ public class CNKDiscommonMussLanguishingHolder extends  RecyclerView.ViewHolder 
     public void showAdd_Qualifications_AdapterHolder(int position, List<SkillScoreBean> skillTypeBeans,List<SkillScoreBean> skillTypeBean, List<SkillScoreBean> list, CNKImbrownAnonymCucumiformListener addListener){
 
         // Rows 0 and 1 always show the badge, and row 2 only when skillTypeBeans is empty.
+        hot_iv.setVisibility(View.GONE);
         if(position == 0 || position == 1){
-            // Nothing here sets the badge back to GONE, so a recycled holder that showed it keeps
-            // showing it on later rows.
+            // The badge is set back to GONE above, so a recycled holder that showed it does not
+            // keep showing it on later rows.
             hot_iv.setVisibility(View.VISIBLE);
         }else if(position == 2){
             if(skillTypeBeans.size() <= 0){
