@@ -33,10 +33,12 @@ public class CNKDispensesDisenablementPoignantHolder extends RecyclerView.ViewHo
     }
 
     public void showFragement_About_AdapterHolder(final int i,final CNKCompactFreshenChinawareListener itemClickListener,final List<SkillScoreBean> skillBeanList){
-        // The visibility is never reset to hidden for other positions, so a recycled view that
-        // first showed row 0 or 1 can keep hot_tv visible on a later row.
+        // The visibility is reset to hidden for other positions, so a recycled view that
+        // first showed row 0 or 1 does not keep hot_tv visible on a later row.
         if (i==0||i==1){
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is shown with a fixed suffix, e.g. 12 becomes "12人在玩".
         num_tv.setText(skillBeanList.get(i).getScore()+"人在玩");
