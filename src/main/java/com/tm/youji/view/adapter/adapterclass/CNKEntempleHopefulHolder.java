@@ -1,6 +1,7 @@
 package com.tm.youji.view.adapter.adapterclass;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -38,10 +39,12 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
     ImageView hot_iv;
     @BindView(R.id.class_childe_name_tv)
     TextView classChildeNameTv;
+    private Drawable hotDefaultDrawable;
     public CNKEntempleHopefulHolder(View itemView) {
         super(itemView);
         // Must run before any bound field is used; until then the three views are null.
         ButterKnife.bind(this,itemView);
+        hotDefaultDrawable=hot_iv.getDrawable();
     }
 
     /**
@@ -49,15 +52,17 @@ public class CNKEntempleHopefulHolder extends RecyclerView.ViewHolder  {
      * IndexOutOfBoundsException.
      */
     public void showAddNeedAdapterHolder(int position, CNKEnfeoffSciolousListenrer imp, List<SkillScoreBean> data) {
-        // Visibility is only ever set to VISIBLE, never reset, so a recycled row from positions 0
-        // to 2 keeps the badge at later positions.
+        // The badge is shown for positions 0 to 2 and hidden for all others, so recycled rows
+        // do not keep it.
         if (position==0|position==1){
             hot_iv.setVisibility(View.VISIBLE);
+            hot_iv.setImageDrawable(hotDefaultDrawable);
         }else if (position==2){
             hot_iv.setVisibility(View.VISIBLE);
-            // Only position 2 changes the badge image; positions 0 and 1 show whatever image the
-            // layout or a previous binding left.
+            // Position 2 uses its own badge image; positions 0 and 1 restore the layout's image.
             hot_iv.setImageResource(R.mipmap.careclothdeacidify);
+        }else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         // The same image is loaded twice into one view; the Glide load below is issued last, so it
