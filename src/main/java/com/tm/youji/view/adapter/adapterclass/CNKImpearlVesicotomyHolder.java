@@ -50,9 +50,8 @@ public class CNKImpearlVesicotomyHolder extends RecyclerView.ViewHolder {
         // Price is shown with the 钻 suffix.
         giftNumTv.setText(gift.get(position).getPrice() + "钻");
         // Highlight only when type <= position and gitlist at index type equals this position. A
-        // negative type would skip the gitlist lookup through the first check only when position
-        // is also smaller.
-        if (type <= position && QualificationActivity.gitlist.get(type) == position) {
+        // negative type skips the gitlist lookup.
+        if (type >= 0 && type <= position && QualificationActivity.gitlist.get(type) == position) {
             itemView.setBackground(itemView.getResources().getDrawable(R.drawable.cnk_oligochrome_anchylose_quipster_4));
         } else {
             itemView.setBackground(null);
