@@ -56,9 +56,9 @@ public class CNKIncandesceCourageousSapphireThree extends RecyclerView.ViewHolde
             like_tv1.setVisibility(View.GONE);
 
         } else {
-            // Anything at most 86,400,000 ms (24 h) old counts as yesterday. That is a rolling
-            // window, not a calendar day.
-            if (yestersday - today <= 1000 * 60 * 60 * 24) {
+            // The date parses to its midnight, so yesterday is less than two days (172,800,000 ms)
+            // before now.
+            if (yestersday - today < 2 * 1000 * 60 * 60 * 24) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
 
