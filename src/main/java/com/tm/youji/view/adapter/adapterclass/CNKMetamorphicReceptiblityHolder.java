@@ -43,13 +43,13 @@ public class CNKMetamorphicReceptiblityHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Every branch sets its views explicitly except the divider, which is only ever hidden here; a
-     * recycled holder that once showed the last row keeps tag_v GONE when reused for a middle row.
+     * Every branch sets its views explicitly, including the divider, which is hidden on the last
+     * row and shown on every other row, so a recycled holder never keeps a stale visibility.
      */
     public void shoTagsListAdapter2Holder(final int position, final List<CNKPodsolizeReprovableBean> list) {
         // The last row hides its divider; an empty list never reaches here because position must
         // index an element.
-        if(position==list.size()-1){tag_v.setVisibility(View.GONE);}
+        if(position==list.size()-1){tag_v.setVisibility(View.GONE);}else{tag_v.setVisibility(View.VISIBLE);}
         ImageLoaderUtil.getInstance().loadCircleImage(itemView.getContext(),list.get(position).getHeader_img(),tag_head_iv);
         ImageLoaderUtil.getInstance().loadRoundImage(itemView.getContext(),list.get(position).getCover(),head_2_iv,6);
         name_tv.setText(list.get(position).getNick_name());
