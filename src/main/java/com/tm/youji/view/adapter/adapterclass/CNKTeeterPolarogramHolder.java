@@ -23,7 +23,7 @@ public class CNKTeeterPolarogramHolder extends RecyclerView.ViewHolder {
         j_id_tv.setText(String.valueOf(item.getJ_id()));
         job_tv.setText(item.getJob());
         itemView.setOnClickListener(v -> {
-            if (rightInterface != null) rightInterface.onclick("", "");
+            if (rightInterface != null) rightInterface.onclick(String.valueOf(item.getJ_id()), item.getJob());
         });
     }
 }
