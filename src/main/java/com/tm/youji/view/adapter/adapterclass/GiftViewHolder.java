@@ -53,10 +53,12 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
         // The small currency icon comes from a file path resolved by ZipUtils rather than from app
         // resources, so it shows only once that file exists on disk.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuanshi1"))).into(zuanshi1);
-        // When thumbnails are skipped, gift_iv is not cleared, so a recycled cell keeps the image
+        // When thumbnails are skipped, gift_iv is cleared so a recycled cell does not keep the image
         // of the gift it showed before.
         if (ImageLoadUtils.shouldLoadThumbnail()) {
             Glide.with(itemView.getContext()).load(giftBean.getThumbnail()).into(gift_iv);
+        } else {
+            Glide.with(itemView.getContext()).clear(gift_iv);
         }
         // The price is shown as a plain number with the unit appended, for example a price of 10
         // reads "10钻".
