@@ -27,7 +27,7 @@ public class ImageHolder extends RecyclerView.ViewHolder {
 
     public void bind(int position, List<Integer> images, List<String> names, ExpressionOnclickListener listener) {
         image_iv.setImageResource(images.get(position));
-        Glide.with(itemView.getContext()).load(names.get(position)).into(image_iv);
+        Glide.with(itemView.getContext()).load(images.get(position)).into(image_iv);
         itemView.setOnClickListener(v -> {
             if (listener != null) listener.onItemClick(position);
         });
