@@ -16,7 +16,7 @@ public class MMWRemovableItemHolder extends RecyclerView.ViewHolder {
     public void bind(MMWRemovableItemBean dataItem, MMWRemoverInter removerInter) {
         MMWRemovableItemBean item = dataItem;
         itemView.setOnClickListener(v -> {
-            if (removerInter != null) removerInter.onItemClick(0);
+            if (removerInter != null) removerInter.onItemClick(getAdapterPosition());
         });
     }
 }
