@@ -16,7 +16,7 @@ public class MMWRightItemHolder extends RecyclerView.ViewHolder {
     public void bindData(MMWRightItemBean itemsItem, MMWRightInterface rightInterface) {
         MMWRightItemBean item = itemsItem;
         itemView.setOnClickListener(v -> {
-            if (rightInterface != null) rightInterface.onItemClick(0);
+            if (rightInterface != null) rightInterface.onItemClick(getAdapterPosition());
         });
     }
 }
