@@ -34,7 +34,7 @@ public class MessageViewHolder extends RecyclerView.ViewHolder {
         sentTime_tv.setText(String.valueOf(item.getSentTime()));
         targetId_tv.setText(item.getTargetId());
         itemView.setOnClickListener(v -> {
-            if (orderListListener != null) orderListListener.onItemClick(0);
+            if (orderListListener != null) orderListListener.onItemClick(getAdapterPosition());
         });
     }
 }
