@@ -44,6 +44,8 @@ public class PlaySkillHolder extends RecyclerView.ViewHolder {
         // the first two items are flagged as hot
         if (pos == 0 || pos == 1) {
             hot_tv.setVisibility(View.VISIBLE);
+        } else {
+            hot_tv.setVisibility(View.GONE);
         }
         // The score is shown as a count of players, e.g. a score of 12 gives "12人在玩".
         num_tv.setText(recreation.get(pos).getScore() + "人在玩");
