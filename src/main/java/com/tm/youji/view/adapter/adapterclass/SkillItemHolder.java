@@ -56,8 +56,8 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
                 .load(new File(ZipUtils.getImgUrl("xiangkuang"))).into(xiangkuang);
 
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("changgejuxing"))).into(changgejuxing);
-        // Only positions 0 to 2 make hot_iv visible, and nothing hides it for later positions, so
-        // a recycled holder keeps whatever badge its earlier row showed.
+        // Only positions 0 to 2 make hot_iv visible; later positions hide it, so a recycled
+        // holder does not keep the badge its earlier row showed.
         if (position==0||position==1){
             Glide.with(itemView.getContext())
                     .load(new File(ZipUtils.getImgUrl("remen"))).into(hot_iv);
@@ -67,6 +67,8 @@ public class SkillItemHolder extends RecyclerView.ViewHolder {
             hot_iv.setVisibility(View.VISIBLE);
             Glide.with(itemView.getContext())
                     .load(new File(ZipUtils.getImgUrl("skill_new"))).into(hot_iv);
+        }else {
+            hot_iv.setVisibility(View.GONE);
         }
 
         // The same image URL is loaded twice into classifyChildImage, once here and once through
