@@ -55,6 +55,7 @@ public class SkillViewHolder extends RecyclerView.ViewHolder {
                 .load(new File(ZipUtils.getImgUrl("changgejuxing")))
                 .into(changgejuxing);
         //前两个显示hot图片
+        hot_iv.setVisibility(View.GONE);
         if (position == 0 || position == 1) {
             hot_iv.setVisibility(View.VISIBLE);
         } else if (position == 2) {
