@@ -76,8 +76,17 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
             TextMessage textMessage = (TextMessage) model.getContent();
             Type type_messageBean = new TypeToken<CNKHealTeleostTremolantBean>() {}.getType();
             // The template and routing come from the message's extra JSON, not from its visible
-            // text. A null result would fail on the next check.
+            // text. A null result shows the raw text in the plain layout.
             CNKHealTeleostTremolantBean msgBean = GsonHelper.gson.fromJson(textMessage.getExtra(), type_messageBean);
+            if (msgBean == null) {
+                sys_layout1.setVisibility(View.GONE);
+                sys_layout3.setVisibility(View.GONE);
+                sys_layout2.setVisibility(View.VISIBLE);
+                sys_content_tv.setText(textMessage.getContent());
+                itemView.setOnClickListener(v -> listener.ItemListener(model));
+                Glide.with(itemView.getContext()).load(head_img).into(head_image);
+                return;
+            }
             //判断是否是模板
             if (msgBean.getMsgTemplate() == null) {
                 sys_layout1.setVisibility(View.GONE);
@@ -122,14 +131,19 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                         // This range starts one past the newline after the first word and stops
                         // before the last newline. For "Ann joined group", it covers 4..15, which
                         // is "joined\ngroup".
+                        if (msgSplit.length > 1) {
                         joinSpan.setSpan(clickableSpan2, msgSplit[0].length() + 1, revise_buider.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         // The same ForegroundColorSpan object is reused here. Setting a span
                         // object that is already attached moves it rather than adding a second
                         // copy, so after this call only this range stays coloured.
                         joinSpan.setSpan(colorSpan, msgSplit[0].length() + 1, revise_buider.length() - 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        }
                         sys_content_tv.setText(joinSpan);
+                    } else {
+                        sys_content_tv.setText(textMessage.getContent());
                     }
                 } else if (msgBean.getType().equals("order")) {
+                    sys_content_tv.setText(textMessage.getContent());
                     // A tap on an "order" row opens a private chat. getData() is passed as the
                     // target id and the title is empty.
                     itemView.setOnClickListener(v -> RongIM.getInstance().startConversation(itemView.getContext(), Conversation.ConversationType.PRIVATE, msgBean.getData(), ""));
