@@ -158,6 +158,9 @@ public class CNKBoardBullneckedPhotofitAttention extends BaseFragment {
             public void onError(Response<String> response) {
                 super.onError(response);
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
