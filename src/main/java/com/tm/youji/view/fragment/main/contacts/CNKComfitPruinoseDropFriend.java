@@ -129,8 +129,10 @@ public class CNKComfitPruinoseDropFriend extends BaseFragment {
                     } else {
                         data.addAll(friendBean.getData().getData());
                     }
-                    // Unlike the follow list, there is no check that the views are still bound, so
-                    // a reply after unbind reaches cleared view fields here.
+                    // A reply after unbind finds cleared view fields, so it stops here.
+                    if (invite_no_layout == null) {
+                        return;
+                    }
                     if (data.size() > 0) {
                         invite_no_layout.setVisibility(View.GONE);
                     } else {
@@ -151,6 +153,9 @@ public class CNKComfitPruinoseDropFriend extends BaseFragment {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) {
+                    page--;
+                }
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
             }
         });
