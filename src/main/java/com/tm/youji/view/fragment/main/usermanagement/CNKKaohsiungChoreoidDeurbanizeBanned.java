@@ -49,7 +49,7 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
 
     CNKDermotropicPrecedeAdapter adapter;
     /**
-     * Accumulated rows across pages; null until the first page-1 response arrives, then replaced
+     * Accumulated rows across pages; null until the first successful response arrives, then replaced
      * on page 1 and appended to on later pages.
      */
     private List<CNKDeacylateAmendableAccessibilityBean> data;
@@ -153,11 +153,11 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
                             // hasmore is updated before the list so the next load-more sees the
                             // latest flag.
                             hasmore = ((CNKEmpleomaniaRulableBean) bean.getData()).isHasNext();
-                            if (page == 1) {
+                            if (page == 1 || data == null) {
                                 data = ((CNKEmpleomaniaRulableBean) bean.getData()).getData();
                             } else {
-                                // Appending relies on a page-1 response having already set data; a
-                                // later page arriving first would find data still null.
+                                // Appending relies on an earlier response having already set data;
+                                // a later page arriving first sets data in the branch above.
                                 data.addAll(((CNKEmpleomaniaRulableBean) bean.getData()).getData());
                             }
                             // The same list instance is handed to the adapter each time, so the
@@ -178,9 +178,12 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
 
                     @Override
                     public void onError(Response<String> response) {
-                        // Network errors are left to the base callback; page is not rolled back,
-                        // so the next load-more skips ahead.
+                        // A failed load-more steps page back, so the next load-more asks for the
+                        // same page again.
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
