@@ -106,6 +106,7 @@ public class GiftPopupUtil implements DismissCallback {
         }
         tv_content.setText(gift_pushBean.getSend_user_name() + "慷慨的送出了");
         num_tv.setText("X" + gift_pushBean.getGift_num() + "");
+        int typeEnd = 1 + room_type.length();
         if (isFirst) {
             rl_tips.setBackgroundResource(R.drawable.tips_bg);
             tv_content.setTextColor(Color.parseColor("#ffffff"));
@@ -113,19 +114,18 @@ public class GiftPopupUtil implements DismissCallback {
 
             //设置颜色
             ForegroundColorSpan blackSpan = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-            // The span offsets assume a two-character room type: "[" at 0, the type at 1 to 3, "]"
-            // at 3. With an empty type, index 3 falls inside the room name, and an empty room name
-            // makes the string only 2 long.
+            // The span offsets follow the room type length: "[" at 0, the type at 1 to typeEnd, "]"
+            // at typeEnd, and the room name after it.
             builder.setSpan(blackSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
             ForegroundColorSpan while1 = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
             ForegroundColorSpan while2 = new ForegroundColorSpan(Color.parseColor("#ffffff"));
-            builder.setSpan(while1, 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            builder.setSpan(while2, 3, 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(while1, 1, typeEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(while2, typeEnd, typeEnd + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan redSpan = new ForegroundColorSpan(Color.parseColor("#ffffff"));
 
-            builder.setSpan(redSpan, 4, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(redSpan, typeEnd + 1, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             tv_room.setMovementMethod(LinkMovementMethod.getInstance());
             tv_room.setText(builder);
@@ -138,10 +138,10 @@ public class GiftPopupUtil implements DismissCallback {
 
             ForegroundColorSpan while1 = new ForegroundColorSpan(Color.parseColor("#FdF07a"));
             ForegroundColorSpan while2 = new ForegroundColorSpan(Color.parseColor("#333333"));
-            builder.setSpan(while1, 1, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            builder.setSpan(while1, 1, typeEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Here "]" and the room name share one span that runs to the end of the string. The
-            // highlighted range is the same 1 to 3 as in the first branch.
-            builder.setSpan(while2, 3, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            // highlighted range is the same 1 to typeEnd as in the first branch.
+            builder.setSpan(while2, typeEnd, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
             tv_room.setMovementMethod(LinkMovementMethod.getInstance());
