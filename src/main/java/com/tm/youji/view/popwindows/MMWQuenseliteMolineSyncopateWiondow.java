@@ -100,6 +100,7 @@ public class MMWQuenseliteMolineSyncopateWiondow extends PopupWindow {
         heightStrings.add("163cm");
         heightStrings.add("164cm");
         heightStrings.add("165cm");
+        heightStrings.add("166cm");
         heightStrings.add("167cm");
         heightStrings.add("168cm");
         heightStrings.add("169cm");
