@@ -94,13 +94,13 @@ public class MMWRejectReasonPopwindows extends PopupWindow {
         });
 
 
-        // With no usable label, reasons is null and this tap throws. A chosen reason must be
+        // With no usable label, reasons is null and this tap only shows the toast. A chosen reason must be
         // longer than one character to count, so one-character reasons are rejected with the
         // toast.
         login_tv.setOnClickListener(v -> {
             String commint = "";
             // The last checked index wins, but only one can ever be true.
-            for (int i = 0; i < reasons.length; i++) {
+            for (int i = 0; reasons != null && i < reasons.length; i++) {
                 if (check.get(i)) {
                     commint = reasons[i];
                 }
