@@ -32,12 +32,13 @@ public class DraggableLayout extends RelativeLayout {
 
     public DraggableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
     public DraggableLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Only the three-argument constructor sets slop, so views built with the other two keep
-        // slop at 0 and any nonzero movement counts as a drag.
+        // Views built with the one-argument constructor keep slop at 0, so any nonzero movement
+        // counts as a drag.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 
@@ -72,7 +73,6 @@ public class DraggableLayout extends RelativeLayout {
                     int distance = (int) Math.sqrt(dx * dx
                             + dy * dy);
                     if (distance == 0 || distance <= slop) {
-                        isDrag = false;
                         break;
                     }
                     isDrag = true;
