@@ -82,10 +82,11 @@ public class SignDateAdapter extends BaseAdapter {
         holder.rlItem = convertView.findViewById(R.id.rlItem);
         holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText(days.get(position) + "");
-        // Blank padding cells are hidden; this branch never makes rlItem visible again, so a
-        // recycled blank cell stays GONE.
+        // Blank padding cells are hidden; day cells are made visible again for recycled views.
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
         if (status.get(position)) {
             Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
