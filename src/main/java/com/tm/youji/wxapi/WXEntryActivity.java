@@ -80,7 +80,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
             WXLaunchMiniProgram.Resp launchMiniProgramResp = (WXLaunchMiniProgram.Resp) resp;
             String extraData =launchMiniProgramResp.extMsg;
-            if (extraData.equals("0000")){
+            if ("0000".equals(extraData)){
                     if (CommonTools.isEmpty(CommonTools.getString(getApplicationContext(),"pay"))){
                         EventBus.getDefault().post("Main");
                     }else {
