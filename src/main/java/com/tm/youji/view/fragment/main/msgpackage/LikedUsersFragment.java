@@ -102,8 +102,8 @@ public class LikedUsersFragment extends BaseFragment
 		// still closed.
 		refreshLayout.setOnLoadMoreListener(layout -> {
 			if (hasmore) {
-				// Page is advanced before the request; a failed request leaves it advanced, so the
-				// next load-more skips that page.
+				// Page is advanced before the request; a failed request steps it back, so the next
+				// load-more asks for that page again.
 				page += 1;
 				loadData();
 			}
@@ -159,6 +159,7 @@ public class LikedUsersFragment extends BaseFragment
 				super.onError(response);
 				refreshLayout.finishRefresh();
 				CommonHelper.dismissLoading();
+				if (page > 1) page--;
 			}
 		});
 	}
