@@ -81,4 +81,12 @@ public class WxEntriesTest {
         assertTrue(mini.isFinishing());
         assertTrue(events.got.isEmpty());
     }
+
+    @Test
+    public void miniProgramReturningNoMessageCountsAsNotPaid() {
+        WXEntryActivity mini = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        mini.onResp(new WXLaunchMiniProgram.Resp());
+        assertTrue(mini.isFinishing());
+        assertTrue(events.got.isEmpty());
+    }
 }
