@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -94,5 +96,22 @@ public class SkillImplServerTest {
         assertTrue(url, url.startsWith(System.getProperty("youji.host") + "files/"));
         byte[] served = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes();
         assertEquals(3, served.length);
+    }
+
+    @Test
+    public void pictureUploadAfterARestartSendsTheStoredToken() throws Exception {
+        login("13900000004");
+        // A new process has the stored token but none of the headers that the login set.
+        Map<String, String> headers = new LinkedHashMap<>(OkGo.getInstance().getCommonHeaders().headersMap);
+        OkGo.getInstance().getCommonHeaders().headersMap.clear();
+        try {
+            File picture = File.createTempFile("pic", ".jpg");
+            Files.write(picture.toPath(), new byte[]{1, 2, 3});
+            skill.getQNTk(picture.getPath(), false);
+            waitFor(() -> MMKV.defaultMMKV().decodeString("UPIMage") != null);
+            assertTrue(String.valueOf(MMKV.defaultMMKV().decodeString("UPIMage")).startsWith(System.getProperty("youji.host") + "files/"));
+        } finally {
+            OkGo.getInstance().getCommonHeaders().headersMap.putAll(headers);
+        }
     }
 }
