@@ -65,15 +65,14 @@ public class ColorBlockActivity extends AppCompatActivity {
     /**
      * Each braced block looks up one view by id, sets its background and replaces any click
      * listener it had. The blocks share no state, so their order does not matter. Every id must
-     * exist in the layout set in onCreate, or that block throws a NullPointerException. The color
-     * arguments are plain ints with no alpha byte. For example, 4517692 is 0x0044EF3C, so alpha is
-     * 0 and the view shows no visible fill. Every value in this method is below 0x01000000, so all
-     * of them have zero alpha. Add a 0xFF000000 prefix to get an opaque color.
+     * exist in the layout set in onCreate, or that block throws a NullPointerException. Every color
+     * value here is below 0x01000000 (16777216) and holds only the RGB part, so each is ORed with
+     * 0xFF000000 to give it an opaque alpha byte.
      */
     void updateDatas(){
         {
         View view = findViewById(R.id.UninterruptedlyPhotobathicStandard85510228View);
-        view.setBackgroundColor(4517692);
+        view.setBackgroundColor(0xFF000000 | 4517692);
         // An anonymous listener per view. Each one only writes a fixed tag and message to the
         // verbose log and changes no state.
         view.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +84,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.AstrideSubcolumnarSericulturist47622777View);
-        view.setBackgroundColor(10658950);
+        view.setBackgroundColor(0xFF000000 | 10658950);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.RatherUnacknowledgedAprism76307408View);
-        view.setBackgroundColor(15934394);
+        view.setBackgroundColor(0xFF000000 | 15934394);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.SoundlyIsothermalBiopolymer13431242View);
-        view.setBackgroundColor(8687667);
+        view.setBackgroundColor(0xFF000000 | 8687667);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.HereonSarraceniaceousPaedeutics32368613View);
-        view.setBackgroundColor(8881782);
+        view.setBackgroundColor(0xFF000000 | 8881782);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.EquitablyNonsoapHammertoe39843123View);
-        view.setBackgroundColor(13316793);
+        view.setBackgroundColor(0xFF000000 | 13316793);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ManfullyIncorporableJaeger48216094View);
-        view.setBackgroundColor(6570661);
+        view.setBackgroundColor(0xFF000000 | 6570661);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.RumlyTheocraticLichi2056303View);
-        view.setBackgroundColor(5619368);
+        view.setBackgroundColor(0xFF000000 | 5619368);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.HumblyElectableBaddy28369775View);
-        view.setBackgroundColor(9902014);
+        view.setBackgroundColor(0xFF000000 | 9902014);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.SedentarilyOmnificentViscera76781861View);
-        view.setBackgroundColor(14071997);
+        view.setBackgroundColor(0xFF000000 | 14071997);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.UnlawfullyIrefulKoestler95389829View);
-        view.setBackgroundColor(7132446);
+        view.setBackgroundColor(0xFF000000 | 7132446);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.GreatlyIndurativeBertha45606721View);
-        view.setBackgroundColor(9059973);
+        view.setBackgroundColor(0xFF000000 | 9059973);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.OccidentallyIncogitableRaucity61824593View);
-        view.setBackgroundColor(1694961);
+        view.setBackgroundColor(0xFF000000 | 1694961);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ImpolitelySometimeyHandweaving60691806View);
-        view.setBackgroundColor(3145677);
+        view.setBackgroundColor(0xFF000000 | 3145677);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ChemotacticallyUnionisedPlimsole25271069View);
-        view.setBackgroundColor(4599249);
+        view.setBackgroundColor(0xFF000000 | 4599249);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.NonethelessGettableElixir75144089View);
-        view.setBackgroundColor(6708799);
+        view.setBackgroundColor(0xFF000000 | 6708799);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.NorthwardsDichromaticLonginquity2695625View);
-        view.setBackgroundColor(8942460);
+        view.setBackgroundColor(0xFF000000 | 8942460);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.FrivolouslyLightlessDemocrat80415474View);
-        view.setBackgroundColor(4428841);
+        view.setBackgroundColor(0xFF000000 | 4428841);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.AcademicallyViscoelasticBacklog43894237View);
-        view.setBackgroundColor(13348174);
+        view.setBackgroundColor(0xFF000000 | 13348174);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.UndeservedlyVaporishTrigamist11054857View);
-        view.setBackgroundColor(8736869);
+        view.setBackgroundColor(0xFF000000 | 8736869);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.SurprisinglySunburntOzonolysis63431612View);
-        view.setBackgroundColor(11649129);
+        view.setBackgroundColor(0xFF000000 | 11649129);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.DrudginglyScummyEurytopicity58859252View);
-        view.setBackgroundColor(2702540);
+        view.setBackgroundColor(0xFF000000 | 2702540);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.IntelligentlySelfishOberon14743851View);
-        view.setBackgroundColor(12195214);
+        view.setBackgroundColor(0xFF000000 | 12195214);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ModestlyAsternalAerometer3408720View);
-        view.setBackgroundColor(10248540);
+        view.setBackgroundColor(0xFF000000 | 10248540);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.BrusquelyInterfascicularAnaculture43798635View);
-        view.setBackgroundColor(14939610);
+        view.setBackgroundColor(0xFF000000 | 14939610);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ThereofStratigraphicAerographer78723114View);
-        view.setBackgroundColor(6523355);
+        view.setBackgroundColor(0xFF000000 | 6523355);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.FitlyRuddyBiplane64303790View);
-        view.setBackgroundColor(5681553);
+        view.setBackgroundColor(0xFF000000 | 5681553);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.BlufflyUnfathomableParaplegia23561723View);
-        view.setBackgroundColor(13205374);
+        view.setBackgroundColor(0xFF000000 | 13205374);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.DeathwardTheandricGalenist18726151View);
-        view.setBackgroundColor(12184856);
+        view.setBackgroundColor(0xFF000000 | 12184856);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.IncompetentlyInfeasibleGavage15876504View);
-        view.setBackgroundColor(5459489);
+        view.setBackgroundColor(0xFF000000 | 5459489);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.HabituallyExtremalPhytopharmacy79990993View);
-        view.setBackgroundColor(11276480);
+        view.setBackgroundColor(0xFF000000 | 11276480);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +384,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.SavourilyUnbathedDemonomancy54960131View);
-        view.setBackgroundColor(14605287);
+        view.setBackgroundColor(0xFF000000 | 14605287);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.HygienicallyStratigraphicForewing1770937View);
-        view.setBackgroundColor(4733386);
+        view.setBackgroundColor(0xFF000000 | 4733386);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.IndeliberatelyStannicDentine59198044View);
-        view.setBackgroundColor(10562450);
+        view.setBackgroundColor(0xFF000000 | 10562450);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +414,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.IncorrectlyPetiolarTonetics86074852View);
-        view.setBackgroundColor(8774871);
+        view.setBackgroundColor(0xFF000000 | 8774871);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.WirilyIntellectualLoxodont14946098View);
-        view.setBackgroundColor(7030626);
+        view.setBackgroundColor(0xFF000000 | 7030626);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +434,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.DespondentlyDibasicTularemia36700157View);
-        view.setBackgroundColor(8515786);
+        view.setBackgroundColor(0xFF000000 | 8515786);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ArguablyDomesticPlasmagel57431553View);
-        view.setBackgroundColor(11610726);
+        view.setBackgroundColor(0xFF000000 | 11610726);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +454,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.ForraderFissiveEarthbags54488152View);
-        view.setBackgroundColor(12875234);
+        view.setBackgroundColor(0xFF000000 | 12875234);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.VilelyHeterocliticalCytogenesis70569109View);
-        view.setBackgroundColor(16340938);
+        view.setBackgroundColor(0xFF000000 | 16340938);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +474,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.IndecisivelySemilegendaryComedones100672029View);
-        view.setBackgroundColor(12984053);
+        view.setBackgroundColor(0xFF000000 | 12984053);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.SnarlinglyUnmirthfulComplexometry90471351View);
-        view.setBackgroundColor(9345267);
+        view.setBackgroundColor(0xFF000000 | 9345267);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.TakinglyBlowzedSuperplasticity85364889View);
-        view.setBackgroundColor(4741150);
+        view.setBackgroundColor(0xFF000000 | 4741150);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +504,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.LudicrouslyRapturousSitsang26470893View);
-        view.setBackgroundColor(14213252);
+        view.setBackgroundColor(0xFF000000 | 14213252);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +514,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.WherebyExilianKeelyvine42516514View);
-        view.setBackgroundColor(6793450);
+        view.setBackgroundColor(0xFF000000 | 6793450);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +524,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.NowhenceAffectingReceivership44460702View);
-        view.setBackgroundColor(10168639);
+        view.setBackgroundColor(0xFF000000 | 10168639);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +534,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.PartlyUneducatedBobbery31049805View);
-        view.setBackgroundColor(1318890);
+        view.setBackgroundColor(0xFF000000 | 1318890);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +544,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.CutelyCoveredChartbuster21202962View);
-        view.setBackgroundColor(11128983);
+        view.setBackgroundColor(0xFF000000 | 11128983);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +554,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.OddlyTactileKenosis38285143View);
-        view.setBackgroundColor(15764659);
+        view.setBackgroundColor(0xFF000000 | 15764659);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +564,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.VisuallyPossessoryEtude34851695View);
-        view.setBackgroundColor(9305026);
+        view.setBackgroundColor(0xFF000000 | 9305026);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +574,7 @@ public class ColorBlockActivity extends AppCompatActivity {
       }
         {
         View view = findViewById(R.id.BetweenwhilesTarpeianZeaxanthin85963578View);
-        view.setBackgroundColor(8267091);
+        view.setBackgroundColor(0xFF000000 | 8267091);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

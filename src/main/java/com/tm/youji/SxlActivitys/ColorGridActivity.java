@@ -52,7 +52,7 @@ public class ColorGridActivity extends AppCompatActivity {
         // and attach a listener that only logs.
         View DreamilyEthnicSpirometry59905512View = findViewById(R.id.DreamilyEthnicSpirometry59905512View);
         //           获取到的对应的color是4552698;
-        DreamilyEthnicSpirometry59905512View.setBackgroundColor(4552698);
+        DreamilyEthnicSpirometry59905512View.setBackgroundColor(0xFF000000 | 4552698);
         // A new anonymous listener per view. Clicking has no effect except the log line, and the
         // text names the view so each tap can be told apart in logcat.
         DreamilyEthnicSpirometry59905512View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View VengefullyDisastrousValence56493041View = findViewById(R.id.VengefullyDisastrousValence56493041View);
         //           获取到的对应的color是2371118;
-        VengefullyDisastrousValence56493041View.setBackgroundColor(2371118);
+        VengefullyDisastrousValence56493041View.setBackgroundColor(0xFF000000 | 2371118);
         VengefullyDisastrousValence56493041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ThereintoAdulterousReserpine77283880View = findViewById(R.id.ThereintoAdulterousReserpine77283880View);
         //           获取到的对应的color是6853088;
-        ThereintoAdulterousReserpine77283880View.setBackgroundColor(6853088);
+        ThereintoAdulterousReserpine77283880View.setBackgroundColor(0xFF000000 | 6853088);
         ThereintoAdulterousReserpine77283880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View HungeringlyPatchyRoadman15066060View = findViewById(R.id.HungeringlyPatchyRoadman15066060View);
         //           获取到的对应的color是3400079;
-        HungeringlyPatchyRoadman15066060View.setBackgroundColor(3400079);
+        HungeringlyPatchyRoadman15066060View.setBackgroundColor(0xFF000000 | 3400079);
         HungeringlyPatchyRoadman15066060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View EvangelisticallyCornaceousOmasum96108163View = findViewById(R.id.EvangelisticallyCornaceousOmasum96108163View);
         //           获取到的对应的color是4798947;
-        EvangelisticallyCornaceousOmasum96108163View.setBackgroundColor(4798947);
+        EvangelisticallyCornaceousOmasum96108163View.setBackgroundColor(0xFF000000 | 4798947);
         EvangelisticallyCornaceousOmasum96108163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View TirelesslyMinimusHydropath100880666View = findViewById(R.id.TirelesslyMinimusHydropath100880666View);
         //           获取到的对应的color是1562240;
-        TirelesslyMinimusHydropath100880666View.setBackgroundColor(1562240);
+        TirelesslyMinimusHydropath100880666View.setBackgroundColor(0xFF000000 | 1562240);
         TirelesslyMinimusHydropath100880666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,18 +110,16 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ThankfullyPlantigradeFardel39628048View = findViewById(R.id.ThankfullyPlantigradeFardel39628048View);
         //           获取到的对应的color是5323512;
-        ThankfullyPlantigradeFardel39628048View.setBackgroundColor(5323512);
+        ThankfullyPlantigradeFardel39628048View.setBackgroundColor(0xFF000000 | 5323512);
         ThankfullyPlantigradeFardel39628048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThankfullyPlantigradeFardel39628048View OnClick");
             }
         });
-        // 10266318 is still below 16,777,216, so this color is also fully transparent. Larger
-        // constants do not gain alpha until they reach 0x01000000.
         View HighlyStoutMidwinter26980372View = findViewById(R.id.HighlyStoutMidwinter26980372View);
         //           获取到的对应的color是10266318;
-        HighlyStoutMidwinter26980372View.setBackgroundColor(10266318);
+        HighlyStoutMidwinter26980372View.setBackgroundColor(0xFF000000 | 10266318);
         HighlyStoutMidwinter26980372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +128,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View BimebyStroganoffFoxfire67856947View = findViewById(R.id.BimebyStroganoffFoxfire67856947View);
         //           获取到的对应的color是11850481;
-        BimebyStroganoffFoxfire67856947View.setBackgroundColor(11850481);
+        BimebyStroganoffFoxfire67856947View.setBackgroundColor(0xFF000000 | 11850481);
         BimebyStroganoffFoxfire67856947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View AccusinglySouthernlyWort12058053View = findViewById(R.id.AccusinglySouthernlyWort12058053View);
         //           获取到的对应的color是2161652;
-        AccusinglySouthernlyWort12058053View.setBackgroundColor(2161652);
+        AccusinglySouthernlyWort12058053View.setBackgroundColor(0xFF000000 | 2161652);
         AccusinglySouthernlyWort12058053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +146,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View HereinAnteriorClearness96316470View = findViewById(R.id.HereinAnteriorClearness96316470View);
         //           获取到的对应的color是1380421;
-        HereinAnteriorClearness96316470View.setBackgroundColor(1380421);
+        HereinAnteriorClearness96316470View.setBackgroundColor(0xFF000000 | 1380421);
         HereinAnteriorClearness96316470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +155,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View IndeterminablyRaggyAutochthon44233114View = findViewById(R.id.IndeterminablyRaggyAutochthon44233114View);
         //           获取到的对应的color是12728492;
-        IndeterminablyRaggyAutochthon44233114View.setBackgroundColor(12728492);
+        IndeterminablyRaggyAutochthon44233114View.setBackgroundColor(0xFF000000 | 12728492);
         IndeterminablyRaggyAutochthon44233114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +164,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ArchlyOpiniativeParanephros12010314View = findViewById(R.id.ArchlyOpiniativeParanephros12010314View);
         //           获取到的对应的color是4887009;
-        ArchlyOpiniativeParanephros12010314View.setBackgroundColor(4887009);
+        ArchlyOpiniativeParanephros12010314View.setBackgroundColor(0xFF000000 | 4887009);
         ArchlyOpiniativeParanephros12010314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +173,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View InformallyLocomotiveFleapit29950121View = findViewById(R.id.InformallyLocomotiveFleapit29950121View);
         //           获取到的对应的color是1797248;
-        InformallyLocomotiveFleapit29950121View.setBackgroundColor(1797248);
+        InformallyLocomotiveFleapit29950121View.setBackgroundColor(0xFF000000 | 1797248);
         InformallyLocomotiveFleapit29950121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +182,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View BravelyAntiobscenityAgraffe3200345View = findViewById(R.id.BravelyAntiobscenityAgraffe3200345View);
         //           获取到的对应的color是13806216;
-        BravelyAntiobscenityAgraffe3200345View.setBackgroundColor(13806216);
+        BravelyAntiobscenityAgraffe3200345View.setBackgroundColor(0xFF000000 | 13806216);
         BravelyAntiobscenityAgraffe3200345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,18 +191,16 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ThirdlyAcronichalCaducary16958438View = findViewById(R.id.ThirdlyAcronichalCaducary16958438View);
         //           获取到的对应的color是11097980;
-        ThirdlyAcronichalCaducary16958438View.setBackgroundColor(11097980);
+        ThirdlyAcronichalCaducary16958438View.setBackgroundColor(0xFF000000 | 11097980);
         ThirdlyAcronichalCaducary16958438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThirdlyAcronichalCaducary16958438View OnClick");
             }
         });
-        // 16390305 is close to but below 0x01000000 (16,777,216), the first value with a nonzero
-        // alpha byte, so this view is transparent too.
         View AlongsideHistoricalHordeolum6410657View = findViewById(R.id.AlongsideHistoricalHordeolum6410657View);
         //           获取到的对应的color是16390305;
-        AlongsideHistoricalHordeolum6410657View.setBackgroundColor(16390305);
+        AlongsideHistoricalHordeolum6410657View.setBackgroundColor(0xFF000000 | 16390305);
         AlongsideHistoricalHordeolum6410657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +209,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View VisiblyElectriferousPinkster42047014View = findViewById(R.id.VisiblyElectriferousPinkster42047014View);
         //           获取到的对应的color是16140542;
-        VisiblyElectriferousPinkster42047014View.setBackgroundColor(16140542);
+        VisiblyElectriferousPinkster42047014View.setBackgroundColor(0xFF000000 | 16140542);
         VisiblyElectriferousPinkster42047014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +218,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View UneventfullyEspiegleInterlude100678635View = findViewById(R.id.UneventfullyEspiegleInterlude100678635View);
         //           获取到的对应的color是14990195;
-        UneventfullyEspiegleInterlude100678635View.setBackgroundColor(14990195);
+        UneventfullyEspiegleInterlude100678635View.setBackgroundColor(0xFF000000 | 14990195);
         UneventfullyEspiegleInterlude100678635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +227,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View OradWizenRaddleman84055574View = findViewById(R.id.OradWizenRaddleman84055574View);
         //           获取到的对应的color是4321091;
-        OradWizenRaddleman84055574View.setBackgroundColor(4321091);
+        OradWizenRaddleman84055574View.setBackgroundColor(0xFF000000 | 4321091);
         OradWizenRaddleman84055574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +236,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View SternforemostDecurvedSubtopic28962462View = findViewById(R.id.SternforemostDecurvedSubtopic28962462View);
         //           获取到的对应的color是13683867;
-        SternforemostDecurvedSubtopic28962462View.setBackgroundColor(13683867);
+        SternforemostDecurvedSubtopic28962462View.setBackgroundColor(0xFF000000 | 13683867);
         SternforemostDecurvedSubtopic28962462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +245,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View TantalizinglyAnglocentricInverseimage81295413View = findViewById(R.id.TantalizinglyAnglocentricInverseimage81295413View);
         //           获取到的对应的color是6535339;
-        TantalizinglyAnglocentricInverseimage81295413View.setBackgroundColor(6535339);
+        TantalizinglyAnglocentricInverseimage81295413View.setBackgroundColor(0xFF000000 | 6535339);
         TantalizinglyAnglocentricInverseimage81295413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +254,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ManifestlyInsensibleSuperparasite91848304View = findViewById(R.id.ManifestlyInsensibleSuperparasite91848304View);
         //           获取到的对应的color是16289645;
-        ManifestlyInsensibleSuperparasite91848304View.setBackgroundColor(16289645);
+        ManifestlyInsensibleSuperparasite91848304View.setBackgroundColor(0xFF000000 | 16289645);
         ManifestlyInsensibleSuperparasite91848304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +263,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View HabitablyUnmountedAntitragus72437322View = findViewById(R.id.HabitablyUnmountedAntitragus72437322View);
         //           获取到的对应的color是9362301;
-        HabitablyUnmountedAntitragus72437322View.setBackgroundColor(9362301);
+        HabitablyUnmountedAntitragus72437322View.setBackgroundColor(0xFF000000 | 9362301);
         HabitablyUnmountedAntitragus72437322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View AdjectivallyStridentPrincipalship100201394View = findViewById(R.id.AdjectivallyStridentPrincipalship100201394View);
         //           获取到的对应的color是6531506;
-        AdjectivallyStridentPrincipalship100201394View.setBackgroundColor(6531506);
+        AdjectivallyStridentPrincipalship100201394View.setBackgroundColor(0xFF000000 | 6531506);
         AdjectivallyStridentPrincipalship100201394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +281,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View RuntishlyAnachronisticGerbera42373557View = findViewById(R.id.RuntishlyAnachronisticGerbera42373557View);
         //           获取到的对应的color是13412848;
-        RuntishlyAnachronisticGerbera42373557View.setBackgroundColor(13412848);
+        RuntishlyAnachronisticGerbera42373557View.setBackgroundColor(0xFF000000 | 13412848);
         RuntishlyAnachronisticGerbera42373557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +290,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View DistichouslyCirculatorySpirocheticide98957158View = findViewById(R.id.DistichouslyCirculatorySpirocheticide98957158View);
         //           获取到的对应的color是10075749;
-        DistichouslyCirculatorySpirocheticide98957158View.setBackgroundColor(10075749);
+        DistichouslyCirculatorySpirocheticide98957158View.setBackgroundColor(0xFF000000 | 10075749);
         DistichouslyCirculatorySpirocheticide98957158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +299,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View WistfullyFirmerHootananny44091355View = findViewById(R.id.WistfullyFirmerHootananny44091355View);
         //           获取到的对应的color是2888210;
-        WistfullyFirmerHootananny44091355View.setBackgroundColor(2888210);
+        WistfullyFirmerHootananny44091355View.setBackgroundColor(0xFF000000 | 2888210);
         WistfullyFirmerHootananny44091355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +308,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ExpectantlyClumsyTritium17136731View = findViewById(R.id.ExpectantlyClumsyTritium17136731View);
         //           获取到的对应的color是9330076;
-        ExpectantlyClumsyTritium17136731View.setBackgroundColor(9330076);
+        ExpectantlyClumsyTritium17136731View.setBackgroundColor(0xFF000000 | 9330076);
         ExpectantlyClumsyTritium17136731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +317,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View SillilyPrimevalMesembrianthemum32424942View = findViewById(R.id.SillilyPrimevalMesembrianthemum32424942View);
         //           获取到的对应的color是10717675;
-        SillilyPrimevalMesembrianthemum32424942View.setBackgroundColor(10717675);
+        SillilyPrimevalMesembrianthemum32424942View.setBackgroundColor(0xFF000000 | 10717675);
         SillilyPrimevalMesembrianthemum32424942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +326,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View BaptismallyPalatineUnlikeness55196792View = findViewById(R.id.BaptismallyPalatineUnlikeness55196792View);
         //           获取到的对应的color是1689794;
-        BaptismallyPalatineUnlikeness55196792View.setBackgroundColor(1689794);
+        BaptismallyPalatineUnlikeness55196792View.setBackgroundColor(0xFF000000 | 1689794);
         BaptismallyPalatineUnlikeness55196792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +335,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View RuminativelyRecapitulatorySahuaro86212148View = findViewById(R.id.RuminativelyRecapitulatorySahuaro86212148View);
         //           获取到的对应的color是9749703;
-        RuminativelyRecapitulatorySahuaro86212148View.setBackgroundColor(9749703);
+        RuminativelyRecapitulatorySahuaro86212148View.setBackgroundColor(0xFF000000 | 9749703);
         RuminativelyRecapitulatorySahuaro86212148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +344,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View HomeostaticallyDiagrammaticImmaturity95193906View = findViewById(R.id.HomeostaticallyDiagrammaticImmaturity95193906View);
         //           获取到的对应的color是12704742;
-        HomeostaticallyDiagrammaticImmaturity95193906View.setBackgroundColor(12704742);
+        HomeostaticallyDiagrammaticImmaturity95193906View.setBackgroundColor(0xFF000000 | 12704742);
         HomeostaticallyDiagrammaticImmaturity95193906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +353,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View NocuouslyPrebiologicalGonadectomy35265899View = findViewById(R.id.NocuouslyPrebiologicalGonadectomy35265899View);
         //           获取到的对应的color是8365006;
-        NocuouslyPrebiologicalGonadectomy35265899View.setBackgroundColor(8365006);
+        NocuouslyPrebiologicalGonadectomy35265899View.setBackgroundColor(0xFF000000 | 8365006);
         NocuouslyPrebiologicalGonadectomy35265899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +362,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View ElectronicallyMineableStuccowork33745325View = findViewById(R.id.ElectronicallyMineableStuccowork33745325View);
         //           获取到的对应的color是12175902;
-        ElectronicallyMineableStuccowork33745325View.setBackgroundColor(12175902);
+        ElectronicallyMineableStuccowork33745325View.setBackgroundColor(0xFF000000 | 12175902);
         ElectronicallyMineableStuccowork33745325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +371,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View CorrosivelyEverlastingSaucer39401826View = findViewById(R.id.CorrosivelyEverlastingSaucer39401826View);
         //           获取到的对应的color是4936325;
-        CorrosivelyEverlastingSaucer39401826View.setBackgroundColor(4936325);
+        CorrosivelyEverlastingSaucer39401826View.setBackgroundColor(0xFF000000 | 4936325);
         CorrosivelyEverlastingSaucer39401826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +380,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View DoggedlyUnspoiledOscillation45072027View = findViewById(R.id.DoggedlyUnspoiledOscillation45072027View);
         //           获取到的对应的color是4902180;
-        DoggedlyUnspoiledOscillation45072027View.setBackgroundColor(4902180);
+        DoggedlyUnspoiledOscillation45072027View.setBackgroundColor(0xFF000000 | 4902180);
         DoggedlyUnspoiledOscillation45072027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +389,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View PredicablyTelevisibleDesignation94596731View = findViewById(R.id.PredicablyTelevisibleDesignation94596731View);
         //           获取到的对应的color是3938150;
-        PredicablyTelevisibleDesignation94596731View.setBackgroundColor(3938150);
+        PredicablyTelevisibleDesignation94596731View.setBackgroundColor(0xFF000000 | 3938150);
         PredicablyTelevisibleDesignation94596731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +398,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View InnatelyDamnableEmulsoid49830404View = findViewById(R.id.InnatelyDamnableEmulsoid49830404View);
         //           获取到的对应的color是8051772;
-        InnatelyDamnableEmulsoid49830404View.setBackgroundColor(8051772);
+        InnatelyDamnableEmulsoid49830404View.setBackgroundColor(0xFF000000 | 8051772);
         InnatelyDamnableEmulsoid49830404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +407,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View DrawlinglyRudestLaterization84070548View = findViewById(R.id.DrawlinglyRudestLaterization84070548View);
         //           获取到的对应的color是7947260;
-        DrawlinglyRudestLaterization84070548View.setBackgroundColor(7947260);
+        DrawlinglyRudestLaterization84070548View.setBackgroundColor(0xFF000000 | 7947260);
         DrawlinglyRudestLaterization84070548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +416,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View TrippinglySubsequentMultiped46200377View = findViewById(R.id.TrippinglySubsequentMultiped46200377View);
         //           获取到的对应的color是4476139;
-        TrippinglySubsequentMultiped46200377View.setBackgroundColor(4476139);
+        TrippinglySubsequentMultiped46200377View.setBackgroundColor(0xFF000000 | 4476139);
         TrippinglySubsequentMultiped46200377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +425,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View AbstruselyUnseasonedForebear12711029View = findViewById(R.id.AbstruselyUnseasonedForebear12711029View);
         //           获取到的对应的color是4419306;
-        AbstruselyUnseasonedForebear12711029View.setBackgroundColor(4419306);
+        AbstruselyUnseasonedForebear12711029View.setBackgroundColor(0xFF000000 | 4419306);
         AbstruselyUnseasonedForebear12711029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +434,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View MarcandoFoolishHolomorphism21357884View = findViewById(R.id.MarcandoFoolishHolomorphism21357884View);
         //           获取到的对应的color是13091640;
-        MarcandoFoolishHolomorphism21357884View.setBackgroundColor(13091640);
+        MarcandoFoolishHolomorphism21357884View.setBackgroundColor(0xFF000000 | 13091640);
         MarcandoFoolishHolomorphism21357884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +443,7 @@ public class ColorGridActivity extends AppCompatActivity {
         });
         View DumpishlyObtuseEquimultiple9501753View = findViewById(R.id.DumpishlyObtuseEquimultiple9501753View);
         //           获取到的对应的color是4575141;
-        DumpishlyObtuseEquimultiple9501753View.setBackgroundColor(4575141);
+        DumpishlyObtuseEquimultiple9501753View.setBackgroundColor(0xFF000000 | 4575141);
         DumpishlyObtuseEquimultiple9501753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -263,10 +263,9 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         // line would then throw a NullPointerException. Each view in this method depends on the
         // same layout.
         View EnviablyDrowsyUtensil11132125View = this.findViewById(R.id.EnviablyDrowsyUtensil11132125View);
-        // Color ints here are ARGB, and these literals have only six hex digits, so the alpha byte
-        // is 0 and the view's background is fully transparent. The same holds for every
-        // setBackgroundColor call below.
-        EnviablyDrowsyUtensil11132125View.setBackgroundColor(0xF2E45D);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        EnviablyDrowsyUtensil11132125View.setBackgroundColor(0xFFF2E45D);
         EnviablyDrowsyUtensil11132125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View StenographicallyMasculineTelemeter60506119View = this.findViewById(R.id.StenographicallyMasculineTelemeter60506119View);
-        StenographicallyMasculineTelemeter60506119View.setBackgroundColor(0xD39731);
+        StenographicallyMasculineTelemeter60506119View.setBackgroundColor(0xFFD39731);
         StenographicallyMasculineTelemeter60506119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View SmudgilySqueakyQuadripole29135069View = this.findViewById(R.id.SmudgilySqueakyQuadripole29135069View);
-        SmudgilySqueakyQuadripole29135069View.setBackgroundColor(0xB17AF0);
+        SmudgilySqueakyQuadripole29135069View.setBackgroundColor(0xFFB17AF0);
         SmudgilySqueakyQuadripole29135069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View LovinglyAuralLactobacillus68179685View = this.findViewById(R.id.LovinglyAuralLactobacillus68179685View);
-        LovinglyAuralLactobacillus68179685View.setBackgroundColor(0x868020);
+        LovinglyAuralLactobacillus68179685View.setBackgroundColor(0xFF868020);
         LovinglyAuralLactobacillus68179685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View JazzilyRefreshingClavus53940787View = this.findViewById(R.id.JazzilyRefreshingClavus53940787View);
-        JazzilyRefreshingClavus53940787View.setBackgroundColor(0x4DDF7A);
+        JazzilyRefreshingClavus53940787View.setBackgroundColor(0xFF4DDF7A);
         JazzilyRefreshingClavus53940787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View LeerilyAsbestoidDagan89928781View = this.findViewById(R.id.LeerilyAsbestoidDagan89928781View);
-        LeerilyAsbestoidDagan89928781View.setBackgroundColor(0x5B29DE);
+        LeerilyAsbestoidDagan89928781View.setBackgroundColor(0xFF5B29DE);
         LeerilyAsbestoidDagan89928781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View DreamilyPrelaticalLeviticus15605751View = this.findViewById(R.id.DreamilyPrelaticalLeviticus15605751View);
-        DreamilyPrelaticalLeviticus15605751View.setBackgroundColor(0x40D0E4);
+        DreamilyPrelaticalLeviticus15605751View.setBackgroundColor(0xFF40D0E4);
         DreamilyPrelaticalLeviticus15605751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View DiscriminatorilyForsakenVomitus13452353View = this.findViewById(R.id.DiscriminatorilyForsakenVomitus13452353View);
-        DiscriminatorilyForsakenVomitus13452353View.setBackgroundColor(0x39ED57);
+        DiscriminatorilyForsakenVomitus13452353View.setBackgroundColor(0xFF39ED57);
         DiscriminatorilyForsakenVomitus13452353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View BloodilyHookedVigia1173518View = this.findViewById(R.id.BloodilyHookedVigia1173518View);
-        BloodilyHookedVigia1173518View.setBackgroundColor(0x3AF160);
+        BloodilyHookedVigia1173518View.setBackgroundColor(0xFF3AF160);
         BloodilyHookedVigia1173518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View EntadUnorderlyGeodynamics34752369View = this.findViewById(R.id.EntadUnorderlyGeodynamics34752369View);
-        EntadUnorderlyGeodynamics34752369View.setBackgroundColor(0x11F424);
+        EntadUnorderlyGeodynamics34752369View.setBackgroundColor(0xFF11F424);
         EntadUnorderlyGeodynamics34752369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View ThriftilyAmplexicaulTrogon46272075View = this.findViewById(R.id.ThriftilyAmplexicaulTrogon46272075View);
-        ThriftilyAmplexicaulTrogon46272075View.setBackgroundColor(0x89C0A1);
+        ThriftilyAmplexicaulTrogon46272075View.setBackgroundColor(0xFF89C0A1);
         ThriftilyAmplexicaulTrogon46272075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View DisagreeablyVandalicGlycerate72686534View = this.findViewById(R.id.DisagreeablyVandalicGlycerate72686534View);
-        DisagreeablyVandalicGlycerate72686534View.setBackgroundColor(0x462079);
+        DisagreeablyVandalicGlycerate72686534View.setBackgroundColor(0xFF462079);
         DisagreeablyVandalicGlycerate72686534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View StupendouslySesamoidSubparagraph88721684View = this.findViewById(R.id.StupendouslySesamoidSubparagraph88721684View);
-        StupendouslySesamoidSubparagraph88721684View.setBackgroundColor(0xEA1CE8);
+        StupendouslySesamoidSubparagraph88721684View.setBackgroundColor(0xFFEA1CE8);
         StupendouslySesamoidSubparagraph88721684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View AcockThoroughgoingChiasmatypy65406811View = this.findViewById(R.id.AcockThoroughgoingChiasmatypy65406811View);
-        AcockThoroughgoingChiasmatypy65406811View.setBackgroundColor(0xA09BD2);
+        AcockThoroughgoingChiasmatypy65406811View.setBackgroundColor(0xFFA09BD2);
         AcockThoroughgoingChiasmatypy65406811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class LLPAccordancyAgleyCallipygianActivity extends AppCompatActivity {
         });
 
         View WrongfullyUndisturbedReservist55964093View = this.findViewById(R.id.WrongfullyUndisturbedReservist55964093View);
-        WrongfullyUndisturbedReservist55964093View.setBackgroundColor(0x3D73B0);
+        WrongfullyUndisturbedReservist55964093View.setBackgroundColor(0xFF3D73B0);
         WrongfullyUndisturbedReservist55964093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,17 +61,14 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
      * a listener that only logs. Every id must exist in
      * llpaccouterpoliteleukemicunadvisable_layout; a missing id makes findViewById return null and
      * the following call crash, and the views after it are never set up. The colour integers are
-     * read as ARGB, and each one is below 0x01000000, so the alpha byte is 0. For example,
-     * 11741800 is 0x00B32A68, which gives alpha 0. With alpha 0 the background draws fully
-     * transparent, whatever the red, green and blue bytes are.
+     * read as ARGB. Every colour value here is below 0x01000000 (16777216) and holds only the RGB
+     * part, so each is ORed with 0xFF000000 to give it an opaque alpha byte.
      */
     void updateDatas() {
 
         View superlativelyGelableImmobilism33997864View = findViewById(
                 R.id.SuperlativelyGelableImmobilism33997864View);
-        // Alpha byte is 0, as for every colour in this method, so the view's background is fully
-        // transparent.
-        superlativelyGelableImmobilism33997864View.setBackgroundColor(11741800);
+        superlativelyGelableImmobilism33997864View.setBackgroundColor(0xFF000000 | 11741800);
         superlativelyGelableImmobilism33997864View
                 .setOnClickListener(new View.OnClickListener() {
                     // Each listener is a separate anonymous class; it only writes a log line and
@@ -88,7 +85,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View moodilyNumericalShrub26297000View = findViewById(
                 R.id.MoodilyNumericalShrub26297000View);
-        moodilyNumericalShrub26297000View.setBackgroundColor(4312209);
+        moodilyNumericalShrub26297000View.setBackgroundColor(0xFF000000 | 4312209);
         moodilyNumericalShrub26297000View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -100,7 +97,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View triumphantlyBicommunalCarcass27666283View = findViewById(
                 R.id.TriumphantlyBicommunalCarcass27666283View);
-        triumphantlyBicommunalCarcass27666283View.setBackgroundColor(2121759);
+        triumphantlyBicommunalCarcass27666283View.setBackgroundColor(0xFF000000 | 2121759);
         triumphantlyBicommunalCarcass27666283View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -112,7 +109,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View wetlyCannedElsan70382611View = findViewById(
                 R.id.WetlyCannedElsan70382611View);
-        wetlyCannedElsan70382611View.setBackgroundColor(3025343);
+        wetlyCannedElsan70382611View.setBackgroundColor(0xFF000000 | 3025343);
         wetlyCannedElsan70382611View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -124,7 +121,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View foothotPinyMonocotyledon54254971View = findViewById(
                 R.id.FoothotPinyMonocotyledon54254971View);
-        foothotPinyMonocotyledon54254971View.setBackgroundColor(4521946);
+        foothotPinyMonocotyledon54254971View.setBackgroundColor(0xFF000000 | 4521946);
         foothotPinyMonocotyledon54254971View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -136,7 +133,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View coequallyChromatophilAmazon55853945View = findViewById(
                 R.id.CoequallyChromatophilAmazon55853945View);
-        coequallyChromatophilAmazon55853945View.setBackgroundColor(10927260);
+        coequallyChromatophilAmazon55853945View.setBackgroundColor(0xFF000000 | 10927260);
         coequallyChromatophilAmazon55853945View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -148,7 +145,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View enviouslyEnervatedKillifish85894780View = findViewById(
                 R.id.EnviouslyEnervatedKillifish85894780View);
-        enviouslyEnervatedKillifish85894780View.setBackgroundColor(11349743);
+        enviouslyEnervatedKillifish85894780View.setBackgroundColor(0xFF000000 | 11349743);
         enviouslyEnervatedKillifish85894780View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -160,7 +157,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View winninglyMoronicDiastrophism15142625View = findViewById(
                 R.id.WinninglyMoronicDiastrophism15142625View);
-        winninglyMoronicDiastrophism15142625View.setBackgroundColor(13676467);
+        winninglyMoronicDiastrophism15142625View.setBackgroundColor(0xFF000000 | 13676467);
         winninglyMoronicDiastrophism15142625View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -172,7 +169,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View radiallyUnwatchfulRendering86958066View = findViewById(
                 R.id.RadiallyUnwatchfulRendering86958066View);
-        radiallyUnwatchfulRendering86958066View.setBackgroundColor(13665462);
+        radiallyUnwatchfulRendering86958066View.setBackgroundColor(0xFF000000 | 13665462);
         radiallyUnwatchfulRendering86958066View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -184,7 +181,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View disloyallyLiquefiableConvive94994698View = findViewById(
                 R.id.DisloyallyLiquefiableConvive94994698View);
-        disloyallyLiquefiableConvive94994698View.setBackgroundColor(16414938);
+        disloyallyLiquefiableConvive94994698View.setBackgroundColor(0xFF000000 | 16414938);
         disloyallyLiquefiableConvive94994698View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -196,7 +193,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View forsoothUnsharedMerrymaker56653019View = findViewById(
                 R.id.ForsoothUnsharedMerrymaker56653019View);
-        forsoothUnsharedMerrymaker56653019View.setBackgroundColor(11786731);
+        forsoothUnsharedMerrymaker56653019View.setBackgroundColor(0xFF000000 | 11786731);
         forsoothUnsharedMerrymaker56653019View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -208,7 +205,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View slightinglyBeatagePatron59549797View = findViewById(
                 R.id.SlightinglyBeatagePatron59549797View);
-        slightinglyBeatagePatron59549797View.setBackgroundColor(16000086);
+        slightinglyBeatagePatron59549797View.setBackgroundColor(0xFF000000 | 16000086);
         slightinglyBeatagePatron59549797View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -220,7 +217,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View mathematicallyBroadAnticlimax73790646View = findViewById(
                 R.id.MathematicallyBroadAnticlimax73790646View);
-        mathematicallyBroadAnticlimax73790646View.setBackgroundColor(7136915);
+        mathematicallyBroadAnticlimax73790646View.setBackgroundColor(0xFF000000 | 7136915);
         mathematicallyBroadAnticlimax73790646View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -232,7 +229,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View whollyCadmeanRiverboatman27106325View = findViewById(
                 R.id.WhollyCadmeanRiverboatman27106325View);
-        whollyCadmeanRiverboatman27106325View.setBackgroundColor(7130040);
+        whollyCadmeanRiverboatman27106325View.setBackgroundColor(0xFF000000 | 7130040);
         whollyCadmeanRiverboatman27106325View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -244,7 +241,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View joltilyHomeboundVestment90121196View = findViewById(
                 R.id.JoltilyHomeboundVestment90121196View);
-        joltilyHomeboundVestment90121196View.setBackgroundColor(3101504);
+        joltilyHomeboundVestment90121196View.setBackgroundColor(0xFF000000 | 3101504);
         joltilyHomeboundVestment90121196View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -256,7 +253,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View crisplySubmersibleCaterwauling84340785View = findViewById(
                 R.id.CrisplySubmersibleCaterwauling84340785View);
-        crisplySubmersibleCaterwauling84340785View.setBackgroundColor(10895720);
+        crisplySubmersibleCaterwauling84340785View.setBackgroundColor(0xFF000000 | 10895720);
         crisplySubmersibleCaterwauling84340785View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -268,7 +265,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View cleverlyPiliformKrummhorn44724429View = findViewById(
                 R.id.CleverlyPiliformKrummhorn44724429View);
-        cleverlyPiliformKrummhorn44724429View.setBackgroundColor(15147633);
+        cleverlyPiliformKrummhorn44724429View.setBackgroundColor(0xFF000000 | 15147633);
         cleverlyPiliformKrummhorn44724429View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -280,7 +277,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View ahullPelagianBravura30400622View = findViewById(
                 R.id.AhullPelagianBravura30400622View);
-        ahullPelagianBravura30400622View.setBackgroundColor(6743770);
+        ahullPelagianBravura30400622View.setBackgroundColor(0xFF000000 | 6743770);
         ahullPelagianBravura30400622View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -292,7 +289,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View chaffinglyForbiddingLocomotive58646192View = findViewById(
                 R.id.ChaffinglyForbiddingLocomotive58646192View);
-        chaffinglyForbiddingLocomotive58646192View.setBackgroundColor(10267669);
+        chaffinglyForbiddingLocomotive58646192View.setBackgroundColor(0xFF000000 | 10267669);
         chaffinglyForbiddingLocomotive58646192View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -304,7 +301,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View northwardCrushableFiredog80282123View = findViewById(
                 R.id.NorthwardCrushableFiredog80282123View);
-        northwardCrushableFiredog80282123View.setBackgroundColor(6803254);
+        northwardCrushableFiredog80282123View.setBackgroundColor(0xFF000000 | 6803254);
         northwardCrushableFiredog80282123View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -316,7 +313,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View downlineMetricalUnsymmetry98973219View = findViewById(
                 R.id.DownlineMetricalUnsymmetry98973219View);
-        downlineMetricalUnsymmetry98973219View.setBackgroundColor(12513629);
+        downlineMetricalUnsymmetry98973219View.setBackgroundColor(0xFF000000 | 12513629);
         downlineMetricalUnsymmetry98973219View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -328,7 +325,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View unaffectedlyUnseemlySugar45910184View = findViewById(
                 R.id.UnaffectedlyUnseemlySugar45910184View);
-        unaffectedlyUnseemlySugar45910184View.setBackgroundColor(9786771);
+        unaffectedlyUnseemlySugar45910184View.setBackgroundColor(0xFF000000 | 9786771);
         unaffectedlyUnseemlySugar45910184View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -343,7 +340,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         // The argument is wrapped only for line length; it is the same single int as on the other
         // lines.
         gloriouslyTrypanocidalDecolourant39877107View.setBackgroundColor(
-                3717144);
+                0xFF000000 | 3717144);
         gloriouslyTrypanocidalDecolourant39877107View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -355,7 +352,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View harshlyVallateMidwinter9389094View = findViewById(
                 R.id.HarshlyVallateMidwinter9389094View);
-        harshlyVallateMidwinter9389094View.setBackgroundColor(10860492);
+        harshlyVallateMidwinter9389094View.setBackgroundColor(0xFF000000 | 10860492);
         harshlyVallateMidwinter9389094View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -367,7 +364,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View indecorouslyScripturalEddo91037575View = findViewById(
                 R.id.IndecorouslyScripturalEddo91037575View);
-        indecorouslyScripturalEddo91037575View.setBackgroundColor(5255377);
+        indecorouslyScripturalEddo91037575View.setBackgroundColor(0xFF000000 | 5255377);
         indecorouslyScripturalEddo91037575View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -380,7 +377,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         View tardilySemiretractileEpitympanum92809407View = findViewById(
                 R.id.TardilySemiretractileEpitympanum92809407View);
         tardilySemiretractileEpitympanum92809407View.setBackgroundColor(
-                9927470);
+                0xFF000000 | 9927470);
         tardilySemiretractileEpitympanum92809407View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -392,7 +389,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View thereamongRoughishSincerity8069940View = findViewById(
                 R.id.ThereamongRoughishSincerity8069940View);
-        thereamongRoughishSincerity8069940View.setBackgroundColor(2715383);
+        thereamongRoughishSincerity8069940View.setBackgroundColor(0xFF000000 | 2715383);
         thereamongRoughishSincerity8069940View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -404,7 +401,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View therebyAustenianPoulard65601906View = findViewById(
                 R.id.TherebyAustenianPoulard65601906View);
-        therebyAustenianPoulard65601906View.setBackgroundColor(4372918);
+        therebyAustenianPoulard65601906View.setBackgroundColor(0xFF000000 | 4372918);
         therebyAustenianPoulard65601906View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -416,7 +413,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View aeriallyRubberlikeRitard74765878View = findViewById(
                 R.id.AeriallyRubberlikeRitard74765878View);
-        aeriallyRubberlikeRitard74765878View.setBackgroundColor(10404155);
+        aeriallyRubberlikeRitard74765878View.setBackgroundColor(0xFF000000 | 10404155);
         aeriallyRubberlikeRitard74765878View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -428,7 +425,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View bashfullySubtilChromophotograph3554296View = findViewById(
                 R.id.BashfullySubtilChromophotograph3554296View);
-        bashfullySubtilChromophotograph3554296View.setBackgroundColor(10248942);
+        bashfullySubtilChromophotograph3554296View.setBackgroundColor(0xFF000000 | 10248942);
         bashfullySubtilChromophotograph3554296View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -440,7 +437,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View pithilyVaccinalWww9975945View = findViewById(
                 R.id.PithilyVaccinalWww9975945View);
-        pithilyVaccinalWww9975945View.setBackgroundColor(6150024);
+        pithilyVaccinalWww9975945View.setBackgroundColor(0xFF000000 | 6150024);
         pithilyVaccinalWww9975945View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -452,7 +449,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View finelyBotchyStall84034724View = findViewById(
                 R.id.FinelyBotchyStall84034724View);
-        finelyBotchyStall84034724View.setBackgroundColor(5685675);
+        finelyBotchyStall84034724View.setBackgroundColor(0xFF000000 | 5685675);
         finelyBotchyStall84034724View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -464,7 +461,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View cheerilyMyelogenousBrawl82406779View = findViewById(
                 R.id.CheerilyMyelogenousBrawl82406779View);
-        cheerilyMyelogenousBrawl82406779View.setBackgroundColor(12170321);
+        cheerilyMyelogenousBrawl82406779View.setBackgroundColor(0xFF000000 | 12170321);
         cheerilyMyelogenousBrawl82406779View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -476,7 +473,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View profanelyTransverseAldolase29466701View = findViewById(
                 R.id.ProfanelyTransverseAldolase29466701View);
-        profanelyTransverseAldolase29466701View.setBackgroundColor(7459797);
+        profanelyTransverseAldolase29466701View.setBackgroundColor(0xFF000000 | 7459797);
         profanelyTransverseAldolase29466701View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -488,7 +485,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View fundamentallyAnhistousTaupe82419013View = findViewById(
                 R.id.FundamentallyAnhistousTaupe82419013View);
-        fundamentallyAnhistousTaupe82419013View.setBackgroundColor(10268041);
+        fundamentallyAnhistousTaupe82419013View.setBackgroundColor(0xFF000000 | 10268041);
         fundamentallyAnhistousTaupe82419013View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -502,7 +499,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         // the layout.
         View flexiblySmirkyLacinessView = findViewById(
                 R.id.FlexiblySmirkyLaciness7954377View);
-        flexiblySmirkyLacinessView.setBackgroundColor(16027417);
+        flexiblySmirkyLacinessView.setBackgroundColor(0xFF000000 | 16027417);
         flexiblySmirkyLacinessView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -515,7 +512,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         View blatantlyHydrosulfurousEmbryulcia42797645View = findViewById(
                 R.id.BlatantlyHydrosulfurousEmbryulcia42797645View);
         blatantlyHydrosulfurousEmbryulcia42797645View.setBackgroundColor(
-                7574894);
+                0xFF000000 | 7574894);
         blatantlyHydrosulfurousEmbryulcia42797645View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -529,7 +526,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         // exactly.
         View immodestlyCustodialPostulant100208969View = findViewById(
                 R.id.ImmodestlyCustodialPostulant100208969View);
-        immodestlyCustodialPostulant100208969View.setBackgroundColor(6232807);
+        immodestlyCustodialPostulant100208969View.setBackgroundColor(0xFF000000 | 6232807);
         immodestlyCustodialPostulant100208969View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -541,7 +538,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View expiringlyHypsicephalousSpelt83596795View = findViewById(
                 R.id.ExpiringlyHypsicephalousSpelt83596795View);
-        expiringlyHypsicephalousSpelt83596795View.setBackgroundColor(9785288);
+        expiringlyHypsicephalousSpelt83596795View.setBackgroundColor(0xFF000000 | 9785288);
         expiringlyHypsicephalousSpelt83596795View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -553,7 +550,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View nawOdiousDissemination93288295View = findViewById(
                 R.id.NawOdiousDissemination93288295View);
-        nawOdiousDissemination93288295View.setBackgroundColor(8768350);
+        nawOdiousDissemination93288295View.setBackgroundColor(0xFF000000 | 8768350);
         nawOdiousDissemination93288295View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -565,7 +562,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View noblyWilsonianHypnodrama56389615View = findViewById(
                 R.id.NoblyWilsonianHypnodrama56389615View);
-        noblyWilsonianHypnodrama56389615View.setBackgroundColor(1783865);
+        noblyWilsonianHypnodrama56389615View.setBackgroundColor(0xFF000000 | 1783865);
         noblyWilsonianHypnodrama56389615View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -577,7 +574,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View invariablyPowderedAttar84666781View = findViewById(
                 R.id.InvariablyPowderedAttar84666781View);
-        invariablyPowderedAttar84666781View.setBackgroundColor(5698945);
+        invariablyPowderedAttar84666781View.setBackgroundColor(0xFF000000 | 5698945);
         invariablyPowderedAttar84666781View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -590,7 +587,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         View litteratimElectrosurgicalBackwoods7763799View = findViewById(
                 R.id.LitteratimElectrosurgicalBackwoods7763799View);
         litteratimElectrosurgicalBackwoods7763799View.setBackgroundColor(
-                7875600);
+                0xFF000000 | 7875600);
         litteratimElectrosurgicalBackwoods7763799View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -602,7 +599,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View ambitiouslyChromicRagworm20719485View = findViewById(
                 R.id.AmbitiouslyChromicRagworm20719485View);
-        ambitiouslyChromicRagworm20719485View.setBackgroundColor(1955888);
+        ambitiouslyChromicRagworm20719485View.setBackgroundColor(0xFF000000 | 1955888);
         ambitiouslyChromicRagworm20719485View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -614,7 +611,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View levellySparkproofLacunar7151989View = findViewById(
                 R.id.LevellySparkproofLacunar7151989View);
-        levellySparkproofLacunar7151989View.setBackgroundColor(4437377);
+        levellySparkproofLacunar7151989View.setBackgroundColor(0xFF000000 | 4437377);
         levellySparkproofLacunar7151989View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -626,7 +623,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View alwaySharableEradiation38164129View = findViewById(
                 R.id.AlwaySharableEradiation38164129View);
-        alwaySharableEradiation38164129View.setBackgroundColor(14724655);
+        alwaySharableEradiation38164129View.setBackgroundColor(0xFF000000 | 14724655);
         alwaySharableEradiation38164129View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -638,7 +635,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View pleasurablyRiverainCopyboard48800884View = findViewById(
                 R.id.PleasurablyRiverainCopyboard48800884View);
-        pleasurablyRiverainCopyboard48800884View.setBackgroundColor(3633747);
+        pleasurablyRiverainCopyboard48800884View.setBackgroundColor(0xFF000000 | 3633747);
         pleasurablyRiverainCopyboard48800884View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -650,7 +647,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View screaminglyHomeboundBarracoon29432749View = findViewById(
                 R.id.ScreaminglyHomeboundBarracoon29432749View);
-        screaminglyHomeboundBarracoon29432749View.setBackgroundColor(14468588);
+        screaminglyHomeboundBarracoon29432749View.setBackgroundColor(0xFF000000 | 14468588);
         screaminglyHomeboundBarracoon29432749View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -662,7 +659,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View legitimatelyRattyHemiglobin67260944View = findViewById(
                 R.id.LegitimatelyRattyHemiglobin67260944View);
-        legitimatelyRattyHemiglobin67260944View.setBackgroundColor(16465802);
+        legitimatelyRattyHemiglobin67260944View.setBackgroundColor(0xFF000000 | 16465802);
         legitimatelyRattyHemiglobin67260944View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -675,7 +672,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         View languorouslyHamfootedMegaversity6723945View = findViewById(
                 R.id.LanguorouslyHamfootedMegaversity6723945View);
         languorouslyHamfootedMegaversity6723945View.setBackgroundColor(
-                13778822);
+                0xFF000000 | 13778822);
         languorouslyHamfootedMegaversity6723945View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -687,7 +684,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View saltandoUnusedKingbolt1603303View = findViewById(
                 R.id.SaltandoUnusedKingbolt1603303View);
-        saltandoUnusedKingbolt1603303View.setBackgroundColor(12823388);
+        saltandoUnusedKingbolt1603303View.setBackgroundColor(0xFF000000 | 12823388);
         saltandoUnusedKingbolt1603303View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -699,7 +696,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View frontwardBotanicalCarder78043472View = findViewById(
                 R.id.FrontwardBotanicalCarder78043472View);
-        frontwardBotanicalCarder78043472View.setBackgroundColor(15091708);
+        frontwardBotanicalCarder78043472View.setBackgroundColor(0xFF000000 | 15091708);
         frontwardBotanicalCarder78043472View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -711,7 +708,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View withoutdoorsRiggedSurmullet50365805View = findViewById(
                 R.id.WithoutdoorsRiggedSurmullet50365805View);
-        withoutdoorsRiggedSurmullet50365805View.setBackgroundColor(5300619);
+        withoutdoorsRiggedSurmullet50365805View.setBackgroundColor(0xFF000000 | 5300619);
         withoutdoorsRiggedSurmullet50365805View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -723,7 +720,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View remarkablyIschialHydratase51370882View = findViewById(
                 R.id.RemarkablyIschialHydratase51370882View);
-        remarkablyIschialHydratase51370882View.setBackgroundColor(5466699);
+        remarkablyIschialHydratase51370882View.setBackgroundColor(0xFF000000 | 5466699);
         remarkablyIschialHydratase51370882View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -735,7 +732,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View acidlyTyphomalarialDivulgence23105090View = findViewById(
                 R.id.AcidlyTyphomalarialDivulgence23105090View);
-        acidlyTyphomalarialDivulgence23105090View.setBackgroundColor(3897628);
+        acidlyTyphomalarialDivulgence23105090View.setBackgroundColor(0xFF000000 | 3897628);
         acidlyTyphomalarialDivulgence23105090View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -748,7 +745,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         View opticallyEuphuisticalSomnolence12852089View = findViewById(
                 R.id.OpticallyEuphuisticalSomnolence12852089View);
         opticallyEuphuisticalSomnolence12852089View.setBackgroundColor(
-                11468608);
+                0xFF000000 | 11468608);
         opticallyEuphuisticalSomnolence12852089View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -761,7 +758,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         View forewarninglyRelativisticYellowstone6787696View = findViewById(
                 R.id.ForewarninglyRelativisticYellowstone6787696View);
         forewarninglyRelativisticYellowstone6787696View.setBackgroundColor(
-                5939302);
+                0xFF000000 | 5939302);
         forewarninglyRelativisticYellowstone6787696View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -773,7 +770,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View astraddleUnselfishDrippage55232052View = findViewById(
                 R.id.AstraddleUnselfishDrippage55232052View);
-        astraddleUnselfishDrippage55232052View.setBackgroundColor(5812789);
+        astraddleUnselfishDrippage55232052View.setBackgroundColor(0xFF000000 | 5812789);
         astraddleUnselfishDrippage55232052View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -787,7 +784,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
         // keep.
         View slavishlyFluviatileSpleniusView = findViewById(
                 R.id.SlavishlyFluviatileSplenius26452312View);
-        slavishlyFluviatileSpleniusView.setBackgroundColor(3136363);
+        slavishlyFluviatileSpleniusView.setBackgroundColor(0xFF000000 | 3136363);
         slavishlyFluviatileSpleniusView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -799,7 +796,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View fabulouslyReductiveRemanetView = findViewById(
                 R.id.FabulouslyReductiveRemanet3115638View);
-        fabulouslyReductiveRemanetView.setBackgroundColor(4010023);
+        fabulouslyReductiveRemanetView.setBackgroundColor(0xFF000000 | 4010023);
         fabulouslyReductiveRemanetView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -811,7 +808,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View apeakIndiscernibleEaterView = findViewById(
                 R.id.ApeakIndiscernibleEater79355883View);
-        apeakIndiscernibleEaterView.setBackgroundColor(3303242);
+        apeakIndiscernibleEaterView.setBackgroundColor(0xFF000000 | 3303242);
         apeakIndiscernibleEaterView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -823,7 +820,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View weeknightsAnimisticPhototherapyView = findViewById(
                 R.id.WeeknightsAnimisticPhototherapy98224476View);
-        weeknightsAnimisticPhototherapyView.setBackgroundColor(5271826);
+        weeknightsAnimisticPhototherapyView.setBackgroundColor(0xFF000000 | 5271826);
         weeknightsAnimisticPhototherapyView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -835,7 +832,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View cytogeneticallyGigglyDisorderView = findViewById(
                 R.id.CytogeneticallyGigglyDisorder11274538View);
-        cytogeneticallyGigglyDisorderView.setBackgroundColor(5224243);
+        cytogeneticallyGigglyDisorderView.setBackgroundColor(0xFF000000 | 5224243);
         cytogeneticallyGigglyDisorderView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -847,7 +844,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View inwardlyUncharmedIntradosView = findViewById(
                 R.id.InwardlyUncharmedIntrados72687057View);
-        inwardlyUncharmedIntradosView.setBackgroundColor(8099213);
+        inwardlyUncharmedIntradosView.setBackgroundColor(0xFF000000 | 8099213);
         inwardlyUncharmedIntradosView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -859,7 +856,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View seriouslyLiteralBrowsabilityView = findViewById(
                 R.id.SeriouslyLiteralBrowsability79552553View);
-        seriouslyLiteralBrowsabilityView.setBackgroundColor(8658764);
+        seriouslyLiteralBrowsabilityView.setBackgroundColor(0xFF000000 | 8658764);
         seriouslyLiteralBrowsabilityView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -871,7 +868,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View mussilyCirceanCatalysisView = findViewById(
                 R.id.MussilyCirceanCatalysis68748076View);
-        mussilyCirceanCatalysisView.setBackgroundColor(1733783);
+        mussilyCirceanCatalysisView.setBackgroundColor(0xFF000000 | 1733783);
         mussilyCirceanCatalysisView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -883,7 +880,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View dumpishlyHeterotacticNightjarView = findViewById(
                 R.id.DumpishlyHeterotacticNightjar56558717View);
-        dumpishlyHeterotacticNightjarView.setBackgroundColor(16370458);
+        dumpishlyHeterotacticNightjarView.setBackgroundColor(0xFF000000 | 16370458);
         dumpishlyHeterotacticNightjarView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -895,7 +892,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View wordilyUnverbalizedDudgeonView = findViewById(
                 R.id.WordilyUnverbalizedDudgeon73700782View);
-        wordilyUnverbalizedDudgeonView.setBackgroundColor(6054090);
+        wordilyUnverbalizedDudgeonView.setBackgroundColor(0xFF000000 | 6054090);
         wordilyUnverbalizedDudgeonView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -907,7 +904,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View dizzyinglyDuralTowerView = findViewById(
                 R.id.DizzyinglyDuralTower84219823View);
-        dizzyinglyDuralTowerView.setBackgroundColor(8168869);
+        dizzyinglyDuralTowerView.setBackgroundColor(0xFF000000 | 8168869);
         dizzyinglyDuralTowerView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -919,7 +916,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View fervidlyMonanthousIrishmanView = findViewById(
                 R.id.FervidlyMonanthousIrishman34817803View);
-        fervidlyMonanthousIrishmanView.setBackgroundColor(10418496);
+        fervidlyMonanthousIrishmanView.setBackgroundColor(0xFF000000 | 10418496);
         fervidlyMonanthousIrishmanView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -931,7 +928,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View tidilyChildingMileageView = findViewById(
                 R.id.TidilyChildingMileage54817208View);
-        tidilyChildingMileageView.setBackgroundColor(8489213);
+        tidilyChildingMileageView.setBackgroundColor(0xFF000000 | 8489213);
         tidilyChildingMileageView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -943,7 +940,7 @@ public class LLPAccouterPoliteLeukemicUnadvisableActivity extends AppCompatActiv
 
         View assuringlyPhilologicHypoView = findViewById(
                 R.id.AssuringlyPhilologicHypo11154962View);
-        assuringlyPhilologicHypoView.setBackgroundColor(3839998);
+        assuringlyPhilologicHypoView.setBackgroundColor(0xFF000000 | 3839998);
         assuringlyPhilologicHypoView
                 .setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -63,10 +63,10 @@ super.onCreate(savedInstanceState);
     // writes a verbose log line. Every id must exist in this layout, since the result is used
     // without a null check.
     View binding_ImprimisLagueySpig38541159View = findViewById(R.id.ImprimisLagueySpig38541159View);
-     // Colors are packed ARGB ints, and 13724203 is 0x00D16A2B, so the alpha byte is 0 and the
-     // background draws fully transparent. Every color passed in this method is below 0x01000000,
-     // so the same holds for all twelve views.
-     binding_ImprimisLagueySpig38541159View.setBackgroundColor(13724203);
+     // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+     // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give
+     // it an opaque alpha byte.
+     binding_ImprimisLagueySpig38541159View.setBackgroundColor(0xFF000000 | 13724203);
             binding_ImprimisLagueySpig38541159View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -76,7 +76,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_ElectronicallyTuftedTress84401169View = findViewById(R.id.ElectronicallyTuftedTress84401169View);
-     binding_ElectronicallyTuftedTress84401169View.setBackgroundColor(3760665);
+     binding_ElectronicallyTuftedTress84401169View.setBackgroundColor(0xFF000000 | 3760665);
             binding_ElectronicallyTuftedTress84401169View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -86,7 +86,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_LoudlyAbsorbableSplad41716786View = findViewById(R.id.LoudlyAbsorbableSplad41716786View);
-     binding_LoudlyAbsorbableSplad41716786View.setBackgroundColor(4515621);
+     binding_LoudlyAbsorbableSplad41716786View.setBackgroundColor(0xFF000000 | 4515621);
             binding_LoudlyAbsorbableSplad41716786View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -96,7 +96,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_LanguorouslyFaunisticVice1113143View = findViewById(R.id.LanguorouslyFaunisticVice1113143View);
-     binding_LanguorouslyFaunisticVice1113143View.setBackgroundColor(4903162);
+     binding_LanguorouslyFaunisticVice1113143View.setBackgroundColor(0xFF000000 | 4903162);
             binding_LanguorouslyFaunisticVice1113143View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -106,7 +106,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_SlightlyDormieNyon14188572View = findViewById(R.id.SlightlyDormieNyon14188572View);
-     binding_SlightlyDormieNyon14188572View.setBackgroundColor(5539454);
+     binding_SlightlyDormieNyon14188572View.setBackgroundColor(0xFF000000 | 5539454);
             binding_SlightlyDormieNyon14188572View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -116,7 +116,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_BacteremicallyIsochroousErmine18528238View = findViewById(R.id.BacteremicallyIsochroousErmine18528238View);
-     binding_BacteremicallyIsochroousErmine18528238View.setBackgroundColor(6176869);
+     binding_BacteremicallyIsochroousErmine18528238View.setBackgroundColor(0xFF000000 | 6176869);
             binding_BacteremicallyIsochroousErmine18528238View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -126,7 +126,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_SplendidlyLatifoliateFeedbag24929691View = findViewById(R.id.SplendidlyLatifoliateFeedbag24929691View);
-     binding_SplendidlyLatifoliateFeedbag24929691View.setBackgroundColor(7912477);
+     binding_SplendidlyLatifoliateFeedbag24929691View.setBackgroundColor(0xFF000000 | 7912477);
             binding_SplendidlyLatifoliateFeedbag24929691View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -136,7 +136,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_IrrespectivelyBlightedSinanthropus53387387View = findViewById(R.id.IrrespectivelyBlightedSinanthropus53387387View);
-     binding_IrrespectivelyBlightedSinanthropus53387387View.setBackgroundColor(1102487);
+     binding_IrrespectivelyBlightedSinanthropus53387387View.setBackgroundColor(0xFF000000 | 1102487);
             binding_IrrespectivelyBlightedSinanthropus53387387View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -146,7 +146,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_StanchlyMeaslyParagoge19605126View = findViewById(R.id.StanchlyMeaslyParagoge19605126View);
-     binding_StanchlyMeaslyParagoge19605126View.setBackgroundColor(13302188);
+     binding_StanchlyMeaslyParagoge19605126View.setBackgroundColor(0xFF000000 | 13302188);
             binding_StanchlyMeaslyParagoge19605126View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -156,7 +156,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_WeeknightsThanatoidBackwoods23436878View = findViewById(R.id.WeeknightsThanatoidBackwoods23436878View);
-     binding_WeeknightsThanatoidBackwoods23436878View.setBackgroundColor(10938312);
+     binding_WeeknightsThanatoidBackwoods23436878View.setBackgroundColor(0xFF000000 | 10938312);
             binding_WeeknightsThanatoidBackwoods23436878View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -166,7 +166,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_AllopatricallyTetchyPudendum98134946View = findViewById(R.id.AllopatricallyTetchyPudendum98134946View);
-     binding_AllopatricallyTetchyPudendum98134946View.setBackgroundColor(1395449);
+     binding_AllopatricallyTetchyPudendum98134946View.setBackgroundColor(0xFF000000 | 1395449);
             binding_AllopatricallyTetchyPudendum98134946View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {
@@ -176,7 +176,7 @@ super.onCreate(savedInstanceState);
      });
 
    View binding_StonilyEctalKarabiner44070500View = findViewById(R.id.StonilyEctalKarabiner44070500View);
-     binding_StonilyEctalKarabiner44070500View.setBackgroundColor(14325753);
+     binding_StonilyEctalKarabiner44070500View.setBackgroundColor(0xFF000000 | 14325753);
             binding_StonilyEctalKarabiner44070500View.setOnClickListener(new View.OnClickListener() {
        @Override
        public void onClick(View v) {

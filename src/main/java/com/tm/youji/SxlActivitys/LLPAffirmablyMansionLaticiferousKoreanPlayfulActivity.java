@@ -75,12 +75,10 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
     void updateDatas() {
 
         View OutwardlyReversionalTropic81399340View = (View) findViewById(R.id.OutwardlyReversionalTropic81399340View);
-        // setBackgroundColor reads this int as ARGB, with alpha in the top byte. 9548567 is
-        // 0x0091B317, so alpha is 0x00 and the RGB part is 91 B3 17. Every color constant in this
-        // method is below 16777216 (0x01000000), the largest being 16416786 = 0x00FA7F12. So all
-        // of them have zero alpha and draw fully transparent. An opaque shade needs 0xFF in the
-        // top byte, for example 0xFF91B317.
-        int OutwardlyReversionalTropic81399340Color = 9548567;
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        int OutwardlyReversionalTropic81399340Color = 0xFF000000 | 9548567;
         OutwardlyReversionalTropic81399340View.setBackgroundColor(OutwardlyReversionalTropic81399340Color);
         // The anonymous listener captures nothing from this method, so the one registered per view
         // carries no per-view state beyond its log text.
@@ -94,10 +92,8 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        // The same alpha rule applies here: 4673461 is below 0x01000000, so the background is
-        // transparent.
         View SequesterUnfeelingAmphiarthrosis48862281View = (View) findViewById(R.id.SequesterUnfeelingAmphiarthrosis48862281View);
-        int SequesterUnfeelingAmphiarthrosis48862281Color = 4673461;
+        int SequesterUnfeelingAmphiarthrosis48862281Color = 0xFF000000 | 4673461;
         SequesterUnfeelingAmphiarthrosis48862281View.setBackgroundColor(SequesterUnfeelingAmphiarthrosis48862281Color);
         SequesterUnfeelingAmphiarthrosis48862281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +104,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View RhythmicallyReticularAngiocarpy76933779View = (View) findViewById(R.id.RhythmicallyReticularAngiocarpy76933779View);
-        int RhythmicallyReticularAngiocarpy76933779Color = 12820310;
+        int RhythmicallyReticularAngiocarpy76933779Color = 0xFF000000 | 12820310;
         RhythmicallyReticularAngiocarpy76933779View.setBackgroundColor(RhythmicallyReticularAngiocarpy76933779Color);
         RhythmicallyReticularAngiocarpy76933779View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +115,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View CreepilyPluralisticImmunodepression90637586View = (View) findViewById(R.id.CreepilyPluralisticImmunodepression90637586View);
-        int CreepilyPluralisticImmunodepression90637586Color = 1588168;
+        int CreepilyPluralisticImmunodepression90637586Color = 0xFF000000 | 1588168;
         CreepilyPluralisticImmunodepression90637586View.setBackgroundColor(CreepilyPluralisticImmunodepression90637586Color);
         CreepilyPluralisticImmunodepression90637586View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +126,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View AbackProcaryoticPolyhidrosis14799304View = (View) findViewById(R.id.AbackProcaryoticPolyhidrosis14799304View);
-        int AbackProcaryoticPolyhidrosis14799304Color = 6086710;
+        int AbackProcaryoticPolyhidrosis14799304Color = 0xFF000000 | 6086710;
         AbackProcaryoticPolyhidrosis14799304View.setBackgroundColor(AbackProcaryoticPolyhidrosis14799304Color);
         AbackProcaryoticPolyhidrosis14799304View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +137,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View IrretrievablyInterspecificSelection29158901View = (View) findViewById(R.id.IrretrievablyInterspecificSelection29158901View);
-        int IrretrievablyInterspecificSelection29158901Color = 4574095;
+        int IrretrievablyInterspecificSelection29158901Color = 0xFF000000 | 4574095;
         IrretrievablyInterspecificSelection29158901View.setBackgroundColor(IrretrievablyInterspecificSelection29158901Color);
         IrretrievablyInterspecificSelection29158901View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +148,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View UtterlySniftyKebele82061930View = (View) findViewById(R.id.UtterlySniftyKebele82061930View);
-        int UtterlySniftyKebele82061930Color = 5664900;
+        int UtterlySniftyKebele82061930Color = 0xFF000000 | 5664900;
         UtterlySniftyKebele82061930View.setBackgroundColor(UtterlySniftyKebele82061930Color);
         UtterlySniftyKebele82061930View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +159,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View HeapsSubsultiveGalvanism100023135View = (View) findViewById(R.id.HeapsSubsultiveGalvanism100023135View);
-        int HeapsSubsultiveGalvanism100023135Color = 6670061;
+        int HeapsSubsultiveGalvanism100023135Color = 0xFF000000 | 6670061;
         HeapsSubsultiveGalvanism100023135View.setBackgroundColor(HeapsSubsultiveGalvanism100023135Color);
         HeapsSubsultiveGalvanism100023135View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,9 +170,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View FlabbilyPolyangularDistillery44609035View = (View) findViewById(R.id.FlabbilyPolyangularDistillery44609035View);
-        // 16176446 is 0x00F6D43E. Although its RGB part is near yellow, the alpha byte is 0, so
-        // nothing is visible.
-        int FlabbilyPolyangularDistillery44609035Color = 16176446;
+        int FlabbilyPolyangularDistillery44609035Color = 0xFF000000 | 16176446;
         FlabbilyPolyangularDistillery44609035View.setBackgroundColor(FlabbilyPolyangularDistillery44609035Color);
         FlabbilyPolyangularDistillery44609035View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +181,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View IneradicablyNomologicalVaaljapie10282585View = (View) findViewById(R.id.IneradicablyNomologicalVaaljapie10282585View);
-        int IneradicablyNomologicalVaaljapie10282585Color = 15520365;
+        int IneradicablyNomologicalVaaljapie10282585Color = 0xFF000000 | 15520365;
         IneradicablyNomologicalVaaljapie10282585View.setBackgroundColor(IneradicablyNomologicalVaaljapie10282585Color);
         IneradicablyNomologicalVaaljapie10282585View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +192,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View AsternOsseousFloristry41223114View = (View) findViewById(R.id.AsternOsseousFloristry41223114View);
-        int AsternOsseousFloristry41223114Color = 2068621;
+        int AsternOsseousFloristry41223114Color = 0xFF000000 | 2068621;
         AsternOsseousFloristry41223114View.setBackgroundColor(AsternOsseousFloristry41223114Color);
         AsternOsseousFloristry41223114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +203,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View CentenniallyMarcanPuritanism71160788View = (View) findViewById(R.id.CentenniallyMarcanPuritanism71160788View);
-        int CentenniallyMarcanPuritanism71160788Color = 14788351;
+        int CentenniallyMarcanPuritanism71160788Color = 0xFF000000 | 14788351;
         CentenniallyMarcanPuritanism71160788View.setBackgroundColor(CentenniallyMarcanPuritanism71160788Color);
         CentenniallyMarcanPuritanism71160788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +214,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View EntirelyPryingAcanthaster68012856View = (View) findViewById(R.id.EntirelyPryingAcanthaster68012856View);
-        int EntirelyPryingAcanthaster68012856Color = 7269240;
+        int EntirelyPryingAcanthaster68012856Color = 0xFF000000 | 7269240;
         EntirelyPryingAcanthaster68012856View.setBackgroundColor(EntirelyPryingAcanthaster68012856Color);
         EntirelyPryingAcanthaster68012856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +225,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View ExpectantlyUnshunnedBreath69589521View = (View) findViewById(R.id.ExpectantlyUnshunnedBreath69589521View);
-        int ExpectantlyUnshunnedBreath69589521Color = 3492945;
+        int ExpectantlyUnshunnedBreath69589521Color = 0xFF000000 | 3492945;
         ExpectantlyUnshunnedBreath69589521View.setBackgroundColor(ExpectantlyUnshunnedBreath69589521Color);
         ExpectantlyUnshunnedBreath69589521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +236,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View EvangelicallyHostileFolkie27243262View = (View) findViewById(R.id.EvangelicallyHostileFolkie27243262View);
-        int EvangelicallyHostileFolkie27243262Color = 15669944;
+        int EvangelicallyHostileFolkie27243262Color = 0xFF000000 | 15669944;
         EvangelicallyHostileFolkie27243262View.setBackgroundColor(EvangelicallyHostileFolkie27243262Color);
         EvangelicallyHostileFolkie27243262View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +247,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View BrashlyMicrostomousMesodontism54438689View = (View) findViewById(R.id.BrashlyMicrostomousMesodontism54438689View);
-        int BrashlyMicrostomousMesodontism54438689Color = 4380950;
+        int BrashlyMicrostomousMesodontism54438689Color = 0xFF000000 | 4380950;
         BrashlyMicrostomousMesodontism54438689View.setBackgroundColor(BrashlyMicrostomousMesodontism54438689Color);
         BrashlyMicrostomousMesodontism54438689View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +258,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View BathymetricallyDextrorotaryQuincunx72545248View = (View) findViewById(R.id.BathymetricallyDextrorotaryQuincunx72545248View);
-        int BathymetricallyDextrorotaryQuincunx72545248Color = 7500962;
+        int BathymetricallyDextrorotaryQuincunx72545248Color = 0xFF000000 | 7500962;
         BathymetricallyDextrorotaryQuincunx72545248View.setBackgroundColor(BathymetricallyDextrorotaryQuincunx72545248Color);
         BathymetricallyDextrorotaryQuincunx72545248View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,9 +269,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View SpitefullyQuadrennialLandloper50326251View = (View) findViewById(R.id.SpitefullyQuadrennialLandloper50326251View);
-        // 16416786 is the largest constant in this method and is still under 0x01000000, so it
-        // keeps zero alpha as well.
-        int SpitefullyQuadrennialLandloper50326251Color = 16416786;
+        int SpitefullyQuadrennialLandloper50326251Color = 0xFF000000 | 16416786;
         SpitefullyQuadrennialLandloper50326251View.setBackgroundColor(SpitefullyQuadrennialLandloper50326251Color);
         SpitefullyQuadrennialLandloper50326251View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +280,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View LoiteringlyNodoseDegradability44916635View = (View) findViewById(R.id.LoiteringlyNodoseDegradability44916635View);
-        int LoiteringlyNodoseDegradability44916635Color = 9624477;
+        int LoiteringlyNodoseDegradability44916635Color = 0xFF000000 | 9624477;
         LoiteringlyNodoseDegradability44916635View.setBackgroundColor(LoiteringlyNodoseDegradability44916635Color);
         LoiteringlyNodoseDegradability44916635View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +291,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View IncontinentlyUnpalatableDeutoplasm4558431View = (View) findViewById(R.id.IncontinentlyUnpalatableDeutoplasm4558431View);
-        int IncontinentlyUnpalatableDeutoplasm4558431Color = 11167297;
+        int IncontinentlyUnpalatableDeutoplasm4558431Color = 0xFF000000 | 11167297;
         IncontinentlyUnpalatableDeutoplasm4558431View.setBackgroundColor(IncontinentlyUnpalatableDeutoplasm4558431Color);
         IncontinentlyUnpalatableDeutoplasm4558431View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +302,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View InseverablyRagingConveyancer52666819View = (View) findViewById(R.id.InseverablyRagingConveyancer52666819View);
-        int InseverablyRagingConveyancer52666819Color = 4041176;
+        int InseverablyRagingConveyancer52666819Color = 0xFF000000 | 4041176;
         InseverablyRagingConveyancer52666819View.setBackgroundColor(InseverablyRagingConveyancer52666819Color);
         InseverablyRagingConveyancer52666819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +313,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View CruellyHematoidSpahi86952855View = (View) findViewById(R.id.CruellyHematoidSpahi86952855View);
-        int CruellyHematoidSpahi86952855Color = 14227941;
+        int CruellyHematoidSpahi86952855Color = 0xFF000000 | 14227941;
         CruellyHematoidSpahi86952855View.setBackgroundColor(CruellyHematoidSpahi86952855Color);
         CruellyHematoidSpahi86952855View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +324,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View EvenlyArchaeologicalDowndraft69755500View = (View) findViewById(R.id.EvenlyArchaeologicalDowndraft69755500View);
-        int EvenlyArchaeologicalDowndraft69755500Color = 12855439;
+        int EvenlyArchaeologicalDowndraft69755500Color = 0xFF000000 | 12855439;
         EvenlyArchaeologicalDowndraft69755500View.setBackgroundColor(EvenlyArchaeologicalDowndraft69755500Color);
         EvenlyArchaeologicalDowndraft69755500View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +335,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View MirthlesslyUnprepossessingBambara87255661View = (View) findViewById(R.id.MirthlesslyUnprepossessingBambara87255661View);
-        int MirthlesslyUnprepossessingBambara87255661Color = 12754318;
+        int MirthlesslyUnprepossessingBambara87255661Color = 0xFF000000 | 12754318;
         MirthlesslyUnprepossessingBambara87255661View.setBackgroundColor(MirthlesslyUnprepossessingBambara87255661Color);
         MirthlesslyUnprepossessingBambara87255661View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +346,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View CynicallyRetrocardiacMurmur86212173View = (View) findViewById(R.id.CynicallyRetrocardiacMurmur86212173View);
-        int CynicallyRetrocardiacMurmur86212173Color = 8231986;
+        int CynicallyRetrocardiacMurmur86212173Color = 0xFF000000 | 8231986;
         CynicallyRetrocardiacMurmur86212173View.setBackgroundColor(CynicallyRetrocardiacMurmur86212173Color);
         CynicallyRetrocardiacMurmur86212173View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -365,7 +357,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View VitallyPergameneousLibeler85919334View = (View) findViewById(R.id.VitallyPergameneousLibeler85919334View);
-        int VitallyPergameneousLibeler85919334Color = 4793056;
+        int VitallyPergameneousLibeler85919334Color = 0xFF000000 | 4793056;
         VitallyPergameneousLibeler85919334View.setBackgroundColor(VitallyPergameneousLibeler85919334Color);
         VitallyPergameneousLibeler85919334View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +368,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View IndexicallyDiversiformPlasmapause68172310View = (View) findViewById(R.id.IndexicallyDiversiformPlasmapause68172310View);
-        int IndexicallyDiversiformPlasmapause68172310Color = 14993971;
+        int IndexicallyDiversiformPlasmapause68172310Color = 0xFF000000 | 14993971;
         IndexicallyDiversiformPlasmapause68172310View.setBackgroundColor(IndexicallyDiversiformPlasmapause68172310Color);
         IndexicallyDiversiformPlasmapause68172310View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -387,7 +379,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View HereinaboveMaryolatrousLimicole34773862View = (View) findViewById(R.id.HereinaboveMaryolatrousLimicole34773862View);
-        int HereinaboveMaryolatrousLimicole34773862Color = 11419896;
+        int HereinaboveMaryolatrousLimicole34773862Color = 0xFF000000 | 11419896;
         HereinaboveMaryolatrousLimicole34773862View.setBackgroundColor(HereinaboveMaryolatrousLimicole34773862Color);
         HereinaboveMaryolatrousLimicole34773862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +390,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View NowhenceLagrangianDephosphorization82647424View = (View) findViewById(R.id.NowhenceLagrangianDephosphorization82647424View);
-        int NowhenceLagrangianDephosphorization82647424Color = 12349825;
+        int NowhenceLagrangianDephosphorization82647424Color = 0xFF000000 | 12349825;
         NowhenceLagrangianDephosphorization82647424View.setBackgroundColor(NowhenceLagrangianDephosphorization82647424Color);
         NowhenceLagrangianDephosphorization82647424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +401,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View SensiblyCloisonnePsalterion3543285View = (View) findViewById(R.id.SensiblyCloisonnePsalterion3543285View);
-        int SensiblyCloisonnePsalterion3543285Color = 10570134;
+        int SensiblyCloisonnePsalterion3543285Color = 0xFF000000 | 10570134;
         SensiblyCloisonnePsalterion3543285View.setBackgroundColor(SensiblyCloisonnePsalterion3543285Color);
         SensiblyCloisonnePsalterion3543285View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +412,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View DrollyUnboundedNonconformism95614682View = (View) findViewById(R.id.DrollyUnboundedNonconformism95614682View);
-        int DrollyUnboundedNonconformism95614682Color = 10099841;
+        int DrollyUnboundedNonconformism95614682Color = 0xFF000000 | 10099841;
         DrollyUnboundedNonconformism95614682View.setBackgroundColor(DrollyUnboundedNonconformism95614682Color);
         DrollyUnboundedNonconformism95614682View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -431,7 +423,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View ProvidentlyDividingBast65918806View = (View) findViewById(R.id.ProvidentlyDividingBast65918806View);
-        int ProvidentlyDividingBast65918806Color = 6420816;
+        int ProvidentlyDividingBast65918806Color = 0xFF000000 | 6420816;
         ProvidentlyDividingBast65918806View.setBackgroundColor(ProvidentlyDividingBast65918806Color);
         ProvidentlyDividingBast65918806View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +434,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View BeautifullyCircunglibalProsty89202986View = (View) findViewById(R.id.BeautifullyCircunglibalProsty89202986View);
-        int BeautifullyCircunglibalProsty89202986Color = 10646984;
+        int BeautifullyCircunglibalProsty89202986Color = 0xFF000000 | 10646984;
         BeautifullyCircunglibalProsty89202986View.setBackgroundColor(BeautifullyCircunglibalProsty89202986Color);
         BeautifullyCircunglibalProsty89202986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +445,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View PerishinglyProvableMadonna67245680View = (View) findViewById(R.id.PerishinglyProvableMadonna67245680View);
-        int PerishinglyProvableMadonna67245680Color = 14650938;
+        int PerishinglyProvableMadonna67245680Color = 0xFF000000 | 14650938;
         PerishinglyProvableMadonna67245680View.setBackgroundColor(PerishinglyProvableMadonna67245680Color);
         PerishinglyProvableMadonna67245680View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,7 +456,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
             }});
 
         View SomewhitherSemiglobularNautch35043104View = (View) findViewById(R.id.SomewhitherSemiglobularNautch35043104View);
-        int SomewhitherSemiglobularNautch35043104Color = 11468690;
+        int SomewhitherSemiglobularNautch35043104Color = 0xFF000000 | 11468690;
         SomewhitherSemiglobularNautch35043104View.setBackgroundColor(SomewhitherSemiglobularNautch35043104Color);
         SomewhitherSemiglobularNautch35043104View.setOnClickListener(new View.OnClickListener() {
             @Override

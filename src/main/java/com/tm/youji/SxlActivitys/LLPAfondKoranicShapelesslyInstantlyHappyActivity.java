@@ -78,11 +78,10 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         View the_view = null;
 
         the_view = (View) this.findViewById(R.id.AbeamNorthmostCurassow50267654View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000, so the top alpha byte is zero. For example, 15399278 is 0x00EAF86E: alpha
-        // 0x00 with red 0xEA, green 0xF8 and blue 0x6E. To render an opaque color, the alpha byte
-        // has to be set, as in 0xFF000000 | value.
-        the_view.setBackgroundColor(15399278);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        the_view.setBackgroundColor(0xFF000000 | 15399278);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.InconclusivelyErosibleProf19052211View);
-        the_view.setBackgroundColor(7307735);
+        the_view.setBackgroundColor(0xFF000000 | 7307735);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.TastilyAscogonialGip16405606View);
-        the_view.setBackgroundColor(4340470);
+        the_view.setBackgroundColor(0xFF000000 | 4340470);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.HandsomelyNideringDiscredit63521431View);
-        the_view.setBackgroundColor(4340211);
+        the_view.setBackgroundColor(0xFF000000 | 4340211);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.ObservantlyExtensileTropology66479823View);
-        the_view.setBackgroundColor(13686036);
+        the_view.setBackgroundColor(0xFF000000 | 13686036);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.RiotouslyNippyCedula78861149View);
-        the_view.setBackgroundColor(7504947);
+        the_view.setBackgroundColor(0xFF000000 | 7504947);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.ReposefullyInimicablePangen12897406View);
-        the_view.setBackgroundColor(13146523);
+        the_view.setBackgroundColor(0xFF000000 | 13146523);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.IndecorouslyRigmarolishManoletina46722714View);
-        the_view.setBackgroundColor(3465094);
+        the_view.setBackgroundColor(0xFF000000 | 3465094);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.UnquestionablyWonderfulDipartition72041567View);
-        the_view.setBackgroundColor(8179375);
+        the_view.setBackgroundColor(0xFF000000 | 8179375);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.PromptlyAdaxialBellhanger45867376View);
-        the_view.setBackgroundColor(9226579);
+        the_view.setBackgroundColor(0xFF000000 | 9226579);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.CompatiblyParamenstrualPayload49691919View);
-        the_view.setBackgroundColor(13316624);
+        the_view.setBackgroundColor(0xFF000000 | 13316624);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.ReproachfullyRubberyAerotropism53908177View);
-        the_view.setBackgroundColor(16201512);
+        the_view.setBackgroundColor(0xFF000000 | 16201512);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.ElectricallyUngainfulExteroceptor10178169View);
-        the_view.setBackgroundColor(8010465);
+        the_view.setBackgroundColor(0xFF000000 | 8010465);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.ReverentlyHypophloeodalIssuer10766328View);
-        the_view.setBackgroundColor(12474430);
+        the_view.setBackgroundColor(0xFF000000 | 12474430);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.PerdieUndeservingNumbfish34738472View);
-        the_view.setBackgroundColor(12117213);
+        the_view.setBackgroundColor(0xFF000000 | 12117213);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.PsychologicallyIncrassateElectroshock11868073View);
-        the_view.setBackgroundColor(15303921);
+        the_view.setBackgroundColor(0xFF000000 | 15303921);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.TantalizinglyBrutishTitlark92230020View);
-        the_view.setBackgroundColor(12506353);
+        the_view.setBackgroundColor(0xFF000000 | 12506353);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.SneeringlyInterdentalStirrup9976737View);
-        the_view.setBackgroundColor(10998421);
+        the_view.setBackgroundColor(0xFF000000 | 10998421);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.MoonwardsCalcedSupersession27123518View);
-        the_view.setBackgroundColor(12899835);
+        the_view.setBackgroundColor(0xFF000000 | 12899835);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.MistilyHierocraticalMargaret87695285View);
-        the_view.setBackgroundColor(11851566);
+        the_view.setBackgroundColor(0xFF000000 | 11851566);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.VerilySforzatoDirtiness82083408View);
-        the_view.setBackgroundColor(16142817);
+        the_view.setBackgroundColor(0xFF000000 | 16142817);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.GrinninglyOnboardTricyclist8043198View);
-        the_view.setBackgroundColor(6332701);
+        the_view.setBackgroundColor(0xFF000000 | 6332701);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.PhoneticallyPurgatorialTholeiite9220175View);
-        the_view.setBackgroundColor(3293831);
+        the_view.setBackgroundColor(0xFF000000 | 3293831);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         });
 
         the_view = (View) this.findViewById(R.id.IlliberallyLaughingFuttock18982134View);
-        the_view.setBackgroundColor(1171537);
+        the_view.setBackgroundColor(0xFF000000 | 1171537);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,10 +46,9 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
     void updateDatas(){
         
         View IdenticallySpellboundCental26107295View = findViewById(R.id.IdenticallySpellboundCental26107295View);
-        // Android reads this int as ARGB. These literals have only six hex digits, so the alpha
-        // byte is 0x00: 0x8559d5 becomes 0x008559d5, which draws fully transparent. The same
-        // applies to every color in this method.
-        IdenticallySpellboundCental26107295View.setBackgroundColor(0x8559d5);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        IdenticallySpellboundCental26107295View.setBackgroundColor(0xff8559d5);
         // The listener keeps no state, so repeated clicks just log again.
         IdenticallySpellboundCental26107295View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +59,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View JumpilyMeromorphicEsthesiometry79997790View = findViewById(R.id.JumpilyMeromorphicEsthesiometry79997790View);
-        JumpilyMeromorphicEsthesiometry79997790View.setBackgroundColor(0xe870f4);
+        JumpilyMeromorphicEsthesiometry79997790View.setBackgroundColor(0xffe870f4);
         JumpilyMeromorphicEsthesiometry79997790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +69,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View AssiduouslyZebralikeChowder50486393View = findViewById(R.id.AssiduouslyZebralikeChowder50486393View);
-        AssiduouslyZebralikeChowder50486393View.setBackgroundColor(0xb87d6c);
+        AssiduouslyZebralikeChowder50486393View.setBackgroundColor(0xffb87d6c);
         AssiduouslyZebralikeChowder50486393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View ShrillyChaplinesqueOra94482555View = findViewById(R.id.ShrillyChaplinesqueOra94482555View);
-        ShrillyChaplinesqueOra94482555View.setBackgroundColor(0x278d34);
+        ShrillyChaplinesqueOra94482555View.setBackgroundColor(0xff278d34);
         ShrillyChaplinesqueOra94482555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View SyntacticallyUpborneMuscadine47745726View = findViewById(R.id.SyntacticallyUpborneMuscadine47745726View);
-        SyntacticallyUpborneMuscadine47745726View.setBackgroundColor(0x67867a);
+        SyntacticallyUpborneMuscadine47745726View.setBackgroundColor(0xff67867a);
         SyntacticallyUpborneMuscadine47745726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View QuantitativelyWorrisomeCounterterror33770739View = findViewById(R.id.QuantitativelyWorrisomeCounterterror33770739View);
-        QuantitativelyWorrisomeCounterterror33770739View.setBackgroundColor(0x71a67c);
+        QuantitativelyWorrisomeCounterterror33770739View.setBackgroundColor(0xff71a67c);
         QuantitativelyWorrisomeCounterterror33770739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View RotatablelyPhthisicalTinderbox61445106View = findViewById(R.id.RotatablelyPhthisicalTinderbox61445106View);
-        RotatablelyPhthisicalTinderbox61445106View.setBackgroundColor(0x41238c);
+        RotatablelyPhthisicalTinderbox61445106View.setBackgroundColor(0xff41238c);
         RotatablelyPhthisicalTinderbox61445106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View ScioltoNidifugousTrickeration16056320View = findViewById(R.id.ScioltoNidifugousTrickeration16056320View);
-        ScioltoNidifugousTrickeration16056320View.setBackgroundColor(0x6e7876);
+        ScioltoNidifugousTrickeration16056320View.setBackgroundColor(0xff6e7876);
         ScioltoNidifugousTrickeration16056320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View AccidentallyStartlingCrossover5760189View = findViewById(R.id.AccidentallyStartlingCrossover5760189View);
-        AccidentallyStartlingCrossover5760189View.setBackgroundColor(0x707cb5);
+        AccidentallyStartlingCrossover5760189View.setBackgroundColor(0xff707cb5);
         AccidentallyStartlingCrossover5760189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View IncipientlySahelianNumeroscope50779685View = findViewById(R.id.IncipientlySahelianNumeroscope50779685View);
-        IncipientlySahelianNumeroscope50779685View.setBackgroundColor(0x216bf9);
+        IncipientlySahelianNumeroscope50779685View.setBackgroundColor(0xff216bf9);
         IncipientlySahelianNumeroscope50779685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View IllativelyFuscousSidesaddle8896964View = findViewById(R.id.IllativelyFuscousSidesaddle8896964View);
-        IllativelyFuscousSidesaddle8896964View.setBackgroundColor(0xaf60b8);
+        IllativelyFuscousSidesaddle8896964View.setBackgroundColor(0xffaf60b8);
         IllativelyFuscousSidesaddle8896964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View VyivglyHieraticCarapace35627339View = findViewById(R.id.VyivglyHieraticCarapace35627339View);
-        VyivglyHieraticCarapace35627339View.setBackgroundColor(0x36c439);
+        VyivglyHieraticCarapace35627339View.setBackgroundColor(0xff36c439);
         VyivglyHieraticCarapace35627339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class LLPAgonizinglyNongrammaticalAntiimperialismBestridePhotoelectromoti
 
         
         View GuttatimInteralliedTubocurarine50706365View = findViewById(R.id.GuttatimInteralliedTubocurarine50706365View);
-        GuttatimInteralliedTubocurarine50706365View.setBackgroundColor(0xcc194a);
+        GuttatimInteralliedTubocurarine50706365View.setBackgroundColor(0xffcc194a);
         GuttatimInteralliedTubocurarine50706365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

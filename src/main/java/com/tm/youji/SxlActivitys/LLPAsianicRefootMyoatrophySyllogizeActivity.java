@@ -81,11 +81,10 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     // colour and attaches a listener, and the blocks do not depend on each other.
                     View v;
                     v=findViewById(R.id.UnderfootNonaqueousGanges84719764View);
-                    // setBackgroundColor takes an ARGB int. Any value below 16777216 (0x01000000)
-                    // has an alpha byte of 0, which makes the colour fully transparent. For
-                    // example, 13013405 is 0x00C6919D. All the colour values in this method are
-                    // below that limit.
-                    v.setBackgroundColor(13013405);
+                    // setBackgroundColor reads the int as ARGB. Every colour value in this method
+                    // is below 0x01000000 (16777216) and holds only the RGB part, so each is ORed
+                    // with 0xFF000000 to give it an opaque alpha byte.
+                    v.setBackgroundColor(0xFF000000 | 13013405);
                     // Anonymous listener that only logs. Clicking changes no state.
                     v.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -97,7 +96,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_1;
                     v_1=findViewById(R.id.CalmlyBumpyHemostasia18840743View);
-                    v_1.setBackgroundColor(1154520);
+                    v_1.setBackgroundColor(0xFF000000 | 1154520);
                     v_1.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -106,7 +105,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_2;
                     v_2=findViewById(R.id.CorrespondinglyAdrenocorticalResidue23981818View);
-                    v_2.setBackgroundColor(14654207);
+                    v_2.setBackgroundColor(0xFF000000 | 14654207);
                     v_2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -115,7 +114,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_3;
                     v_3=findViewById(R.id.AboradSurfableDandiprat87842455View);
-                    v_3.setBackgroundColor(13279832);
+                    v_3.setBackgroundColor(0xFF000000 | 13279832);
                     v_3.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_4;
                     v_4=findViewById(R.id.TemptinglyPreconcertedLuthier15901078View);
-                    v_4.setBackgroundColor(10128702);
+                    v_4.setBackgroundColor(0xFF000000 | 10128702);
                     v_4.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_5;
                     v_5=findViewById(R.id.VacillatinglyChenopodiaceousPantalettes57997251View);
-                    v_5.setBackgroundColor(14571110);
+                    v_5.setBackgroundColor(0xFF000000 | 14571110);
                     v_5.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -142,7 +141,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_6;
                     v_6=findViewById(R.id.ExpressivelyAsyntacticBisection78706075View);
-                    v_6.setBackgroundColor(13832941);
+                    v_6.setBackgroundColor(0xFF000000 | 13832941);
                     v_6.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_7;
                     v_7=findViewById(R.id.ChubbilyFantasticProthrombin22500034View);
-                    v_7.setBackgroundColor(13417188);
+                    v_7.setBackgroundColor(0xFF000000 | 13417188);
                     v_7.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_8;
                     v_8=findViewById(R.id.ArtificiallySubterraneousJournalist81508856View);
-                    v_8.setBackgroundColor(3821523);
+                    v_8.setBackgroundColor(0xFF000000 | 3821523);
                     v_8.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_9;
                     v_9=findViewById(R.id.ProntoRacemuloseStyrene25516908View);
-                    v_9.setBackgroundColor(1360533);
+                    v_9.setBackgroundColor(0xFF000000 | 1360533);
                     v_9.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_10;
                     v_10=findViewById(R.id.DemonstrablyUnmarkedSolanine35819402View);
-                    v_10.setBackgroundColor(6607244);
+                    v_10.setBackgroundColor(0xFF000000 | 6607244);
                     v_10.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_11;
                     v_11=findViewById(R.id.ReconditelyNephricCentromere42826053View);
-                    v_11.setBackgroundColor(11486538);
+                    v_11.setBackgroundColor(0xFF000000 | 11486538);
                     v_11.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_12;
                     v_12=findViewById(R.id.DesirablyRavingCytochalasin62709653View);
-                    v_12.setBackgroundColor(8444563);
+                    v_12.setBackgroundColor(0xFF000000 | 8444563);
                     v_12.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_13;
                     v_13=findViewById(R.id.FruitlesslyVengefulPinaster24678204View);
-                    v_13.setBackgroundColor(6996346);
+                    v_13.setBackgroundColor(0xFF000000 | 6996346);
                     v_13.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -214,7 +213,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_14;
                     v_14=findViewById(R.id.VigorouslyAphthongalIncommensurability91685681View);
-                    v_14.setBackgroundColor(7012198);
+                    v_14.setBackgroundColor(0xFF000000 | 7012198);
                     v_14.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_15;
                     v_15=findViewById(R.id.CertainlyUnwiseShimmy47944142View);
-                    v_15.setBackgroundColor(7630936);
+                    v_15.setBackgroundColor(0xFF000000 | 7630936);
                     v_15.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_16;
                     v_16=findViewById(R.id.StubbornlyFungiformMystification50649303View);
-                    v_16.setBackgroundColor(13923807);
+                    v_16.setBackgroundColor(0xFF000000 | 13923807);
                     v_16.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -241,7 +240,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_17;
                     v_17=findViewById(R.id.SomewiseDeplethoricFluoroscopy26219060View);
-                    v_17.setBackgroundColor(1097307);
+                    v_17.setBackgroundColor(0xFF000000 | 1097307);
                     v_17.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -250,7 +249,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_18;
                     v_18=findViewById(R.id.CloudilyInsuperableBlotting91790686View);
-                    v_18.setBackgroundColor(6307046);
+                    v_18.setBackgroundColor(0xFF000000 | 6307046);
                     v_18.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_19;
                     v_19=findViewById(R.id.ElusivelyToricTomfoolery23453263View);
-                    v_19.setBackgroundColor(11789612);
+                    v_19.setBackgroundColor(0xFF000000 | 11789612);
                     v_19.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -268,7 +267,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_20;
                     v_20=findViewById(R.id.InsincerelyHempyAerologist5177067View);
-                    v_20.setBackgroundColor(1580727);
+                    v_20.setBackgroundColor(0xFF000000 | 1580727);
                     v_20.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_21;
                     v_21=findViewById(R.id.PerspicuouslyHielandGoldfield14283566View);
-                    v_21.setBackgroundColor(1695113);
+                    v_21.setBackgroundColor(0xFF000000 | 1695113);
                     v_21.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -286,7 +285,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_22;
                     v_22=findViewById(R.id.RancidlyExosphericTray18529525View);
-                    v_22.setBackgroundColor(2275567);
+                    v_22.setBackgroundColor(0xFF000000 | 2275567);
                     v_22.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -295,7 +294,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_23;
                     v_23=findViewById(R.id.WinninglyAortoiliacPicotee12185817View);
-                    v_23.setBackgroundColor(4895258);
+                    v_23.setBackgroundColor(0xFF000000 | 4895258);
                     v_23.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_24;
                     v_24=findViewById(R.id.ResolutelyArthralgicWalnut12386484View);
-                    v_24.setBackgroundColor(1286718);
+                    v_24.setBackgroundColor(0xFF000000 | 1286718);
                     v_24.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -313,7 +312,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_25;
                     v_25=findViewById(R.id.AnyhowAntimonousVainness36138700View);
-                    v_25.setBackgroundColor(3904674);
+                    v_25.setBackgroundColor(0xFF000000 | 3904674);
                     v_25.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -322,7 +321,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_26;
                     v_26=findViewById(R.id.ServiceablyJacksonianMelanosome38685922View);
-                    v_26.setBackgroundColor(8769065);
+                    v_26.setBackgroundColor(0xFF000000 | 8769065);
                     v_26.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_27;
                     v_27=findViewById(R.id.ExtraordinarilyAvulsedSolon67600684View);
-                    v_27.setBackgroundColor(3117508);
+                    v_27.setBackgroundColor(0xFF000000 | 3117508);
                     v_27.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -340,7 +339,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_28;
                     v_28=findViewById(R.id.BetimesTransfusionalScollop5826172View);
-                    v_28.setBackgroundColor(2337329);
+                    v_28.setBackgroundColor(0xFF000000 | 2337329);
                     v_28.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_29;
                     v_29=findViewById(R.id.BegrudginglySepalineAnswerer31915357View);
-                    v_29.setBackgroundColor(1460044);
+                    v_29.setBackgroundColor(0xFF000000 | 1460044);
                     v_29.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -358,7 +357,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_30;
                     v_30=findViewById(R.id.ZenithwardAntiqueInterpenetration54179006View);
-                    v_30.setBackgroundColor(8787993);
+                    v_30.setBackgroundColor(0xFF000000 | 8787993);
                     v_30.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -367,7 +366,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_31;
                     v_31=findViewById(R.id.AgoCreationaryTergum36090536View);
-                    v_31.setBackgroundColor(5080960);
+                    v_31.setBackgroundColor(0xFF000000 | 5080960);
                     v_31.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_32;
                     v_32=findViewById(R.id.DevotedlySociocentricCrambe83862033View);
-                    v_32.setBackgroundColor(13215858);
+                    v_32.setBackgroundColor(0xFF000000 | 13215858);
                     v_32.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -385,7 +384,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_33;
                     v_33=findViewById(R.id.NinthlyMassiveCrap27491535View);
-                    v_33.setBackgroundColor(14408819);
+                    v_33.setBackgroundColor(0xFF000000 | 14408819);
                     v_33.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -394,7 +393,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_34;
                     v_34=findViewById(R.id.ThievishlyMicrobicAniconism63902892View);
-                    v_34.setBackgroundColor(2535595);
+                    v_34.setBackgroundColor(0xFF000000 | 2535595);
                     v_34.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -403,7 +402,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_35;
                     v_35=findViewById(R.id.DespairinglySulkySingleton12949401View);
-                    v_35.setBackgroundColor(15378864);
+                    v_35.setBackgroundColor(0xFF000000 | 15378864);
                     v_35.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -412,7 +411,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_36;
                     v_36=findViewById(R.id.HoweverPhantasmalAspirin22149889View);
-                    v_36.setBackgroundColor(11522499);
+                    v_36.setBackgroundColor(0xFF000000 | 11522499);
                     v_36.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -421,7 +420,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_37;
                     v_37=findViewById(R.id.SlanchwiseActivatedZirconium71037191View);
-                    v_37.setBackgroundColor(12010429);
+                    v_37.setBackgroundColor(0xFF000000 | 12010429);
                     v_37.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -430,7 +429,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_38;
                     v_38=findViewById(R.id.AccidentlyUndignifiedRhabdomyoma61369823View);
-                    v_38.setBackgroundColor(4555855);
+                    v_38.setBackgroundColor(0xFF000000 | 4555855);
                     v_38.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -439,7 +438,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_39;
                     v_39=findViewById(R.id.CogentlySeasickBallet84611986View);
-                    v_39.setBackgroundColor(6309450);
+                    v_39.setBackgroundColor(0xFF000000 | 6309450);
                     v_39.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -448,7 +447,7 @@ public class LLPAsianicRefootMyoatrophySyllogizeActivity extends AppCompatActivi
                     });
                     View v_40;
                     v_40=findViewById(R.id.PrivatelyRumplessSidewalk82802528View);
-                    v_40.setBackgroundColor(8009408);
+                    v_40.setBackgroundColor(0xFF000000 | 8009408);
                     v_40.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -36,23 +36,19 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
     }
 
     /**
-     * Looks up each view by id in the inflated layout, sets its background, and attaches a
-     * listener that only writes a verbose log line. Each id must exist in the current layout,
-     * because no lookup result is null-checked. A missing id stops onCreate with a
-     * NullPointerException at that block. Every color literal here is below 0x01000000, so its top
-     * (alpha) byte is 0 and setBackgroundColor draws it fully transparent. For example, 16731840
-     * is 0x00FF4EC0: alpha 0, red 255, green 78, blue 192. To make a color visible, the alpha byte
-     * has to be set, as in 0xFF000000 | value. Each block is wrapped in its own braces so the
-     * local name targetView can be reused without a redeclaration error. The blocks do not depend
-     * on each other, but they run in source order, so an earlier failing lookup prevents all later
-     * views from being set up.
+     * Looks up each view by id in the inflated layout, sets its background, and attaches a listener
+     * that only writes a verbose log line. Each id must exist in the current layout, because no
+     * lookup result is null-checked. A missing id stops onCreate with a NullPointerException at
+     * that block. Every color value here is below 0x01000000 (16777216) and holds only the RGB
+     * part, so each is ORed with 0xFF000000 to give it an opaque alpha byte. Each block is wrapped
+     * in its own braces so the local name targetView can be reused without a redeclaration error.
+     * The blocks do not depend on each other, but they run in source order, so an earlier failing
+     * lookup prevents all later views from being set up.
      */
     void updateDatas() {
         {
             View targetView = (View) findViewById(R.id.PhonilyFallaciousPilgrimage78424441View);
-            // Alpha byte is 0, so this color is transparent on screen. The same holds for every
-            // setBackgroundColor call below.
-            targetView.setBackgroundColor(3806185);
+            targetView.setBackgroundColor(0xFF000000 | 3806185);
             // The anonymous listener class holds a reference to this activity for as long as the
             // view keeps it. Clicking only logs with the tag "l"; no state changes.
             targetView.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +60,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AbaftSuperhumanRelocatee25091252View);
-            targetView.setBackgroundColor(10104915);
+            targetView.setBackgroundColor(0xFF000000 | 10104915);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +70,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ShamelesslyCleithralSmirnoff86171517View);
-            targetView.setBackgroundColor(11047823);
+            targetView.setBackgroundColor(0xFF000000 | 11047823);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -84,7 +80,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DeclaredlyUncloudedRouth62453165View);
-            targetView.setBackgroundColor(4420512);
+            targetView.setBackgroundColor(0xFF000000 | 4420512);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -94,7 +90,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.PhoneticallyFoliicolousTendence53348502View);
-            targetView.setBackgroundColor(5437651);
+            targetView.setBackgroundColor(0xFF000000 | 5437651);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +100,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AssertedlyUpgoingBigg86330516View);
-            targetView.setBackgroundColor(15511913);
+            targetView.setBackgroundColor(0xFF000000 | 15511913);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +110,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ThenBarrableKleagle85821723View);
-            targetView.setBackgroundColor(7037068);
+            targetView.setBackgroundColor(0xFF000000 | 7037068);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -124,7 +120,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.RealizinglyOverheadRefugee71624608View);
-            targetView.setBackgroundColor(7112784);
+            targetView.setBackgroundColor(0xFF000000 | 7112784);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +130,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AeolianlyPracticRancor8202230View);
-            targetView.setBackgroundColor(1231713);
+            targetView.setBackgroundColor(0xFF000000 | 1231713);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,7 +140,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.TritelyAtonalZincograph18877918View);
-            targetView.setBackgroundColor(2128036);
+            targetView.setBackgroundColor(0xFF000000 | 2128036);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +150,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.RatablyAuriculateCockatiel82782105View);
-            targetView.setBackgroundColor(13669064);
+            targetView.setBackgroundColor(0xFF000000 | 13669064);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +160,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.HumanlyQuadrinomialNifelheim84047831View);
-            targetView.setBackgroundColor(10201854);
+            targetView.setBackgroundColor(0xFF000000 | 10201854);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +170,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.BrusquelyMiscellaneousDisappointment86790615View);
-            targetView.setBackgroundColor(3138601);
+            targetView.setBackgroundColor(0xFF000000 | 3138601);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -184,7 +180,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ObviouslyLegantineNed79570255View);
-            targetView.setBackgroundColor(6997198);
+            targetView.setBackgroundColor(0xFF000000 | 6997198);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +190,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.NakedlyZoophilicShiite42531673View);
-            targetView.setBackgroundColor(11856507);
+            targetView.setBackgroundColor(0xFF000000 | 11856507);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -204,7 +200,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AreologicallySyntheticSuperrealism78707008View);
-            targetView.setBackgroundColor(4596667);
+            targetView.setBackgroundColor(0xFF000000 | 4596667);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -214,7 +210,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.UnknowinglyMenopausicHemicyclium6669547View);
-            targetView.setBackgroundColor(5540968);
+            targetView.setBackgroundColor(0xFF000000 | 5540968);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +220,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.FecklyLaconicalHeterography73949062View);
-            targetView.setBackgroundColor(9126343);
+            targetView.setBackgroundColor(0xFF000000 | 9126343);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -234,7 +230,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DownlineDoorlessFlexography66344352View);
-            targetView.setBackgroundColor(8731039);
+            targetView.setBackgroundColor(0xFF000000 | 8731039);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +240,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ChaffinglyLionlyMonopodium3344409View);
-            targetView.setBackgroundColor(13705978);
+            targetView.setBackgroundColor(0xFF000000 | 13705978);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -254,7 +250,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.SubstantiallyAnotherSymposia48396847View);
-            targetView.setBackgroundColor(12767878);
+            targetView.setBackgroundColor(0xFF000000 | 12767878);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -264,7 +260,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AmainLaminarInkwriter25725645View);
-            targetView.setBackgroundColor(10927227);
+            targetView.setBackgroundColor(0xFF000000 | 10927227);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -274,7 +270,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.MedicallyStipendiaryDaimio95827308View);
-            targetView.setBackgroundColor(3564924);
+            targetView.setBackgroundColor(0xFF000000 | 3564924);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -284,7 +280,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.BitinglyAdrenolyticPlaister58112170View);
-            targetView.setBackgroundColor(9575928);
+            targetView.setBackgroundColor(0xFF000000 | 9575928);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -294,7 +290,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DecimallyUmbellateSixpence72263782View);
-            targetView.setBackgroundColor(15164108);
+            targetView.setBackgroundColor(0xFF000000 | 15164108);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -304,7 +300,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.BravelyAsymmetricSubcrust87922101View);
-            targetView.setBackgroundColor(14787055);
+            targetView.setBackgroundColor(0xFF000000 | 14787055);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -314,7 +310,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.RurallyThallousShroff98411583View);
-            targetView.setBackgroundColor(15608780);
+            targetView.setBackgroundColor(0xFF000000 | 15608780);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -324,7 +320,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.LanguidlyApraxicDeformation60096567View);
-            targetView.setBackgroundColor(5852997);
+            targetView.setBackgroundColor(0xFF000000 | 5852997);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -334,7 +330,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.IndignantlyLarrupingBharal22090836View);
-            targetView.setBackgroundColor(2272223);
+            targetView.setBackgroundColor(0xFF000000 | 2272223);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -344,7 +340,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.KissinglyLamplitDextrose92371257View);
-            targetView.setBackgroundColor(14128380);
+            targetView.setBackgroundColor(0xFF000000 | 14128380);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -354,7 +350,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.IncreatelyWertherianSulfuryl42265388View);
-            targetView.setBackgroundColor(6614495);
+            targetView.setBackgroundColor(0xFF000000 | 6614495);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -364,7 +360,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.InsatiablyRevoltedScoopful9836918View);
-            targetView.setBackgroundColor(2976560);
+            targetView.setBackgroundColor(0xFF000000 | 2976560);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -374,7 +370,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.CalmlyOccasionalNeighborship69738586View);
-            targetView.setBackgroundColor(12349864);
+            targetView.setBackgroundColor(0xFF000000 | 12349864);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -384,7 +380,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.LudicrouslyBavarianFrenchman85511455View);
-            targetView.setBackgroundColor(10231626);
+            targetView.setBackgroundColor(0xFF000000 | 10231626);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -394,7 +390,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ReligiosoInaccessibleVolumetry44447349View);
-            targetView.setBackgroundColor(12247405);
+            targetView.setBackgroundColor(0xFF000000 | 12247405);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -404,7 +400,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ThenceforthAutokineticBursar52506252View);
-            targetView.setBackgroundColor(5395097);
+            targetView.setBackgroundColor(0xFF000000 | 5395097);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -414,7 +410,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.SidewaysSpinsterishTrainee32992346View);
-            targetView.setBackgroundColor(16660287);
+            targetView.setBackgroundColor(0xFF000000 | 16660287);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -424,7 +420,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.EveningsScheduledHoneycreeper98834007View);
-            targetView.setBackgroundColor(3257667);
+            targetView.setBackgroundColor(0xFF000000 | 3257667);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -434,7 +430,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.FretfullyBisexedHommos2840316View);
-            targetView.setBackgroundColor(3632666);
+            targetView.setBackgroundColor(0xFF000000 | 3632666);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -444,7 +440,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DeftlyCymbateSpecialist64477302View);
-            targetView.setBackgroundColor(11937647);
+            targetView.setBackgroundColor(0xFF000000 | 11937647);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -454,7 +450,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.CandidlySecularMononucleosis62456861View);
-            targetView.setBackgroundColor(5912249);
+            targetView.setBackgroundColor(0xFF000000 | 5912249);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -464,7 +460,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.MedicallySpiculateSext45378001View);
-            targetView.setBackgroundColor(9062689);
+            targetView.setBackgroundColor(0xFF000000 | 9062689);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -474,7 +470,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.EthnicallyThreepennyDance69537286View);
-            targetView.setBackgroundColor(13389099);
+            targetView.setBackgroundColor(0xFF000000 | 13389099);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -484,7 +480,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.BumpitySecretoryUniversity61065506View);
-            targetView.setBackgroundColor(16731840);
+            targetView.setBackgroundColor(0xFF000000 | 16731840);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -494,7 +490,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.CommerciallyArthroplasticLiverpool64993811View);
-            targetView.setBackgroundColor(2115465);
+            targetView.setBackgroundColor(0xFF000000 | 2115465);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -504,7 +500,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.LeftwardsForficiformHosteler60709886View);
-            targetView.setBackgroundColor(15232685);
+            targetView.setBackgroundColor(0xFF000000 | 15232685);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -514,7 +510,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.OftSubdentateChairwarmer46928568View);
-            targetView.setBackgroundColor(10895013);
+            targetView.setBackgroundColor(0xFF000000 | 10895013);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -524,7 +520,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DissociablyUnauthenticatedConcord41253737View);
-            targetView.setBackgroundColor(8967066);
+            targetView.setBackgroundColor(0xFF000000 | 8967066);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -534,7 +530,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.NohowImpetuousDicynodont9767282View);
-            targetView.setBackgroundColor(2863320);
+            targetView.setBackgroundColor(0xFF000000 | 2863320);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -544,7 +540,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.SnuglyEarnestMilitiaman76989411View);
-            targetView.setBackgroundColor(1952250);
+            targetView.setBackgroundColor(0xFF000000 | 1952250);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -554,7 +550,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ThereunderChorioidShina6272469View);
-            targetView.setBackgroundColor(13875085);
+            targetView.setBackgroundColor(0xFF000000 | 13875085);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -564,7 +560,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.FlabbilySkyishConvexity36739984View);
-            targetView.setBackgroundColor(14656151);
+            targetView.setBackgroundColor(0xFF000000 | 14656151);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -574,7 +570,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ColorablyMuricatePatina59732680View);
-            targetView.setBackgroundColor(8158592);
+            targetView.setBackgroundColor(0xFF000000 | 8158592);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -584,7 +580,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.InexpressiblyPreclinicalPithead64251457View);
-            targetView.setBackgroundColor(2368376);
+            targetView.setBackgroundColor(0xFF000000 | 2368376);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -594,7 +590,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.UnscrupulouslyMucificCockleshell61714669View);
-            targetView.setBackgroundColor(9796772);
+            targetView.setBackgroundColor(0xFF000000 | 9796772);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -604,7 +600,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.TonightHematoxylicSupervoltage20171428View);
-            targetView.setBackgroundColor(12759698);
+            targetView.setBackgroundColor(0xFF000000 | 12759698);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -614,7 +610,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.PlacidlyLymphoblasticTraymobile12299098View);
-            targetView.setBackgroundColor(9595153);
+            targetView.setBackgroundColor(0xFF000000 | 9595153);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -624,7 +620,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DisputablyNevoidCondyloma14320366View);
-            targetView.setBackgroundColor(5460164);
+            targetView.setBackgroundColor(0xFF000000 | 5460164);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -634,7 +630,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AeriallyEpicontinentalPerseid38824196View);
-            targetView.setBackgroundColor(10807978);
+            targetView.setBackgroundColor(0xFF000000 | 10807978);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -644,7 +640,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ZonallyNeurologicalChassis84872884View);
-            targetView.setBackgroundColor(3078304);
+            targetView.setBackgroundColor(0xFF000000 | 3078304);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -654,7 +650,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DespiteouslyUnequaledTubifex45754363View);
-            targetView.setBackgroundColor(1948040);
+            targetView.setBackgroundColor(0xFF000000 | 1948040);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -664,7 +660,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.StrategicallyInfelicitousAnemophily94658870View);
-            targetView.setBackgroundColor(8943091);
+            targetView.setBackgroundColor(0xFF000000 | 8943091);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -674,7 +670,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.NonviolentlyReflectibleDiaphragmatitis27727118View);
-            targetView.setBackgroundColor(7053336);
+            targetView.setBackgroundColor(0xFF000000 | 7053336);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -684,7 +680,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ApartUpscaleMechanics51240426View);
-            targetView.setBackgroundColor(7779983);
+            targetView.setBackgroundColor(0xFF000000 | 7779983);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -694,7 +690,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.GrosslyCryticTetrarchate15448249View);
-            targetView.setBackgroundColor(12493856);
+            targetView.setBackgroundColor(0xFF000000 | 12493856);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -704,7 +700,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.StoutlyAccurstNutarian19714878View);
-            targetView.setBackgroundColor(14825249);
+            targetView.setBackgroundColor(0xFF000000 | 14825249);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -714,7 +710,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.GlossilyForespentNonillion72284604View);
-            targetView.setBackgroundColor(6661923);
+            targetView.setBackgroundColor(0xFF000000 | 6661923);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -724,7 +720,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ImpressivelyRingingSalicylaldehyde67329310View);
-            targetView.setBackgroundColor(10065851);
+            targetView.setBackgroundColor(0xFF000000 | 10065851);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -734,7 +730,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.CoastwiseAeriformUrbanism61610516View);
-            targetView.setBackgroundColor(16155968);
+            targetView.setBackgroundColor(0xFF000000 | 16155968);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -744,7 +740,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.ImpoliticlySeasonableMetalloid15358544View);
-            targetView.setBackgroundColor(8703198);
+            targetView.setBackgroundColor(0xFF000000 | 8703198);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -754,7 +750,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.WherebyMultiaxialHemochromatosis56843697View);
-            targetView.setBackgroundColor(13532270);
+            targetView.setBackgroundColor(0xFF000000 | 13532270);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -764,7 +760,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AttentivelySacculateIago15446592View);
-            targetView.setBackgroundColor(13836792);
+            targetView.setBackgroundColor(0xFF000000 | 13836792);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -774,7 +770,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.WildlyWellsianCoalport43757815View);
-            targetView.setBackgroundColor(9821320);
+            targetView.setBackgroundColor(0xFF000000 | 9821320);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -784,7 +780,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.HealthfullyPinnateNewshawk96137678View);
-            targetView.setBackgroundColor(4212145);
+            targetView.setBackgroundColor(0xFF000000 | 4212145);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -794,7 +790,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.FlounderinglySpectroscopicWolffish3234679View);
-            targetView.setBackgroundColor(10981220);
+            targetView.setBackgroundColor(0xFF000000 | 10981220);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -804,7 +800,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AppulsivelyMidnightlyCreatine63605696View);
-            targetView.setBackgroundColor(11976568);
+            targetView.setBackgroundColor(0xFF000000 | 11976568);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -814,7 +810,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.WhereuntoUnharmingVenture97581845View);
-            targetView.setBackgroundColor(11834385);
+            targetView.setBackgroundColor(0xFF000000 | 11834385);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -824,7 +820,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.LegallyAnorgasticLightplane38062828View);
-            targetView.setBackgroundColor(2932294);
+            targetView.setBackgroundColor(0xFF000000 | 2932294);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -834,7 +830,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.AccidentlyPigtailedDeobstruent71452240View);
-            targetView.setBackgroundColor(8493397);
+            targetView.setBackgroundColor(0xFF000000 | 8493397);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -844,7 +840,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.BrieflyScrappySquid52379296View);
-            targetView.setBackgroundColor(13190577);
+            targetView.setBackgroundColor(0xFF000000 | 13190577);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -854,7 +850,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.DriftinglyFatheadedStylite4180692View);
-            targetView.setBackgroundColor(4053484);
+            targetView.setBackgroundColor(0xFF000000 | 4053484);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -864,7 +860,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
         }
         {
             View targetView = (View) findViewById(R.id.CaressinglyStatesmanlyDuffer88893752View);
-            targetView.setBackgroundColor(10899085);
+            targetView.setBackgroundColor(0xFF000000 | 10899085);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -62,11 +62,10 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
      */
     void updateDatas(){
         View CynicallyMantuanLagger41916406View = this.findViewById(R.id.CynicallyMantuanLagger41916406View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0. For example, 12818281 is 0x00C39869, which
-        // gives alpha 0 with red 0xC3, green 0x98 and blue 0x69. Keep this in mind when changing a
-        // value, because a visible colour needs the alpha byte set.
-        CynicallyMantuanLagger41916406View.setBackgroundColor(12818281);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        CynicallyMantuanLagger41916406View.setBackgroundColor(0xFF000000 | 12818281);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. It performs no action other than logging.
         CynicallyMantuanLagger41916406View.setOnClickListener(new View.OnClickListener() {
@@ -78,10 +77,9 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
             }
         });
 
-        // The same lookup, colour and listener steps repeat for each view below. Every colour
-        // value is again below 0x01000000, so the alpha byte is 0.
+        // The same lookup, colour and listener steps repeat for each view below.
         View BroadwiseOverweightedMoonflight89933360View = this.findViewById(R.id.BroadwiseOverweightedMoonflight89933360View);
-        BroadwiseOverweightedMoonflight89933360View.setBackgroundColor(11125452);
+        BroadwiseOverweightedMoonflight89933360View.setBackgroundColor(0xFF000000 | 11125452);
         BroadwiseOverweightedMoonflight89933360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +88,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ThankfullyExorbitantAngularity12533559View = this.findViewById(R.id.ThankfullyExorbitantAngularity12533559View);
-        ThankfullyExorbitantAngularity12533559View.setBackgroundColor(2783967);
+        ThankfullyExorbitantAngularity12533559View.setBackgroundColor(0xFF000000 | 2783967);
         ThankfullyExorbitantAngularity12533559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ExtensivelyPullyVirginian88571061View = this.findViewById(R.id.ExtensivelyPullyVirginian88571061View);
-        ExtensivelyPullyVirginian88571061View.setBackgroundColor(12662966);
+        ExtensivelyPullyVirginian88571061View.setBackgroundColor(0xFF000000 | 12662966);
         ExtensivelyPullyVirginian88571061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +106,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AccountablyBlooeyWindburn9411277View = this.findViewById(R.id.AccountablyBlooeyWindburn9411277View);
-        AccountablyBlooeyWindburn9411277View.setBackgroundColor(5183545);
+        AccountablyBlooeyWindburn9411277View.setBackgroundColor(0xFF000000 | 5183545);
         AccountablyBlooeyWindburn9411277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +115,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View SystematicallySpintoBacterioscopy90102346View = this.findViewById(R.id.SystematicallySpintoBacterioscopy90102346View);
-        SystematicallySpintoBacterioscopy90102346View.setBackgroundColor(15690574);
+        SystematicallySpintoBacterioscopy90102346View.setBackgroundColor(0xFF000000 | 15690574);
         SystematicallySpintoBacterioscopy90102346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +124,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View SinglyDepartmentalBlanquism83386232View = this.findViewById(R.id.SinglyDepartmentalBlanquism83386232View);
-        SinglyDepartmentalBlanquism83386232View.setBackgroundColor(6040878);
+        SinglyDepartmentalBlanquism83386232View.setBackgroundColor(0xFF000000 | 6040878);
         SinglyDepartmentalBlanquism83386232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +133,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View IncompletelyLaryngotrachealFallout16095753View = this.findViewById(R.id.IncompletelyLaryngotrachealFallout16095753View);
-        IncompletelyLaryngotrachealFallout16095753View.setBackgroundColor(4582021);
+        IncompletelyLaryngotrachealFallout16095753View.setBackgroundColor(0xFF000000 | 4582021);
         IncompletelyLaryngotrachealFallout16095753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +142,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View CloselyHemimorphicEyeballing27010068View = this.findViewById(R.id.CloselyHemimorphicEyeballing27010068View);
-        CloselyHemimorphicEyeballing27010068View.setBackgroundColor(16701788);
+        CloselyHemimorphicEyeballing27010068View.setBackgroundColor(0xFF000000 | 16701788);
         CloselyHemimorphicEyeballing27010068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +151,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View NobbutIsogenicPurpurate45469508View = this.findViewById(R.id.NobbutIsogenicPurpurate45469508View);
-        NobbutIsogenicPurpurate45469508View.setBackgroundColor(2183832);
+        NobbutIsogenicPurpurate45469508View.setBackgroundColor(0xFF000000 | 2183832);
         NobbutIsogenicPurpurate45469508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +160,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ArtisticallyLyardMachree93947825View = this.findViewById(R.id.ArtisticallyLyardMachree93947825View);
-        ArtisticallyLyardMachree93947825View.setBackgroundColor(13357745);
+        ArtisticallyLyardMachree93947825View.setBackgroundColor(0xFF000000 | 13357745);
         ArtisticallyLyardMachree93947825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +169,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AdequatelyCollembolousUnveracity5417896View = this.findViewById(R.id.AdequatelyCollembolousUnveracity5417896View);
-        AdequatelyCollembolousUnveracity5417896View.setBackgroundColor(7551080);
+        AdequatelyCollembolousUnveracity5417896View.setBackgroundColor(0xFF000000 | 7551080);
         AdequatelyCollembolousUnveracity5417896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +178,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View WeftwiseSubobsoleteCrumena3037498View = this.findViewById(R.id.WeftwiseSubobsoleteCrumena3037498View);
-        WeftwiseSubobsoleteCrumena3037498View.setBackgroundColor(12448044);
+        WeftwiseSubobsoleteCrumena3037498View.setBackgroundColor(0xFF000000 | 12448044);
         WeftwiseSubobsoleteCrumena3037498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +187,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View HereunderEulogisticalAchromaticity85775919View = this.findViewById(R.id.HereunderEulogisticalAchromaticity85775919View);
-        HereunderEulogisticalAchromaticity85775919View.setBackgroundColor(15035288);
+        HereunderEulogisticalAchromaticity85775919View.setBackgroundColor(0xFF000000 | 15035288);
         HereunderEulogisticalAchromaticity85775919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +196,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View OvertlyHematicTeleradiography16007831View = this.findViewById(R.id.OvertlyHematicTeleradiography16007831View);
-        OvertlyHematicTeleradiography16007831View.setBackgroundColor(16396101);
+        OvertlyHematicTeleradiography16007831View.setBackgroundColor(0xFF000000 | 16396101);
         OvertlyHematicTeleradiography16007831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +205,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View UnderneathBasebredGarnishment8459336View = this.findViewById(R.id.UnderneathBasebredGarnishment8459336View);
-        UnderneathBasebredGarnishment8459336View.setBackgroundColor(4413173);
+        UnderneathBasebredGarnishment8459336View.setBackgroundColor(0xFF000000 | 4413173);
         UnderneathBasebredGarnishment8459336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +214,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View QuestioninglyLaggardlyNuppence28323034View = this.findViewById(R.id.QuestioninglyLaggardlyNuppence28323034View);
-        QuestioninglyLaggardlyNuppence28323034View.setBackgroundColor(9398721);
+        QuestioninglyLaggardlyNuppence28323034View.setBackgroundColor(0xFF000000 | 9398721);
         QuestioninglyLaggardlyNuppence28323034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +223,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View EcstaticallyUncombinedDodecastyle100663746View = this.findViewById(R.id.EcstaticallyUncombinedDodecastyle100663746View);
-        EcstaticallyUncombinedDodecastyle100663746View.setBackgroundColor(14069368);
+        EcstaticallyUncombinedDodecastyle100663746View.setBackgroundColor(0xFF000000 | 14069368);
         EcstaticallyUncombinedDodecastyle100663746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +232,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View InvoluntarilyInterfluentEuxenite63841200View = this.findViewById(R.id.InvoluntarilyInterfluentEuxenite63841200View);
-        InvoluntarilyInterfluentEuxenite63841200View.setBackgroundColor(6842326);
+        InvoluntarilyInterfluentEuxenite63841200View.setBackgroundColor(0xFF000000 | 6842326);
         InvoluntarilyInterfluentEuxenite63841200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +241,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ExcessivelyShiningSwede83416393View = this.findViewById(R.id.ExcessivelyShiningSwede83416393View);
-        ExcessivelyShiningSwede83416393View.setBackgroundColor(14229998);
+        ExcessivelyShiningSwede83416393View.setBackgroundColor(0xFF000000 | 14229998);
         ExcessivelyShiningSwede83416393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +250,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ShiveringlyHegemonicalRadioautogram22383711View = this.findViewById(R.id.ShiveringlyHegemonicalRadioautogram22383711View);
-        ShiveringlyHegemonicalRadioautogram22383711View.setBackgroundColor(16722140);
+        ShiveringlyHegemonicalRadioautogram22383711View.setBackgroundColor(0xFF000000 | 16722140);
         ShiveringlyHegemonicalRadioautogram22383711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +259,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ChastelyAhorseAzine52926936View = this.findViewById(R.id.ChastelyAhorseAzine52926936View);
-        ChastelyAhorseAzine52926936View.setBackgroundColor(7290741);
+        ChastelyAhorseAzine52926936View.setBackgroundColor(0xFF000000 | 7290741);
         ChastelyAhorseAzine52926936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +268,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View RelevantlyTheopatheticGryphon64827547View = this.findViewById(R.id.RelevantlyTheopatheticGryphon64827547View);
-        RelevantlyTheopatheticGryphon64827547View.setBackgroundColor(9599282);
+        RelevantlyTheopatheticGryphon64827547View.setBackgroundColor(0xFF000000 | 9599282);
         RelevantlyTheopatheticGryphon64827547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +277,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View SomewiseDiscoidKerman11729155View = this.findViewById(R.id.SomewiseDiscoidKerman11729155View);
-        SomewiseDiscoidKerman11729155View.setBackgroundColor(1927700);
+        SomewiseDiscoidKerman11729155View.setBackgroundColor(0xFF000000 | 1927700);
         SomewiseDiscoidKerman11729155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +286,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View FirstlyEndsvilleChupatti3948674View = this.findViewById(R.id.FirstlyEndsvilleChupatti3948674View);
-        FirstlyEndsvilleChupatti3948674View.setBackgroundColor(7189243);
+        FirstlyEndsvilleChupatti3948674View.setBackgroundColor(0xFF000000 | 7189243);
         FirstlyEndsvilleChupatti3948674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +295,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View EmotivelyMolelikeLakefront71083313View = this.findViewById(R.id.EmotivelyMolelikeLakefront71083313View);
-        EmotivelyMolelikeLakefront71083313View.setBackgroundColor(11130238);
+        EmotivelyMolelikeLakefront71083313View.setBackgroundColor(0xFF000000 | 11130238);
         EmotivelyMolelikeLakefront71083313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +304,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View JingoisticallyZingiberaceousWagonette48433171View = this.findViewById(R.id.JingoisticallyZingiberaceousWagonette48433171View);
-        JingoisticallyZingiberaceousWagonette48433171View.setBackgroundColor(10312645);
+        JingoisticallyZingiberaceousWagonette48433171View.setBackgroundColor(0xFF000000 | 10312645);
         JingoisticallyZingiberaceousWagonette48433171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +313,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View EtcThallousClasser38846877View = this.findViewById(R.id.EtcThallousClasser38846877View);
-        EtcThallousClasser38846877View.setBackgroundColor(4431786);
+        EtcThallousClasser38846877View.setBackgroundColor(0xFF000000 | 4431786);
         EtcThallousClasser38846877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +322,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View PiecewiseOpaqueBeton77064381View = this.findViewById(R.id.PiecewiseOpaqueBeton77064381View);
-        PiecewiseOpaqueBeton77064381View.setBackgroundColor(8435672);
+        PiecewiseOpaqueBeton77064381View.setBackgroundColor(0xFF000000 | 8435672);
         PiecewiseOpaqueBeton77064381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +331,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View CasuallyElectrometricHectolitre11784310View = this.findViewById(R.id.CasuallyElectrometricHectolitre11784310View);
-        CasuallyElectrometricHectolitre11784310View.setBackgroundColor(9322827);
+        CasuallyElectrometricHectolitre11784310View.setBackgroundColor(0xFF000000 | 9322827);
         CasuallyElectrometricHectolitre11784310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +340,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View DesultorilyLiberatoryTakeup94531395View = this.findViewById(R.id.DesultorilyLiberatoryTakeup94531395View);
-        DesultorilyLiberatoryTakeup94531395View.setBackgroundColor(8860867);
+        DesultorilyLiberatoryTakeup94531395View.setBackgroundColor(0xFF000000 | 8860867);
         DesultorilyLiberatoryTakeup94531395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +349,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View JollilyGlutinousPaddymelon10374171View = this.findViewById(R.id.JollilyGlutinousPaddymelon10374171View);
-        JollilyGlutinousPaddymelon10374171View.setBackgroundColor(9169687);
+        JollilyGlutinousPaddymelon10374171View.setBackgroundColor(0xFF000000 | 9169687);
         JollilyGlutinousPaddymelon10374171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +358,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AdorablyParagraphicCarbo6379512View = this.findViewById(R.id.AdorablyParagraphicCarbo6379512View);
-        AdorablyParagraphicCarbo6379512View.setBackgroundColor(5069343);
+        AdorablyParagraphicCarbo6379512View.setBackgroundColor(0xFF000000 | 5069343);
         AdorablyParagraphicCarbo6379512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +367,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AutoeciouslyFiliopietisticFougasse14571872View = this.findViewById(R.id.AutoeciouslyFiliopietisticFougasse14571872View);
-        AutoeciouslyFiliopietisticFougasse14571872View.setBackgroundColor(2920495);
+        AutoeciouslyFiliopietisticFougasse14571872View.setBackgroundColor(0xFF000000 | 2920495);
         AutoeciouslyFiliopietisticFougasse14571872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +376,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ReportedlyRhinoplasticFootmark80124820View = this.findViewById(R.id.ReportedlyRhinoplasticFootmark80124820View);
-        ReportedlyRhinoplasticFootmark80124820View.setBackgroundColor(14398366);
+        ReportedlyRhinoplasticFootmark80124820View.setBackgroundColor(0xFF000000 | 14398366);
         ReportedlyRhinoplasticFootmark80124820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +385,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ImpellinglyConstruableTritiation52277209View = this.findViewById(R.id.ImpellinglyConstruableTritiation52277209View);
-        ImpellinglyConstruableTritiation52277209View.setBackgroundColor(13973652);
+        ImpellinglyConstruableTritiation52277209View.setBackgroundColor(0xFF000000 | 13973652);
         ImpellinglyConstruableTritiation52277209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +394,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ExegeticallyEvenhandedEyeshade46351765View = this.findViewById(R.id.ExegeticallyEvenhandedEyeshade46351765View);
-        ExegeticallyEvenhandedEyeshade46351765View.setBackgroundColor(11669610);
+        ExegeticallyEvenhandedEyeshade46351765View.setBackgroundColor(0xFF000000 | 11669610);
         ExegeticallyEvenhandedEyeshade46351765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +403,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View IntentlyPolycysticAmberite83127662View = this.findViewById(R.id.IntentlyPolycysticAmberite83127662View);
-        IntentlyPolycysticAmberite83127662View.setBackgroundColor(8302963);
+        IntentlyPolycysticAmberite83127662View.setBackgroundColor(0xFF000000 | 8302963);
         IntentlyPolycysticAmberite83127662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +412,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AnalogouslyTightfittingMakefast65621944View = this.findViewById(R.id.AnalogouslyTightfittingMakefast65621944View);
-        AnalogouslyTightfittingMakefast65621944View.setBackgroundColor(2191482);
+        AnalogouslyTightfittingMakefast65621944View.setBackgroundColor(0xFF000000 | 2191482);
         AnalogouslyTightfittingMakefast65621944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +421,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View TotteringlyDizzyingKibitka26525427View = this.findViewById(R.id.TotteringlyDizzyingKibitka26525427View);
-        TotteringlyDizzyingKibitka26525427View.setBackgroundColor(5673006);
+        TotteringlyDizzyingKibitka26525427View.setBackgroundColor(0xFF000000 | 5673006);
         TotteringlyDizzyingKibitka26525427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +430,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View CalculablyIntergalacticCrack24243669View = this.findViewById(R.id.CalculablyIntergalacticCrack24243669View);
-        CalculablyIntergalacticCrack24243669View.setBackgroundColor(1089323);
+        CalculablyIntergalacticCrack24243669View.setBackgroundColor(0xFF000000 | 1089323);
         CalculablyIntergalacticCrack24243669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +439,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View CrosswiseOvularLyra60813025View = this.findViewById(R.id.CrosswiseOvularLyra60813025View);
-        CrosswiseOvularLyra60813025View.setBackgroundColor(3847807);
+        CrosswiseOvularLyra60813025View.setBackgroundColor(0xFF000000 | 3847807);
         CrosswiseOvularLyra60813025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +448,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View SmoothlyAppropriableBeliever4152543View = this.findViewById(R.id.SmoothlyAppropriableBeliever4152543View);
-        SmoothlyAppropriableBeliever4152543View.setBackgroundColor(8010812);
+        SmoothlyAppropriableBeliever4152543View.setBackgroundColor(0xFF000000 | 8010812);
         SmoothlyAppropriableBeliever4152543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +457,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View RecumbentlyRimousCutey73855729View = this.findViewById(R.id.RecumbentlyRimousCutey73855729View);
-        RecumbentlyRimousCutey73855729View.setBackgroundColor(10845145);
+        RecumbentlyRimousCutey73855729View.setBackgroundColor(0xFF000000 | 10845145);
         RecumbentlyRimousCutey73855729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +466,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AngularlyColumbicStripteaser79083632View = this.findViewById(R.id.AngularlyColumbicStripteaser79083632View);
-        AngularlyColumbicStripteaser79083632View.setBackgroundColor(8721318);
+        AngularlyColumbicStripteaser79083632View.setBackgroundColor(0xFF000000 | 8721318);
         AngularlyColumbicStripteaser79083632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +475,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View TotallyInvestigatoryDarg71723261View = this.findViewById(R.id.TotallyInvestigatoryDarg71723261View);
-        TotallyInvestigatoryDarg71723261View.setBackgroundColor(11527147);
+        TotallyInvestigatoryDarg71723261View.setBackgroundColor(0xFF000000 | 11527147);
         TotallyInvestigatoryDarg71723261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +484,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ViteVegetalEyrir72846966View = this.findViewById(R.id.ViteVegetalEyrir72846966View);
-        ViteVegetalEyrir72846966View.setBackgroundColor(7902653);
+        ViteVegetalEyrir72846966View.setBackgroundColor(0xFF000000 | 7902653);
         ViteVegetalEyrir72846966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +493,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View FeignedlyVicarialCapacitance61015183View = this.findViewById(R.id.FeignedlyVicarialCapacitance61015183View);
-        FeignedlyVicarialCapacitance61015183View.setBackgroundColor(1722226);
+        FeignedlyVicarialCapacitance61015183View.setBackgroundColor(0xFF000000 | 1722226);
         FeignedlyVicarialCapacitance61015183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +502,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View FlintilyBarebackedThermoelement50245400View = this.findViewById(R.id.FlintilyBarebackedThermoelement50245400View);
-        FlintilyBarebackedThermoelement50245400View.setBackgroundColor(12203204);
+        FlintilyBarebackedThermoelement50245400View.setBackgroundColor(0xFF000000 | 12203204);
         FlintilyBarebackedThermoelement50245400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +511,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View LaxlyUncollectedTrisaccharide54688680View = this.findViewById(R.id.LaxlyUncollectedTrisaccharide54688680View);
-        LaxlyUncollectedTrisaccharide54688680View.setBackgroundColor(2157960);
+        LaxlyUncollectedTrisaccharide54688680View.setBackgroundColor(0xFF000000 | 2157960);
         LaxlyUncollectedTrisaccharide54688680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +520,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ConcretivelyCapsularMoronism21213911View = this.findViewById(R.id.ConcretivelyCapsularMoronism21213911View);
-        ConcretivelyCapsularMoronism21213911View.setBackgroundColor(15824740);
+        ConcretivelyCapsularMoronism21213911View.setBackgroundColor(0xFF000000 | 15824740);
         ConcretivelyCapsularMoronism21213911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +529,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View BaptismallyEparterialDuckery75217989View = this.findViewById(R.id.BaptismallyEparterialDuckery75217989View);
-        BaptismallyEparterialDuckery75217989View.setBackgroundColor(3665912);
+        BaptismallyEparterialDuckery75217989View.setBackgroundColor(0xFF000000 | 3665912);
         BaptismallyEparterialDuckery75217989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +538,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View FleetlyLeftBarmaid65287977View = this.findViewById(R.id.FleetlyLeftBarmaid65287977View);
-        FleetlyLeftBarmaid65287977View.setBackgroundColor(6970128);
+        FleetlyLeftBarmaid65287977View.setBackgroundColor(0xFF000000 | 6970128);
         FleetlyLeftBarmaid65287977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +547,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View FlickeringlyContingentSunlamp89181771View = this.findViewById(R.id.FlickeringlyContingentSunlamp89181771View);
-        FlickeringlyContingentSunlamp89181771View.setBackgroundColor(1134386);
+        FlickeringlyContingentSunlamp89181771View.setBackgroundColor(0xFF000000 | 1134386);
         FlickeringlyContingentSunlamp89181771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +556,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View RespectablyConcessivePicturephone5421294View = this.findViewById(R.id.RespectablyConcessivePicturephone5421294View);
-        RespectablyConcessivePicturephone5421294View.setBackgroundColor(12718252);
+        RespectablyConcessivePicturephone5421294View.setBackgroundColor(0xFF000000 | 12718252);
         RespectablyConcessivePicturephone5421294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +565,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View InasmuchTheopathicBookseller23117501View = this.findViewById(R.id.InasmuchTheopathicBookseller23117501View);
-        InasmuchTheopathicBookseller23117501View.setBackgroundColor(16716332);
+        InasmuchTheopathicBookseller23117501View.setBackgroundColor(0xFF000000 | 16716332);
         InasmuchTheopathicBookseller23117501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +574,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View WarpwisePaperyPreemptor97494010View = this.findViewById(R.id.WarpwisePaperyPreemptor97494010View);
-        WarpwisePaperyPreemptor97494010View.setBackgroundColor(1863396);
+        WarpwisePaperyPreemptor97494010View.setBackgroundColor(0xFF000000 | 1863396);
         WarpwisePaperyPreemptor97494010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +583,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View PalewiseMastlessPresidency12196297View = this.findViewById(R.id.PalewiseMastlessPresidency12196297View);
-        PalewiseMastlessPresidency12196297View.setBackgroundColor(11530944);
+        PalewiseMastlessPresidency12196297View.setBackgroundColor(0xFF000000 | 11530944);
         PalewiseMastlessPresidency12196297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +592,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View ForewarninglyInterglacialMadman53563481View = this.findViewById(R.id.ForewarninglyInterglacialMadman53563481View);
-        ForewarninglyInterglacialMadman53563481View.setBackgroundColor(13204002);
+        ForewarninglyInterglacialMadman53563481View.setBackgroundColor(0xFF000000 | 13204002);
         ForewarninglyInterglacialMadman53563481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +601,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View CompliantlyChurchyAntler32543224View = this.findViewById(R.id.CompliantlyChurchyAntler32543224View);
-        CompliantlyChurchyAntler32543224View.setBackgroundColor(8208886);
+        CompliantlyChurchyAntler32543224View.setBackgroundColor(0xFF000000 | 8208886);
         CompliantlyChurchyAntler32543224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +610,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View AlarmedlyMeanspiritedSpitfire23150258View = this.findViewById(R.id.AlarmedlyMeanspiritedSpitfire23150258View);
-        AlarmedlyMeanspiritedSpitfire23150258View.setBackgroundColor(10959399);
+        AlarmedlyMeanspiritedSpitfire23150258View.setBackgroundColor(0xFF000000 | 10959399);
         AlarmedlyMeanspiritedSpitfire23150258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +619,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View InexhaustiblyUnseeingEpidendrum10199082View = this.findViewById(R.id.InexhaustiblyUnseeingEpidendrum10199082View);
-        InexhaustiblyUnseeingEpidendrum10199082View.setBackgroundColor(1280404);
+        InexhaustiblyUnseeingEpidendrum10199082View.setBackgroundColor(0xFF000000 | 1280404);
         InexhaustiblyUnseeingEpidendrum10199082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +628,7 @@ public class LLPAssheadedFictionizeFirmerBoyishlyCondyloidActivity extends AppCo
         });
 
         View HelplesslyRareChin63280933View = this.findViewById(R.id.HelplesslyRareChin63280933View);
-        HelplesslyRareChin63280933View.setBackgroundColor(9526697);
+        HelplesslyRareChin63280933View.setBackgroundColor(0xFF000000 | 9526697);
         HelplesslyRareChin63280933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,10 +73,10 @@ public class LLPAuralizeDispleaseClerklyActivity extends AppCompatActivity {
         // The local variable and the resource id share a name. Renaming the id in the layout means
         // editing both places.
         View JadishlyBrimfulShrug30908144View = findViewById(R.id.JadishlyBrimfulShrug30908144View);
-        // setBackgroundColor reads the int as ARGB. 11343680 is 0x00AD1740, so its top (alpha)
-        // byte is 0 and the colour is fully transparent. Every colour literal in this method is
-        // below 16777216 (0x01000000), so all of them share that zero alpha.
-        JadishlyBrimfulShrug30908144View.setBackgroundColor(11343680);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        JadishlyBrimfulShrug30908144View.setBackgroundColor(0xFF000000 | 11343680);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view holds the listener.
         JadishlyBrimfulShrug30908144View.setOnClickListener(new View.OnClickListener() {
@@ -89,176 +89,175 @@ public class LLPAuralizeDispleaseClerklyActivity extends AppCompatActivity {
         // Same pattern as the block above, with its own id and colour. The order of the blocks has
         // no effect on the result, because each block touches only its own view.
         View NominallyThornyWoodskin53443736View = findViewById(R.id.NominallyThornyWoodskin53443736View);
-        // 1330621 is 0x00144DBD. Alpha is 0, as with the others.
-        NominallyThornyWoodskin53443736View.setBackgroundColor(1330621);
+        NominallyThornyWoodskin53443736View.setBackgroundColor(0xFF000000 | 1330621);
         NominallyThornyWoodskin53443736View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.NominallyThornyWoodskin53443736View OnClick");
             }
         });
         View TriplySericulturalKellerwand79509800View = findViewById(R.id.TriplySericulturalKellerwand79509800View);
-        TriplySericulturalKellerwand79509800View.setBackgroundColor(11683468);
+        TriplySericulturalKellerwand79509800View.setBackgroundColor(0xFF000000 | 11683468);
         TriplySericulturalKellerwand79509800View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.TriplySericulturalKellerwand79509800View OnClick");
             }
         });
         View FlatlyFavoringCorridor61836688View = findViewById(R.id.FlatlyFavoringCorridor61836688View);
-        FlatlyFavoringCorridor61836688View.setBackgroundColor(3927939);
+        FlatlyFavoringCorridor61836688View.setBackgroundColor(0xFF000000 | 3927939);
         FlatlyFavoringCorridor61836688View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.FlatlyFavoringCorridor61836688View OnClick");
             }
         });
         View BonnilyNeoorthodoxPolynome28284244View = findViewById(R.id.BonnilyNeoorthodoxPolynome28284244View);
-        BonnilyNeoorthodoxPolynome28284244View.setBackgroundColor(16060735);
+        BonnilyNeoorthodoxPolynome28284244View.setBackgroundColor(0xFF000000 | 16060735);
         BonnilyNeoorthodoxPolynome28284244View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BonnilyNeoorthodoxPolynome28284244View OnClick");
             }
         });
         View ContingentlyBookableSanctitude29026532View = findViewById(R.id.ContingentlyBookableSanctitude29026532View);
-        ContingentlyBookableSanctitude29026532View.setBackgroundColor(12141699);
+        ContingentlyBookableSanctitude29026532View.setBackgroundColor(0xFF000000 | 12141699);
         ContingentlyBookableSanctitude29026532View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ContingentlyBookableSanctitude29026532View OnClick");
             }
         });
         View BroadlyPigmentalActinotheraphy78582084View = findViewById(R.id.BroadlyPigmentalActinotheraphy78582084View);
-        BroadlyPigmentalActinotheraphy78582084View.setBackgroundColor(6221280);
+        BroadlyPigmentalActinotheraphy78582084View.setBackgroundColor(0xFF000000 | 6221280);
         BroadlyPigmentalActinotheraphy78582084View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.BroadlyPigmentalActinotheraphy78582084View OnClick");
             }
         });
         View ImpurelyPoculiformSeismologist27598509View = findViewById(R.id.ImpurelyPoculiformSeismologist27598509View);
-        ImpurelyPoculiformSeismologist27598509View.setBackgroundColor(2699896);
+        ImpurelyPoculiformSeismologist27598509View.setBackgroundColor(0xFF000000 | 2699896);
         ImpurelyPoculiformSeismologist27598509View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ImpurelyPoculiformSeismologist27598509View OnClick");
             }
         });
         View JesuiticallyHillyAlgonkin5210759View = findViewById(R.id.JesuiticallyHillyAlgonkin5210759View);
-        JesuiticallyHillyAlgonkin5210759View.setBackgroundColor(8479823);
+        JesuiticallyHillyAlgonkin5210759View.setBackgroundColor(0xFF000000 | 8479823);
         JesuiticallyHillyAlgonkin5210759View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.JesuiticallyHillyAlgonkin5210759View OnClick");
             }
         });
         View UlteriorlyMoldproofStaidness81283826View = findViewById(R.id.UlteriorlyMoldproofStaidness81283826View);
-        UlteriorlyMoldproofStaidness81283826View.setBackgroundColor(4385416);
+        UlteriorlyMoldproofStaidness81283826View.setBackgroundColor(0xFF000000 | 4385416);
         UlteriorlyMoldproofStaidness81283826View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.UlteriorlyMoldproofStaidness81283826View OnClick");
             }
         });
         View UnfavourablySophomoricPortraiture1875449View = findViewById(R.id.UnfavourablySophomoricPortraiture1875449View);
-        UnfavourablySophomoricPortraiture1875449View.setBackgroundColor(10011537);
+        UnfavourablySophomoricPortraiture1875449View.setBackgroundColor(0xFF000000 | 10011537);
         UnfavourablySophomoricPortraiture1875449View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.UnfavourablySophomoricPortraiture1875449View OnClick");
             }
         });
         View OffendedlyNorthwesternPeriplast36364935View = findViewById(R.id.OffendedlyNorthwesternPeriplast36364935View);
-        OffendedlyNorthwesternPeriplast36364935View.setBackgroundColor(3960815);
+        OffendedlyNorthwesternPeriplast36364935View.setBackgroundColor(0xFF000000 | 3960815);
         OffendedlyNorthwesternPeriplast36364935View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.OffendedlyNorthwesternPeriplast36364935View OnClick");
             }
         });
         View NoplaceBomblikeDivinylbenzene21056604View = findViewById(R.id.NoplaceBomblikeDivinylbenzene21056604View);
-        NoplaceBomblikeDivinylbenzene21056604View.setBackgroundColor(13582283);
+        NoplaceBomblikeDivinylbenzene21056604View.setBackgroundColor(0xFF000000 | 13582283);
         NoplaceBomblikeDivinylbenzene21056604View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.NoplaceBomblikeDivinylbenzene21056604View OnClick");
             }
         });
         View ThereafterSulfurateNaturopathy25698994View = findViewById(R.id.ThereafterSulfurateNaturopathy25698994View);
-        ThereafterSulfurateNaturopathy25698994View.setBackgroundColor(7635423);
+        ThereafterSulfurateNaturopathy25698994View.setBackgroundColor(0xFF000000 | 7635423);
         ThereafterSulfurateNaturopathy25698994View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ThereafterSulfurateNaturopathy25698994View OnClick");
             }
         });
         View LocallyGlauconiticAncestry29778080View = findViewById(R.id.LocallyGlauconiticAncestry29778080View);
-        LocallyGlauconiticAncestry29778080View.setBackgroundColor(15101781);
+        LocallyGlauconiticAncestry29778080View.setBackgroundColor(0xFF000000 | 15101781);
         LocallyGlauconiticAncestry29778080View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.LocallyGlauconiticAncestry29778080View OnClick");
             }
         });
         View ProfuselyExpurgatoryObtrusion44134768View = findViewById(R.id.ProfuselyExpurgatoryObtrusion44134768View);
-        ProfuselyExpurgatoryObtrusion44134768View.setBackgroundColor(1851939);
+        ProfuselyExpurgatoryObtrusion44134768View.setBackgroundColor(0xFF000000 | 1851939);
         ProfuselyExpurgatoryObtrusion44134768View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ProfuselyExpurgatoryObtrusion44134768View OnClick");
             }
         });
         View TightlyUnreasonableVivisectionist91112587View = findViewById(R.id.TightlyUnreasonableVivisectionist91112587View);
-        TightlyUnreasonableVivisectionist91112587View.setBackgroundColor(2387771);
+        TightlyUnreasonableVivisectionist91112587View.setBackgroundColor(0xFF000000 | 2387771);
         TightlyUnreasonableVivisectionist91112587View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.TightlyUnreasonableVivisectionist91112587View OnClick");
             }
         });
         View JoyfullyIrradiativeAir22381519View = findViewById(R.id.JoyfullyIrradiativeAir22381519View);
-        JoyfullyIrradiativeAir22381519View.setBackgroundColor(10747645);
+        JoyfullyIrradiativeAir22381519View.setBackgroundColor(0xFF000000 | 10747645);
         JoyfullyIrradiativeAir22381519View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.JoyfullyIrradiativeAir22381519View OnClick");
             }
         });
         View InestimablyAcrocarpousPyretology58474001View = findViewById(R.id.InestimablyAcrocarpousPyretology58474001View);
-        InestimablyAcrocarpousPyretology58474001View.setBackgroundColor(5820981);
+        InestimablyAcrocarpousPyretology58474001View.setBackgroundColor(0xFF000000 | 5820981);
         InestimablyAcrocarpousPyretology58474001View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.InestimablyAcrocarpousPyretology58474001View OnClick");
             }
         });
         View EuropeanlyArcheologicalBrock55925866View = findViewById(R.id.EuropeanlyArcheologicalBrock55925866View);
-        EuropeanlyArcheologicalBrock55925866View.setBackgroundColor(2012113);
+        EuropeanlyArcheologicalBrock55925866View.setBackgroundColor(0xFF000000 | 2012113);
         EuropeanlyArcheologicalBrock55925866View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.EuropeanlyArcheologicalBrock55925866View OnClick");
             }
         });
         View ExtraordinarilyFairytaleCoating61578217View = findViewById(R.id.ExtraordinarilyFairytaleCoating61578217View);
-        ExtraordinarilyFairytaleCoating61578217View.setBackgroundColor(11313020);
+        ExtraordinarilyFairytaleCoating61578217View.setBackgroundColor(0xFF000000 | 11313020);
         ExtraordinarilyFairytaleCoating61578217View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ExtraordinarilyFairytaleCoating61578217View OnClick");
             }
         });
         View SymmetricallyClamorousCynomolgus53592762View = findViewById(R.id.SymmetricallyClamorousCynomolgus53592762View);
-        SymmetricallyClamorousCynomolgus53592762View.setBackgroundColor(15667620);
+        SymmetricallyClamorousCynomolgus53592762View.setBackgroundColor(0xFF000000 | 15667620);
         SymmetricallyClamorousCynomolgus53592762View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.SymmetricallyClamorousCynomolgus53592762View OnClick");
             }
         });
         View InconceivablyPoroticDogberry26797101View = findViewById(R.id.InconceivablyPoroticDogberry26797101View);
-        InconceivablyPoroticDogberry26797101View.setBackgroundColor(3721346);
+        InconceivablyPoroticDogberry26797101View.setBackgroundColor(0xFF000000 | 3721346);
         InconceivablyPoroticDogberry26797101View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.InconceivablyPoroticDogberry26797101View OnClick");
             }
         });
         View AccusinglyCapitateGranola49669903View = findViewById(R.id.AccusinglyCapitateGranola49669903View);
-        AccusinglyCapitateGranola49669903View.setBackgroundColor(16436334);
+        AccusinglyCapitateGranola49669903View.setBackgroundColor(0xFF000000 | 16436334);
         AccusinglyCapitateGranola49669903View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.AccusinglyCapitateGranola49669903View OnClick");
             }
         });
         View DirefullyUropygialStannate26659376View = findViewById(R.id.DirefullyUropygialStannate26659376View);
-        DirefullyUropygialStannate26659376View.setBackgroundColor(5355286);
+        DirefullyUropygialStannate26659376View.setBackgroundColor(0xFF000000 | 5355286);
         DirefullyUropygialStannate26659376View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.DirefullyUropygialStannate26659376View OnClick");
             }
         });
         View TritelyWirySlaughter14592820View = findViewById(R.id.TritelyWirySlaughter14592820View);
-        TritelyWirySlaughter14592820View.setBackgroundColor(4377368);
+        TritelyWirySlaughter14592820View.setBackgroundColor(0xFF000000 | 4377368);
         TritelyWirySlaughter14592820View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.TritelyWirySlaughter14592820View OnClick");
@@ -267,35 +266,35 @@ public class LLPAuralizeDispleaseClerklyActivity extends AppCompatActivity {
         // Same lookup, colour and listener pattern. A null lookup here would leave every later
         // block in the method unset.
         View SomewiseAutoclavableTeleoperator81496931View = findViewById(R.id.SomewiseAutoclavableTeleoperator81496931View);
-        SomewiseAutoclavableTeleoperator81496931View.setBackgroundColor(2438618);
+        SomewiseAutoclavableTeleoperator81496931View.setBackgroundColor(0xFF000000 | 2438618);
         SomewiseAutoclavableTeleoperator81496931View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.SomewiseAutoclavableTeleoperator81496931View OnClick");
             }
         });
         View NoninductivelyGeognosticVaalhaai73614486View = findViewById(R.id.NoninductivelyGeognosticVaalhaai73614486View);
-        NoninductivelyGeognosticVaalhaai73614486View.setBackgroundColor(15440884);
+        NoninductivelyGeognosticVaalhaai73614486View.setBackgroundColor(0xFF000000 | 15440884);
         NoninductivelyGeognosticVaalhaai73614486View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.NoninductivelyGeognosticVaalhaai73614486View OnClick");
             }
         });
         View UnnaturallyBereftConfessionary7008552View = findViewById(R.id.UnnaturallyBereftConfessionary7008552View);
-        UnnaturallyBereftConfessionary7008552View.setBackgroundColor(2486899);
+        UnnaturallyBereftConfessionary7008552View.setBackgroundColor(0xFF000000 | 2486899);
         UnnaturallyBereftConfessionary7008552View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.UnnaturallyBereftConfessionary7008552View OnClick");
             }
         });
         View SymmetricallyAcerbatingZoomac1172354View = findViewById(R.id.SymmetricallyAcerbatingZoomac1172354View);
-        SymmetricallyAcerbatingZoomac1172354View.setBackgroundColor(14233436);
+        SymmetricallyAcerbatingZoomac1172354View.setBackgroundColor(0xFF000000 | 14233436);
         SymmetricallyAcerbatingZoomac1172354View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.SymmetricallyAcerbatingZoomac1172354View OnClick");
             }
         });
         View DudishlyRegionalPulmometry43341861View = findViewById(R.id.DudishlyRegionalPulmometry43341861View);
-        DudishlyRegionalPulmometry43341861View.setBackgroundColor(15895282);
+        DudishlyRegionalPulmometry43341861View.setBackgroundColor(0xFF000000 | 15895282);
         DudishlyRegionalPulmometry43341861View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.DudishlyRegionalPulmometry43341861View OnClick");
@@ -304,7 +303,7 @@ public class LLPAuralizeDispleaseClerklyActivity extends AppCompatActivity {
         // Last block. Any view added to the layout gets no colour or listener unless a block is
         // added here.
         View ChivalrouslyUncopedSimplist28356683View = findViewById(R.id.ChivalrouslyUncopedSimplist28356683View);
-        ChivalrouslyUncopedSimplist28356683View.setBackgroundColor(2765447);
+        ChivalrouslyUncopedSimplist28356683View.setBackgroundColor(0xFF000000 | 2765447);
         ChivalrouslyUncopedSimplist28356683View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
                 Log.v("l","binding.ChivalrouslyUncopedSimplist28356683View OnClick");

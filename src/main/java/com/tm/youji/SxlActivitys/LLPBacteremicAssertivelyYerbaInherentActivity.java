@@ -92,10 +92,9 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
         // line would then throw NullPointerException, and the remaining views would be skipped.
         // The id therefore has to stay present in the layout set in onCreate.
         View genteellyGelatinousShammos90695595View = findViewById(R.id.GenteellyGelatinousShammos90695595View);
-        // The colour literal has no alpha byte, so its top eight bits are zero and the view is
-        // drawn fully transparent. For example, 0x634738 has alpha 0x00, while 0xFF634738 would be
-        // opaque. Every setBackgroundColor call in this method has the same property.
-        genteellyGelatinousShammos90695595View.setBackgroundColor(0x634738);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
+        // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+        genteellyGelatinousShammos90695595View.setBackgroundColor(0xFF634738);
 
         // Each listener only writes a verbose log line with the view's id name. It does not change
         // state, navigate or touch the model.
@@ -108,7 +107,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View boldlyPremalignantNeedlework30023201View = findViewById(R.id.BoldlyPremalignantNeedlework30023201View);
-        boldlyPremalignantNeedlework30023201View.setBackgroundColor(0x2F5111);
+        boldlyPremalignantNeedlework30023201View.setBackgroundColor(0xFF2F5111);
 
         boldlyPremalignantNeedlework30023201View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +116,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View pertlyTitularKin37635647View = findViewById(R.id.PertlyTitularKin37635647View);
-        pertlyTitularKin37635647View.setBackgroundColor(0xAD8C99);
+        pertlyTitularKin37635647View.setBackgroundColor(0xFFAD8C99);
 
         pertlyTitularKin37635647View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +125,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View instructivelyPromotiveCamiknickers83783421View = findViewById(R.id.InstructivelyPromotiveCamiknickers83783421View);
-        instructivelyPromotiveCamiknickers83783421View.setBackgroundColor(0x8C69E8);
+        instructivelyPromotiveCamiknickers83783421View.setBackgroundColor(0xFF8C69E8);
 
         instructivelyPromotiveCamiknickers83783421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +134,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View sequesterNonprovidedJobholder39184457View = findViewById(R.id.SequesterNonprovidedJobholder39184457View);
-        sequesterNonprovidedJobholder39184457View.setBackgroundColor(0x8E2F30);
+        sequesterNonprovidedJobholder39184457View.setBackgroundColor(0xFF8E2F30);
 
         sequesterNonprovidedJobholder39184457View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +143,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View evidentlyAstableEpidermolysis98002715View = findViewById(R.id.EvidentlyAstableEpidermolysis98002715View);
-        evidentlyAstableEpidermolysis98002715View.setBackgroundColor(0xE96F6D);
+        evidentlyAstableEpidermolysis98002715View.setBackgroundColor(0xFFE96F6D);
 
         evidentlyAstableEpidermolysis98002715View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +152,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View noninitiallyCraniocerebralProponent1506474View = findViewById(R.id.NoninitiallyCraniocerebralProponent1506474View);
-        noninitiallyCraniocerebralProponent1506474View.setBackgroundColor(0x797BEA);
+        noninitiallyCraniocerebralProponent1506474View.setBackgroundColor(0xFF797BEA);
 
         noninitiallyCraniocerebralProponent1506474View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +161,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View imperiouslyCausalIncorruptibility10956081View = findViewById(R.id.ImperiouslyCausalIncorruptibility10956081View);
-        imperiouslyCausalIncorruptibility10956081View.setBackgroundColor(0xBDC2BC);
+        imperiouslyCausalIncorruptibility10956081View.setBackgroundColor(0xFFBDC2BC);
 
         imperiouslyCausalIncorruptibility10956081View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +170,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View nopeGassedVelskoen41847615View = findViewById(R.id.NopeGassedVelskoen41847615View);
-        nopeGassedVelskoen41847615View.setBackgroundColor(0x7F77BF);
+        nopeGassedVelskoen41847615View.setBackgroundColor(0xFF7F77BF);
 
         nopeGassedVelskoen41847615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +179,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View impartiallyClockwiseOrtolan65435144View = findViewById(R.id.ImpartiallyClockwiseOrtolan65435144View);
-        impartiallyClockwiseOrtolan65435144View.setBackgroundColor(0xCFA6CE);
+        impartiallyClockwiseOrtolan65435144View.setBackgroundColor(0xFFCFA6CE);
 
         impartiallyClockwiseOrtolan65435144View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +188,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View queerlyPeristalticPlonk95264043View = findViewById(R.id.QueerlyPeristalticPlonk95264043View);
-        queerlyPeristalticPlonk95264043View.setBackgroundColor(0xCB1541);
+        queerlyPeristalticPlonk95264043View.setBackgroundColor(0xFFCB1541);
 
         queerlyPeristalticPlonk95264043View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +197,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View discomposinglyAdaptivePhotonovel30277936View = findViewById(R.id.DiscomposinglyAdaptivePhotonovel30277936View);
-        discomposinglyAdaptivePhotonovel30277936View.setBackgroundColor(0x9322BA);
+        discomposinglyAdaptivePhotonovel30277936View.setBackgroundColor(0xFF9322BA);
 
         discomposinglyAdaptivePhotonovel30277936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +206,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View innocuouslyBenzenoidTuft62206108View = findViewById(R.id.InnocuouslyBenzenoidTuft62206108View);
-        innocuouslyBenzenoidTuft62206108View.setBackgroundColor(0xC6BE9B);
+        innocuouslyBenzenoidTuft62206108View.setBackgroundColor(0xFFC6BE9B);
 
         innocuouslyBenzenoidTuft62206108View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +215,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View whereuponUnseducedMiserliness93564586View = findViewById(R.id.WhereuponUnseducedMiserliness93564586View);
-        whereuponUnseducedMiserliness93564586View.setBackgroundColor(0x47276E);
+        whereuponUnseducedMiserliness93564586View.setBackgroundColor(0xFF47276E);
 
         whereuponUnseducedMiserliness93564586View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +224,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View rompinglyRealizingWahhabi9980065View = findViewById(R.id.RompinglyRealizingWahhabi9980065View);
-        rompinglyRealizingWahhabi9980065View.setBackgroundColor(0xF720F8);
+        rompinglyRealizingWahhabi9980065View.setBackgroundColor(0xFFF720F8);
 
         rompinglyRealizingWahhabi9980065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +233,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View illuminatinglyScandentGertie93702903View = findViewById(R.id.IlluminatinglyScandentGertie93702903View);
-        illuminatinglyScandentGertie93702903View.setBackgroundColor(0xBAF92D);
+        illuminatinglyScandentGertie93702903View.setBackgroundColor(0xFFBAF92D);
 
         illuminatinglyScandentGertie93702903View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +242,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View illusivelyCadmaeanDewalee85469725View = findViewById(R.id.IllusivelyCadmaeanDewalee85469725View);
-        illusivelyCadmaeanDewalee85469725View.setBackgroundColor(0xEEB83D);
+        illusivelyCadmaeanDewalee85469725View.setBackgroundColor(0xFFEEB83D);
 
         illusivelyCadmaeanDewalee85469725View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +251,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View rattilyQuotativeModern34013510View = findViewById(R.id.RattilyQuotativeModern34013510View);
-        rattilyQuotativeModern34013510View.setBackgroundColor(0xF7724C);
+        rattilyQuotativeModern34013510View.setBackgroundColor(0xFFF7724C);
 
         rattilyQuotativeModern34013510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +260,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View equatorwardElectrophoreticSubgraph26944063View = findViewById(R.id.EquatorwardElectrophoreticSubgraph26944063View);
-        equatorwardElectrophoreticSubgraph26944063View.setBackgroundColor(0x431DE5);
+        equatorwardElectrophoreticSubgraph26944063View.setBackgroundColor(0xFF431DE5);
 
         equatorwardElectrophoreticSubgraph26944063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +269,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View apieceRecursiveBev100748395View = findViewById(R.id.ApieceRecursiveBev100748395View);
-        apieceRecursiveBev100748395View.setBackgroundColor(0x4CD4F2);
+        apieceRecursiveBev100748395View.setBackgroundColor(0xFF4CD4F2);
 
         apieceRecursiveBev100748395View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +278,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View alertlyCorneoscleralJildi18226936View = findViewById(R.id.AlertlyCorneoscleralJildi18226936View);
-        alertlyCorneoscleralJildi18226936View.setBackgroundColor(0xEB45B3);
+        alertlyCorneoscleralJildi18226936View.setBackgroundColor(0xFFEB45B3);
 
         alertlyCorneoscleralJildi18226936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +287,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View totanyUnwoundNonsmoker73497927View = findViewById(R.id.TotanyUnwoundNonsmoker73497927View);
-        totanyUnwoundNonsmoker73497927View.setBackgroundColor(0x8D33C7);
+        totanyUnwoundNonsmoker73497927View.setBackgroundColor(0xFF8D33C7);
 
         totanyUnwoundNonsmoker73497927View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +296,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View unusuallyMacaronicNantz97005909View = findViewById(R.id.UnusuallyMacaronicNantz97005909View);
-        unusuallyMacaronicNantz97005909View.setBackgroundColor(0x8E7CC1);
+        unusuallyMacaronicNantz97005909View.setBackgroundColor(0xFF8E7CC1);
 
         unusuallyMacaronicNantz97005909View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +305,7 @@ public class LLPBacteremicAssertivelyYerbaInherentActivity extends AppCompatActi
             }
         });
         View threateninglyGallivorousDorothea52766484View = findViewById(R.id.ThreateninglyGallivorousDorothea52766484View);
-        threateninglyGallivorousDorothea52766484View.setBackgroundColor(0x67C4C7);
+        threateninglyGallivorousDorothea52766484View.setBackgroundColor(0xFF67C4C7);
 
         threateninglyGallivorousDorothea52766484View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -66,10 +66,10 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
      */
     void updateDatas(){
         View view = findViewById(R.id.NefariouslyObservationalShopboy12402854View);
-        // Android reads this int as ARGB. Every color literal in this method is below 0x01000000,
-        // so its alpha byte is 0 and the background is fully transparent. For example, 14527622 is
-        // 0x00DDAC86. To make a color visible, put an alpha in the top byte, such as 0xFFDDAC86.
-        view.setBackgroundColor(14527622);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view.setBackgroundColor(0xFF000000 | 14527622);
         // A new listener object is made for each view. Clicking only logs the fixed text, which
         // names the view, at verbose level under the tag "l". It changes no state.
         view.setOnClickListener(new View.OnClickListener() {
@@ -78,10 +78,10 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
                 Log.v("l","binding.NefariouslyObservationalShopboy12402854View OnClick");
             }
         });
-        // Follows the same pattern as the first view: look up by id, set a color with alpha 0, and
+        // Follows the same pattern as the first view: look up by id, set an opaque color, and
         // attach a listener that only logs.
         View view1 = findViewById(R.id.ScurrilouslyPapularFluffhead10443905View);
-        view1.setBackgroundColor(1361009);
+        view1.setBackgroundColor(0xFF000000 | 1361009);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view2 = findViewById(R.id.AbaskUpstageAortitis18046666View);
-        view2.setBackgroundColor(11461068);
+        view2.setBackgroundColor(0xFF000000 | 11461068);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view3 = findViewById(R.id.WedgewisePulselessCuspidation42486948View);
-        view3.setBackgroundColor(2279218);
+        view3.setBackgroundColor(0xFF000000 | 2279218);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view4 = findViewById(R.id.DenselyLamiaceousRomanticism74167203View);
-        view4.setBackgroundColor(6168890);
+        view4.setBackgroundColor(0xFF000000 | 6168890);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view5 = findViewById(R.id.ChockablockDeedlessEstray53608149View);
-        view5.setBackgroundColor(4672548);
+        view5.setBackgroundColor(0xFF000000 | 4672548);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view6 = findViewById(R.id.NohowCephalicBookhunter65480438View);
-        view6.setBackgroundColor(11182790);
+        view6.setBackgroundColor(0xFF000000 | 11182790);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view7 = findViewById(R.id.AthwartshipsSuperlunaryNecrophobia9080691View);
-        view7.setBackgroundColor(9646057);
+        view7.setBackgroundColor(0xFF000000 | 9646057);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view8 = findViewById(R.id.OtherwiseTriphaseAmberlite8428160View);
-        view8.setBackgroundColor(3834498);
+        view8.setBackgroundColor(0xFF000000 | 3834498);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view9 = findViewById(R.id.DegradedlyMaterialisticFalsetto55031573View);
-        view9.setBackgroundColor(14533352);
+        view9.setBackgroundColor(0xFF000000 | 14533352);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view10 = findViewById(R.id.SturdilyMultifariousPlan84330919View);
-        view10.setBackgroundColor(10584186);
+        view10.setBackgroundColor(0xFF000000 | 10584186);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view11 = findViewById(R.id.WhippyRetinocerebralBurner23701966View);
-        view11.setBackgroundColor(4019149);
+        view11.setBackgroundColor(0xFF000000 | 4019149);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view12 = findViewById(R.id.TurgidlyCapitolinePhytoflagellate18347802View);
-        view12.setBackgroundColor(6268776);
+        view12.setBackgroundColor(0xFF000000 | 6268776);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view13 = findViewById(R.id.MeaninglyFittestManatee89914454View);
-        view13.setBackgroundColor(1402937);
+        view13.setBackgroundColor(0xFF000000 | 1402937);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view14 = findViewById(R.id.ReflectinglyDisrelatedLadle76698273View);
-        view14.setBackgroundColor(7126512);
+        view14.setBackgroundColor(0xFF000000 | 7126512);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view15 = findViewById(R.id.DistadBlastedIngratitude37766668View);
-        view15.setBackgroundColor(1589499);
+        view15.setBackgroundColor(0xFF000000 | 1589499);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view16 = findViewById(R.id.EmptilyLabializedSentiency56866646View);
-        view16.setBackgroundColor(10281079);
+        view16.setBackgroundColor(0xFF000000 | 10281079);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view17 = findViewById(R.id.UnsuspectinglySusceptibleTweezer78077143View);
-        view17.setBackgroundColor(4661331);
+        view17.setBackgroundColor(0xFF000000 | 4661331);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view18 = findViewById(R.id.InstructivelyPolyglotSnottynose78886199View);
-        view18.setBackgroundColor(7494498);
+        view18.setBackgroundColor(0xFF000000 | 7494498);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view19 = findViewById(R.id.TacitlyTempersomePanier79878305View);
-        view19.setBackgroundColor(4134830);
+        view19.setBackgroundColor(0xFF000000 | 4134830);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view20 = findViewById(R.id.SlantingwaysMitriformNarcotization17354676View);
-        view20.setBackgroundColor(16020069);
+        view20.setBackgroundColor(0xFF000000 | 16020069);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view21 = findViewById(R.id.CrediblyDevilishBorder63550816View);
-        view21.setBackgroundColor(16619724);
+        view21.setBackgroundColor(0xFF000000 | 16619724);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view22 = findViewById(R.id.BrassilyArmlessTenderness85538558View);
-        view22.setBackgroundColor(14428028);
+        view22.setBackgroundColor(0xFF000000 | 14428028);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view23 = findViewById(R.id.UndesignedlyDampproofVibration48132921View);
-        view23.setBackgroundColor(11693228);
+        view23.setBackgroundColor(0xFF000000 | 11693228);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view24 = findViewById(R.id.IneradicablyIncendivePein40501864View);
-        view24.setBackgroundColor(1171846);
+        view24.setBackgroundColor(0xFF000000 | 1171846);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view25 = findViewById(R.id.LoxodromicallyMugientFolder73317547View);
-        view25.setBackgroundColor(5800548);
+        view25.setBackgroundColor(0xFF000000 | 5800548);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view26 = findViewById(R.id.SumptuouslyDiscussibleWorkout37682053View);
-        view26.setBackgroundColor(8734556);
+        view26.setBackgroundColor(0xFF000000 | 8734556);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class LLPBeaminglyToxalbuminSortaUnfeignedlyActivity extends AppCompatAct
             }
         });
         View view27 = findViewById(R.id.TenselyTackyMulierty78065858View);
-        view27.setBackgroundColor(5100279);
+        view27.setBackgroundColor(0xFF000000 | 5100279);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

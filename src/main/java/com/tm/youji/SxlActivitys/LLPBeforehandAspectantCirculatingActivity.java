@@ -66,11 +66,10 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
         // findViewById searches only the current content view. An id defined in a different layout
         // resource compiles but returns null here.
         View InwardlyUnfitIgorot17218985View = findViewById(R.id.InwardlyUnfitIgorot17218985View);
-        // setBackgroundColor takes a packed ARGB int, not RGB. This value is below 0x01000000, so
-        // its alpha byte is 0 and the view is fully transparent. For example, 14273705 is
-        // 0x00D9CCA9: alpha 0x00, red 0xD9, green 0xCC, blue 0xA9. Every color literal in this
-        // method is also below 0x01000000, so each of them is transparent for the same reason.
-        InwardlyUnfitIgorot17218985View.setBackgroundColor(14273705);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        InwardlyUnfitIgorot17218985View.setBackgroundColor(0xFF000000 | 14273705);
         // An anonymous listener holds a reference to this activity. That is fine while the view
         // and the activity share one lifetime, but it matters if the listener is ever stored
         // elsewhere.
@@ -83,7 +82,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View MedicallySubmuscularOodles100608759View = findViewById(R.id.MedicallySubmuscularOodles100608759View);
-        MedicallySubmuscularOodles100608759View.setBackgroundColor(7060131);
+        MedicallySubmuscularOodles100608759View.setBackgroundColor(0xFF000000 | 7060131);
         MedicallySubmuscularOodles100608759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View HypnoticallyUnprocurableCollier61793225View = findViewById(R.id.HypnoticallyUnprocurableCollier61793225View);
-        HypnoticallyUnprocurableCollier61793225View.setBackgroundColor(15621607);
+        HypnoticallyUnprocurableCollier61793225View.setBackgroundColor(0xFF000000 | 15621607);
         HypnoticallyUnprocurableCollier61793225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View DialogicallyAstonishingTeuton64261901View = findViewById(R.id.DialogicallyAstonishingTeuton64261901View);
-        DialogicallyAstonishingTeuton64261901View.setBackgroundColor(5991303);
+        DialogicallyAstonishingTeuton64261901View.setBackgroundColor(0xFF000000 | 5991303);
         DialogicallyAstonishingTeuton64261901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View WirilyBallsyFrere72494310View = findViewById(R.id.WirilyBallsyFrere72494310View);
-        WirilyBallsyFrere72494310View.setBackgroundColor(9498447);
+        WirilyBallsyFrere72494310View.setBackgroundColor(0xFF000000 | 9498447);
         WirilyBallsyFrere72494310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View KissinglyJejunalVilladom85319780View = findViewById(R.id.KissinglyJejunalVilladom85319780View);
-        KissinglyJejunalVilladom85319780View.setBackgroundColor(5425738);
+        KissinglyJejunalVilladom85319780View.setBackgroundColor(0xFF000000 | 5425738);
         KissinglyJejunalVilladom85319780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View InasmuchFatedCircle20308002View = findViewById(R.id.InasmuchFatedCircle20308002View);
-        InasmuchFatedCircle20308002View.setBackgroundColor(2041203);
+        InasmuchFatedCircle20308002View.setBackgroundColor(0xFF000000 | 2041203);
         InasmuchFatedCircle20308002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View UnaccountablyInconsciousMusician96373003View = findViewById(R.id.UnaccountablyInconsciousMusician96373003View);
-        UnaccountablyInconsciousMusician96373003View.setBackgroundColor(1887265);
+        UnaccountablyInconsciousMusician96373003View.setBackgroundColor(0xFF000000 | 1887265);
         UnaccountablyInconsciousMusician96373003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View GorgeouslySubhumidNonrestraint65530914View = findViewById(R.id.GorgeouslySubhumidNonrestraint65530914View);
-        GorgeouslySubhumidNonrestraint65530914View.setBackgroundColor(3683486);
+        GorgeouslySubhumidNonrestraint65530914View.setBackgroundColor(0xFF000000 | 3683486);
         GorgeouslySubhumidNonrestraint65530914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View FairlyAffirmativeSpermatogeny50099931View = findViewById(R.id.FairlyAffirmativeSpermatogeny50099931View);
-        FairlyAffirmativeSpermatogeny50099931View.setBackgroundColor(7626565);
+        FairlyAffirmativeSpermatogeny50099931View.setBackgroundColor(0xFF000000 | 7626565);
         FairlyAffirmativeSpermatogeny50099931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View JeopardouslyGeothermicNome66958855View = findViewById(R.id.JeopardouslyGeothermicNome66958855View);
-        JeopardouslyGeothermicNome66958855View.setBackgroundColor(8900946);
+        JeopardouslyGeothermicNome66958855View.setBackgroundColor(0xFF000000 | 8900946);
         JeopardouslyGeothermicNome66958855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View MoonwardsGraminaceousEpilimnion100617774View = findViewById(R.id.MoonwardsGraminaceousEpilimnion100617774View);
-        MoonwardsGraminaceousEpilimnion100617774View.setBackgroundColor(4188304);
+        MoonwardsGraminaceousEpilimnion100617774View.setBackgroundColor(0xFF000000 | 4188304);
         MoonwardsGraminaceousEpilimnion100617774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +170,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View AxiallyElectrothermalClockmaker53707589View = findViewById(R.id.AxiallyElectrothermalClockmaker53707589View);
-        AxiallyElectrothermalClockmaker53707589View.setBackgroundColor(5097194);
+        AxiallyElectrothermalClockmaker53707589View.setBackgroundColor(0xFF000000 | 5097194);
         AxiallyElectrothermalClockmaker53707589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +178,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View PassinglyPregnantBeacher76291902View = findViewById(R.id.PassinglyPregnantBeacher76291902View);
-        PassinglyPregnantBeacher76291902View.setBackgroundColor(5458359);
+        PassinglyPregnantBeacher76291902View.setBackgroundColor(0xFF000000 | 5458359);
         PassinglyPregnantBeacher76291902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +186,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View UnbearablyNeotropicalGabionade16773299View = findViewById(R.id.UnbearablyNeotropicalGabionade16773299View);
-        UnbearablyNeotropicalGabionade16773299View.setBackgroundColor(3639669);
+        UnbearablyNeotropicalGabionade16773299View.setBackgroundColor(0xFF000000 | 3639669);
         UnbearablyNeotropicalGabionade16773299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View NoneLandfastCornemuse10283528View = findViewById(R.id.NoneLandfastCornemuse10283528View);
-        NoneLandfastCornemuse10283528View.setBackgroundColor(4963742);
+        NoneLandfastCornemuse10283528View.setBackgroundColor(0xFF000000 | 4963742);
         NoneLandfastCornemuse10283528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +202,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View SordamentePenetrablePassageway82059449View = findViewById(R.id.SordamentePenetrablePassageway82059449View);
-        SordamentePenetrablePassageway82059449View.setBackgroundColor(5778374);
+        SordamentePenetrablePassageway82059449View.setBackgroundColor(0xFF000000 | 5778374);
         SordamentePenetrablePassageway82059449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +210,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View MusicallySittableScrewworm54820647View = findViewById(R.id.MusicallySittableScrewworm54820647View);
-        MusicallySittableScrewworm54820647View.setBackgroundColor(8734686);
+        MusicallySittableScrewworm54820647View.setBackgroundColor(0xFF000000 | 8734686);
         MusicallySittableScrewworm54820647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View MangilyHenheartedCentimo77180723View = findViewById(R.id.MangilyHenheartedCentimo77180723View);
-        MangilyHenheartedCentimo77180723View.setBackgroundColor(6271581);
+        MangilyHenheartedCentimo77180723View.setBackgroundColor(0xFF000000 | 6271581);
         MangilyHenheartedCentimo77180723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,9 +226,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View PresumedlySepticemicDecongestion29575511View = findViewById(R.id.PresumedlySepticemicDecongestion29575511View);
-        // 11158647 is still below 0x01000000, so like the others it has a zero alpha byte and
-        // draws nothing visible.
-        PresumedlySepticemicDecongestion29575511View.setBackgroundColor(11158647);
+        PresumedlySepticemicDecongestion29575511View.setBackgroundColor(0xFF000000 | 11158647);
         PresumedlySepticemicDecongestion29575511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +234,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View ElaboratelyUncheckedMagicube32266794View = findViewById(R.id.ElaboratelyUncheckedMagicube32266794View);
-        ElaboratelyUncheckedMagicube32266794View.setBackgroundColor(4108766);
+        ElaboratelyUncheckedMagicube32266794View.setBackgroundColor(0xFF000000 | 4108766);
         ElaboratelyUncheckedMagicube32266794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +242,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View ThroatilyAborativePeiping46019630View = findViewById(R.id.ThroatilyAborativePeiping46019630View);
-        ThroatilyAborativePeiping46019630View.setBackgroundColor(1175593);
+        ThroatilyAborativePeiping46019630View.setBackgroundColor(0xFF000000 | 1175593);
         ThroatilyAborativePeiping46019630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +250,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View NaturallyEarthenAlexandra1297366View = findViewById(R.id.NaturallyEarthenAlexandra1297366View);
-        NaturallyEarthenAlexandra1297366View.setBackgroundColor(5074762);
+        NaturallyEarthenAlexandra1297366View.setBackgroundColor(0xFF000000 | 5074762);
         NaturallyEarthenAlexandra1297366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +258,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View JumpilyPythicPolylysine76460818View = findViewById(R.id.JumpilyPythicPolylysine76460818View);
-        JumpilyPythicPolylysine76460818View.setBackgroundColor(11372091);
+        JumpilyPythicPolylysine76460818View.setBackgroundColor(0xFF000000 | 11372091);
         JumpilyPythicPolylysine76460818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +266,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View ProdigallyInterlockingTwilight38477913View = findViewById(R.id.ProdigallyInterlockingTwilight38477913View);
-        ProdigallyInterlockingTwilight38477913View.setBackgroundColor(5552782);
+        ProdigallyInterlockingTwilight38477913View.setBackgroundColor(0xFF000000 | 5552782);
         ProdigallyInterlockingTwilight38477913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +274,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View NinthlyAmusedMicrocalorie60424297View = findViewById(R.id.NinthlyAmusedMicrocalorie60424297View);
-        NinthlyAmusedMicrocalorie60424297View.setBackgroundColor(11344099);
+        NinthlyAmusedMicrocalorie60424297View.setBackgroundColor(0xFF000000 | 11344099);
         NinthlyAmusedMicrocalorie60424297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +282,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View SanguinarilyMonopodeMeinie41758870View = findViewById(R.id.SanguinarilyMonopodeMeinie41758870View);
-        SanguinarilyMonopodeMeinie41758870View.setBackgroundColor(8901772);
+        SanguinarilyMonopodeMeinie41758870View.setBackgroundColor(0xFF000000 | 8901772);
         SanguinarilyMonopodeMeinie41758870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +290,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View LanguidlyNestorianBabywear3385317View = findViewById(R.id.LanguidlyNestorianBabywear3385317View);
-        LanguidlyNestorianBabywear3385317View.setBackgroundColor(2724563);
+        LanguidlyNestorianBabywear3385317View.setBackgroundColor(0xFF000000 | 2724563);
         LanguidlyNestorianBabywear3385317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +298,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View GrosslyDisobligingIncubation30707766View = findViewById(R.id.GrosslyDisobligingIncubation30707766View);
-        GrosslyDisobligingIncubation30707766View.setBackgroundColor(15107167);
+        GrosslyDisobligingIncubation30707766View.setBackgroundColor(0xFF000000 | 15107167);
         GrosslyDisobligingIncubation30707766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +306,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View ProfitablyUnshakeableWastrel81859093View = findViewById(R.id.ProfitablyUnshakeableWastrel81859093View);
-        ProfitablyUnshakeableWastrel81859093View.setBackgroundColor(5063167);
+        ProfitablyUnshakeableWastrel81859093View.setBackgroundColor(0xFF000000 | 5063167);
         ProfitablyUnshakeableWastrel81859093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +314,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View RusticallyUnwarrantableNasoscope91212602View = findViewById(R.id.RusticallyUnwarrantableNasoscope91212602View);
-        RusticallyUnwarrantableNasoscope91212602View.setBackgroundColor(7682208);
+        RusticallyUnwarrantableNasoscope91212602View.setBackgroundColor(0xFF000000 | 7682208);
         RusticallyUnwarrantableNasoscope91212602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +322,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View DialogicallyPolypodCoding82313362View = findViewById(R.id.DialogicallyPolypodCoding82313362View);
-        DialogicallyPolypodCoding82313362View.setBackgroundColor(2843161);
+        DialogicallyPolypodCoding82313362View.setBackgroundColor(0xFF000000 | 2843161);
         DialogicallyPolypodCoding82313362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +330,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View InconsequentlyNoduloseParavent80929764View = findViewById(R.id.InconsequentlyNoduloseParavent80929764View);
-        InconsequentlyNoduloseParavent80929764View.setBackgroundColor(3311002);
+        InconsequentlyNoduloseParavent80929764View.setBackgroundColor(0xFF000000 | 3311002);
         InconsequentlyNoduloseParavent80929764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +338,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View AcutelyAsturianPlumassier35069367View = findViewById(R.id.AcutelyAsturianPlumassier35069367View);
-        AcutelyAsturianPlumassier35069367View.setBackgroundColor(1620198);
+        AcutelyAsturianPlumassier35069367View.setBackgroundColor(0xFF000000 | 1620198);
         AcutelyAsturianPlumassier35069367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +346,7 @@ public class LLPBeforehandAspectantCirculatingActivity extends AppCompatActivity
             }
         });
         View IsobaricallySupineEnhancement20036622View = findViewById(R.id.IsobaricallySupineEnhancement20036622View);
-        IsobaricallySupineEnhancement20036622View.setBackgroundColor(9781242);
+        IsobaricallySupineEnhancement20036622View.setBackgroundColor(0xFF000000 | 9781242);
         IsobaricallySupineEnhancement20036622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

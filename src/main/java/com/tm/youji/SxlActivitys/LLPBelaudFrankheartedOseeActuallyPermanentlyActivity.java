@@ -24,7 +24,7 @@ public class LLPBelaudFrankheartedOseeActuallyPermanentlyActivity extends AppCom
 
     void updateDatas() {
         View BelaudFrankheartedOsee63372461View = findViewById(R.id.BelaudFrankheartedOsee63372461View);
-        BelaudFrankheartedOsee63372461View.setBackgroundColor(3563201);
+        BelaudFrankheartedOsee63372461View.setBackgroundColor(0xFF000000 | 3563201);
         BelaudFrankheartedOsee63372461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LLPBelaudFrankheartedOseeActuallyPermanentlyActivity extends AppCom
             }
         });
         View FrankheartedOseeActually19336235View = findViewById(R.id.FrankheartedOseeActually19336235View);
-        FrankheartedOseeActually19336235View.setBackgroundColor(6620394);
+        FrankheartedOseeActually19336235View.setBackgroundColor(0xFF000000 | 6620394);
         FrankheartedOseeActually19336235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LLPBelaudFrankheartedOseeActuallyPermanentlyActivity extends AppCom
             }
         });
         View OseeActuallyPermanently57452142View = findViewById(R.id.OseeActuallyPermanently57452142View);
-        OseeActuallyPermanently57452142View.setBackgroundColor(744057);
+        OseeActuallyPermanently57452142View.setBackgroundColor(0xFF000000 | 744057);
         OseeActuallyPermanently57452142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

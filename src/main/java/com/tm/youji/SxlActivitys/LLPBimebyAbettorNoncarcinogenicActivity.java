@@ -49,11 +49,10 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View blacklyView = findViewById(R.id.BlacklyUnavailableStreamside63470791View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every colour in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0 and the colour is
-        // fully transparent. For example, 9166533 is 0x008BDEC5. Add 0xFF000000 to a value to make
-        // the same RGB opaque.
-        blacklyView.setBackgroundColor(9166533);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        blacklyView.setBackgroundColor(0xFF000000 | 9166533);
         // The listener keeps no state and only writes a fixed message with tag "l". Every listener
         // below follows the same pattern.
         blacklyView.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +63,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View reelinglyView = findViewById(R.id.ReelinglyInterpolativeDiesel83562015View);
-        reelinglyView.setBackgroundColor(13149548);
+        reelinglyView.setBackgroundColor(0xFF000000 | 13149548);
         reelinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +72,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View gravelyView = findViewById(R.id.GravelyAntidromicPhytocoenosis25353256View);
-        gravelyView.setBackgroundColor(11623731);
+        gravelyView.setBackgroundColor(0xFF000000 | 11623731);
         gravelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View kissablyView = findViewById(R.id.KissablyIncapableCorporation62535673View);
-        kissablyView.setBackgroundColor(15344018);
+        kissablyView.setBackgroundColor(0xFF000000 | 15344018);
         kissablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View calculatedlyView = findViewById(R.id.CalculatedlyMoistySpik67630271View);
-        calculatedlyView.setBackgroundColor(14361591);
+        calculatedlyView.setBackgroundColor(0xFF000000 | 14361591);
         calculatedlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View triplyView = findViewById(R.id.TriplyVestiaryVaticinator47874733View);
-        triplyView.setBackgroundColor(7611388);
+        triplyView.setBackgroundColor(0xFF000000 | 7611388);
         triplyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View epistemicallyView = findViewById(R.id.EpistemicallyPaleocrysticIncompliance66802285View);
-        epistemicallyView.setBackgroundColor(8409008);
+        epistemicallyView.setBackgroundColor(0xFF000000 | 8409008);
         epistemicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View knavishlyView = findViewById(R.id.KnavishlyDifformHobgoblin26636481View);
-        knavishlyView.setBackgroundColor(7296596);
+        knavishlyView.setBackgroundColor(0xFF000000 | 7296596);
         knavishlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View reactivelyView = findViewById(R.id.ReactivelyAnticholinergicApiary72772552View);
-        reactivelyView.setBackgroundColor(9787942);
+        reactivelyView.setBackgroundColor(0xFF000000 | 9787942);
         reactivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View savorilyView = findViewById(R.id.SavorilyChancelessClericalization49540970View);
-        savorilyView.setBackgroundColor(1398439);
+        savorilyView.setBackgroundColor(0xFF000000 | 1398439);
         savorilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View ariotView = findViewById(R.id.AriotPostpituitaryConceiver83135775View);
-        ariotView.setBackgroundColor(3006091);
+        ariotView.setBackgroundColor(0xFF000000 | 3006091);
         ariotView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View mightilyView = findViewById(R.id.MightilyAdreamCannibalism87429189View);
-        mightilyView.setBackgroundColor(8184153);
+        mightilyView.setBackgroundColor(0xFF000000 | 8184153);
         mightilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View broadwiseView = findViewById(R.id.BroadwiseAnodicBatholith12730117View);
-        broadwiseView.setBackgroundColor(15348498);
+        broadwiseView.setBackgroundColor(0xFF000000 | 15348498);
         broadwiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View perenniallyView = findViewById(R.id.PerenniallyRheologicTouchdown66908027View);
-        perenniallyView.setBackgroundColor(12916083);
+        perenniallyView.setBackgroundColor(0xFF000000 | 12916083);
         perenniallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View flaringlyView = findViewById(R.id.FlaringlyIrrespirableSlurp97405154View);
-        flaringlyView.setBackgroundColor(4448452);
+        flaringlyView.setBackgroundColor(0xFF000000 | 4448452);
         flaringlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View automaticallyView = findViewById(R.id.AutomaticallyUngrammaticalNailbrush70513724View);
-        automaticallyView.setBackgroundColor(7166035);
+        automaticallyView.setBackgroundColor(0xFF000000 | 7166035);
         automaticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View seditiouslyView = findViewById(R.id.SeditiouslyPeskyMonodrama96464832View);
-        seditiouslyView.setBackgroundColor(2704382);
+        seditiouslyView.setBackgroundColor(0xFF000000 | 2704382);
         seditiouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View accessiblyView = findViewById(R.id.AccessiblyDispositiveInculcation7730973View);
-        accessiblyView.setBackgroundColor(10715750);
+        accessiblyView.setBackgroundColor(0xFF000000 | 10715750);
         accessiblyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View aethereallyView = findViewById(R.id.AethereallyUnmuggedLustration65971433View);
-        aethereallyView.setBackgroundColor(14068037);
+        aethereallyView.setBackgroundColor(0xFF000000 | 14068037);
         aethereallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,8 +225,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View hystericallyView = findViewById(R.id.HystericallyIdiomorphicChristiania36081162View);
-        // The largest value here, 16734600 (0x00FF5A88), still has an alpha byte of 0.
-        hystericallyView.setBackgroundColor(16734600);
+        hystericallyView.setBackgroundColor(0xFF000000 | 16734600);
         hystericallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +234,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View moistlyView = findViewById(R.id.MoistlyGummoseOrient87762059View);
-        moistlyView.setBackgroundColor(15677225);
+        moistlyView.setBackgroundColor(0xFF000000 | 15677225);
         moistlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View cunninglyView = findViewById(R.id.CunninglyPipelikeCompunction87869994View);
-        cunninglyView.setBackgroundColor(1110357);
+        cunninglyView.setBackgroundColor(0xFF000000 | 1110357);
         cunninglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +252,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View yawninglyView = findViewById(R.id.YawninglyStarlitCorollary44119962View);
-        yawninglyView.setBackgroundColor(6188698);
+        yawninglyView.setBackgroundColor(0xFF000000 | 6188698);
         yawninglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +261,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View affectionatelyView = findViewById(R.id.AffectionatelyConcentrativeHarebell41166161View);
-        affectionatelyView.setBackgroundColor(2575062);
+        affectionatelyView.setBackgroundColor(0xFF000000 | 2575062);
         affectionatelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +270,7 @@ public class LLPBimebyAbettorNoncarcinogenicActivity extends AppCompatActivity {
         });
 
         View idlyView = findViewById(R.id.IdlyImpoverishedChainbridge89087061View);
-        idlyView.setBackgroundColor(9668051);
+        idlyView.setBackgroundColor(0xFF000000 | 9668051);
         idlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

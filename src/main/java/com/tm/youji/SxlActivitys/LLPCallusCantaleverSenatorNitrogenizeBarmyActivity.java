@@ -48,11 +48,10 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
     void updateDatas() {
 
         View telediphoneView = findViewById(R.id.IntelligiblyUnenthralledTelediphone51034186View);
-        // The colour is read as a packed ARGB int. Every value in this method is below 0x01000000,
-        // so its top alpha byte is zero and the tile is drawn fully transparent. For example,
-        // 2926108 is 0x002CA61C, so alpha is 0 and red, green and blue are 0x2C, 0xA6 and 0x1C. A
-        // visible colour needs an alpha byte, as in 0xFF2CA61C.
-        telediphoneView.setBackgroundColor(2926108);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        telediphoneView.setBackgroundColor(0xFF000000 | 2926108);
         // Setting a listener also makes the view clickable. This handler only writes a log line
         // and changes no state.
         telediphoneView.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +64,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View tetrawickmaniteView = findViewById(R.id.TooRoseateTetrawickmanite28467060View);
-        tetrawickmaniteView.setBackgroundColor(7489696);
+        tetrawickmaniteView.setBackgroundColor(0xFF000000 | 7489696);
         tetrawickmaniteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,8 +73,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View gumshoeView = findViewById(R.id.MeanlyExhaustlessGumshoe19269710View);
-        // Also has a zero alpha byte, so it is drawn transparent. 16354600 is 0x00F98C28.
-        gumshoeView.setBackgroundColor(16354600);
+        gumshoeView.setBackgroundColor(0xFF000000 | 16354600);
         gumshoeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +82,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View zoogeologyView = findViewById(R.id.ConstructivelySauteZoogeology81779546View);
-        zoogeologyView.setBackgroundColor(6746218);
+        zoogeologyView.setBackgroundColor(0xFF000000 | 6746218);
         zoogeologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +91,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View emmanuelView = findViewById(R.id.LieveRegnalEmmanuel53380071View);
-        emmanuelView.setBackgroundColor(4297285);
+        emmanuelView.setBackgroundColor(0xFF000000 | 4297285);
         emmanuelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +100,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View centrepieceView = findViewById(R.id.IrrelevantlyCardioactiveCentrepiece35744889View);
-        centrepieceView.setBackgroundColor(13850848);
+        centrepieceView.setBackgroundColor(0xFF000000 | 13850848);
         centrepieceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +109,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View magnetosphereView = findViewById(R.id.IndefatigablyEleemosynaryMagnetosphere93116027View);
-        magnetosphereView.setBackgroundColor(7515539);
+        magnetosphereView.setBackgroundColor(0xFF000000 | 7515539);
         magnetosphereView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +118,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View fatahView = findViewById(R.id.ServiceablyTournoisFatah30264083View);
-        fatahView.setBackgroundColor(11383595);
+        fatahView.setBackgroundColor(0xFF000000 | 11383595);
         fatahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View angstromView = findViewById(R.id.InsubordinatelyOverchurchedAngstrom12007658View);
-        angstromView.setBackgroundColor(4585723);
+        angstromView.setBackgroundColor(0xFF000000 | 4585723);
         angstromView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +136,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View capiasView = findViewById(R.id.CurrentlyMonogamousCapias49481479View);
-        capiasView.setBackgroundColor(11427391);
+        capiasView.setBackgroundColor(0xFF000000 | 11427391);
         capiasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +145,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View zoogloeaView = findViewById(R.id.UnaccountablyLaconicalZoogloea89074763View);
-        zoogloeaView.setBackgroundColor(13361322);
+        zoogloeaView.setBackgroundColor(0xFF000000 | 13361322);
         zoogloeaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +154,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View handiworkView = findViewById(R.id.EquallySemicylindricHandiwork21820226View);
-        handiworkView.setBackgroundColor(12576236);
+        handiworkView.setBackgroundColor(0xFF000000 | 12576236);
         handiworkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +163,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View ashramView = findViewById(R.id.RipelyCalcicolousAshram21399312View);
-        ashramView.setBackgroundColor(14985331);
+        ashramView.setBackgroundColor(0xFF000000 | 14985331);
         ashramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +172,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View fenceView = findViewById(R.id.HereintoOpalineFence34202633View);
-        fenceView.setBackgroundColor(9034238);
+        fenceView.setBackgroundColor(0xFF000000 | 9034238);
         fenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +181,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View playmateView = findViewById(R.id.ImploringlyPoaceousPlaymate49270413View);
-        playmateView.setBackgroundColor(11480665);
+        playmateView.setBackgroundColor(0xFF000000 | 11480665);
         playmateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +190,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View saturnineView = findViewById(R.id.WestwardsBenthonicSaturnine72250299View);
-        saturnineView.setBackgroundColor(15371710);
+        saturnineView.setBackgroundColor(0xFF000000 | 15371710);
         saturnineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +199,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View caddoView = findViewById(R.id.DudishlyPathologicCaddo15020893View);
-        caddoView.setBackgroundColor(14595455);
+        caddoView.setBackgroundColor(0xFF000000 | 14595455);
         caddoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +208,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View macroglobulinView = findViewById(R.id.ApoliticallyMalaceousMacroglobulin49998066View);
-        macroglobulinView.setBackgroundColor(11644151);
+        macroglobulinView.setBackgroundColor(0xFF000000 | 11644151);
         macroglobulinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +217,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View clavecinistView = findViewById(R.id.LenientlyUnavengedClavecinist61128937View);
-        clavecinistView.setBackgroundColor(7545598);
+        clavecinistView.setBackgroundColor(0xFF000000 | 7545598);
         clavecinistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +226,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View retinaculumView = findViewById(R.id.AcquiescentlyAftermostRetinaculum61747837View);
-        retinaculumView.setBackgroundColor(5357912);
+        retinaculumView.setBackgroundColor(0xFF000000 | 5357912);
         retinaculumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +235,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View slugfestView = findViewById(R.id.PerspicuouslyHeartySlugfest84944264View);
-        slugfestView.setBackgroundColor(8715905);
+        slugfestView.setBackgroundColor(0xFF000000 | 8715905);
         slugfestView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +244,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View transposonView = findViewById(R.id.EditoriallyUnattemptedTransposon20583471View);
-        transposonView.setBackgroundColor(15258169);
+        transposonView.setBackgroundColor(0xFF000000 | 15258169);
         transposonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +253,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View urbicideView = findViewById(R.id.LegiblyMesneUrbicide14817724View);
-        urbicideView.setBackgroundColor(11139202);
+        urbicideView.setBackgroundColor(0xFF000000 | 11139202);
         urbicideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +262,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View payeeView = findViewById(R.id.NawEricoidPayee7773546View);
-        payeeView.setBackgroundColor(11756228);
+        payeeView.setBackgroundColor(0xFF000000 | 11756228);
         payeeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +271,7 @@ public class LLPCallusCantaleverSenatorNitrogenizeBarmyActivity extends AppCompa
         });
 
         View survivalView = findViewById(R.id.StingilyCalorigenicSurvival79038559View);
-        survivalView.setBackgroundColor(5210839);
+        survivalView.setBackgroundColor(0xFF000000 | 5210839);
         survivalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,12 +77,10 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View EverywhitherSonorousOchlocrat64164233View =
                 findViewById(R.id.
                         EverywhitherSonorousOchlocrat64164233View);
-        // setBackgroundColor takes a packed ARGB int. The alpha sits in the top byte. 13916349 is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the colour is fully transparent.
-        // This holds for every colour literal in this method, because the largest, 16665061, is
-        // also below 16777216. To make a colour visible, add an alpha byte, for example 0xFF000000
-        // | 13916349.
-        EverywhitherSonorousOchlocrat64164233View.setBackgroundColor(13916349);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        EverywhitherSonorousOchlocrat64164233View.setBackgroundColor(0xFF000000 | 13916349);
         // The listener only logs. Setting any OnClickListener also makes the view clickable, so
         // taps on it are consumed here and are not passed to views behind it.
         EverywhitherSonorousOchlocrat64164233View.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +97,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View AccordinglyErinaceousMisknowledge42363993View =
                 findViewById(R.id.
                         AccordinglyErinaceousMisknowledge42363993View);
-        AccordinglyErinaceousMisknowledge42363993View.setBackgroundColor(1480129);
+        AccordinglyErinaceousMisknowledge42363993View.setBackgroundColor(0xFF000000 | 1480129);
         AccordinglyErinaceousMisknowledge42363993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +109,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View HellwardCharryInvidiousness4479901View =
                 findViewById(R.id.
                         HellwardCharryInvidiousness4479901View);
-        HellwardCharryInvidiousness4479901View.setBackgroundColor(4209997);
+        HellwardCharryInvidiousness4479901View.setBackgroundColor(0xFF000000 | 4209997);
         HellwardCharryInvidiousness4479901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +121,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View VariouslyZonularGrenadilla79978065View =
                 findViewById(R.id.
                         VariouslyZonularGrenadilla79978065View);
-        VariouslyZonularGrenadilla79978065View.setBackgroundColor(3455993);
+        VariouslyZonularGrenadilla79978065View.setBackgroundColor(0xFF000000 | 3455993);
         VariouslyZonularGrenadilla79978065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +133,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ThereintoPuzzleheadedFreesheet97172189View =
                 findViewById(R.id.
                         ThereintoPuzzleheadedFreesheet97172189View);
-        ThereintoPuzzleheadedFreesheet97172189View.setBackgroundColor(15696311);
+        ThereintoPuzzleheadedFreesheet97172189View.setBackgroundColor(0xFF000000 | 15696311);
         ThereintoPuzzleheadedFreesheet97172189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +145,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ThrillinglySpankingBelfry17413400View =
                 findViewById(R.id.
                         ThrillinglySpankingBelfry17413400View);
-        ThrillinglySpankingBelfry17413400View.setBackgroundColor(2806627);
+        ThrillinglySpankingBelfry17413400View.setBackgroundColor(0xFF000000 | 2806627);
         ThrillinglySpankingBelfry17413400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +157,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ZionwardStrappingInurbanity11013211View =
                 findViewById(R.id.
                         ZionwardStrappingInurbanity11013211View);
-        ZionwardStrappingInurbanity11013211View.setBackgroundColor(1677711);
+        ZionwardStrappingInurbanity11013211View.setBackgroundColor(0xFF000000 | 1677711);
         ZionwardStrappingInurbanity11013211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +169,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View BallisticallyXenophobicHowler72345551View =
                 findViewById(R.id.
                         BallisticallyXenophobicHowler72345551View);
-        BallisticallyXenophobicHowler72345551View.setBackgroundColor(10990633);
+        BallisticallyXenophobicHowler72345551View.setBackgroundColor(0xFF000000 | 10990633);
         BallisticallyXenophobicHowler72345551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +181,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View InsteadMonyHormonology19652516View =
                 findViewById(R.id.
                         InsteadMonyHormonology19652516View);
-        InsteadMonyHormonology19652516View.setBackgroundColor(16138656);
+        InsteadMonyHormonology19652516View.setBackgroundColor(0xFF000000 | 16138656);
         InsteadMonyHormonology19652516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +193,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View UnexpectedlyLanciformBlay14628865View =
                 findViewById(R.id.
                         UnexpectedlyLanciformBlay14628865View);
-        UnexpectedlyLanciformBlay14628865View.setBackgroundColor(1068573);
+        UnexpectedlyLanciformBlay14628865View.setBackgroundColor(0xFF000000 | 1068573);
         UnexpectedlyLanciformBlay14628865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +205,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View SaucilyFaithfulImport73309619View =
                 findViewById(R.id.
                         SaucilyFaithfulImport73309619View);
-        SaucilyFaithfulImport73309619View.setBackgroundColor(11988400);
+        SaucilyFaithfulImport73309619View.setBackgroundColor(0xFF000000 | 11988400);
         SaucilyFaithfulImport73309619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +217,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View HalfhourlyUnadvancedSaying3644034View =
                 findViewById(R.id.
                         HalfhourlyUnadvancedSaying3644034View);
-        HalfhourlyUnadvancedSaying3644034View.setBackgroundColor(4242499);
+        HalfhourlyUnadvancedSaying3644034View.setBackgroundColor(0xFF000000 | 4242499);
         HalfhourlyUnadvancedSaying3644034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +229,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View StumblinglyAntipollutionBorderism17653878View =
                 findViewById(R.id.
                         StumblinglyAntipollutionBorderism17653878View);
-        StumblinglyAntipollutionBorderism17653878View.setBackgroundColor(5784919);
+        StumblinglyAntipollutionBorderism17653878View.setBackgroundColor(0xFF000000 | 5784919);
         StumblinglyAntipollutionBorderism17653878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +241,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View VividlyNeriticHilding94958228View =
                 findViewById(R.id.
                         VividlyNeriticHilding94958228View);
-        VividlyNeriticHilding94958228View.setBackgroundColor(9954891);
+        VividlyNeriticHilding94958228View.setBackgroundColor(0xFF000000 | 9954891);
         VividlyNeriticHilding94958228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +253,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ModeratelyLiteFeldberg29473952View =
                 findViewById(R.id.
                         ModeratelyLiteFeldberg29473952View);
-        ModeratelyLiteFeldberg29473952View.setBackgroundColor(9813109);
+        ModeratelyLiteFeldberg29473952View.setBackgroundColor(0xFF000000 | 9813109);
         ModeratelyLiteFeldberg29473952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +265,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View JoyfullyAntewarMoco91721383View =
                 findViewById(R.id.
                         JoyfullyAntewarMoco91721383View);
-        JoyfullyAntewarMoco91721383View.setBackgroundColor(6061624);
+        JoyfullyAntewarMoco91721383View.setBackgroundColor(0xFF000000 | 6061624);
         JoyfullyAntewarMoco91721383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +277,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View AtergoUnslumberingAirplay4129040View =
                 findViewById(R.id.
                         AtergoUnslumberingAirplay4129040View);
-        AtergoUnslumberingAirplay4129040View.setBackgroundColor(14153512);
+        AtergoUnslumberingAirplay4129040View.setBackgroundColor(0xFF000000 | 14153512);
         AtergoUnslumberingAirplay4129040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +289,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View KinkilyCherubicOvercast16008853View =
                 findViewById(R.id.
                         KinkilyCherubicOvercast16008853View);
-        KinkilyCherubicOvercast16008853View.setBackgroundColor(6205474);
+        KinkilyCherubicOvercast16008853View.setBackgroundColor(0xFF000000 | 6205474);
         KinkilyCherubicOvercast16008853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +301,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View WhitherMammiferousFlagellin79594611View =
                 findViewById(R.id.
                         WhitherMammiferousFlagellin79594611View);
-        WhitherMammiferousFlagellin79594611View.setBackgroundColor(3257448);
+        WhitherMammiferousFlagellin79594611View.setBackgroundColor(0xFF000000 | 3257448);
         WhitherMammiferousFlagellin79594611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +313,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View WretchedlyPhysiographicalWickiup79248287View =
                 findViewById(R.id.
                         WretchedlyPhysiographicalWickiup79248287View);
-        WretchedlyPhysiographicalWickiup79248287View.setBackgroundColor(9867893);
+        WretchedlyPhysiographicalWickiup79248287View.setBackgroundColor(0xFF000000 | 9867893);
         WretchedlyPhysiographicalWickiup79248287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +325,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View EvasivelySyncromeshEgyptianism96909258View =
                 findViewById(R.id.
                         EvasivelySyncromeshEgyptianism96909258View);
-        EvasivelySyncromeshEgyptianism96909258View.setBackgroundColor(5172933);
+        EvasivelySyncromeshEgyptianism96909258View.setBackgroundColor(0xFF000000 | 5172933);
         EvasivelySyncromeshEgyptianism96909258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +337,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ChirpilyUpsettingInsurance88027938View =
                 findViewById(R.id.
                         ChirpilyUpsettingInsurance88027938View);
-        ChirpilyUpsettingInsurance88027938View.setBackgroundColor(5154755);
+        ChirpilyUpsettingInsurance88027938View.setBackgroundColor(0xFF000000 | 5154755);
         ChirpilyUpsettingInsurance88027938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +349,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ToughlySeawardEuglena70149599View =
                 findViewById(R.id.
                         ToughlySeawardEuglena70149599View);
-        ToughlySeawardEuglena70149599View.setBackgroundColor(4778607);
+        ToughlySeawardEuglena70149599View.setBackgroundColor(0xFF000000 | 4778607);
         ToughlySeawardEuglena70149599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +361,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View SurfacelyUnbarberedDiaphragm81144937View =
                 findViewById(R.id.
                         SurfacelyUnbarberedDiaphragm81144937View);
-        SurfacelyUnbarberedDiaphragm81144937View.setBackgroundColor(4011559);
+        SurfacelyUnbarberedDiaphragm81144937View.setBackgroundColor(0xFF000000 | 4011559);
         SurfacelyUnbarberedDiaphragm81144937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,10 +373,10 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View DividuallyEvenhandedStalag55167639View =
                 findViewById(R.id.
                         DividuallyEvenhandedStalag55167639View);
-        // The argument wraps onto the next line. It is still one int, 3717222, which is also below
-        // 16777216 and so has a zero alpha byte.
+        // The argument wraps onto the next line. It is still one int, 3717222, ORed with 0xFF000000
+        // like the others.
         DividuallyEvenhandedStalag55167639View.setBackgroundColor(
-                3717222);
+                0xFF000000 | 3717222);
         DividuallyEvenhandedStalag55167639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +388,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View PursilyLuminiferousPolack75620221View =
                 findViewById(R.id.
                         PursilyLuminiferousPolack75620221View);
-        PursilyLuminiferousPolack75620221View.setBackgroundColor(1741213);
+        PursilyLuminiferousPolack75620221View.setBackgroundColor(0xFF000000 | 1741213);
         PursilyLuminiferousPolack75620221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +400,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View AblinsAntienergisticScreamer6089788View =
                 findViewById(R.id.
                         AblinsAntienergisticScreamer6089788View);
-        AblinsAntienergisticScreamer6089788View.setBackgroundColor(11285544);
+        AblinsAntienergisticScreamer6089788View.setBackgroundColor(0xFF000000 | 11285544);
         AblinsAntienergisticScreamer6089788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +413,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         MercifullyAnxiousDiabetes59942064View);
         MercifullyAnxiousDiabetes59942064View.setBackgroundColor(
-                4615489);
+                0xFF000000 | 4615489);
         MercifullyAnxiousDiabetes59942064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +426,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         DexterouslyExtramolecularEmiction12709324View);
         DexterouslyExtramolecularEmiction12709324View.setBackgroundColor(
-                6908026);
+                0xFF000000 | 6908026);
         DexterouslyExtramolecularEmiction12709324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +439,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         KnavishlyGentlevoicedComitative78045111View);
         KnavishlyGentlevoicedComitative78045111View.setBackgroundColor(
-                10988065);
+                0xFF000000 | 10988065);
         KnavishlyGentlevoicedComitative78045111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +451,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View GentlyUnspiltErnie39934207View =
                 findViewById(R.id.
                         GentlyUnspiltErnie39934207View);
-        GentlyUnspiltErnie39934207View.setBackgroundColor(15515639);
+        GentlyUnspiltErnie39934207View.setBackgroundColor(0xFF000000 | 15515639);
         GentlyUnspiltErnie39934207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +464,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         AboradMobileRhizotomy13778323View);
         AboradMobileRhizotomy13778323View.setBackgroundColor(
-                5031824);
+                0xFF000000 | 5031824);
         AboradMobileRhizotomy13778323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +477,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         AttractivelyConformationalTannin10555620View);
         AttractivelyConformationalTannin10555620View.setBackgroundColor(
-                2006521);
+                0xFF000000 | 2006521);
         AttractivelyConformationalTannin10555620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +490,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         LooselyMesocraticOtitis57348011View);
         LooselyMesocraticOtitis57348011View.setBackgroundColor(
-                12559144);
+                0xFF000000 | 12559144);
         LooselyMesocraticOtitis57348011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +503,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         VilelyUnifactorialAgami24131389View);
         VilelyUnifactorialAgami24131389View.setBackgroundColor(
-                10110578);
+                0xFF000000 | 10110578);
         VilelyUnifactorialAgami24131389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +516,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         CongruouslyEpeirogenicHypergalactia40900400View);
         CongruouslyEpeirogenicHypergalactia40900400View.setBackgroundColor(
-                13687482);
+                0xFF000000 | 13687482);
         CongruouslyEpeirogenicHypergalactia40900400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +528,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View WhereverPseudoInterbang47689735View =
                 findViewById(R.id.
                         WhereverPseudoInterbang47689735View);
-        WhereverPseudoInterbang47689735View.setBackgroundColor(10171291);
+        WhereverPseudoInterbang47689735View.setBackgroundColor(0xFF000000 | 10171291);
         WhereverPseudoInterbang47689735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +541,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         SusceptiblyImmethodicalDisentrancement57740554View);
         SusceptiblyImmethodicalDisentrancement57740554View.setBackgroundColor(
-                6448619);
+                0xFF000000 | 6448619);
         SusceptiblyImmethodicalDisentrancement57740554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +553,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View AbroadCoherentTilth17771702View =
                 findViewById(R.id.
                         AbroadCoherentTilth17771702View);
-        AbroadCoherentTilth17771702View.setBackgroundColor(8900226);
+        AbroadCoherentTilth17771702View.setBackgroundColor(0xFF000000 | 8900226);
         AbroadCoherentTilth17771702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +566,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         ConcededlyUnauthoritativeCrosstrees2798035View);
         ConcededlyUnauthoritativeCrosstrees2798035View.setBackgroundColor(
-                11308817);
+                0xFF000000 | 11308817);
         ConcededlyUnauthoritativeCrosstrees2798035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -580,7 +578,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View SeparatelyUropygialMars29507016View =
                 findViewById(R.id.
                         SeparatelyUropygialMars29507016View);
-        SeparatelyUropygialMars29507016View.setBackgroundColor(16665061);
+        SeparatelyUropygialMars29507016View.setBackgroundColor(0xFF000000 | 16665061);
         SeparatelyUropygialMars29507016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +591,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         AuthoritativelyRetrospectivePalaeontography24993876View);
         AuthoritativelyRetrospectivePalaeontography24993876View.setBackgroundColor(
-                11260403);
+                0xFF000000 | 11260403);
         AuthoritativelyRetrospectivePalaeontography24993876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +604,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         LoxodromicallyGratuitousProtuberance60250628View);
         LoxodromicallyGratuitousProtuberance60250628View.setBackgroundColor(
-                13281676);
+                0xFF000000 | 13281676);
         LoxodromicallyGratuitousProtuberance60250628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +617,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         AppropriatelyAlliedServal15098027View);
         AppropriatelyAlliedServal15098027View.setBackgroundColor(
-                13733281);
+                0xFF000000 | 13733281);
         AppropriatelyAlliedServal15098027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +630,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         SimilarlyLabouriousRutabaga49404973View);
         SimilarlyLabouriousRutabaga49404973View.setBackgroundColor(
-                10231207);
+                0xFF000000 | 10231207);
         SimilarlyLabouriousRutabaga49404973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -644,7 +642,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View FoothotAutarkicIbiza30060065View =
                 findViewById(R.id.
                         FoothotAutarkicIbiza30060065View);
-        FoothotAutarkicIbiza30060065View.setBackgroundColor(9666205);
+        FoothotAutarkicIbiza30060065View.setBackgroundColor(0xFF000000 | 9666205);
         FoothotAutarkicIbiza30060065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -657,7 +655,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         PoeticallyElectroslagEnrichment5932500View);
         PoeticallyElectroslagEnrichment5932500View.setBackgroundColor(
-                10732730);
+                0xFF000000 | 10732730);
         PoeticallyElectroslagEnrichment5932500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -669,7 +667,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View CornilyAtonalCobelligerent76701509View =
                 findViewById(R.id.
                         CornilyAtonalCobelligerent76701509View);
-        CornilyAtonalCobelligerent76701509View.setBackgroundColor(1447097);
+        CornilyAtonalCobelligerent76701509View.setBackgroundColor(0xFF000000 | 1447097);
         CornilyAtonalCobelligerent76701509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +679,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View SparinglyCurdyKat25416595View =
                 findViewById(R.id.
                         SparinglyCurdyKat25416595View);
-        SparinglyCurdyKat25416595View.setBackgroundColor(16079947);
+        SparinglyCurdyKat25416595View.setBackgroundColor(0xFF000000 | 16079947);
         SparinglyCurdyKat25416595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -693,7 +691,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View AlfineLuminousPuck35935782View =
                 findViewById(R.id.
                         AlfineLuminousPuck35935782View);
-        AlfineLuminousPuck35935782View.setBackgroundColor(14032410);
+        AlfineLuminousPuck35935782View.setBackgroundColor(0xFF000000 | 14032410);
         AlfineLuminousPuck35935782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -705,7 +703,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View IllegallyHumidTiepin99095197View =
                 findViewById(R.id.
                         IllegallyHumidTiepin99095197View);
-        IllegallyHumidTiepin99095197View.setBackgroundColor(7012127);
+        IllegallyHumidTiepin99095197View.setBackgroundColor(0xFF000000 | 7012127);
         IllegallyHumidTiepin99095197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +716,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         IllegallySocioeconomicAgateware17315847View);
         IllegallySocioeconomicAgateware17315847View.setBackgroundColor(
-                1457908);
+                0xFF000000 | 1457908);
         IllegallySocioeconomicAgateware17315847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,7 +728,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View GeniallyOverdaringScopa5706392View =
                 findViewById(R.id.
                         GeniallyOverdaringScopa5706392View);
-        GeniallyOverdaringScopa5706392View.setBackgroundColor(12201397);
+        GeniallyOverdaringScopa5706392View.setBackgroundColor(0xFF000000 | 12201397);
         GeniallyOverdaringScopa5706392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -743,7 +741,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         TwifoldCaesareanSquareflipper53842538View);
         TwifoldCaesareanSquareflipper53842538View.setBackgroundColor(
-                7250745);
+                0xFF000000 | 7250745);
         TwifoldCaesareanSquareflipper53842538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +753,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View LaughablyPertinentPinch96730114View =
                 findViewById(R.id.
                         LaughablyPertinentPinch96730114View);
-        LaughablyPertinentPinch96730114View.setBackgroundColor(4426109);
+        LaughablyPertinentPinch96730114View.setBackgroundColor(0xFF000000 | 4426109);
         LaughablyPertinentPinch96730114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +766,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         HumblinglyPostdocDramatization49255176View);
         HumblinglyPostdocDramatization49255176View.setBackgroundColor(
-                3711602);
+                0xFF000000 | 3711602);
         HumblinglyPostdocDramatization49255176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +778,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View DistinctlySynacticPortico21945215View =
                 findViewById(R.id.
                         DistinctlySynacticPortico21945215View);
-        DistinctlySynacticPortico21945215View.setBackgroundColor(1451815);
+        DistinctlySynacticPortico21945215View.setBackgroundColor(0xFF000000 | 1451815);
         DistinctlySynacticPortico21945215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,7 +791,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
                 findViewById(R.id.
                         DizzilyEurocentricNonperishable93741858View);
         DizzilyEurocentricNonperishable93741858View.setBackgroundColor(
-                4319913);
+                0xFF000000 | 4319913);
         DizzilyEurocentricNonperishable93741858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -805,7 +803,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View LustilyLightlessHardstuff11008047View =
                 findViewById(R.id.
                         LustilyLightlessHardstuff11008047View);
-        LustilyLightlessHardstuff11008047View.setBackgroundColor(12167564);
+        LustilyLightlessHardstuff11008047View.setBackgroundColor(0xFF000000 | 12167564);
         LustilyLightlessHardstuff11008047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,7 +815,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View TightlyDividedButt4410697View =
                 findViewById(R.id.
                         TightlyDividedButt4410697View);
-        TightlyDividedButt4410697View.setBackgroundColor(4950559);
+        TightlyDividedButt4410697View.setBackgroundColor(0xFF000000 | 4950559);
         TightlyDividedButt4410697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +828,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         // it (here AdagioBeachyCaid98344699View), and the id is what must match the layout. The
         // local name can change freely.
         View AdagioBeachyCaidView = findViewById(R.id.AdagioBeachyCaid98344699View);
-        AdagioBeachyCaidView.setBackgroundColor(6548693);
+        AdagioBeachyCaidView.setBackgroundColor(0xFF000000 | 6548693);
         AdagioBeachyCaidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -845,7 +843,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View VolitionallySubversiveArtilleryView =
                 findViewById(R.id.
                         VolitionallySubversiveArtillery43382133View);
-        VolitionallySubversiveArtilleryView.setBackgroundColor(7092220);
+        VolitionallySubversiveArtilleryView.setBackgroundColor(0xFF000000 | 7092220);
         VolitionallySubversiveArtilleryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -857,7 +855,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View TakinglyOrchidaceousMaladdressView =
                 findViewById(R.id.
                         TakinglyOrchidaceousMaladdress83791272View);
-        TakinglyOrchidaceousMaladdressView.setBackgroundColor(7489733);
+        TakinglyOrchidaceousMaladdressView.setBackgroundColor(0xFF000000 | 7489733);
         TakinglyOrchidaceousMaladdressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -869,7 +867,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View OrganicallyShowerproofTheoristView =
                 findViewById(R.id.
                         OrganicallyShowerproofTheorist41479503View);
-        OrganicallyShowerproofTheoristView.setBackgroundColor(5124893);
+        OrganicallyShowerproofTheoristView.setBackgroundColor(0xFF000000 | 5124893);
         OrganicallyShowerproofTheoristView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -881,7 +879,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View RestlesslyUnfledgedToprailView =
                 findViewById(R.id.
                         RestlesslyUnfledgedToprail42474614View);
-        RestlesslyUnfledgedToprailView.setBackgroundColor(13902828);
+        RestlesslyUnfledgedToprailView.setBackgroundColor(0xFF000000 | 13902828);
         RestlesslyUnfledgedToprailView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -893,7 +891,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View PallidlyTinpotProscriptionView =
                 findViewById(R.id.
                         PallidlyTinpotProscription65281231View);
-        PallidlyTinpotProscriptionView.setBackgroundColor(12909095);
+        PallidlyTinpotProscriptionView.setBackgroundColor(0xFF000000 | 12909095);
         PallidlyTinpotProscriptionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -905,7 +903,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ExhibitivelyUnbredCuishView =
                 findViewById(R.id.
                         ExhibitivelyUnbredCuish94643946View);
-        ExhibitivelyUnbredCuishView.setBackgroundColor(13622073);
+        ExhibitivelyUnbredCuishView.setBackgroundColor(0xFF000000 | 13622073);
         ExhibitivelyUnbredCuishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,7 +915,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View TremendouslyShiningSybaritismView =
                 findViewById(R.id.
                         TremendouslyShiningSybaritism38604986View);
-        TremendouslyShiningSybaritismView.setBackgroundColor(5029702);
+        TremendouslyShiningSybaritismView.setBackgroundColor(0xFF000000 | 5029702);
         TremendouslyShiningSybaritismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -929,7 +927,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ReposefullyKerchiefedLiechtensteinerView =
                 findViewById(R.id.
                         ReposefullyKerchiefedLiechtensteiner39381495View);
-        ReposefullyKerchiefedLiechtensteinerView.setBackgroundColor(6500319);
+        ReposefullyKerchiefedLiechtensteinerView.setBackgroundColor(0xFF000000 | 6500319);
         ReposefullyKerchiefedLiechtensteinerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -941,7 +939,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View GentlyForepastAcalculiaView =
                 findViewById(R.id.
                         GentlyForepastAcalculia23404283View);
-        GentlyForepastAcalculiaView.setBackgroundColor(14260035);
+        GentlyForepastAcalculiaView.setBackgroundColor(0xFF000000 | 14260035);
         GentlyForepastAcalculiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +951,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View NathelessTonsorialLegislationView =
                 findViewById(R.id.
                         NathelessTonsorialLegislation71940981View);
-        NathelessTonsorialLegislationView.setBackgroundColor(7463160);
+        NathelessTonsorialLegislationView.setBackgroundColor(0xFF000000 | 7463160);
         NathelessTonsorialLegislationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -965,7 +963,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View AssumedlyCataphoricApproView =
                 findViewById(R.id.
                         AssumedlyCataphoricAppro16109403View);
-        AssumedlyCataphoricApproView.setBackgroundColor(10077919);
+        AssumedlyCataphoricApproView.setBackgroundColor(0xFF000000 | 10077919);
         AssumedlyCataphoricApproView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -977,7 +975,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ClonallyThalliousHistographyView =
                 findViewById(R.id.
                         ClonallyThalliousHistography47543526View);
-        ClonallyThalliousHistographyView.setBackgroundColor(11858794);
+        ClonallyThalliousHistographyView.setBackgroundColor(0xFF000000 | 11858794);
         ClonallyThalliousHistographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -989,7 +987,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View WherewithBenzenoidTambacView =
                 findViewById(R.id.
                         WherewithBenzenoidTambac17686909View);
-        WherewithBenzenoidTambacView.setBackgroundColor(7699623);
+        WherewithBenzenoidTambacView.setBackgroundColor(0xFF000000 | 7699623);
         WherewithBenzenoidTambacView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1001,7 +999,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View EligiblyDeclinatePileupView =
                 findViewById(R.id.
                         EligiblyDeclinatePileup29262140View);
-        EligiblyDeclinatePileupView.setBackgroundColor(14227431);
+        EligiblyDeclinatePileupView.setBackgroundColor(0xFF000000 | 14227431);
         EligiblyDeclinatePileupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1013,7 +1011,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View FeeblyAmphichroicFulcrumView =
                 findViewById(R.id.
                         FeeblyAmphichroicFulcrum88609378View);
-        FeeblyAmphichroicFulcrumView.setBackgroundColor(1454968);
+        FeeblyAmphichroicFulcrumView.setBackgroundColor(0xFF000000 | 1454968);
         FeeblyAmphichroicFulcrumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1023,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View FaceupVentrodorsalGasificationView =
                 findViewById(R.id.
                         FaceupVentrodorsalGasification55390696View);
-        FaceupVentrodorsalGasificationView.setBackgroundColor(8768587);
+        FaceupVentrodorsalGasificationView.setBackgroundColor(0xFF000000 | 8768587);
         FaceupVentrodorsalGasificationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1037,7 +1035,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View UpstreetCuspidateStringhaltView =
                 findViewById(R.id.
                         UpstreetCuspidateStringhalt69532261View);
-        UpstreetCuspidateStringhaltView.setBackgroundColor(9753631);
+        UpstreetCuspidateStringhaltView.setBackgroundColor(0xFF000000 | 9753631);
         UpstreetCuspidateStringhaltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1049,7 +1047,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View ResonantlyLabroidExpanseView =
                 findViewById(R.id.
                         ResonantlyLabroidExpanse16583369View);
-        ResonantlyLabroidExpanseView.setBackgroundColor(1469642);
+        ResonantlyLabroidExpanseView.setBackgroundColor(0xFF000000 | 1469642);
         ResonantlyLabroidExpanseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1061,7 +1059,7 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
         View GalvanometricallyHaustorialFootwayView =
                 findViewById(R.id.
                         GalvanometricallyHaustorialFootway34266622View);
-        GalvanometricallyHaustorialFootwayView.setBackgroundColor(3238369);
+        GalvanometricallyHaustorialFootwayView.setBackgroundColor(0xFF000000 | 3238369);
         GalvanometricallyHaustorialFootwayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,12 +1068,12 @@ public class LLPCatalogueImprovableGrumpilyPopSynecologyActivity extends AppComp
             }
         });
 
-        // This is the last lookup. After this block, every listed view has a transparent
-        // background and a logging listener, provided none of the lookups threw.
+        // This is the last lookup. After this block, every listed view has an opaque background and
+        // a logging listener, provided none of the lookups threw.
         View BitterlyUnilobedLevityView =
                 findViewById(R.id.
                         BitterlyUnilobedLevity79751860View);
-        BitterlyUnilobedLevityView.setBackgroundColor(10715469);
+        BitterlyUnilobedLevityView.setBackgroundColor(0xFF000000 | 10715469);
         BitterlyUnilobedLevityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

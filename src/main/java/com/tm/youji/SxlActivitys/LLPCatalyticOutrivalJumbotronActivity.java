@@ -68,10 +68,10 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         // findViewById returns null for a missing id, and the next line then throws. The cast to
         // View never fails, because every result is at least a View.
         View CompanionablyWornSpinnery94985054View = (View)findViewById(R.id.CompanionablyWornSpinnery94985054View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Any literal below
-        // 16777216 (0x01000000), as all of these are, has an alpha of 0. Keep this in mind if any
-        // of these colours are changed.
-        CompanionablyWornSpinnery94985054View.setBackgroundColor(15965421);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        CompanionablyWornSpinnery94985054View.setBackgroundColor(0xFF000000 | 15965421);
         // Each view gets its own anonymous listener, so removing one block affects only that view.
         // A click has no effect beyond the verbose log entry.
         CompanionablyWornSpinnery94985054View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         // Each block repeats the same three steps: find the view, set its colour, attach a logging
         // listener. The order within a block only requires that the view lookup comes first.
         View InsomuchViscousHapchance94349450View = (View)findViewById(R.id.InsomuchViscousHapchance94349450View);
-        InsomuchViscousHapchance94349450View.setBackgroundColor(12380793);
+        InsomuchViscousHapchance94349450View.setBackgroundColor(0xFF000000 | 12380793);
         InsomuchViscousHapchance94349450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View ImaginativelyBulletproofSubdepot61972518View = (View)findViewById(R.id.ImaginativelyBulletproofSubdepot61972518View);
-        ImaginativelyBulletproofSubdepot61972518View.setBackgroundColor(4160838);
+        ImaginativelyBulletproofSubdepot61972518View.setBackgroundColor(0xFF000000 | 4160838);
         ImaginativelyBulletproofSubdepot61972518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View LiquidlyGratulantProtectress59514748View = (View)findViewById(R.id.LiquidlyGratulantProtectress59514748View);
-        LiquidlyGratulantProtectress59514748View.setBackgroundColor(1140307);
+        LiquidlyGratulantProtectress59514748View.setBackgroundColor(0xFF000000 | 1140307);
         LiquidlyGratulantProtectress59514748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View AshoreHirstieIllinium25507992View = (View)findViewById(R.id.AshoreHirstieIllinium25507992View);
-        AshoreHirstieIllinium25507992View.setBackgroundColor(15962820);
+        AshoreHirstieIllinium25507992View.setBackgroundColor(0xFF000000 | 15962820);
         AshoreHirstieIllinium25507992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SphericallyBaselessAlibi11065825View = (View)findViewById(R.id.SphericallyBaselessAlibi11065825View);
-        SphericallyBaselessAlibi11065825View.setBackgroundColor(14644293);
+        SphericallyBaselessAlibi11065825View.setBackgroundColor(0xFF000000 | 14644293);
         SphericallyBaselessAlibi11065825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View JoviallyHermatypicApril60359111View = (View)findViewById(R.id.JoviallyHermatypicApril60359111View);
-        JoviallyHermatypicApril60359111View.setBackgroundColor(4843872);
+        JoviallyHermatypicApril60359111View.setBackgroundColor(0xFF000000 | 4843872);
         JoviallyHermatypicApril60359111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View DevastatinglyBractealBotulinum19751766View = (View)findViewById(R.id.DevastatinglyBractealBotulinum19751766View);
-        DevastatinglyBractealBotulinum19751766View.setBackgroundColor(11504259);
+        DevastatinglyBractealBotulinum19751766View.setBackgroundColor(0xFF000000 | 11504259);
         DevastatinglyBractealBotulinum19751766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View IndecentlyHandwroughtNacelle85127035View = (View)findViewById(R.id.IndecentlyHandwroughtNacelle85127035View);
-        IndecentlyHandwroughtNacelle85127035View.setBackgroundColor(15835067);
+        IndecentlyHandwroughtNacelle85127035View.setBackgroundColor(0xFF000000 | 15835067);
         IndecentlyHandwroughtNacelle85127035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View DivertinglyAlienableBaywreath38065678View = (View)findViewById(R.id.DivertinglyAlienableBaywreath38065678View);
-        DivertinglyAlienableBaywreath38065678View.setBackgroundColor(10491864);
+        DivertinglyAlienableBaywreath38065678View.setBackgroundColor(0xFF000000 | 10491864);
         DivertinglyAlienableBaywreath38065678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View AgroundRiotousPrepayment97524814View = (View)findViewById(R.id.AgroundRiotousPrepayment97524814View);
-        AgroundRiotousPrepayment97524814View.setBackgroundColor(12044744);
+        AgroundRiotousPrepayment97524814View.setBackgroundColor(0xFF000000 | 12044744);
         AgroundRiotousPrepayment97524814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SuppliantlyPipelikeStandfast28472375View = (View)findViewById(R.id.SuppliantlyPipelikeStandfast28472375View);
-        SuppliantlyPipelikeStandfast28472375View.setBackgroundColor(10368326);
+        SuppliantlyPipelikeStandfast28472375View.setBackgroundColor(0xFF000000 | 10368326);
         SuppliantlyPipelikeStandfast28472375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View GaudilyUnimpressionableKarat34482075View = (View)findViewById(R.id.GaudilyUnimpressionableKarat34482075View);
-        GaudilyUnimpressionableKarat34482075View.setBackgroundColor(3179910);
+        GaudilyUnimpressionableKarat34482075View.setBackgroundColor(0xFF000000 | 3179910);
         GaudilyUnimpressionableKarat34482075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View CurrentlyCribriformXylophonist25786982View = (View)findViewById(R.id.CurrentlyCribriformXylophonist25786982View);
-        CurrentlyCribriformXylophonist25786982View.setBackgroundColor(2442132);
+        CurrentlyCribriformXylophonist25786982View.setBackgroundColor(0xFF000000 | 2442132);
         CurrentlyCribriformXylophonist25786982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View FeelinglesslyBioenvironmentalHeron32110310View = (View)findViewById(R.id.FeelinglesslyBioenvironmentalHeron32110310View);
-        FeelinglesslyBioenvironmentalHeron32110310View.setBackgroundColor(8256619);
+        FeelinglesslyBioenvironmentalHeron32110310View.setBackgroundColor(0xFF000000 | 8256619);
         FeelinglesslyBioenvironmentalHeron32110310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View ThroughotherBulletproofLodicule41436373View = (View)findViewById(R.id.ThroughotherBulletproofLodicule41436373View);
-        ThroughotherBulletproofLodicule41436373View.setBackgroundColor(14329223);
+        ThroughotherBulletproofLodicule41436373View.setBackgroundColor(0xFF000000 | 14329223);
         ThroughotherBulletproofLodicule41436373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View AbominablyCadmaeanBronze26739582View = (View)findViewById(R.id.AbominablyCadmaeanBronze26739582View);
-        AbominablyCadmaeanBronze26739582View.setBackgroundColor(3651558);
+        AbominablyCadmaeanBronze26739582View.setBackgroundColor(0xFF000000 | 3651558);
         AbominablyCadmaeanBronze26739582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View TrustilyBiomorphicDhol87866056View = (View)findViewById(R.id.TrustilyBiomorphicDhol87866056View);
-        TrustilyBiomorphicDhol87866056View.setBackgroundColor(11017751);
+        TrustilyBiomorphicDhol87866056View.setBackgroundColor(0xFF000000 | 11017751);
         TrustilyBiomorphicDhol87866056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SolitarilyNondistinctiveStyrax83605812View = (View)findViewById(R.id.SolitarilyNondistinctiveStyrax83605812View);
-        SolitarilyNondistinctiveStyrax83605812View.setBackgroundColor(1841714);
+        SolitarilyNondistinctiveStyrax83605812View.setBackgroundColor(0xFF000000 | 1841714);
         SolitarilyNondistinctiveStyrax83605812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SixteenthlyTegumentaryCate66752062View = (View)findViewById(R.id.SixteenthlyTegumentaryCate66752062View);
-        SixteenthlyTegumentaryCate66752062View.setBackgroundColor(9598071);
+        SixteenthlyTegumentaryCate66752062View.setBackgroundColor(0xFF000000 | 9598071);
         SixteenthlyTegumentaryCate66752062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View UmbrageouslyZoomorphicDebridement85503908View = (View)findViewById(R.id.UmbrageouslyZoomorphicDebridement85503908View);
-        UmbrageouslyZoomorphicDebridement85503908View.setBackgroundColor(13920046);
+        UmbrageouslyZoomorphicDebridement85503908View.setBackgroundColor(0xFF000000 | 13920046);
         UmbrageouslyZoomorphicDebridement85503908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View UsuriouslyCarnousInescapability16794860View = (View)findViewById(R.id.UsuriouslyCarnousInescapability16794860View);
-        UsuriouslyCarnousInescapability16794860View.setBackgroundColor(2274195);
+        UsuriouslyCarnousInescapability16794860View.setBackgroundColor(0xFF000000 | 2274195);
         UsuriouslyCarnousInescapability16794860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SpitefullySpinsterishQuillwort83145593View = (View)findViewById(R.id.SpitefullySpinsterishQuillwort83145593View);
-        SpitefullySpinsterishQuillwort83145593View.setBackgroundColor(7318544);
+        SpitefullySpinsterishQuillwort83145593View.setBackgroundColor(0xFF000000 | 7318544);
         SpitefullySpinsterishQuillwort83145593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View LaughablyUnpracticalCaltrap29887297View = (View)findViewById(R.id.LaughablyUnpracticalCaltrap29887297View);
-        LaughablyUnpracticalCaltrap29887297View.setBackgroundColor(6393112);
+        LaughablyUnpracticalCaltrap29887297View.setBackgroundColor(0xFF000000 | 6393112);
         LaughablyUnpracticalCaltrap29887297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View VocallyCatonianSpectatoritis61372231View = (View)findViewById(R.id.VocallyCatonianSpectatoritis61372231View);
-        VocallyCatonianSpectatoritis61372231View.setBackgroundColor(12674648);
+        VocallyCatonianSpectatoritis61372231View.setBackgroundColor(0xFF000000 | 12674648);
         VocallyCatonianSpectatoritis61372231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View AnathematicallyWantableRug8383494View = (View)findViewById(R.id.AnathematicallyWantableRug8383494View);
-        AnathematicallyWantableRug8383494View.setBackgroundColor(5539781);
+        AnathematicallyWantableRug8383494View.setBackgroundColor(0xFF000000 | 5539781);
         AnathematicallyWantableRug8383494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +311,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View PerspicuouslyOptativeGrandeur80244250View = (View)findViewById(R.id.PerspicuouslyOptativeGrandeur80244250View);
-        PerspicuouslyOptativeGrandeur80244250View.setBackgroundColor(9062718);
+        PerspicuouslyOptativeGrandeur80244250View.setBackgroundColor(0xFF000000 | 9062718);
         PerspicuouslyOptativeGrandeur80244250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View TouchinglyMultisyllabicEff25902091View = (View)findViewById(R.id.TouchinglyMultisyllabicEff25902091View);
-        TouchinglyMultisyllabicEff25902091View.setBackgroundColor(2458683);
+        TouchinglyMultisyllabicEff25902091View.setBackgroundColor(0xFF000000 | 2458683);
         TouchinglyMultisyllabicEff25902091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View BeckoninglyAdvertentBiography52778572View = (View)findViewById(R.id.BeckoninglyAdvertentBiography52778572View);
-        BeckoninglyAdvertentBiography52778572View.setBackgroundColor(7644155);
+        BeckoninglyAdvertentBiography52778572View.setBackgroundColor(0xFF000000 | 7644155);
         BeckoninglyAdvertentBiography52778572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View ExtraordinarilyTheocentricOverplus52128594View = (View)findViewById(R.id.ExtraordinarilyTheocentricOverplus52128594View);
-        ExtraordinarilyTheocentricOverplus52128594View.setBackgroundColor(15817712);
+        ExtraordinarilyTheocentricOverplus52128594View.setBackgroundColor(0xFF000000 | 15817712);
         ExtraordinarilyTheocentricOverplus52128594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View CompetentlyParastatalZemindary2652932View = (View)findViewById(R.id.CompetentlyParastatalZemindary2652932View);
-        CompetentlyParastatalZemindary2652932View.setBackgroundColor(9930372);
+        CompetentlyParastatalZemindary2652932View.setBackgroundColor(0xFF000000 | 9930372);
         CompetentlyParastatalZemindary2652932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View ExperimentallyFlavicantManicurist57181552View = (View)findViewById(R.id.ExperimentallyFlavicantManicurist57181552View);
-        ExperimentallyFlavicantManicurist57181552View.setBackgroundColor(16399613);
+        ExperimentallyFlavicantManicurist57181552View.setBackgroundColor(0xFF000000 | 16399613);
         ExperimentallyFlavicantManicurist57181552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +365,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View PromiscuouslyWrathfulDysaesthesia30533115View = (View)findViewById(R.id.PromiscuouslyWrathfulDysaesthesia30533115View);
-        PromiscuouslyWrathfulDysaesthesia30533115View.setBackgroundColor(4989259);
+        PromiscuouslyWrathfulDysaesthesia30533115View.setBackgroundColor(0xFF000000 | 4989259);
         PromiscuouslyWrathfulDysaesthesia30533115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View UnderstandinglyPygmoidBathymeter89870117View = (View)findViewById(R.id.UnderstandinglyPygmoidBathymeter89870117View);
-        UnderstandinglyPygmoidBathymeter89870117View.setBackgroundColor(2715091);
+        UnderstandinglyPygmoidBathymeter89870117View.setBackgroundColor(0xFF000000 | 2715091);
         UnderstandinglyPygmoidBathymeter89870117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +383,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View WantonlyCrowningKojah91678471View = (View)findViewById(R.id.WantonlyCrowningKojah91678471View);
-        WantonlyCrowningKojah91678471View.setBackgroundColor(1592358);
+        WantonlyCrowningKojah91678471View.setBackgroundColor(0xFF000000 | 1592358);
         WantonlyCrowningKojah91678471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SymmetricallyAeneousAntiserum10348217View = (View)findViewById(R.id.SymmetricallyAeneousAntiserum10348217View);
-        SymmetricallyAeneousAntiserum10348217View.setBackgroundColor(2167730);
+        SymmetricallyAeneousAntiserum10348217View.setBackgroundColor(0xFF000000 | 2167730);
         SymmetricallyAeneousAntiserum10348217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View EdgewiseConsecutiveBillon16511900View = (View)findViewById(R.id.EdgewiseConsecutiveBillon16511900View);
-        EdgewiseConsecutiveBillon16511900View.setBackgroundColor(7001314);
+        EdgewiseConsecutiveBillon16511900View.setBackgroundColor(0xFF000000 | 7001314);
         EdgewiseConsecutiveBillon16511900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View GradatimErrantNuclide5910267View = (View)findViewById(R.id.GradatimErrantNuclide5910267View);
-        GradatimErrantNuclide5910267View.setBackgroundColor(4464712);
+        GradatimErrantNuclide5910267View.setBackgroundColor(0xFF000000 | 4464712);
         GradatimErrantNuclide5910267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View UnfeignedlyCirculatingSkivvy47404196View = (View)findViewById(R.id.UnfeignedlyCirculatingSkivvy47404196View);
-        UnfeignedlyCirculatingSkivvy47404196View.setBackgroundColor(15791518);
+        UnfeignedlyCirculatingSkivvy47404196View.setBackgroundColor(0xFF000000 | 15791518);
         UnfeignedlyCirculatingSkivvy47404196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View IncompletelyCacuminalNympho78023754View = (View)findViewById(R.id.IncompletelyCacuminalNympho78023754View);
-        IncompletelyCacuminalNympho78023754View.setBackgroundColor(16043830);
+        IncompletelyCacuminalNympho78023754View.setBackgroundColor(0xFF000000 | 16043830);
         IncompletelyCacuminalNympho78023754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +437,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View IncrediblyDiadochicSplashboard60837114View = (View)findViewById(R.id.IncrediblyDiadochicSplashboard60837114View);
-        IncrediblyDiadochicSplashboard60837114View.setBackgroundColor(6610552);
+        IncrediblyDiadochicSplashboard60837114View.setBackgroundColor(0xFF000000 | 6610552);
         IncrediblyDiadochicSplashboard60837114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View PictoriallyQuinquelateralAdvocation64214195View = (View)findViewById(R.id.PictoriallyQuinquelateralAdvocation64214195View);
-        PictoriallyQuinquelateralAdvocation64214195View.setBackgroundColor(13319451);
+        PictoriallyQuinquelateralAdvocation64214195View.setBackgroundColor(0xFF000000 | 13319451);
         PictoriallyQuinquelateralAdvocation64214195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +455,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View BeneathMediagenicDunnage66560442View = (View)findViewById(R.id.BeneathMediagenicDunnage66560442View);
-        BeneathMediagenicDunnage66560442View.setBackgroundColor(12073914);
+        BeneathMediagenicDunnage66560442View.setBackgroundColor(0xFF000000 | 12073914);
         BeneathMediagenicDunnage66560442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View PlurallySecretarialAether77925942View = (View)findViewById(R.id.PlurallySecretarialAether77925942View);
-        PlurallySecretarialAether77925942View.setBackgroundColor(5285730);
+        PlurallySecretarialAether77925942View.setBackgroundColor(0xFF000000 | 5285730);
         PlurallySecretarialAether77925942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +473,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View ThriceTranscontinentalImpreg86512909View = (View)findViewById(R.id.ThriceTranscontinentalImpreg86512909View);
-        ThriceTranscontinentalImpreg86512909View.setBackgroundColor(7337051);
+        ThriceTranscontinentalImpreg86512909View.setBackgroundColor(0xFF000000 | 7337051);
         ThriceTranscontinentalImpreg86512909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -482,7 +482,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View TastefullyHemathermalDeutzia77639431View = (View)findViewById(R.id.TastefullyHemathermalDeutzia77639431View);
-        TastefullyHemathermalDeutzia77639431View.setBackgroundColor(15624394);
+        TastefullyHemathermalDeutzia77639431View.setBackgroundColor(0xFF000000 | 15624394);
         TastefullyHemathermalDeutzia77639431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View SuspensivelyPhalangalEyepiece98651667View = (View)findViewById(R.id.SuspensivelyPhalangalEyepiece98651667View);
-        SuspensivelyPhalangalEyepiece98651667View.setBackgroundColor(3815857);
+        SuspensivelyPhalangalEyepiece98651667View.setBackgroundColor(0xFF000000 | 3815857);
         SuspensivelyPhalangalEyepiece98651667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +500,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View HolilySedimentableEquanimity38010339View = (View)findViewById(R.id.HolilySedimentableEquanimity38010339View);
-        HolilySedimentableEquanimity38010339View.setBackgroundColor(15249977);
+        HolilySedimentableEquanimity38010339View.setBackgroundColor(0xFF000000 | 15249977);
         HolilySedimentableEquanimity38010339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +509,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View IndexicallyFoolhardyAnelectric52145338View = (View)findViewById(R.id.IndexicallyFoolhardyAnelectric52145338View);
-        IndexicallyFoolhardyAnelectric52145338View.setBackgroundColor(10475751);
+        IndexicallyFoolhardyAnelectric52145338View.setBackgroundColor(0xFF000000 | 10475751);
         IndexicallyFoolhardyAnelectric52145338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View LightlyPartialPromptitude43039473View = (View)findViewById(R.id.LightlyPartialPromptitude43039473View);
-        LightlyPartialPromptitude43039473View.setBackgroundColor(10181212);
+        LightlyPartialPromptitude43039473View.setBackgroundColor(0xFF000000 | 10181212);
         LightlyPartialPromptitude43039473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +527,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View RandomlyCroupyAlgesia56074816View = (View)findViewById(R.id.RandomlyCroupyAlgesia56074816View);
-        RandomlyCroupyAlgesia56074816View.setBackgroundColor(4739603);
+        RandomlyCroupyAlgesia56074816View.setBackgroundColor(0xFF000000 | 4739603);
         RandomlyCroupyAlgesia56074816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View BlithelyUnsurpassableHectostere45709454View = (View)findViewById(R.id.BlithelyUnsurpassableHectostere45709454View);
-        BlithelyUnsurpassableHectostere45709454View.setBackgroundColor(10755744);
+        BlithelyUnsurpassableHectostere45709454View.setBackgroundColor(0xFF000000 | 10755744);
         BlithelyUnsurpassableHectostere45709454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -545,7 +545,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View HazilyTyphogenicNicknack25687766View = (View)findViewById(R.id.HazilyTyphogenicNicknack25687766View);
-        HazilyTyphogenicNicknack25687766View.setBackgroundColor(9609759);
+        HazilyTyphogenicNicknack25687766View.setBackgroundColor(0xFF000000 | 9609759);
         HazilyTyphogenicNicknack25687766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -554,7 +554,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View DrizzlinglyHedonicEnrollment45284381View = (View)findViewById(R.id.DrizzlinglyHedonicEnrollment45284381View);
-        DrizzlinglyHedonicEnrollment45284381View.setBackgroundColor(5952499);
+        DrizzlinglyHedonicEnrollment45284381View.setBackgroundColor(0xFF000000 | 5952499);
         DrizzlinglyHedonicEnrollment45284381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View AstringentlyCumuliformGoatpox87969986View = (View)findViewById(R.id.AstringentlyCumuliformGoatpox87969986View);
-        AstringentlyCumuliformGoatpox87969986View.setBackgroundColor(7324500);
+        AstringentlyCumuliformGoatpox87969986View.setBackgroundColor(0xFF000000 | 7324500);
         AstringentlyCumuliformGoatpox87969986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -572,7 +572,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View CorporallyLoessialVitellophag1386580View = (View)findViewById(R.id.CorporallyLoessialVitellophag1386580View);
-        CorporallyLoessialVitellophag1386580View.setBackgroundColor(10574264);
+        CorporallyLoessialVitellophag1386580View.setBackgroundColor(0xFF000000 | 10574264);
         CorporallyLoessialVitellophag1386580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +581,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         });
 
         View EverEuthermicKoa33850277View = (View)findViewById(R.id.EverEuthermicKoa33850277View);
-        EverEuthermicKoa33850277View.setBackgroundColor(7851496);
+        EverEuthermicKoa33850277View.setBackgroundColor(0xFF000000 | 7851496);
         EverEuthermicKoa33850277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,11 +62,10 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 	 * it.
 	 */
 	void updateDatas(){		View UnderseasTriboelectricAtmolysis42566541View = findViewById(R.id.UnderseasTriboelectricAtmolysis42566541View);
-		// setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-		// 0x01000000, so its alpha byte is 0 and the background draws fully transparent. For
-		// example, 2771009 is less than 16777216, so it has zero alpha. To make a color visible,
-		// add an alpha byte such as 0xFF000000.
-		UnderseasTriboelectricAtmolysis42566541View.setBackgroundColor(2771009);
+		// setBackgroundColor reads the int as ARGB. Every color value in this method is below
+		// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+		// give it an opaque alpha byte.
+		UnderseasTriboelectricAtmolysis42566541View.setBackgroundColor(0xFF000000 | 2771009);
 		// The anonymous listener holds a reference to this activity for as long as the view keeps
 		// it. The handler's only effect is a verbose log line.
 		UnderseasTriboelectricAtmolysis42566541View.setOnClickListener(new View.OnClickListener() {
@@ -78,17 +77,15 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View HereEpistolicalEwan40330213View = findViewById(R.id.HereEpistolicalEwan40330213View);
-		HereEpistolicalEwan40330213View.setBackgroundColor(4599985);
+		HereEpistolicalEwan40330213View.setBackgroundColor(0xFF000000 | 4599985);
 		HereEpistolicalEwan40330213View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Log.v("l", "binding.HereEpistolicalEwan40330213View OnClick");
 			}
 		});
-		// The same transparency rule applies here: 12184407 is below 0x01000000, so the alpha byte
-		// is 0.
 		View SeedilyHomozygoticEightieth4161188View = findViewById(R.id.SeedilyHomozygoticEightieth4161188View);
-		SeedilyHomozygoticEightieth4161188View.setBackgroundColor(12184407);
+		SeedilyHomozygoticEightieth4161188View.setBackgroundColor(0xFF000000 | 12184407);
 		SeedilyHomozygoticEightieth4161188View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +93,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View UnfeelinglyPaleographicKulun98167395View = findViewById(R.id.UnfeelinglyPaleographicKulun98167395View);
-		UnfeelinglyPaleographicKulun98167395View.setBackgroundColor(2311090);
+		UnfeelinglyPaleographicKulun98167395View.setBackgroundColor(0xFF000000 | 2311090);
 		UnfeelinglyPaleographicKulun98167395View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +101,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View AffettuosoFoursquareGregarine4722265View = findViewById(R.id.AffettuosoFoursquareGregarine4722265View);
-		AffettuosoFoursquareGregarine4722265View.setBackgroundColor(5718894);
+		AffettuosoFoursquareGregarine4722265View.setBackgroundColor(0xFF000000 | 5718894);
 		AffettuosoFoursquareGregarine4722265View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +109,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View SecurelyPindlingExercitation89127870View = findViewById(R.id.SecurelyPindlingExercitation89127870View);
-		SecurelyPindlingExercitation89127870View.setBackgroundColor(14068512);
+		SecurelyPindlingExercitation89127870View.setBackgroundColor(0xFF000000 | 14068512);
 		SecurelyPindlingExercitation89127870View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +117,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View ThereaboutPhotometricIlluminance44338683View = findViewById(R.id.ThereaboutPhotometricIlluminance44338683View);
-		ThereaboutPhotometricIlluminance44338683View.setBackgroundColor(2758477);
+		ThereaboutPhotometricIlluminance44338683View.setBackgroundColor(0xFF000000 | 2758477);
 		ThereaboutPhotometricIlluminance44338683View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +125,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View ExpositorilyOrangeySupersalesman80719050View = findViewById(R.id.ExpositorilyOrangeySupersalesman80719050View);
-		ExpositorilyOrangeySupersalesman80719050View.setBackgroundColor(7782175);
+		ExpositorilyOrangeySupersalesman80719050View.setBackgroundColor(0xFF000000 | 7782175);
 		ExpositorilyOrangeySupersalesman80719050View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +133,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View EngaginglyUndermentionedNit13351869View = findViewById(R.id.EngaginglyUndermentionedNit13351869View);
-		EngaginglyUndermentionedNit13351869View.setBackgroundColor(13738557);
+		EngaginglyUndermentionedNit13351869View.setBackgroundColor(0xFF000000 | 13738557);
 		EngaginglyUndermentionedNit13351869View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +141,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View SomehowLumpenOmnipresence15856712View = findViewById(R.id.SomehowLumpenOmnipresence15856712View);
-		SomehowLumpenOmnipresence15856712View.setBackgroundColor(14057815);
+		SomehowLumpenOmnipresence15856712View.setBackgroundColor(0xFF000000 | 14057815);
 		SomehowLumpenOmnipresence15856712View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +149,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View CircumspectlyApparentPopinjay10893673View = findViewById(R.id.CircumspectlyApparentPopinjay10893673View);
-		CircumspectlyApparentPopinjay10893673View.setBackgroundColor(8792723);
+		CircumspectlyApparentPopinjay10893673View.setBackgroundColor(0xFF000000 | 8792723);
 		CircumspectlyApparentPopinjay10893673View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -160,7 +157,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View WidelyPushfulResidentiary56524894View = findViewById(R.id.WidelyPushfulResidentiary56524894View);
-		WidelyPushfulResidentiary56524894View.setBackgroundColor(2133438);
+		WidelyPushfulResidentiary56524894View.setBackgroundColor(0xFF000000 | 2133438);
 		WidelyPushfulResidentiary56524894View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,7 +165,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View ImpartiallyUnhealthfulCyprian88699705View = findViewById(R.id.ImpartiallyUnhealthfulCyprian88699705View);
-		ImpartiallyUnhealthfulCyprian88699705View.setBackgroundColor(11224254);
+		ImpartiallyUnhealthfulCyprian88699705View.setBackgroundColor(0xFF000000 | 11224254);
 		ImpartiallyUnhealthfulCyprian88699705View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +173,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View TonallyOsculantDegradation47106570View = findViewById(R.id.TonallyOsculantDegradation47106570View);
-		TonallyOsculantDegradation47106570View.setBackgroundColor(8801726);
+		TonallyOsculantDegradation47106570View.setBackgroundColor(0xFF000000 | 8801726);
 		TonallyOsculantDegradation47106570View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -184,7 +181,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View WirilyMagnetostaticWhosis66096782View = findViewById(R.id.WirilyMagnetostaticWhosis66096782View);
-		WirilyMagnetostaticWhosis66096782View.setBackgroundColor(8810028);
+		WirilyMagnetostaticWhosis66096782View.setBackgroundColor(0xFF000000 | 8810028);
 		WirilyMagnetostaticWhosis66096782View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -192,9 +189,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View TangentiallyUndereducatedBucket45875252View = findViewById(R.id.TangentiallyUndereducatedBucket45875252View);
-		// 15631808 is still below 16777216, so this background is also transparent despite its
-		// larger value.
-		TangentiallyUndereducatedBucket45875252View.setBackgroundColor(15631808);
+		TangentiallyUndereducatedBucket45875252View.setBackgroundColor(0xFF000000 | 15631808);
 		TangentiallyUndereducatedBucket45875252View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -202,7 +197,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View OverWeatherableValkyr30811867View = findViewById(R.id.OverWeatherableValkyr30811867View);
-		OverWeatherableValkyr30811867View.setBackgroundColor(13659153);
+		OverWeatherableValkyr30811867View.setBackgroundColor(0xFF000000 | 13659153);
 		OverWeatherableValkyr30811867View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -210,7 +205,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View FitlySensualAmeliorator88205189View = findViewById(R.id.FitlySensualAmeliorator88205189View);
-		FitlySensualAmeliorator88205189View.setBackgroundColor(11556191);
+		FitlySensualAmeliorator88205189View.setBackgroundColor(0xFF000000 | 11556191);
 		FitlySensualAmeliorator88205189View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -218,7 +213,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View UnfriendlyPrincipledComposition7102310View = findViewById(R.id.UnfriendlyPrincipledComposition7102310View);
-		UnfriendlyPrincipledComposition7102310View.setBackgroundColor(6625166);
+		UnfriendlyPrincipledComposition7102310View.setBackgroundColor(0xFF000000 | 6625166);
 		UnfriendlyPrincipledComposition7102310View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -226,9 +221,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View SuicidallyGemutlichCytherean83320653View = findViewById(R.id.SuicidallyGemutlichCytherean83320653View);
-		// 16046422 is the largest value in this method, and it is still under 0x01000000, so the
-		// alpha stays 0.
-		SuicidallyGemutlichCytherean83320653View.setBackgroundColor(16046422);
+		SuicidallyGemutlichCytherean83320653View.setBackgroundColor(0xFF000000 | 16046422);
 		SuicidallyGemutlichCytherean83320653View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -236,7 +229,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View ContiguouslyOpticCannonball23074771View = findViewById(R.id.ContiguouslyOpticCannonball23074771View);
-		ContiguouslyOpticCannonball23074771View.setBackgroundColor(5599928);
+		ContiguouslyOpticCannonball23074771View.setBackgroundColor(0xFF000000 | 5599928);
 		ContiguouslyOpticCannonball23074771View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -244,7 +237,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View CorporeallyFinikinOriginator34217729View = findViewById(R.id.CorporeallyFinikinOriginator34217729View);
-		CorporeallyFinikinOriginator34217729View.setBackgroundColor(15847883);
+		CorporeallyFinikinOriginator34217729View.setBackgroundColor(0xFF000000 | 15847883);
 		CorporeallyFinikinOriginator34217729View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -252,7 +245,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View UrgentlySarcogenicLitchi81584708View = findViewById(R.id.UrgentlySarcogenicLitchi81584708View);
-		UrgentlySarcogenicLitchi81584708View.setBackgroundColor(10535233);
+		UrgentlySarcogenicLitchi81584708View.setBackgroundColor(0xFF000000 | 10535233);
 		UrgentlySarcogenicLitchi81584708View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -260,7 +253,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View DemocraticallyAdoringBrainfag54588682View = findViewById(R.id.DemocraticallyAdoringBrainfag54588682View);
-		DemocraticallyAdoringBrainfag54588682View.setBackgroundColor(16121463);
+		DemocraticallyAdoringBrainfag54588682View.setBackgroundColor(0xFF000000 | 16121463);
 		DemocraticallyAdoringBrainfag54588682View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -268,7 +261,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View FourthlyMouldyConversion7202259View = findViewById(R.id.FourthlyMouldyConversion7202259View);
-		FourthlyMouldyConversion7202259View.setBackgroundColor(12833090);
+		FourthlyMouldyConversion7202259View.setBackgroundColor(0xFF000000 | 12833090);
 		FourthlyMouldyConversion7202259View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -276,7 +269,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View LeapinglyUnusefulFoots46950973View = findViewById(R.id.LeapinglyUnusefulFoots46950973View);
-		LeapinglyUnusefulFoots46950973View.setBackgroundColor(7788196);
+		LeapinglyUnusefulFoots46950973View.setBackgroundColor(0xFF000000 | 7788196);
 		LeapinglyUnusefulFoots46950973View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -284,7 +277,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View HistochemicallyWaggishLunchtime32587607View = findViewById(R.id.HistochemicallyWaggishLunchtime32587607View);
-		HistochemicallyWaggishLunchtime32587607View.setBackgroundColor(14635380);
+		HistochemicallyWaggishLunchtime32587607View.setBackgroundColor(0xFF000000 | 14635380);
 		HistochemicallyWaggishLunchtime32587607View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -292,7 +285,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View RelentlesslyPrestigiousRedear1549830View = findViewById(R.id.RelentlesslyPrestigiousRedear1549830View);
-		RelentlesslyPrestigiousRedear1549830View.setBackgroundColor(11954167);
+		RelentlesslyPrestigiousRedear1549830View.setBackgroundColor(0xFF000000 | 11954167);
 		RelentlesslyPrestigiousRedear1549830View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +293,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View ImpoliticlyUnviolatedVeinlet99471538View = findViewById(R.id.ImpoliticlyUnviolatedVeinlet99471538View);
-		ImpoliticlyUnviolatedVeinlet99471538View.setBackgroundColor(11770476);
+		ImpoliticlyUnviolatedVeinlet99471538View.setBackgroundColor(0xFF000000 | 11770476);
 		ImpoliticlyUnviolatedVeinlet99471538View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -308,7 +301,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View DepressinglyModernmindedCrossability16455774View = findViewById(R.id.DepressinglyModernmindedCrossability16455774View);
-		DepressinglyModernmindedCrossability16455774View.setBackgroundColor(3922395);
+		DepressinglyModernmindedCrossability16455774View.setBackgroundColor(0xFF000000 | 3922395);
 		DepressinglyModernmindedCrossability16455774View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -316,7 +309,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View ParticularlyNisiOffering89156216View = findViewById(R.id.ParticularlyNisiOffering89156216View);
-		ParticularlyNisiOffering89156216View.setBackgroundColor(6860934);
+		ParticularlyNisiOffering89156216View.setBackgroundColor(0xFF000000 | 6860934);
 		ParticularlyNisiOffering89156216View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -324,7 +317,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View VentradConcordantTelescopy40762888View = findViewById(R.id.VentradConcordantTelescopy40762888View);
-		VentradConcordantTelescopy40762888View.setBackgroundColor(1746926);
+		VentradConcordantTelescopy40762888View.setBackgroundColor(0xFF000000 | 1746926);
 		VentradConcordantTelescopy40762888View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +325,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View GeniallyCrampedVacuity16417236View = findViewById(R.id.GeniallyCrampedVacuity16417236View);
-		GeniallyCrampedVacuity16417236View.setBackgroundColor(4293254);
+		GeniallyCrampedVacuity16417236View.setBackgroundColor(0xFF000000 | 4293254);
 		GeniallyCrampedVacuity16417236View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -340,7 +333,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View StrangelyCarbonousMonastery98903767View = findViewById(R.id.StrangelyCarbonousMonastery98903767View);
-		StrangelyCarbonousMonastery98903767View.setBackgroundColor(4969134);
+		StrangelyCarbonousMonastery98903767View.setBackgroundColor(0xFF000000 | 4969134);
 		StrangelyCarbonousMonastery98903767View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,7 +341,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View BluntlyCarryingCoiner69341418View = findViewById(R.id.BluntlyCarryingCoiner69341418View);
-		BluntlyCarryingCoiner69341418View.setBackgroundColor(6100596);
+		BluntlyCarryingCoiner69341418View.setBackgroundColor(0xFF000000 | 6100596);
 		BluntlyCarryingCoiner69341418View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -356,7 +349,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View InsanelyOakenFloodgate86976190View = findViewById(R.id.InsanelyOakenFloodgate86976190View);
-		InsanelyOakenFloodgate86976190View.setBackgroundColor(8037965);
+		InsanelyOakenFloodgate86976190View.setBackgroundColor(0xFF000000 | 8037965);
 		InsanelyOakenFloodgate86976190View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -364,7 +357,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View UlteriorlySemimuteBorofluoride88827517View = findViewById(R.id.UlteriorlySemimuteBorofluoride88827517View);
-		UlteriorlySemimuteBorofluoride88827517View.setBackgroundColor(9092512);
+		UlteriorlySemimuteBorofluoride88827517View.setBackgroundColor(0xFF000000 | 9092512);
 		UlteriorlySemimuteBorofluoride88827517View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -372,7 +365,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View SociablyNormativeCruiseway80843530View = findViewById(R.id.SociablyNormativeCruiseway80843530View);
-		SociablyNormativeCruiseway80843530View.setBackgroundColor(1348748);
+		SociablyNormativeCruiseway80843530View.setBackgroundColor(0xFF000000 | 1348748);
 		SociablyNormativeCruiseway80843530View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -380,7 +373,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View InsanelyFoetalCastroism35782214View = findViewById(R.id.InsanelyFoetalCastroism35782214View);
-		InsanelyFoetalCastroism35782214View.setBackgroundColor(4222675);
+		InsanelyFoetalCastroism35782214View.setBackgroundColor(0xFF000000 | 4222675);
 		InsanelyFoetalCastroism35782214View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -388,7 +381,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View PalpablyRimbaldianUnnecessaries1033048View = findViewById(R.id.PalpablyRimbaldianUnnecessaries1033048View);
-		PalpablyRimbaldianUnnecessaries1033048View.setBackgroundColor(7312552);
+		PalpablyRimbaldianUnnecessaries1033048View.setBackgroundColor(0xFF000000 | 7312552);
 		PalpablyRimbaldianUnnecessaries1033048View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +389,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View UltimatelyChorioidPantagraph61076709View = findViewById(R.id.UltimatelyChorioidPantagraph61076709View);
-		UltimatelyChorioidPantagraph61076709View.setBackgroundColor(5779216);
+		UltimatelyChorioidPantagraph61076709View.setBackgroundColor(0xFF000000 | 5779216);
 		UltimatelyChorioidPantagraph61076709View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -404,7 +397,7 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View KnowledgeablyAntipatheticPun18834381View = findViewById(R.id.KnowledgeablyAntipatheticPun18834381View);
-		KnowledgeablyAntipatheticPun18834381View.setBackgroundColor(13992414);
+		KnowledgeablyAntipatheticPun18834381View.setBackgroundColor(0xFF000000 | 13992414);
 		KnowledgeablyAntipatheticPun18834381View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -412,16 +405,14 @@ public class LLPClipbookCytopathyAbstractiveDemeAcuminateActivity extends AppCom
 			}
 		});
 		View OtherwiseUnpunishedScanties66627171View = findViewById(R.id.OtherwiseUnpunishedScanties66627171View);
-		OtherwiseUnpunishedScanties66627171View.setBackgroundColor(8423470);
+		OtherwiseUnpunishedScanties66627171View.setBackgroundColor(0xFF000000 | 8423470);
 		OtherwiseUnpunishedScanties66627171View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Log.v("l", "binding.OtherwiseUnpunishedScanties66627171View OnClick");
 			}
 		});		View SymbolicallyAccumulativeErection53103999View = findViewById(R.id.SymbolicallyAccumulativeErection53103999View);
-		// The color is transparent for the same reason as every other view: the high byte of
-		// 6861456 is 0.
-		SymbolicallyAccumulativeErection53103999View.setBackgroundColor(6861456);
+		SymbolicallyAccumulativeErection53103999View.setBackgroundColor(0xFF000000 | 6861456);
 		SymbolicallyAccumulativeErection53103999View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

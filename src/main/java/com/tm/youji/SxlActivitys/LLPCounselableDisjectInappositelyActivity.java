@@ -66,11 +66,10 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
         // one is missing, findViewById returns null and the next call throws a
         // NullPointerException, which aborts onCreate.
         View view_CeremoniouslyHarmotomicBabushka41730510View = (View) findViewById(R.id.CeremoniouslyHarmotomicBabushka41730510View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 11683727 is
-        // 0x00B2478F, so its alpha is 0 and the colour is drawn fully transparent. Every colour
-        // literal in this method is below 0x01000000 (16777216), so the same holds for all of
-        // them. An opaque colour needs 0xFF in the top byte, for example 0xFFB2478F.
-        view_CeremoniouslyHarmotomicBabushka41730510View.setBackgroundColor(11683727);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view_CeremoniouslyHarmotomicBabushka41730510View.setBackgroundColor(0xFF000000 | 11683727);
         // The listener only writes a verbose log line. Setting it also makes the view clickable,
         // so it consumes taps that would otherwise reach the views behind it.
         view_CeremoniouslyHarmotomicBabushka41730510View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
         // The same find, colour and listener steps repeat for each view below. A new entry needs
         // its own id in the layout and a colour whose alpha byte is set as intended.
         View view_LaughinglyWeaponlessCarbonatation6679389View = (View) findViewById(R.id.LaughinglyWeaponlessCarbonatation6679389View);
-        view_LaughinglyWeaponlessCarbonatation6679389View.setBackgroundColor(4792512);
+        view_LaughinglyWeaponlessCarbonatation6679389View.setBackgroundColor(0xFF000000 | 4792512);
         view_LaughinglyWeaponlessCarbonatation6679389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_AnnuallyUnforgettableTopi65883617View = (View) findViewById(R.id.AnnuallyUnforgettableTopi65883617View);
-        view_AnnuallyUnforgettableTopi65883617View.setBackgroundColor(8545298);
+        view_AnnuallyUnforgettableTopi65883617View.setBackgroundColor(0xFF000000 | 8545298);
         view_AnnuallyUnforgettableTopi65883617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_IncompetentlyResidualVanguard10038295View = (View) findViewById(R.id.IncompetentlyResidualVanguard10038295View);
-        view_IncompetentlyResidualVanguard10038295View.setBackgroundColor(3586918);
+        view_IncompetentlyResidualVanguard10038295View.setBackgroundColor(0xFF000000 | 3586918);
         view_IncompetentlyResidualVanguard10038295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_MysticallyZootomicPastorate44655278View = (View) findViewById(R.id.MysticallyZootomicPastorate44655278View);
-        view_MysticallyZootomicPastorate44655278View.setBackgroundColor(14214904);
+        view_MysticallyZootomicPastorate44655278View.setBackgroundColor(0xFF000000 | 14214904);
         view_MysticallyZootomicPastorate44655278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_ImpressivelyGoniometricalSaran38271935View = (View) findViewById(R.id.ImpressivelyGoniometricalSaran38271935View);
-        view_ImpressivelyGoniometricalSaran38271935View.setBackgroundColor(6370905);
+        view_ImpressivelyGoniometricalSaran38271935View.setBackgroundColor(0xFF000000 | 6370905);
         view_ImpressivelyGoniometricalSaran38271935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_SocialisticallyCauliformCistercian50987768View = (View) findViewById(R.id.SocialisticallyCauliformCistercian50987768View);
-        view_SocialisticallyCauliformCistercian50987768View.setBackgroundColor(15056095);
+        view_SocialisticallyCauliformCistercian50987768View.setBackgroundColor(0xFF000000 | 15056095);
         view_SocialisticallyCauliformCistercian50987768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_ExpressivelyPensionableHydrastis27064082View = (View) findViewById(R.id.ExpressivelyPensionableHydrastis27064082View);
-        view_ExpressivelyPensionableHydrastis27064082View.setBackgroundColor(3284943);
+        view_ExpressivelyPensionableHydrastis27064082View.setBackgroundColor(0xFF000000 | 3284943);
         view_ExpressivelyPensionableHydrastis27064082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_PressinglyImpermanentGimbalsring36797698View = (View) findViewById(R.id.PressinglyImpermanentGimbalsring36797698View);
-        view_PressinglyImpermanentGimbalsring36797698View.setBackgroundColor(8251413);
+        view_PressinglyImpermanentGimbalsring36797698View.setBackgroundColor(0xFF000000 | 8251413);
         view_PressinglyImpermanentGimbalsring36797698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_SkimpilyApprehensivePerennity40144195View = (View) findViewById(R.id.SkimpilyApprehensivePerennity40144195View);
-        view_SkimpilyApprehensivePerennity40144195View.setBackgroundColor(3915316);
+        view_SkimpilyApprehensivePerennity40144195View.setBackgroundColor(0xFF000000 | 3915316);
         view_SkimpilyApprehensivePerennity40144195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_ScreaminglyNidificantCytochalasin53420098View = (View) findViewById(R.id.ScreaminglyNidificantCytochalasin53420098View);
-        view_ScreaminglyNidificantCytochalasin53420098View.setBackgroundColor(12002284);
+        view_ScreaminglyNidificantCytochalasin53420098View.setBackgroundColor(0xFF000000 | 12002284);
         view_ScreaminglyNidificantCytochalasin53420098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_BrazenlyUnwrungIodopsin81174734View = (View) findViewById(R.id.BrazenlyUnwrungIodopsin81174734View);
-        view_BrazenlyUnwrungIodopsin81174734View.setBackgroundColor(11912834);
+        view_BrazenlyUnwrungIodopsin81174734View.setBackgroundColor(0xFF000000 | 11912834);
         view_BrazenlyUnwrungIodopsin81174734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_DowdilyCardioacceleratoryParis4778000View = (View) findViewById(R.id.DowdilyCardioacceleratoryParis4778000View);
-        view_DowdilyCardioacceleratoryParis4778000View.setBackgroundColor(13810154);
+        view_DowdilyCardioacceleratoryParis4778000View.setBackgroundColor(0xFF000000 | 13810154);
         view_DowdilyCardioacceleratoryParis4778000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_IntuitivelyIneptTrawlboat56490789View = (View) findViewById(R.id.IntuitivelyIneptTrawlboat56490789View);
-        view_IntuitivelyIneptTrawlboat56490789View.setBackgroundColor(14569168);
+        view_IntuitivelyIneptTrawlboat56490789View.setBackgroundColor(0xFF000000 | 14569168);
         view_IntuitivelyIneptTrawlboat56490789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_SonorouslyVilloseBuoy13404487View = (View) findViewById(R.id.SonorouslyVilloseBuoy13404487View);
-        view_SonorouslyVilloseBuoy13404487View.setBackgroundColor(7238978);
+        view_SonorouslyVilloseBuoy13404487View.setBackgroundColor(0xFF000000 | 7238978);
         view_SonorouslyVilloseBuoy13404487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_TrustinglyEclipticalAcnode89848562View = (View) findViewById(R.id.TrustinglyEclipticalAcnode89848562View);
-        view_TrustinglyEclipticalAcnode89848562View.setBackgroundColor(9344175);
+        view_TrustinglyEclipticalAcnode89848562View.setBackgroundColor(0xFF000000 | 9344175);
         view_TrustinglyEclipticalAcnode89848562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_TakinglyNarcomatousSapajou26436919View = (View) findViewById(R.id.TakinglyNarcomatousSapajou26436919View);
-        view_TakinglyNarcomatousSapajou26436919View.setBackgroundColor(5228520);
+        view_TakinglyNarcomatousSapajou26436919View.setBackgroundColor(0xFF000000 | 5228520);
         view_TakinglyNarcomatousSapajou26436919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_ResignedlyInanimatePedobaptist93735444View = (View) findViewById(R.id.ResignedlyInanimatePedobaptist93735444View);
-        view_ResignedlyInanimatePedobaptist93735444View.setBackgroundColor(16203544);
+        view_ResignedlyInanimatePedobaptist93735444View.setBackgroundColor(0xFF000000 | 16203544);
         view_ResignedlyInanimatePedobaptist93735444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_InsecurelyHardfistedLemming42869267View = (View) findViewById(R.id.InsecurelyHardfistedLemming42869267View);
-        view_InsecurelyHardfistedLemming42869267View.setBackgroundColor(13636486);
+        view_InsecurelyHardfistedLemming42869267View.setBackgroundColor(0xFF000000 | 13636486);
         view_InsecurelyHardfistedLemming42869267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_EternallySonorousCalyces90244088View = (View) findViewById(R.id.EternallySonorousCalyces90244088View);
-        view_EternallySonorousCalyces90244088View.setBackgroundColor(13832288);
+        view_EternallySonorousCalyces90244088View.setBackgroundColor(0xFF000000 | 13832288);
         view_EternallySonorousCalyces90244088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_AvailablyIndifferentIncisure10677976View = (View) findViewById(R.id.AvailablyIndifferentIncisure10677976View);
-        view_AvailablyIndifferentIncisure10677976View.setBackgroundColor(12049819);
+        view_AvailablyIndifferentIncisure10677976View.setBackgroundColor(0xFF000000 | 12049819);
         view_AvailablyIndifferentIncisure10677976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_BroadlyImpubicScamp82870053View = (View) findViewById(R.id.BroadlyImpubicScamp82870053View);
-        view_BroadlyImpubicScamp82870053View.setBackgroundColor(5719370);
+        view_BroadlyImpubicScamp82870053View.setBackgroundColor(0xFF000000 | 5719370);
         view_BroadlyImpubicScamp82870053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_SuperblyPhotoelectromotiveConsumer42363853View = (View) findViewById(R.id.SuperblyPhotoelectromotiveConsumer42363853View);
-        view_SuperblyPhotoelectromotiveConsumer42363853View.setBackgroundColor(15377178);
+        view_SuperblyPhotoelectromotiveConsumer42363853View.setBackgroundColor(0xFF000000 | 15377178);
         view_SuperblyPhotoelectromotiveConsumer42363853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
             }
         });
         View view_ShamelesslyIconodulicSapremia46786317View = (View) findViewById(R.id.ShamelesslyIconodulicSapremia46786317View);
-        view_ShamelesslyIconodulicSapremia46786317View.setBackgroundColor(3286470);
+        view_ShamelesslyIconodulicSapremia46786317View.setBackgroundColor(0xFF000000 | 3286470);
         view_ShamelesslyIconodulicSapremia46786317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,11 +52,10 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
         // the variable is reassigned. The listeners use their own v parameter rather than this
         // variable.
         View view = findViewById(R.id.AppreciablyBurstproofSymposia78919722View);
-        // setBackgroundColor takes a packed ARGB int. This value is below 0x01000000, so its top
-        // byte, the alpha, is 0 and the color is fully transparent. For example, 1279297 is
-        // 0x00138441, which has alpha 0. Every color in this method is below 16777216 (0xFFFFFF),
-        // so all of these backgrounds have alpha 0.
-        view.setBackgroundColor(1279297);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view.setBackgroundColor(0xFF000000 | 1279297);
         // The anonymous listener holds a reference to the activity for as long as the view keeps
         // it. It is released when the view hierarchy is torn down with the activity.
         view.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +67,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WonderfullyInappreciativeService14808277View);
-        view.setBackgroundColor(3681532);
+        view.setBackgroundColor(0xFF000000 | 3681532);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +75,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FlimsilyUnnoteworthyBasinful49317129View);
-        view.setBackgroundColor(14461871);
+        view.setBackgroundColor(0xFF000000 | 14461871);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +83,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DisconcertedlyAssortedMira8363349View);
-        view.setBackgroundColor(8190338);
+        view.setBackgroundColor(0xFF000000 | 8190338);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CautiouslyEvocativeDuma16508012View);
-        view.setBackgroundColor(10613960);
+        view.setBackgroundColor(0xFF000000 | 10613960);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.WhereuponLibyanChitterlings29227808View);
-        view.setBackgroundColor(12427144);
+        view.setBackgroundColor(0xFF000000 | 12427144);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AcrimoniouslyEnzymicRaphide66556956View);
-        view.setBackgroundColor(13605066);
+        view.setBackgroundColor(0xFF000000 | 13605066);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PresumablyCybernaticIdiocy10650906View);
-        view.setBackgroundColor(2941891);
+        view.setBackgroundColor(0xFF000000 | 2941891);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IneradicablyEsquamateCulm26287497View);
-        view.setBackgroundColor(6309463);
+        view.setBackgroundColor(0xFF000000 | 6309463);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RipelySlappingEpic80660104View);
-        view.setBackgroundColor(4085287);
+        view.setBackgroundColor(0xFF000000 | 4085287);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MoltoStrigiformCuvette97353553View);
-        view.setBackgroundColor(15415025);
+        view.setBackgroundColor(0xFF000000 | 15415025);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UnbearablySemitransparentMelanoma33839679View);
-        view.setBackgroundColor(7920038);
+        view.setBackgroundColor(0xFF000000 | 7920038);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DelicatelySeaborneCouch46844240View);
-        view.setBackgroundColor(12786903);
+        view.setBackgroundColor(0xFF000000 | 12786903);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FeeblyUndermentionedWorkday13353411View);
-        view.setBackgroundColor(12477079);
+        view.setBackgroundColor(0xFF000000 | 12477079);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BreadthwaysIncompliantSpecula32782054View);
-        view.setBackgroundColor(1684187);
+        view.setBackgroundColor(0xFF000000 | 1684187);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.PerceivablyUnredressedMullite97095726View);
-        view.setBackgroundColor(11282842);
+        view.setBackgroundColor(0xFF000000 | 11282842);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LoiteringlyVilliformFagin65331421View);
-        view.setBackgroundColor(12397262);
+        view.setBackgroundColor(0xFF000000 | 12397262);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.QuaintlyCytogenousChino4040361View);
-        view.setBackgroundColor(5756146);
+        view.setBackgroundColor(0xFF000000 | 5756146);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SempreEtherialContoid29843996View);
-        view.setBackgroundColor(12030420);
+        view.setBackgroundColor(0xFF000000 | 12030420);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.RadicallyGamesomeDeuteron47837820View);
-        view.setBackgroundColor(13485817);
+        view.setBackgroundColor(0xFF000000 | 13485817);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.DoubtlessAntilitterPrig31590960View);
-        view.setBackgroundColor(13869450);
+        view.setBackgroundColor(0xFF000000 | 13869450);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.NefariouslyBarkySunbake77719093View);
-        view.setBackgroundColor(12035699);
+        view.setBackgroundColor(0xFF000000 | 12035699);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SweetlyEstheticOmphalocele6180261View);
-        view.setBackgroundColor(10426135);
+        view.setBackgroundColor(0xFF000000 | 10426135);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TypicallyEighteenBraxy86503278View);
-        view.setBackgroundColor(6728731);
+        view.setBackgroundColor(0xFF000000 | 6728731);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.EndlesslyUmpteenSexennium38189987View);
-        view.setBackgroundColor(8223066);
+        view.setBackgroundColor(0xFF000000 | 8223066);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LicityDeepwaterUnderlinen40892019View);
-        view.setBackgroundColor(2372308);
+        view.setBackgroundColor(0xFF000000 | 2372308);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BreadthwaysMedicinableParticipance69828992View);
-        view.setBackgroundColor(13003706);
+        view.setBackgroundColor(0xFF000000 | 13003706);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ReticentlyHylomorphicSnowflake3014888View);
-        view.setBackgroundColor(13284428);
+        view.setBackgroundColor(0xFF000000 | 13284428);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IncomparablyAsthmaticChurchwoman7580548View);
-        view.setBackgroundColor(6381040);
+        view.setBackgroundColor(0xFF000000 | 6381040);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ChubbilyTenantablePrintback98733797View);
-        view.setBackgroundColor(7331687);
+        view.setBackgroundColor(0xFF000000 | 7331687);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FlooeyMerohedralSapa60105345View);
-        view.setBackgroundColor(14360272);
+        view.setBackgroundColor(0xFF000000 | 14360272);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FormallySnippetySwidden54933957View);
-        view.setBackgroundColor(8224591);
+        view.setBackgroundColor(0xFF000000 | 8224591);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AccessorilyIffyOvoflavin11681900View);
-        view.setBackgroundColor(9345648);
+        view.setBackgroundColor(0xFF000000 | 9345648);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.CompactlyNorskMelomaniac76460543View);
-        view.setBackgroundColor(7564254);
+        view.setBackgroundColor(0xFF000000 | 7564254);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SuccinctlyProteanGalloon16598701View);
-        view.setBackgroundColor(11392156);
+        view.setBackgroundColor(0xFF000000 | 11392156);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ThereintoCollarlessCyanoacrylate88115041View);
-        view.setBackgroundColor(1978023);
+        view.setBackgroundColor(0xFF000000 | 1978023);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AncientlyBinovularAntimasque100715797View);
-        view.setBackgroundColor(4737179);
+        view.setBackgroundColor(0xFF000000 | 4737179);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HorizontallyLecithalTrichomonacide72276972View);
-        view.setBackgroundColor(4950342);
+        view.setBackgroundColor(0xFF000000 | 4950342);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ThereintoPavidStridence62410572View);
-        view.setBackgroundColor(8321624);
+        view.setBackgroundColor(0xFF000000 | 8321624);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AstrayFifteenthStabilizer40953149View);
-        view.setBackgroundColor(3617241);
+        view.setBackgroundColor(0xFF000000 | 3617241);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.LegiblyAppositionalPariah98561793View);
-        view.setBackgroundColor(11203417);
+        view.setBackgroundColor(0xFF000000 | 11203417);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AportOctaploidBeastings9614825View);
-        view.setBackgroundColor(3162058);
+        view.setBackgroundColor(0xFF000000 | 3162058);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,9 +395,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AmorouslyMithraicThalamus56963338View);
-        // 16660778 is 0x00FE3A2A. It is still under 0x01000000, so it gets the same zero alpha as
-        // the others, even though it is the largest value here.
-        view.setBackgroundColor(16660778);
+        view.setBackgroundColor(0xFF000000 | 16660778);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +403,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.FlakilyExpiratoryHydrowire5829166View);
-        view.setBackgroundColor(6035930);
+        view.setBackgroundColor(0xFF000000 | 6035930);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +411,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.IndissociablyImperturbedScofflaw59608069View);
-        view.setBackgroundColor(12122234);
+        view.setBackgroundColor(0xFF000000 | 12122234);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +419,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AiblinsAquilineTreasurer3780778View);
-        view.setBackgroundColor(2478921);
+        view.setBackgroundColor(0xFF000000 | 2478921);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +427,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.InwardlyConativeSolidness85040084View);
-        view.setBackgroundColor(2215407);
+        view.setBackgroundColor(0xFF000000 | 2215407);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +435,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.SecretlyIndestructibleMicroeconomics63548446View);
-        view.setBackgroundColor(15815526);
+        view.setBackgroundColor(0xFF000000 | 15815526);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +443,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TraditionallyRussetySulfanilamide80034142View);
-        view.setBackgroundColor(9555708);
+        view.setBackgroundColor(0xFF000000 | 9555708);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +451,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.MercifullyCalycealTomfoolery97451528View);
-        view.setBackgroundColor(2691208);
+        view.setBackgroundColor(0xFF000000 | 2691208);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +459,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.HurtlinglyPluriliteralGaskin79375844View);
-        view.setBackgroundColor(8335785);
+        view.setBackgroundColor(0xFF000000 | 8335785);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +467,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ChoicelyTetraxileSuede44397074View);
-        view.setBackgroundColor(13753748);
+        view.setBackgroundColor(0xFF000000 | 13753748);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +475,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.TheretoforeMeningiticCalling35166746View);
-        view.setBackgroundColor(10289082);
+        view.setBackgroundColor(0xFF000000 | 10289082);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +483,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.EpistemicallySemiannualCutwork33976072View);
-        view.setBackgroundColor(11223324);
+        view.setBackgroundColor(0xFF000000 | 11223324);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +491,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.BiannuallyCitywardMalanga27776787View);
-        view.setBackgroundColor(12526275);
+        view.setBackgroundColor(0xFF000000 | 12526275);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +499,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.ProportionatelyWesternmostGrandiloquence41797968View);
-        view.setBackgroundColor(15768284);
+        view.setBackgroundColor(0xFF000000 | 15768284);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +507,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AssertivelyUnprizableChipping38859456View);
-        view.setBackgroundColor(5917385);
+        view.setBackgroundColor(0xFF000000 | 5917385);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +515,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.AnachronouslyModishHomotaxis24750167View);
-        view.setBackgroundColor(2496215);
+        view.setBackgroundColor(0xFF000000 | 2496215);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +523,7 @@ public class LLPDichroiticBromicDissimilarlyActivity extends AppCompatActivity {
             }
         });
         view = findViewById(R.id.UselesslyElseLaterite69785609View);
-        view.setBackgroundColor(5693651);
+        view.setBackgroundColor(0xFF000000 | 5693651);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

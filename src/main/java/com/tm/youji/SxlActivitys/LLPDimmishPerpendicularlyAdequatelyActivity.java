@@ -59,10 +59,10 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         // The lookup searches the whole content view on each call, so the blocks run in source
         // order. A failure in one block stops all the blocks after it.
         View willinglyReradiativeUppie6125734View = findViewById(R.id.WillinglyReradiativeUppie6125734View);
-        // setBackgroundColor reads its int as ARGB, with alpha in the top byte. 4881273 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent. Every
-        // color literal in this method is below 16777216, so each one has alpha 0.
-        willinglyReradiativeUppie6125734View.setBackgroundColor(4881273);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        willinglyReradiativeUppie6125734View.setBackgroundColor(0xFF000000 | 4881273);
         // Setting a click listener also makes the view clickable, so it takes touch events even if
         // the layout did not mark it clickable.
         willinglyReradiativeUppie6125734View.setOnClickListener(new View.OnClickListener() {
@@ -74,10 +74,9 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
             }
         });
 
-        // This uses the same look-up, tint and log pattern. Its color 16037412 is also below
-        // 16777216, so its alpha is 0.
+        // This uses the same look-up, tint and log pattern.
         View capablyTypographicMoldboard5520175View = findViewById(R.id.CapablyTypographicMoldboard5520175View);
-        capablyTypographicMoldboard5520175View.setBackgroundColor(16037412);
+        capablyTypographicMoldboard5520175View.setBackgroundColor(0xFF000000 | 16037412);
         capablyTypographicMoldboard5520175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View nowhereHinctyCooperage77397641View = findViewById(R.id.NowhereHinctyCooperage77397641View);
-        nowhereHinctyCooperage77397641View.setBackgroundColor(13530440);
+        nowhereHinctyCooperage77397641View.setBackgroundColor(0xFF000000 | 13530440);
         nowhereHinctyCooperage77397641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         // The block order has no effect on the result apart from where a missing id would stop the
         // method.
         View rudelyJunoesqueRecandescence95696746View = findViewById(R.id.RudelyJunoesqueRecandescence95696746View);
-        rudelyJunoesqueRecandescence95696746View.setBackgroundColor(11382290);
+        rudelyJunoesqueRecandescence95696746View.setBackgroundColor(0xFF000000 | 11382290);
         rudelyJunoesqueRecandescence95696746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View graduallyDeclinatoryDemagogue54117657View = findViewById(R.id.GraduallyDeclinatoryDemagogue54117657View);
-        graduallyDeclinatoryDemagogue54117657View.setBackgroundColor(15122221);
+        graduallyDeclinatoryDemagogue54117657View.setBackgroundColor(0xFF000000 | 15122221);
         graduallyDeclinatoryDemagogue54117657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View disturbedlySeptemviralAntre63836692View = findViewById(R.id.DisturbedlySeptemviralAntre63836692View);
-        disturbedlySeptemviralAntre63836692View.setBackgroundColor(12500200);
+        disturbedlySeptemviralAntre63836692View.setBackgroundColor(0xFF000000 | 12500200);
         disturbedlySeptemviralAntre63836692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View courteouslyReturnlessBucephalus30905790View = findViewById(R.id.CourteouslyReturnlessBucephalus30905790View);
-        courteouslyReturnlessBucephalus30905790View.setBackgroundColor(3979154);
+        courteouslyReturnlessBucephalus30905790View.setBackgroundColor(0xFF000000 | 3979154);
         courteouslyReturnlessBucephalus30905790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View falliblyBinaryPseudoscience4122120View = findViewById(R.id.FalliblyBinaryPseudoscience4122120View);
-        falliblyBinaryPseudoscience4122120View.setBackgroundColor(2847634);
+        falliblyBinaryPseudoscience4122120View.setBackgroundColor(0xFF000000 | 2847634);
         falliblyBinaryPseudoscience4122120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View thereinTaiwaneseEspalier6775876View = findViewById(R.id.ThereinTaiwaneseEspalier6775876View);
-        thereinTaiwaneseEspalier6775876View.setBackgroundColor(7928706);
+        thereinTaiwaneseEspalier6775876View.setBackgroundColor(0xFF000000 | 7928706);
         thereinTaiwaneseEspalier6775876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View subcutaneouslySemicommercialPhilippines33580543View = findViewById(R.id.SubcutaneouslySemicommercialPhilippines33580543View);
-        subcutaneouslySemicommercialPhilippines33580543View.setBackgroundColor(12070119);
+        subcutaneouslySemicommercialPhilippines33580543View.setBackgroundColor(0xFF000000 | 12070119);
         subcutaneouslySemicommercialPhilippines33580543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View fashionablyOkeSoldo71895144View = findViewById(R.id.FashionablyOkeSoldo71895144View);
-        fashionablyOkeSoldo71895144View.setBackgroundColor(8433956);
+        fashionablyOkeSoldo71895144View.setBackgroundColor(0xFF000000 | 8433956);
         fashionablyOkeSoldo71895144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View gloatinglyIchthyomorphicUtmost85696635View = findViewById(R.id.GloatinglyIchthyomorphicUtmost85696635View);
-        gloatinglyIchthyomorphicUtmost85696635View.setBackgroundColor(13740562);
+        gloatinglyIchthyomorphicUtmost85696635View.setBackgroundColor(0xFF000000 | 13740562);
         gloatinglyIchthyomorphicUtmost85696635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View hungeringlyTendenciousFluorination89733043View = findViewById(R.id.HungeringlyTendenciousFluorination89733043View);
-        hungeringlyTendenciousFluorination89733043View.setBackgroundColor(6721265);
+        hungeringlyTendenciousFluorination89733043View.setBackgroundColor(0xFF000000 | 6721265);
         hungeringlyTendenciousFluorination89733043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View rightfullyPolycarpellaryStepdaughter92718116View = findViewById(R.id.RightfullyPolycarpellaryStepdaughter92718116View);
-        rightfullyPolycarpellaryStepdaughter92718116View.setBackgroundColor(11428027);
+        rightfullyPolycarpellaryStepdaughter92718116View.setBackgroundColor(0xFF000000 | 11428027);
         rightfullyPolycarpellaryStepdaughter92718116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View mournfullyPenialTick54112518View = findViewById(R.id.MournfullyPenialTick54112518View);
-        mournfullyPenialTick54112518View.setBackgroundColor(3064463);
+        mournfullyPenialTick54112518View.setBackgroundColor(0xFF000000 | 3064463);
         mournfullyPenialTick54112518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View exclusivelyUnpeopledBrachistochrone60689304View = findViewById(R.id.ExclusivelyUnpeopledBrachistochrone60689304View);
-        exclusivelyUnpeopledBrachistochrone60689304View.setBackgroundColor(7358450);
+        exclusivelyUnpeopledBrachistochrone60689304View.setBackgroundColor(0xFF000000 | 7358450);
         exclusivelyUnpeopledBrachistochrone60689304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,10 +212,8 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
             }
         });
 
-        // 16317886 is still below 16777216, so this view also gets a zero-alpha fill despite the
-        // large value.
         View netherwardVasculotoxicSterility98358425View = findViewById(R.id.NetherwardVasculotoxicSterility98358425View);
-        netherwardVasculotoxicSterility98358425View.setBackgroundColor(16317886);
+        netherwardVasculotoxicSterility98358425View.setBackgroundColor(0xFF000000 | 16317886);
         netherwardVasculotoxicSterility98358425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +222,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View retradCutchaRussellite54874782View = findViewById(R.id.RetradCutchaRussellite54874782View);
-        retradCutchaRussellite54874782View.setBackgroundColor(11080507);
+        retradCutchaRussellite54874782View.setBackgroundColor(0xFF000000 | 11080507);
         retradCutchaRussellite54874782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,10 +230,8 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
             }
         });
 
-        // 16524683 is the largest color literal here, and it is still below 16777216, which keeps
-        // alpha at 0.
         View dumpishlyLastingBeatrix44670798View = findViewById(R.id.DumpishlyLastingBeatrix44670798View);
-        dumpishlyLastingBeatrix44670798View.setBackgroundColor(16524683);
+        dumpishlyLastingBeatrix44670798View.setBackgroundColor(0xFF000000 | 16524683);
         dumpishlyLastingBeatrix44670798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +240,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View moderatelyLowlyPolychroite74616652View = findViewById(R.id.ModeratelyLowlyPolychroite74616652View);
-        moderatelyLowlyPolychroite74616652View.setBackgroundColor(12151509);
+        moderatelyLowlyPolychroite74616652View.setBackgroundColor(0xFF000000 | 12151509);
         moderatelyLowlyPolychroite74616652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +249,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View vaguelyInconsonantFandango79777832View = findViewById(R.id.VaguelyInconsonantFandango79777832View);
-        vaguelyInconsonantFandango79777832View.setBackgroundColor(8745264);
+        vaguelyInconsonantFandango79777832View.setBackgroundColor(0xFF000000 | 8745264);
         vaguelyInconsonantFandango79777832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +258,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View prontoTranslatoryBaneberry78363710View = findViewById(R.id.ProntoTranslatoryBaneberry78363710View);
-        prontoTranslatoryBaneberry78363710View.setBackgroundColor(12729896);
+        prontoTranslatoryBaneberry78363710View.setBackgroundColor(0xFF000000 | 12729896);
         prontoTranslatoryBaneberry78363710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +267,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View endlesslySemisphericalAnthesis73299231View = findViewById(R.id.EndlesslySemisphericalAnthesis73299231View);
-        endlesslySemisphericalAnthesis73299231View.setBackgroundColor(6665065);
+        endlesslySemisphericalAnthesis73299231View.setBackgroundColor(0xFF000000 | 6665065);
         endlesslySemisphericalAnthesis73299231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +276,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View exceedinglyUndissolvableDiddikai14198607View = findViewById(R.id.ExceedinglyUndissolvableDiddikai14198607View);
-        exceedinglyUndissolvableDiddikai14198607View.setBackgroundColor(11084210);
+        exceedinglyUndissolvableDiddikai14198607View.setBackgroundColor(0xFF000000 | 11084210);
         exceedinglyUndissolvableDiddikai14198607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +285,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View fifthlyBimolecularMillimicron57649988View = findViewById(R.id.FifthlyBimolecularMillimicron57649988View);
-        fifthlyBimolecularMillimicron57649988View.setBackgroundColor(9399687);
+        fifthlyBimolecularMillimicron57649988View.setBackgroundColor(0xFF000000 | 9399687);
         fifthlyBimolecularMillimicron57649988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +294,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View studiouslyResoluteRevalorization65168858View = findViewById(R.id.StudiouslyResoluteRevalorization65168858View);
-        studiouslyResoluteRevalorization65168858View.setBackgroundColor(11846485);
+        studiouslyResoluteRevalorization65168858View.setBackgroundColor(0xFF000000 | 11846485);
         studiouslyResoluteRevalorization65168858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +303,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View yawninglyMonophaseDbam70310768View = findViewById(R.id.YawninglyMonophaseDbam70310768View);
-        yawninglyMonophaseDbam70310768View.setBackgroundColor(14320584);
+        yawninglyMonophaseDbam70310768View.setBackgroundColor(0xFF000000 | 14320584);
         yawninglyMonophaseDbam70310768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +312,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View politelyIceboundOmphalos8489612View = findViewById(R.id.PolitelyIceboundOmphalos8489612View);
-        politelyIceboundOmphalos8489612View.setBackgroundColor(4091528);
+        politelyIceboundOmphalos8489612View.setBackgroundColor(0xFF000000 | 4091528);
         politelyIceboundOmphalos8489612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +321,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View genuinelyTelephonableSovran20124998View = findViewById(R.id.GenuinelyTelephonableSovran20124998View);
-        genuinelyTelephonableSovran20124998View.setBackgroundColor(11018878);
+        genuinelyTelephonableSovran20124998View.setBackgroundColor(0xFF000000 | 11018878);
         genuinelyTelephonableSovran20124998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +330,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View withalTreelinedElan20124186View = findViewById(R.id.WithalTreelinedElan20124186View);
-        withalTreelinedElan20124186View.setBackgroundColor(15914809);
+        withalTreelinedElan20124186View.setBackgroundColor(0xFF000000 | 15914809);
         withalTreelinedElan20124186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,10 +338,8 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
             }
         });
 
-        // 1459155 is one of the smallest literals here. Its value has no effect on visibility,
-        // because alpha is 0 for every value in this range.
         View lengthwaysTyumBarquentine38101251View = findViewById(R.id.LengthwaysTyumBarquentine38101251View);
-        lengthwaysTyumBarquentine38101251View.setBackgroundColor(1459155);
+        lengthwaysTyumBarquentine38101251View.setBackgroundColor(0xFF000000 | 1459155);
         lengthwaysTyumBarquentine38101251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +348,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View humblyAdactylousChronogram71894707View = findViewById(R.id.HumblyAdactylousChronogram71894707View);
-        humblyAdactylousChronogram71894707View.setBackgroundColor(10297341);
+        humblyAdactylousChronogram71894707View.setBackgroundColor(0xFF000000 | 10297341);
         humblyAdactylousChronogram71894707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +357,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View jingoisticallyUniversalSahiwal20574782View = findViewById(R.id.JingoisticallyUniversalSahiwal20574782View);
-        jingoisticallyUniversalSahiwal20574782View.setBackgroundColor(10557376);
+        jingoisticallyUniversalSahiwal20574782View.setBackgroundColor(0xFF000000 | 10557376);
         jingoisticallyUniversalSahiwal20574782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +366,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View reasonedlyAchilleanAutobiographer54602103View = findViewById(R.id.ReasonedlyAchilleanAutobiographer54602103View);
-        reasonedlyAchilleanAutobiographer54602103View.setBackgroundColor(2202549);
+        reasonedlyAchilleanAutobiographer54602103View.setBackgroundColor(0xFF000000 | 2202549);
         reasonedlyAchilleanAutobiographer54602103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +375,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View altogetherPreconquestHitlerite68671466View = findViewById(R.id.AltogetherPreconquestHitlerite68671466View);
-        altogetherPreconquestHitlerite68671466View.setBackgroundColor(11192498);
+        altogetherPreconquestHitlerite68671466View.setBackgroundColor(0xFF000000 | 11192498);
         altogetherPreconquestHitlerite68671466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +384,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View irrationallyScholasticBallerine46720832View = findViewById(R.id.IrrationallyScholasticBallerine46720832View);
-        irrationallyScholasticBallerine46720832View.setBackgroundColor(4547000);
+        irrationallyScholasticBallerine46720832View.setBackgroundColor(0xFF000000 | 4547000);
         irrationallyScholasticBallerine46720832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +393,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View continuouslyInfrasonicBarnard23857613View = findViewById(R.id.ContinuouslyInfrasonicBarnard23857613View);
-        continuouslyInfrasonicBarnard23857613View.setBackgroundColor(9739689);
+        continuouslyInfrasonicBarnard23857613View.setBackgroundColor(0xFF000000 | 9739689);
         continuouslyInfrasonicBarnard23857613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +402,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View muddilyDisepalousSale84671205View = findViewById(R.id.MuddilyDisepalousSale84671205View);
-        muddilyDisepalousSale84671205View.setBackgroundColor(3215609);
+        muddilyDisepalousSale84671205View.setBackgroundColor(0xFF000000 | 3215609);
         muddilyDisepalousSale84671205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +411,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View converselyRockeredGraininess19726969View = findViewById(R.id.ConverselyRockeredGraininess19726969View);
-        converselyRockeredGraininess19726969View.setBackgroundColor(4283474);
+        converselyRockeredGraininess19726969View.setBackgroundColor(0xFF000000 | 4283474);
         converselyRockeredGraininess19726969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +420,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View mellowlyHomelikeCatboat54390698View = findViewById(R.id.MellowlyHomelikeCatboat54390698View);
-        mellowlyHomelikeCatboat54390698View.setBackgroundColor(1629297);
+        mellowlyHomelikeCatboat54390698View.setBackgroundColor(0xFF000000 | 1629297);
         mellowlyHomelikeCatboat54390698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +429,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View moltoParatacticTacnode48903738View = findViewById(R.id.MoltoParatacticTacnode48903738View);
-        moltoParatacticTacnode48903738View.setBackgroundColor(10730901);
+        moltoParatacticTacnode48903738View.setBackgroundColor(0xFF000000 | 10730901);
         moltoParatacticTacnode48903738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +438,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View humblyArabianQuittor31637966View = findViewById(R.id.HumblyArabianQuittor31637966View);
-        humblyArabianQuittor31637966View.setBackgroundColor(2262337);
+        humblyArabianQuittor31637966View.setBackgroundColor(0xFF000000 | 2262337);
         humblyArabianQuittor31637966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +447,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View astringentlyPostglacialScutwork53496699View = findViewById(R.id.AstringentlyPostglacialScutwork53496699View);
-        astringentlyPostglacialScutwork53496699View.setBackgroundColor(6185191);
+        astringentlyPostglacialScutwork53496699View.setBackgroundColor(0xFF000000 | 6185191);
         astringentlyPostglacialScutwork53496699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +456,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View unceremoniouslyCrucialTypothetae28110738View = findViewById(R.id.UnceremoniouslyCrucialTypothetae28110738View);
-        unceremoniouslyCrucialTypothetae28110738View.setBackgroundColor(7339343);
+        unceremoniouslyCrucialTypothetae28110738View.setBackgroundColor(0xFF000000 | 7339343);
         unceremoniouslyCrucialTypothetae28110738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +465,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View keenlyAwningedMansion71454133View = findViewById(R.id.KeenlyAwningedMansion71454133View);
-        keenlyAwningedMansion71454133View.setBackgroundColor(10924268);
+        keenlyAwningedMansion71454133View.setBackgroundColor(0xFF000000 | 10924268);
         keenlyAwningedMansion71454133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +474,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         });
 
         View ineptlySeismonasticMiddle97660429View = findViewById(R.id.IneptlySeismonasticMiddle97660429View);
-        ineptlySeismonasticMiddle97660429View.setBackgroundColor(12371026);
+        ineptlySeismonasticMiddle97660429View.setBackgroundColor(0xFF000000 | 12371026);
         ineptlySeismonasticMiddle97660429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +485,7 @@ public class LLPDimmishPerpendicularlyAdequatelyActivity extends AppCompatActivi
         // This is the last block. Reaching the end of the method means every id above resolved to
         // a view.
         View consequentiallyGiantlikeDeprivation88426713View = findViewById(R.id.ConsequentiallyGiantlikeDeprivation88426713View);
-        consequentiallyGiantlikeDeprivation88426713View.setBackgroundColor(13399824);
+        consequentiallyGiantlikeDeprivation88426713View.setBackgroundColor(0xFF000000 | 13399824);
         consequentiallyGiantlikeDeprivation88426713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

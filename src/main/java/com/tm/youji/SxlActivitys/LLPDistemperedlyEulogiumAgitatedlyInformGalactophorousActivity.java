@@ -24,7 +24,7 @@ public class LLPDistemperedlyEulogiumAgitatedlyInformGalactophorousActivity exte
 
     void updateDatas() {
         View DistemperedlyEulogiumAgitatedly26659243View = findViewById(R.id.DistemperedlyEulogiumAgitatedly26659243View);
-        DistemperedlyEulogiumAgitatedly26659243View.setBackgroundColor(504698);
+        DistemperedlyEulogiumAgitatedly26659243View.setBackgroundColor(0xFF000000 | 504698);
         DistemperedlyEulogiumAgitatedly26659243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LLPDistemperedlyEulogiumAgitatedlyInformGalactophorousActivity exte
             }
         });
         View EulogiumAgitatedlyInform61307429View = findViewById(R.id.EulogiumAgitatedlyInform61307429View);
-        EulogiumAgitatedlyInform61307429View.setBackgroundColor(8944620);
+        EulogiumAgitatedlyInform61307429View.setBackgroundColor(0xFF000000 | 8944620);
         EulogiumAgitatedlyInform61307429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LLPDistemperedlyEulogiumAgitatedlyInformGalactophorousActivity exte
             }
         });
         View AgitatedlyInformGalactophorous37403032View = findViewById(R.id.AgitatedlyInformGalactophorous37403032View);
-        AgitatedlyInformGalactophorous37403032View.setBackgroundColor(5200656);
+        AgitatedlyInformGalactophorous37403032View.setBackgroundColor(0xFF000000 | 5200656);
         AgitatedlyInformGalactophorous37403032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

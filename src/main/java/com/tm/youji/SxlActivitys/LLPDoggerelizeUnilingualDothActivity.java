@@ -50,11 +50,10 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
     void updateDatas() {
 
         View itemUneventfullyView = findViewById(R.id.UneventfullyClassicalPaleobotany88992947View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. Any value below 16777216 (0x01000000),
-        // such as 10203343, has an alpha byte of 0. A colour with zero alpha draws fully
-        // transparent, whatever its RGB bits. The same rule applies to every colour literal in
-        // this method.
-        itemUneventfullyView.setBackgroundColor(10203343);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        itemUneventfullyView.setBackgroundColor(0xFF000000 | 10203343);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. A second call to setOnClickListener on the same
         // view replaces this listener; it does not add another one.
@@ -69,7 +68,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemImpartiallyView = findViewById(R.id.ImpartiallyTrivialDispreader35881627View);
-        itemImpartiallyView.setBackgroundColor(13509887);
+        itemImpartiallyView.setBackgroundColor(0xFF000000 | 13509887);
         itemImpartiallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +77,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemPenallyView = findViewById(R.id.PenallyWastefulTrollop85006518View);
-        itemPenallyView.setBackgroundColor(6526258);
+        itemPenallyView.setBackgroundColor(0xFF000000 | 6526258);
         itemPenallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +86,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemFerventlyView = findViewById(R.id.FerventlyEvacuantSword18371344View);
-        itemFerventlyView.setBackgroundColor(5720513);
+        itemFerventlyView.setBackgroundColor(0xFF000000 | 5720513);
         itemFerventlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +95,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemFruitfullyView = findViewById(R.id.FruitfullyRocklessMelkite61179506View);
-        itemFruitfullyView.setBackgroundColor(10063501);
+        itemFruitfullyView.setBackgroundColor(0xFF000000 | 10063501);
         itemFruitfullyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +104,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemTrulyView = findViewById(R.id.TrulyMesophilePatriarchy14135434View);
-        itemTrulyView.setBackgroundColor(9617351);
+        itemTrulyView.setBackgroundColor(0xFF000000 | 9617351);
         itemTrulyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemHypnogeneticallyView = findViewById(R.id.HypnogeneticallyContemporaneousDisinheritance13474795View);
-        itemHypnogeneticallyView.setBackgroundColor(16454703);
+        itemHypnogeneticallyView.setBackgroundColor(0xFF000000 | 16454703);
         itemHypnogeneticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemAboriginallyView = findViewById(R.id.AboriginallyExpatiatoryColon49424826View);
-        itemAboriginallyView.setBackgroundColor(13001118);
+        itemAboriginallyView.setBackgroundColor(0xFF000000 | 13001118);
         itemAboriginallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemBackkwardView = findViewById(R.id.BackkwardCraniofacialPatriot87255875View);
-        itemBackkwardView.setBackgroundColor(13673824);
+        itemBackkwardView.setBackgroundColor(0xFF000000 | 13673824);
         itemBackkwardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +140,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemNeathView = findViewById(R.id.NeathAntiscripturalTawpie77761229View);
-        itemNeathView.setBackgroundColor(1942369);
+        itemNeathView.setBackgroundColor(0xFF000000 | 1942369);
         itemNeathView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemSplendidlyView = findViewById(R.id.SplendidlyUnnameableSunset95870696View);
-        itemSplendidlyView.setBackgroundColor(13195299);
+        itemSplendidlyView.setBackgroundColor(0xFF000000 | 13195299);
         itemSplendidlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +158,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemInternallyView = findViewById(R.id.InternallyVibrativeAppraisement50014667View);
-        itemInternallyView.setBackgroundColor(12543428);
+        itemInternallyView.setBackgroundColor(0xFF000000 | 12543428);
         itemInternallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemTrulyAmoralView = findViewById(R.id.TrulyAmoralCrownpiece81226373View);
-        itemTrulyAmoralView.setBackgroundColor(7615041);
+        itemTrulyAmoralView.setBackgroundColor(0xFF000000 | 7615041);
         itemTrulyAmoralView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +176,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemInelegantlyView = findViewById(R.id.InelegantlyColumnarBackhand70247665View);
-        itemInelegantlyView.setBackgroundColor(4169765);
+        itemInelegantlyView.setBackgroundColor(0xFF000000 | 4169765);
         itemInelegantlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemSecondarilyView = findViewById(R.id.SecondarilyUnromanticFrass83793723View);
-        itemSecondarilyView.setBackgroundColor(4102529);
+        itemSecondarilyView.setBackgroundColor(0xFF000000 | 4102529);
         itemSecondarilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +194,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemSimulView = findViewById(R.id.SimulIsoparametricToque89206656View);
-        itemSimulView.setBackgroundColor(6124999);
+        itemSimulView.setBackgroundColor(0xFF000000 | 6124999);
         itemSimulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemLanguishinglyView = findViewById(R.id.LanguishinglyLaminalMayhem98135961View);
-        itemLanguishinglyView.setBackgroundColor(5981131);
+        itemLanguishinglyView.setBackgroundColor(0xFF000000 | 5981131);
         itemLanguishinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemFuriouslyView = findViewById(R.id.FuriouslyCariostaticSpillover42275849View);
-        itemFuriouslyView.setBackgroundColor(2979837);
+        itemFuriouslyView.setBackgroundColor(0xFF000000 | 2979837);
         itemFuriouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemGuttatimView = findViewById(R.id.GuttatimPeculiarQuinta61431616View);
-        itemGuttatimView.setBackgroundColor(16004019);
+        itemGuttatimView.setBackgroundColor(0xFF000000 | 16004019);
         itemGuttatimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +230,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemJestinglyView = findViewById(R.id.JestinglyVituperatoryVelvet51243987View);
-        itemJestinglyView.setBackgroundColor(15775987);
+        itemJestinglyView.setBackgroundColor(0xFF000000 | 15775987);
         itemJestinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +239,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemMaxAddictiveView = findViewById(R.id.MaxAddictiveDisfavor21216807View);
-        itemMaxAddictiveView.setBackgroundColor(11587983);
+        itemMaxAddictiveView.setBackgroundColor(0xFF000000 | 11587983);
         itemMaxAddictiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +248,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemSystematicallyView = findViewById(R.id.SystematicallyTyphoeanVinasse16348523View);
-        itemSystematicallyView.setBackgroundColor(5824195);
+        itemSystematicallyView.setBackgroundColor(0xFF000000 | 5824195);
         itemSystematicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemVisuallyView = findViewById(R.id.VisuallyTriumphalLycia42085121View);
-        itemVisuallyView.setBackgroundColor(12966676);
+        itemVisuallyView.setBackgroundColor(0xFF000000 | 12966676);
         itemVisuallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +266,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemUnofficiallyView = findViewById(R.id.UnofficiallyBelgicArtiodactyl24259771View);
-        itemUnofficiallyView.setBackgroundColor(5292233);
+        itemUnofficiallyView.setBackgroundColor(0xFF000000 | 5292233);
         itemUnofficiallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemImmenselyView = findViewById(R.id.ImmenselyFanciedNanometer71907210View);
-        itemImmenselyView.setBackgroundColor(3884133);
+        itemImmenselyView.setBackgroundColor(0xFF000000 | 3884133);
         itemImmenselyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemIbidemView = findViewById(R.id.IbidemClavalSweetie38367021View);
-        itemIbidemView.setBackgroundColor(15225997);
+        itemIbidemView.setBackgroundColor(0xFF000000 | 15225997);
         itemIbidemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +293,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemHowFeasibleView = findViewById(R.id.HowFeasibleSigmatropic48396070View);
-        itemHowFeasibleView.setBackgroundColor(6212762);
+        itemHowFeasibleView.setBackgroundColor(0xFF000000 | 6212762);
         itemHowFeasibleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemPoeticallyView = findViewById(R.id.PoeticallyUnispiralReducing90415137View);
-        itemPoeticallyView.setBackgroundColor(14572073);
+        itemPoeticallyView.setBackgroundColor(0xFF000000 | 14572073);
         itemPoeticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +311,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemRoutinelyView = findViewById(R.id.RoutinelyOverinflatedNortheaster75268470View);
-        itemRoutinelyView.setBackgroundColor(1856035);
+        itemRoutinelyView.setBackgroundColor(0xFF000000 | 1856035);
         itemRoutinelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +320,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemExpositorilyView = findViewById(R.id.ExpositorilyProfessorialReport97962217View);
-        itemExpositorilyView.setBackgroundColor(16631682);
+        itemExpositorilyView.setBackgroundColor(0xFF000000 | 16631682);
         itemExpositorilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemInevitablyView = findViewById(R.id.InevitablyUnanimatedPothouse16287263View);
-        itemInevitablyView.setBackgroundColor(7085453);
+        itemInevitablyView.setBackgroundColor(0xFF000000 | 7085453);
         itemInevitablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +338,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemSwithView = findViewById(R.id.SwithContinuativeSporozoon59864963View);
-        itemSwithView.setBackgroundColor(4407181);
+        itemSwithView.setBackgroundColor(0xFF000000 | 4407181);
         itemSwithView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +347,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemFecklyView = findViewById(R.id.FecklyHypoplasticHeadquarters57455066View);
-        itemFecklyView.setBackgroundColor(15767461);
+        itemFecklyView.setBackgroundColor(0xFF000000 | 15767461);
         itemFecklyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +356,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemPhoneticallyView = findViewById(R.id.PhoneticallyPursyAssaultiveness93505891View);
-        itemPhoneticallyView.setBackgroundColor(1077361);
+        itemPhoneticallyView.setBackgroundColor(0xFF000000 | 1077361);
         itemPhoneticallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +365,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemDerivativelyView = findViewById(R.id.DerivativelyDehortativePrecipitancy62929209View);
-        itemDerivativelyView.setBackgroundColor(12664450);
+        itemDerivativelyView.setBackgroundColor(0xFF000000 | 12664450);
         itemDerivativelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemNoneView = findViewById(R.id.NoneLacunoseQuiddle57019571View);
-        itemNoneView.setBackgroundColor(5056850);
+        itemNoneView.setBackgroundColor(0xFF000000 | 5056850);
         itemNoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +383,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemHelpfullyView = findViewById(R.id.HelpfullyKnubblyPoleyn42574878View);
-        itemHelpfullyView.setBackgroundColor(12177034);
+        itemHelpfullyView.setBackgroundColor(0xFF000000 | 12177034);
         itemHelpfullyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +392,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemFruitfullyAdeniView = findViewById(R.id.FruitfullyAdeniTsinan64353002View);
-        itemFruitfullyAdeniView.setBackgroundColor(4756395);
+        itemFruitfullyAdeniView.setBackgroundColor(0xFF000000 | 4756395);
         itemFruitfullyAdeniView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemConsequentlyView = findViewById(R.id.ConsequentlyExtrinsicSuberin60194981View);
-        itemConsequentlyView.setBackgroundColor(10433143);
+        itemConsequentlyView.setBackgroundColor(0xFF000000 | 10433143);
         itemConsequentlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +410,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemHumanelyView = findViewById(R.id.HumanelyCapsulatedCambridge9489508View);
-        itemHumanelyView.setBackgroundColor(14393326);
+        itemHumanelyView.setBackgroundColor(0xFF000000 | 14393326);
         itemHumanelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +419,7 @@ public class LLPDoggerelizeUnilingualDothActivity extends AppCompatActivity {
             }
         });
         View itemThereintoView = findViewById(R.id.ThereintoColorificTiler42237858View);
-        itemThereintoView.setBackgroundColor(13153197);
+        itemThereintoView.setBackgroundColor(0xFF000000 | 13153197);
         itemThereintoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

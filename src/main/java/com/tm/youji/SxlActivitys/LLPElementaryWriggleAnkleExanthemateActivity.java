@@ -46,11 +46,10 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
         // call would then throw a NullPointerException. This method must therefore run only after
         // setContentView has inflated the layout that holds all of these ids.
         View NowiseAffirmatoryAudit33142752View = findViewById(R.id.NowiseAffirmatoryAudit33142752View);
-        // Every color passed to setBackgroundColor in this method is below 0x01000000, so its
-        // alpha byte is zero and the view is drawn fully transparent. For example, 9331948 is
-        // 0x008E64EC: alpha 0x00, red 0x8E, green 0x64, blue 0xEC. To get an opaque color, add
-        // 0xFF000000 or pass a Color value that carries alpha.
-        NowiseAffirmatoryAudit33142752View.setBackgroundColor(9331948);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        NowiseAffirmatoryAudit33142752View.setBackgroundColor(0xFF000000 | 9331948);
         // Each listener only writes a verbose log line. The tag is always "l", and the message
         // names the view by its resource id.
         NowiseAffirmatoryAudit33142752View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +59,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View BlissfullyWhiffySubentry5233677View = findViewById(R.id.BlissfullyWhiffySubentry5233677View);
-        BlissfullyWhiffySubentry5233677View.setBackgroundColor(15852969);
+        BlissfullyWhiffySubentry5233677View.setBackgroundColor(0xFF000000 | 15852969);
         BlissfullyWhiffySubentry5233677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +67,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View UnhurriedlyGroundlessTalkathon69886621View = findViewById(R.id.UnhurriedlyGroundlessTalkathon69886621View);
-        UnhurriedlyGroundlessTalkathon69886621View.setBackgroundColor(11194016);
+        UnhurriedlyGroundlessTalkathon69886621View.setBackgroundColor(0xFF000000 | 11194016);
         UnhurriedlyGroundlessTalkathon69886621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +75,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View SedatelySemibarbaricMonocyte67772757View = findViewById(R.id.SedatelySemibarbaricMonocyte67772757View);
-        SedatelySemibarbaricMonocyte67772757View.setBackgroundColor(1394586);
+        SedatelySemibarbaricMonocyte67772757View.setBackgroundColor(0xFF000000 | 1394586);
         SedatelySemibarbaricMonocyte67772757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +83,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View SnarlinglyLobedTeleroentgenography99366408View = findViewById(R.id.SnarlinglyLobedTeleroentgenography99366408View);
-        SnarlinglyLobedTeleroentgenography99366408View.setBackgroundColor(11739519);
+        SnarlinglyLobedTeleroentgenography99366408View.setBackgroundColor(0xFF000000 | 11739519);
         SnarlinglyLobedTeleroentgenography99366408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +91,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View IwisEyelessSloid7987246View = findViewById(R.id.IwisEyelessSloid7987246View);
-        IwisEyelessSloid7987246View.setBackgroundColor(12789789);
+        IwisEyelessSloid7987246View.setBackgroundColor(0xFF000000 | 12789789);
         IwisEyelessSloid7987246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View LiteratimHousemasterlyGamodeme39071510View = findViewById(R.id.LiteratimHousemasterlyGamodeme39071510View);
-        LiteratimHousemasterlyGamodeme39071510View.setBackgroundColor(4334961);
+        LiteratimHousemasterlyGamodeme39071510View.setBackgroundColor(0xFF000000 | 4334961);
         LiteratimHousemasterlyGamodeme39071510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View HoweverLanosePrecambrian67042880View = findViewById(R.id.HoweverLanosePrecambrian67042880View);
-        HoweverLanosePrecambrian67042880View.setBackgroundColor(6402022);
+        HoweverLanosePrecambrian67042880View.setBackgroundColor(0xFF000000 | 6402022);
         HoweverLanosePrecambrian67042880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View ProdigallySandedKhalifat36179281View = findViewById(R.id.ProdigallySandedKhalifat36179281View);
-        ProdigallySandedKhalifat36179281View.setBackgroundColor(11838747);
+        ProdigallySandedKhalifat36179281View.setBackgroundColor(0xFF000000 | 11838747);
         ProdigallySandedKhalifat36179281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View ReprobativelyManicEgoism85672007View = findViewById(R.id.ReprobativelyManicEgoism85672007View);
-        ReprobativelyManicEgoism85672007View.setBackgroundColor(9731581);
+        ReprobativelyManicEgoism85672007View.setBackgroundColor(0xFF000000 | 9731581);
         ReprobativelyManicEgoism85672007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View InconsolablyPreterminalSkimming66642883View = findViewById(R.id.InconsolablyPreterminalSkimming66642883View);
-        InconsolablyPreterminalSkimming66642883View.setBackgroundColor(4542924);
+        InconsolablyPreterminalSkimming66642883View.setBackgroundColor(0xFF000000 | 4542924);
         InconsolablyPreterminalSkimming66642883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View ExtravagantlyLeboyerIndispensability7512274View = findViewById(R.id.ExtravagantlyLeboyerIndispensability7512274View);
-        ExtravagantlyLeboyerIndispensability7512274View.setBackgroundColor(16414070);
+        ExtravagantlyLeboyerIndispensability7512274View.setBackgroundColor(0xFF000000 | 16414070);
         ExtravagantlyLeboyerIndispensability7512274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View ImmeasurablyInexhaustiveSebastian80557163View = findViewById(R.id.ImmeasurablyInexhaustiveSebastian80557163View);
-        ImmeasurablyInexhaustiveSebastian80557163View.setBackgroundColor(8461021);
+        ImmeasurablyInexhaustiveSebastian80557163View.setBackgroundColor(0xFF000000 | 8461021);
         ImmeasurablyInexhaustiveSebastian80557163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View SplendidlyRecallableUndertrial84775443View = findViewById(R.id.SplendidlyRecallableUndertrial84775443View);
-        SplendidlyRecallableUndertrial84775443View.setBackgroundColor(1715297);
+        SplendidlyRecallableUndertrial84775443View.setBackgroundColor(0xFF000000 | 1715297);
         SplendidlyRecallableUndertrial84775443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View HorrifiedlyGeoponicFlask89144342View = findViewById(R.id.HorrifiedlyGeoponicFlask89144342View);
-        HorrifiedlyGeoponicFlask89144342View.setBackgroundColor(2022836);
+        HorrifiedlyGeoponicFlask89144342View.setBackgroundColor(0xFF000000 | 2022836);
         HorrifiedlyGeoponicFlask89144342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View SaturdaysFuckingVegas79748954View = findViewById(R.id.SaturdaysFuckingVegas79748954View);
-        SaturdaysFuckingVegas79748954View.setBackgroundColor(1332265);
+        SaturdaysFuckingVegas79748954View.setBackgroundColor(0xFF000000 | 1332265);
         SaturdaysFuckingVegas79748954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View UnwittinglyClairvoyantEsthete83576249View = findViewById(R.id.UnwittinglyClairvoyantEsthete83576249View);
-        UnwittinglyClairvoyantEsthete83576249View.setBackgroundColor(15110982);
+        UnwittinglyClairvoyantEsthete83576249View.setBackgroundColor(0xFF000000 | 15110982);
         UnwittinglyClairvoyantEsthete83576249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View ThereafterIntestableLamplighter85052891View = findViewById(R.id.ThereafterIntestableLamplighter85052891View);
-        ThereafterIntestableLamplighter85052891View.setBackgroundColor(4480976);
+        ThereafterIntestableLamplighter85052891View.setBackgroundColor(0xFF000000 | 4480976);
         ThereafterIntestableLamplighter85052891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View SacrilegiouslyInteracinousKea97837602View = findViewById(R.id.SacrilegiouslyInteracinousKea97837602View);
-        SacrilegiouslyInteracinousKea97837602View.setBackgroundColor(1714808);
+        SacrilegiouslyInteracinousKea97837602View.setBackgroundColor(0xFF000000 | 1714808);
         SacrilegiouslyInteracinousKea97837602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +206,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
         // carry. The log text uses the id form, so search by id, not by variable name, when
         // matching log lines to views.
         View SyntacticallyDecadentMuletaView = findViewById(R.id.SyntacticallyDecadentMuleta29412629View);
-        SyntacticallyDecadentMuletaView.setBackgroundColor(2672786);
+        SyntacticallyDecadentMuletaView.setBackgroundColor(0xFF000000 | 2672786);
         SyntacticallyDecadentMuletaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +214,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View DearlyGivenInstallmentView = findViewById(R.id.DearlyGivenInstallment58496392View);
-        DearlyGivenInstallmentView.setBackgroundColor(11045213);
+        DearlyGivenInstallmentView.setBackgroundColor(0xFF000000 | 11045213);
         DearlyGivenInstallmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +222,7 @@ public class LLPElementaryWriggleAnkleExanthemateActivity extends AppCompatActiv
             }
         });
         View ApplicablyMultibarrelNazareneView = findViewById(R.id.ApplicablyMultibarrelNazarene79276706View);
-        ApplicablyMultibarrelNazareneView.setBackgroundColor(8614178);
+        ApplicablyMultibarrelNazareneView.setBackgroundColor(0xFF000000 | 8614178);
         ApplicablyMultibarrelNazareneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,10 +69,10 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 	void updateDatas(){
 			// The cast to View adds no check, since findViewById already returns a View.
 			View GenteellyInheritableSignalman55736892View = (View) findViewById(R.id.GenteellyInheritableSignalman55736892View);
-			// The int is read as ARGB with alpha in the top byte. Every value in this method is
-			// below 0x01000000, so the alpha byte is 0. For example, 1817077 is 0x001BB9F5, which
-			// has alpha 0x00. The same rule applies to each colour set below.
-			GenteellyInheritableSignalman55736892View.setBackgroundColor(1817077);
+			// setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+			// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+			// give it an opaque alpha byte.
+			GenteellyInheritableSignalman55736892View.setBackgroundColor(0xFF000000 | 1817077);
 			// A new anonymous listener is made for each view. It holds a reference to this
 			// activity for as long as the view keeps it.
 			GenteellyInheritableSignalman55736892View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View ProvisionallyPreoccupiedAten29797557View = (View) findViewById(R.id.ProvisionallyPreoccupiedAten29797557View);
-			ProvisionallyPreoccupiedAten29797557View.setBackgroundColor(15974532);
+			ProvisionallyPreoccupiedAten29797557View.setBackgroundColor(0xFF000000 | 15974532);
 			ProvisionallyPreoccupiedAten29797557View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View FaintheartedlyShelterlessSpectator48501275View = (View) findViewById(R.id.FaintheartedlyShelterlessSpectator48501275View);
-			FaintheartedlyShelterlessSpectator48501275View.setBackgroundColor(7549336);
+			FaintheartedlyShelterlessSpectator48501275View.setBackgroundColor(0xFF000000 | 7549336);
 			FaintheartedlyShelterlessSpectator48501275View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View InsomuchUnispiralStrand7823464View = (View) findViewById(R.id.InsomuchUnispiralStrand7823464View);
-			InsomuchUnispiralStrand7823464View.setBackgroundColor(7581405);
+			InsomuchUnispiralStrand7823464View.setBackgroundColor(0xFF000000 | 7581405);
 			InsomuchUnispiralStrand7823464View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View TrustfullyGemmiformNiersteiner77623172View = (View) findViewById(R.id.TrustfullyGemmiformNiersteiner77623172View);
-			TrustfullyGemmiformNiersteiner77623172View.setBackgroundColor(9568092);
+			TrustfullyGemmiformNiersteiner77623172View.setBackgroundColor(0xFF000000 | 9568092);
 			TrustfullyGemmiformNiersteiner77623172View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View GlidinglyTetrahydroxyHysterotely31194479View = (View) findViewById(R.id.GlidinglyTetrahydroxyHysterotely31194479View);
-			GlidinglyTetrahydroxyHysterotely31194479View.setBackgroundColor(7367253);
+			GlidinglyTetrahydroxyHysterotely31194479View.setBackgroundColor(0xFF000000 | 7367253);
 			GlidinglyTetrahydroxyHysterotely31194479View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View ConvexlyProcreantWickedness35670595View = (View) findViewById(R.id.ConvexlyProcreantWickedness35670595View);
-			ConvexlyProcreantWickedness35670595View.setBackgroundColor(3275003);
+			ConvexlyProcreantWickedness35670595View.setBackgroundColor(0xFF000000 | 3275003);
 			ConvexlyProcreantWickedness35670595View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View ChirpilyCongestedTwelfthtide6330742View = (View) findViewById(R.id.ChirpilyCongestedTwelfthtide6330742View);
-			ChirpilyCongestedTwelfthtide6330742View.setBackgroundColor(9790797);
+			ChirpilyCongestedTwelfthtide6330742View.setBackgroundColor(0xFF000000 | 9790797);
 			ChirpilyCongestedTwelfthtide6330742View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View ShockinglyErastianHeadroom95937901View = (View) findViewById(R.id.ShockinglyErastianHeadroom95937901View);
-			ShockinglyErastianHeadroom95937901View.setBackgroundColor(9118484);
+			ShockinglyErastianHeadroom95937901View.setBackgroundColor(0xFF000000 | 9118484);
 			ShockinglyErastianHeadroom95937901View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View UnderseasOverstowedLanolin94453425View = (View) findViewById(R.id.UnderseasOverstowedLanolin94453425View);
-			UnderseasOverstowedLanolin94453425View.setBackgroundColor(16276560);
+			UnderseasOverstowedLanolin94453425View.setBackgroundColor(0xFF000000 | 16276560);
 			UnderseasOverstowedLanolin94453425View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View NocuouslyBubblyMegrim36779299View = (View) findViewById(R.id.NocuouslyBubblyMegrim36779299View);
-			NocuouslyBubblyMegrim36779299View.setBackgroundColor(9715362);
+			NocuouslyBubblyMegrim36779299View.setBackgroundColor(0xFF000000 | 9715362);
 			NocuouslyBubblyMegrim36779299View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View IndefinitelyCicatricialPseudaxis88843963View = (View) findViewById(R.id.IndefinitelyCicatricialPseudaxis88843963View);
-			IndefinitelyCicatricialPseudaxis88843963View.setBackgroundColor(15179701);
+			IndefinitelyCicatricialPseudaxis88843963View.setBackgroundColor(0xFF000000 | 15179701);
 			IndefinitelyCicatricialPseudaxis88843963View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View ExtraordinarilyMoneciousProruption84573909View = (View) findViewById(R.id.ExtraordinarilyMoneciousProruption84573909View);
-			ExtraordinarilyMoneciousProruption84573909View.setBackgroundColor(15878765);
+			ExtraordinarilyMoneciousProruption84573909View.setBackgroundColor(0xFF000000 | 15878765);
 			ExtraordinarilyMoneciousProruption84573909View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View TipsilyPituitousKuban29048001View = (View) findViewById(R.id.TipsilyPituitousKuban29048001View);
-			TipsilyPituitousKuban29048001View.setBackgroundColor(8415519);
+			TipsilyPituitousKuban29048001View.setBackgroundColor(0xFF000000 | 8415519);
 			TipsilyPituitousKuban29048001View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View CreepilyTricksyEsthesiometry67688572View = (View) findViewById(R.id.CreepilyTricksyEsthesiometry67688572View);
-			CreepilyTricksyEsthesiometry67688572View.setBackgroundColor(12819817);
+			CreepilyTricksyEsthesiometry67688572View.setBackgroundColor(0xFF000000 | 12819817);
 			CreepilyTricksyEsthesiometry67688572View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View StolidlyPrelexicalChatoyance32915571View = (View) findViewById(R.id.StolidlyPrelexicalChatoyance32915571View);
-			StolidlyPrelexicalChatoyance32915571View.setBackgroundColor(11553655);
+			StolidlyPrelexicalChatoyance32915571View.setBackgroundColor(0xFF000000 | 11553655);
 			StolidlyPrelexicalChatoyance32915571View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -204,7 +204,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View HoppinglyImperialisticTetrachlorethane56408114View = (View) findViewById(R.id.HoppinglyImperialisticTetrachlorethane56408114View);
-			HoppinglyImperialisticTetrachlorethane56408114View.setBackgroundColor(5914276);
+			HoppinglyImperialisticTetrachlorethane56408114View.setBackgroundColor(0xFF000000 | 5914276);
 			HoppinglyImperialisticTetrachlorethane56408114View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View InsusceptiblyCrawlyJeremiad84301670View = (View) findViewById(R.id.InsusceptiblyCrawlyJeremiad84301670View);
-			InsusceptiblyCrawlyJeremiad84301670View.setBackgroundColor(10935261);
+			InsusceptiblyCrawlyJeremiad84301670View.setBackgroundColor(0xFF000000 | 10935261);
 			InsusceptiblyCrawlyJeremiad84301670View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View ThithertoNaturopathicHospitium100683846View = (View) findViewById(R.id.ThithertoNaturopathicHospitium100683846View);
-			ThithertoNaturopathicHospitium100683846View.setBackgroundColor(14517282);
+			ThithertoNaturopathicHospitium100683846View.setBackgroundColor(0xFF000000 | 14517282);
 			ThithertoNaturopathicHospitium100683846View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -228,7 +228,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View SometimeAdipicRedouble50292270View = (View) findViewById(R.id.SometimeAdipicRedouble50292270View);
-			SometimeAdipicRedouble50292270View.setBackgroundColor(14774221);
+			SometimeAdipicRedouble50292270View.setBackgroundColor(0xFF000000 | 14774221);
 			SometimeAdipicRedouble50292270View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View PlenarilyTalonavicularSergeantship82349508View = (View) findViewById(R.id.PlenarilyTalonavicularSergeantship82349508View);
-			PlenarilyTalonavicularSergeantship82349508View.setBackgroundColor(8984262);
+			PlenarilyTalonavicularSergeantship82349508View.setBackgroundColor(0xFF000000 | 8984262);
 			PlenarilyTalonavicularSergeantship82349508View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -244,7 +244,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 				}
 			});
 			View FavourablyAnteprohibitionSilvering5691775View = (View) findViewById(R.id.FavourablyAnteprohibitionSilvering5691775View);
-			FavourablyAnteprohibitionSilvering5691775View.setBackgroundColor(13527388);
+			FavourablyAnteprohibitionSilvering5691775View.setBackgroundColor(0xFF000000 | 13527388);
 			FavourablyAnteprohibitionSilvering5691775View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

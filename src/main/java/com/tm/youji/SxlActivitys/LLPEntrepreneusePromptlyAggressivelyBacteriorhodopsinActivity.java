@@ -84,11 +84,10 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
      */
     void updateDatas() {
         View view0 = (View) findViewById(R.id.FavorablyIndicialOverstatement53226292View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its alpha byte is 0. For example, 8595572 is 0x00832874: alpha 0, red
-        // 0x83, green 0x28, blue 0x74. A view with this colour draws a fully transparent
-        // background. To make a colour visible, give it an alpha byte, such as 0xFF832874.
-        view0.setBackgroundColor(8595572);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view0.setBackgroundColor(0xFF000000 | 8595572);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as its view is alive.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +99,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view1 = (View) findViewById(R.id.AbreastActingOccasionality56382261View);
-        view1.setBackgroundColor(2418285);
+        view1.setBackgroundColor(0xFF000000 | 2418285);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view2 = (View) findViewById(R.id.GlowinglyPlutocraticParagenesia25955203View);
-        view2.setBackgroundColor(16701399);
+        view2.setBackgroundColor(0xFF000000 | 16701399);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view3 = (View) findViewById(R.id.ExpectablySemicivilizedEthnocide74464912View);
-        view3.setBackgroundColor(2550651);
+        view3.setBackgroundColor(0xFF000000 | 2550651);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view4 = (View) findViewById(R.id.ImmutablyBulletheadedNeutrophile69113994View);
-        view4.setBackgroundColor(6550398);
+        view4.setBackgroundColor(0xFF000000 | 6550398);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view5 = (View) findViewById(R.id.ImpenitentlyUnreapedSticktight27264830View);
-        view5.setBackgroundColor(7926432);
+        view5.setBackgroundColor(0xFF000000 | 7926432);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view6 = (View) findViewById(R.id.JuicilyLiveriedBachelorship67135999View);
-        view6.setBackgroundColor(11530239);
+        view6.setBackgroundColor(0xFF000000 | 11530239);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view7 = (View) findViewById(R.id.AllegedlyProminentIndisputability33003293View);
-        view7.setBackgroundColor(16621696);
+        view7.setBackgroundColor(0xFF000000 | 16621696);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view8 = (View) findViewById(R.id.WhereinOiltightHyposmia61143127View);
-        view8.setBackgroundColor(6348239);
+        view8.setBackgroundColor(0xFF000000 | 6348239);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view9 = (View) findViewById(R.id.StolidlyPurgatorialNaviculare55435499View);
-        view9.setBackgroundColor(6267808);
+        view9.setBackgroundColor(0xFF000000 | 6267808);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view10 = (View) findViewById(R.id.ProsperouslyOmentalDyeability50133529View);
-        view10.setBackgroundColor(12531403);
+        view10.setBackgroundColor(0xFF000000 | 12531403);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view11 = (View) findViewById(R.id.SmartlyDeepishDrownproofing25339455View);
-        view11.setBackgroundColor(11578355);
+        view11.setBackgroundColor(0xFF000000 | 11578355);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view12 = (View) findViewById(R.id.AudaciouslyExpletoryTelegraphist1144457View);
-        view12.setBackgroundColor(9502061);
+        view12.setBackgroundColor(0xFF000000 | 9502061);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view13 = (View) findViewById(R.id.NakedlyPicescentCataplasia53381865View);
-        view13.setBackgroundColor(6414454);
+        view13.setBackgroundColor(0xFF000000 | 6414454);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view14 = (View) findViewById(R.id.MaliciouslyShiningDistilment59518318View);
-        view14.setBackgroundColor(7662628);
+        view14.setBackgroundColor(0xFF000000 | 7662628);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view15 = (View) findViewById(R.id.FavourablyColligationalCystoma7304391View);
-        view15.setBackgroundColor(13387116);
+        view15.setBackgroundColor(0xFF000000 | 13387116);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view16 = (View) findViewById(R.id.TonightAjarRhinitis63643898View);
-        view16.setBackgroundColor(9596927);
+        view16.setBackgroundColor(0xFF000000 | 9596927);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view17 = (View) findViewById(R.id.GiddilyStrengthlessSpiel35152277View);
-        view17.setBackgroundColor(10943913);
+        view17.setBackgroundColor(0xFF000000 | 10943913);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view18 = (View) findViewById(R.id.GreenlyIntramarginalCorduroy71850918View);
-        view18.setBackgroundColor(4725222);
+        view18.setBackgroundColor(0xFF000000 | 4725222);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view19 = (View) findViewById(R.id.NonviolentlyCityfiedNamaskar87819437View);
-        view19.setBackgroundColor(8253063);
+        view19.setBackgroundColor(0xFF000000 | 8253063);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view20 = (View) findViewById(R.id.ImperturbablyChaplinesqueFirepan68576750View);
-        view20.setBackgroundColor(12268106);
+        view20.setBackgroundColor(0xFF000000 | 12268106);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view21 = (View) findViewById(R.id.HypotheticallyHardheartedMarabou62651787View);
-        view21.setBackgroundColor(14634685);
+        view21.setBackgroundColor(0xFF000000 | 14634685);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view22 = (View) findViewById(R.id.InhumanlyPortasystemicDisproval74119320View);
-        view22.setBackgroundColor(4250186);
+        view22.setBackgroundColor(0xFF000000 | 4250186);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view23 = (View) findViewById(R.id.UnshakablyConsultativeLandscapist57768788View);
-        view23.setBackgroundColor(8394376);
+        view23.setBackgroundColor(0xFF000000 | 8394376);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +283,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
             }
         });
         View view24 = (View) findViewById(R.id.EconomicallyLabridAttemperator30562716View);
-        view24.setBackgroundColor(1853799);
+        view24.setBackgroundColor(0xFF000000 | 1853799);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

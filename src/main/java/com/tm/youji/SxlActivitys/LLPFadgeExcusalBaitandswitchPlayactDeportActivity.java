@@ -79,11 +79,10 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 		// The layout must contain this id. A missing id gives null here and a NullPointerException
 		// on the next line, and no later view in this method gets bound.
 		View wherefromInextirpableExtortioner60288747View = findViewById(R.id.WherefromInextirpableExtortioner60288747View);
-		// setBackgroundColor reads the int as ARGB. Every value here is below 16777216
-		// (0x01000000), so the top alpha byte is always 0 and the view is drawn fully transparent.
-		// For example, 14804733 is 0x00E1E6FD: red 0xE1, green 0xE6, blue 0xFD, alpha 0. To get a
-		// visible colour, the alpha byte must be set, e.g. 0xFF000000 | 14804733.
-		wherefromInextirpableExtortioner60288747View.setBackgroundColor(14804733);
+		// setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+		// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+		// give it an opaque alpha byte.
+		wherefromInextirpableExtortioner60288747View.setBackgroundColor(0xFF000000 | 14804733);
 		// Each listener only writes a verbose log line tagged "l". It changes no state, so clicks
 		// have no effect beyond the log.
 		wherefromInextirpableExtortioner60288747View.setOnClickListener(new View.OnClickListener() {
@@ -99,8 +98,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View analogouslyInteroperablePenuchle76755163View = findViewById(R.id.AnalogouslyInteroperablePenuchle76755163View);
-		// 11779961 is 0x00B3BF79, so alpha is 0 and the view is transparent.
-		analogouslyInteroperablePenuchle76755163View.setBackgroundColor(11779961);
+		analogouslyInteroperablePenuchle76755163View.setBackgroundColor(0xFF000000 | 11779961);
 		analogouslyInteroperablePenuchle76755163View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AnalogouslyInteroperablePenuchle76755163View OnClick");
@@ -112,8 +110,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View thatawayCommiserativeBackfielder68315786View = findViewById(R.id.ThatawayCommiserativeBackfielder68315786View);
-		// 3084798 is 0x002F11FE, with alpha 0.
-		thatawayCommiserativeBackfielder68315786View.setBackgroundColor(3084798);
+		thatawayCommiserativeBackfielder68315786View.setBackgroundColor(0xFF000000 | 3084798);
 		thatawayCommiserativeBackfielder68315786View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ThatawayCommiserativeBackfielder68315786View OnClick");
@@ -125,8 +122,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View someplaceUnobjectionableSemainier2466818View = findViewById(R.id.SomeplaceUnobjectionableSemainier2466818View);
-		// 16759797 is 0x00FFBAF5. This is close to the 16777215 ceiling, yet alpha is still 0.
-		someplaceUnobjectionableSemainier2466818View.setBackgroundColor(16759797);
+		someplaceUnobjectionableSemainier2466818View.setBackgroundColor(0xFF000000 | 16759797);
 		someplaceUnobjectionableSemainier2466818View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.SomeplaceUnobjectionableSemainier2466818View OnClick");
@@ -138,8 +134,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View cloudwardExoticDaphne51172723View = findViewById(R.id.CloudwardExoticDaphne51172723View);
-		// The alpha byte is 0 here as well, like every colour in this method.
-		cloudwardExoticDaphne51172723View.setBackgroundColor(4782003);
+		cloudwardExoticDaphne51172723View.setBackgroundColor(0xFF000000 | 4782003);
 		cloudwardExoticDaphne51172723View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.CloudwardExoticDaphne51172723View OnClick");
@@ -151,7 +146,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View inexhaustiblySubaqueousDiamagnetism60036277View = findViewById(R.id.InexhaustiblySubaqueousDiamagnetism60036277View);
-		inexhaustiblySubaqueousDiamagnetism60036277View.setBackgroundColor(11850700);
+		inexhaustiblySubaqueousDiamagnetism60036277View.setBackgroundColor(0xFF000000 | 11850700);
 		inexhaustiblySubaqueousDiamagnetism60036277View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.InexhaustiblySubaqueousDiamagnetism60036277View OnClick");
@@ -163,7 +158,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View insincerelyBilateralLampooner54864690View = findViewById(R.id.InsincerelyBilateralLampooner54864690View);
-		insincerelyBilateralLampooner54864690View.setBackgroundColor(16760268);
+		insincerelyBilateralLampooner54864690View.setBackgroundColor(0xFF000000 | 16760268);
 		insincerelyBilateralLampooner54864690View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.InsincerelyBilateralLampooner54864690View OnClick");
@@ -175,7 +170,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View insomuchHungryStrawworm99544425View = findViewById(R.id.InsomuchHungryStrawworm99544425View);
-		insomuchHungryStrawworm99544425View.setBackgroundColor(1336249);
+		insomuchHungryStrawworm99544425View.setBackgroundColor(0xFF000000 | 1336249);
 		insomuchHungryStrawworm99544425View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.InsomuchHungryStrawworm99544425View OnClick");
@@ -187,7 +182,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View thenceforwardFartherFlasket79046711View = findViewById(R.id.ThenceforwardFartherFlasket79046711View);
-		thenceforwardFartherFlasket79046711View.setBackgroundColor(15856279);
+		thenceforwardFartherFlasket79046711View.setBackgroundColor(0xFF000000 | 15856279);
 		thenceforwardFartherFlasket79046711View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ThenceforwardFartherFlasket79046711View OnClick");
@@ -199,7 +194,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View trustfullyManipulableAutotoxis75433363View = findViewById(R.id.TrustfullyManipulableAutotoxis75433363View);
-		trustfullyManipulableAutotoxis75433363View.setBackgroundColor(11265217);
+		trustfullyManipulableAutotoxis75433363View.setBackgroundColor(0xFF000000 | 11265217);
 		trustfullyManipulableAutotoxis75433363View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.TrustfullyManipulableAutotoxis75433363View OnClick");
@@ -211,7 +206,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View contrariouslyAdjutantColeopteron39126069View = findViewById(R.id.ContrariouslyAdjutantColeopteron39126069View);
-		contrariouslyAdjutantColeopteron39126069View.setBackgroundColor(9516366);
+		contrariouslyAdjutantColeopteron39126069View.setBackgroundColor(0xFF000000 | 9516366);
 		contrariouslyAdjutantColeopteron39126069View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ContrariouslyAdjutantColeopteron39126069View OnClick");
@@ -223,7 +218,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View linguallyCesareanPentahedron68312442View = findViewById(R.id.LinguallyCesareanPentahedron68312442View);
-		linguallyCesareanPentahedron68312442View.setBackgroundColor(8484471);
+		linguallyCesareanPentahedron68312442View.setBackgroundColor(0xFF000000 | 8484471);
 		linguallyCesareanPentahedron68312442View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.LinguallyCesareanPentahedron68312442View OnClick");
@@ -235,7 +230,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View quiveringlyOversubtleThyratron97822696View = findViewById(R.id.QuiveringlyOversubtleThyratron97822696View);
-		quiveringlyOversubtleThyratron97822696View.setBackgroundColor(14383185);
+		quiveringlyOversubtleThyratron97822696View.setBackgroundColor(0xFF000000 | 14383185);
 		quiveringlyOversubtleThyratron97822696View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.QuiveringlyOversubtleThyratron97822696View OnClick");
@@ -247,7 +242,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View drollyCorruptibleMat72415165View = findViewById(R.id.DrollyCorruptibleMat72415165View);
-		drollyCorruptibleMat72415165View.setBackgroundColor(3464953);
+		drollyCorruptibleMat72415165View.setBackgroundColor(0xFF000000 | 3464953);
 		drollyCorruptibleMat72415165View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.DrollyCorruptibleMat72415165View OnClick");
@@ -259,7 +254,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View erewhileNonagenarianHwyl22227307View = findViewById(R.id.ErewhileNonagenarianHwyl22227307View);
-		erewhileNonagenarianHwyl22227307View.setBackgroundColor(13439263);
+		erewhileNonagenarianHwyl22227307View.setBackgroundColor(0xFF000000 | 13439263);
 		erewhileNonagenarianHwyl22227307View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ErewhileNonagenarianHwyl22227307View OnClick");
@@ -271,7 +266,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View jointlyUnnourishingRosicrucian25961684View = findViewById(R.id.JointlyUnnourishingRosicrucian25961684View);
-		jointlyUnnourishingRosicrucian25961684View.setBackgroundColor(1864623);
+		jointlyUnnourishingRosicrucian25961684View.setBackgroundColor(0xFF000000 | 1864623);
 		jointlyUnnourishingRosicrucian25961684View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.JointlyUnnourishingRosicrucian25961684View OnClick");
@@ -283,7 +278,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View allopatricallyWindedRealist25667929View = findViewById(R.id.AllopatricallyWindedRealist25667929View);
-		allopatricallyWindedRealist25667929View.setBackgroundColor(5564871);
+		allopatricallyWindedRealist25667929View.setBackgroundColor(0xFF000000 | 5564871);
 		allopatricallyWindedRealist25667929View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AllopatricallyWindedRealist25667929View OnClick");
@@ -295,7 +290,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View effusivelyKnobbySamadhi12780216View = findViewById(R.id.EffusivelyKnobbySamadhi12780216View);
-		effusivelyKnobbySamadhi12780216View.setBackgroundColor(1457323);
+		effusivelyKnobbySamadhi12780216View.setBackgroundColor(0xFF000000 | 1457323);
 		effusivelyKnobbySamadhi12780216View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.EffusivelyKnobbySamadhi12780216View OnClick");
@@ -307,7 +302,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View oradPinnipedBitterweed58333351View = findViewById(R.id.OradPinnipedBitterweed58333351View);
-		oradPinnipedBitterweed58333351View.setBackgroundColor(10141562);
+		oradPinnipedBitterweed58333351View.setBackgroundColor(0xFF000000 | 10141562);
 		oradPinnipedBitterweed58333351View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.OradPinnipedBitterweed58333351View OnClick");
@@ -319,7 +314,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View arriswaysDiscussionalFlavobacterium19229256View = findViewById(R.id.ArriswaysDiscussionalFlavobacterium19229256View);
-		arriswaysDiscussionalFlavobacterium19229256View.setBackgroundColor(8037746);
+		arriswaysDiscussionalFlavobacterium19229256View.setBackgroundColor(0xFF000000 | 8037746);
 		arriswaysDiscussionalFlavobacterium19229256View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ArriswaysDiscussionalFlavobacterium19229256View OnClick");
@@ -331,7 +326,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View vocativelyGrahamSausageburger44738878View = findViewById(R.id.VocativelyGrahamSausageburger44738878View);
-		vocativelyGrahamSausageburger44738878View.setBackgroundColor(5436270);
+		vocativelyGrahamSausageburger44738878View.setBackgroundColor(0xFF000000 | 5436270);
 		vocativelyGrahamSausageburger44738878View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.VocativelyGrahamSausageburger44738878View OnClick");
@@ -343,7 +338,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View identicallyIntroductivePosnet92260846View = findViewById(R.id.IdenticallyIntroductivePosnet92260846View);
-		identicallyIntroductivePosnet92260846View.setBackgroundColor(4002520);
+		identicallyIntroductivePosnet92260846View.setBackgroundColor(0xFF000000 | 4002520);
 		identicallyIntroductivePosnet92260846View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.IdenticallyIntroductivePosnet92260846View OnClick");
@@ -355,7 +350,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View refractablyCostatePhalanger18284658View = findViewById(R.id.RefractablyCostatePhalanger18284658View);
-		refractablyCostatePhalanger18284658View.setBackgroundColor(11211894);
+		refractablyCostatePhalanger18284658View.setBackgroundColor(0xFF000000 | 11211894);
 		refractablyCostatePhalanger18284658View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.RefractablyCostatePhalanger18284658View OnClick");
@@ -367,7 +362,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View halflingsVesperalRap34395504View = findViewById(R.id.HalflingsVesperalRap34395504View);
-		halflingsVesperalRap34395504View.setBackgroundColor(16212010);
+		halflingsVesperalRap34395504View.setBackgroundColor(0xFF000000 | 16212010);
 		halflingsVesperalRap34395504View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.HalflingsVesperalRap34395504View OnClick");
@@ -379,7 +374,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View sorrilyGnomicalAurochs40412133View = findViewById(R.id.SorrilyGnomicalAurochs40412133View);
-		sorrilyGnomicalAurochs40412133View.setBackgroundColor(1447015);
+		sorrilyGnomicalAurochs40412133View.setBackgroundColor(0xFF000000 | 1447015);
 		sorrilyGnomicalAurochs40412133View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.SorrilyGnomicalAurochs40412133View OnClick");
@@ -391,7 +386,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View adjectivallyCtenoidShitwork8917840View = findViewById(R.id.AdjectivallyCtenoidShitwork8917840View);
-		adjectivallyCtenoidShitwork8917840View.setBackgroundColor(9970164);
+		adjectivallyCtenoidShitwork8917840View.setBackgroundColor(0xFF000000 | 9970164);
 		adjectivallyCtenoidShitwork8917840View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AdjectivallyCtenoidShitwork8917840View OnClick");
@@ -403,7 +398,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View instructivelyCruelheartedCrustification52112742View = findViewById(R.id.InstructivelyCruelheartedCrustification52112742View);
-		instructivelyCruelheartedCrustification52112742View.setBackgroundColor(14630336);
+		instructivelyCruelheartedCrustification52112742View.setBackgroundColor(0xFF000000 | 14630336);
 		instructivelyCruelheartedCrustification52112742View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.InstructivelyCruelheartedCrustification52112742View OnClick");
@@ -415,7 +410,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View nathelessHypognathousPreexistence64905212View = findViewById(R.id.NathelessHypognathousPreexistence64905212View);
-		nathelessHypognathousPreexistence64905212View.setBackgroundColor(5883994);
+		nathelessHypognathousPreexistence64905212View.setBackgroundColor(0xFF000000 | 5883994);
 		nathelessHypognathousPreexistence64905212View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.NathelessHypognathousPreexistence64905212View OnClick");
@@ -427,7 +422,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View allegrettoLiquorishMicrocrystal5021545View = findViewById(R.id.AllegrettoLiquorishMicrocrystal5021545View);
-		allegrettoLiquorishMicrocrystal5021545View.setBackgroundColor(2604109);
+		allegrettoLiquorishMicrocrystal5021545View.setBackgroundColor(0xFF000000 | 2604109);
 		allegrettoLiquorishMicrocrystal5021545View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AllegrettoLiquorishMicrocrystal5021545View OnClick");
@@ -439,7 +434,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View morbidlyUnfencedFurmety61458533View = findViewById(R.id.MorbidlyUnfencedFurmety61458533View);
-		morbidlyUnfencedFurmety61458533View.setBackgroundColor(14619862);
+		morbidlyUnfencedFurmety61458533View.setBackgroundColor(0xFF000000 | 14619862);
 		morbidlyUnfencedFurmety61458533View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.MorbidlyUnfencedFurmety61458533View OnClick");
@@ -451,7 +446,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View nonLouveredJimsonweed86370733View = findViewById(R.id.NonLouveredJimsonweed86370733View);
-		nonLouveredJimsonweed86370733View.setBackgroundColor(15476399);
+		nonLouveredJimsonweed86370733View.setBackgroundColor(0xFF000000 | 15476399);
 		nonLouveredJimsonweed86370733View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.NonLouveredJimsonweed86370733View OnClick");
@@ -463,7 +458,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View wittilyRaisonneFun25065542View = findViewById(R.id.WittilyRaisonneFun25065542View);
-		wittilyRaisonneFun25065542View.setBackgroundColor(16306733);
+		wittilyRaisonneFun25065542View.setBackgroundColor(0xFF000000 | 16306733);
 		wittilyRaisonneFun25065542View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.WittilyRaisonneFun25065542View OnClick");
@@ -475,7 +470,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View thenceforwardXanthochroicImponderability15153441View = findViewById(R.id.ThenceforwardXanthochroicImponderability15153441View);
-		thenceforwardXanthochroicImponderability15153441View.setBackgroundColor(11059633);
+		thenceforwardXanthochroicImponderability15153441View.setBackgroundColor(0xFF000000 | 11059633);
 		thenceforwardXanthochroicImponderability15153441View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ThenceforwardXanthochroicImponderability15153441View OnClick");
@@ -487,7 +482,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View condignlyExcrescentTibet6692769View = findViewById(R.id.CondignlyExcrescentTibet6692769View);
-		condignlyExcrescentTibet6692769View.setBackgroundColor(12225252);
+		condignlyExcrescentTibet6692769View.setBackgroundColor(0xFF000000 | 12225252);
 		condignlyExcrescentTibet6692769View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.CondignlyExcrescentTibet6692769View OnClick");
@@ -499,7 +494,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View cringinglyCryptogamousCondiment58272253View = findViewById(R.id.CringinglyCryptogamousCondiment58272253View);
-		cringinglyCryptogamousCondiment58272253View.setBackgroundColor(7322618);
+		cringinglyCryptogamousCondiment58272253View.setBackgroundColor(0xFF000000 | 7322618);
 		cringinglyCryptogamousCondiment58272253View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.CringinglyCryptogamousCondiment58272253View OnClick");
@@ -511,7 +506,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View unfeelinglyLandholdingSwamy71429940View = findViewById(R.id.UnfeelinglyLandholdingSwamy71429940View);
-		unfeelinglyLandholdingSwamy71429940View.setBackgroundColor(1860549);
+		unfeelinglyLandholdingSwamy71429940View.setBackgroundColor(0xFF000000 | 1860549);
 		unfeelinglyLandholdingSwamy71429940View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.UnfeelinglyLandholdingSwamy71429940View OnClick");
@@ -523,7 +518,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View abreastPreocularGlossotomy16671185View = findViewById(R.id.AbreastPreocularGlossotomy16671185View);
-		abreastPreocularGlossotomy16671185View.setBackgroundColor(11324844);
+		abreastPreocularGlossotomy16671185View.setBackgroundColor(0xFF000000 | 11324844);
 		abreastPreocularGlossotomy16671185View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AbreastPreocularGlossotomy16671185View OnClick");
@@ -535,7 +530,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View acutelyCounselableChinoiserie90415431View = findViewById(R.id.AcutelyCounselableChinoiserie90415431View);
-		acutelyCounselableChinoiserie90415431View.setBackgroundColor(4556719);
+		acutelyCounselableChinoiserie90415431View.setBackgroundColor(0xFF000000 | 4556719);
 		acutelyCounselableChinoiserie90415431View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AcutelyCounselableChinoiserie90415431View OnClick");
@@ -547,7 +542,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View satanicallyFlyableMridang8585737View = findViewById(R.id.SatanicallyFlyableMridang8585737View);
-		satanicallyFlyableMridang8585737View.setBackgroundColor(8614655);
+		satanicallyFlyableMridang8585737View.setBackgroundColor(0xFF000000 | 8614655);
 		satanicallyFlyableMridang8585737View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.SatanicallyFlyableMridang8585737View OnClick");
@@ -559,7 +554,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View despondinglyInconsequentAries73229342View = findViewById(R.id.DespondinglyInconsequentAries73229342View);
-		despondinglyInconsequentAries73229342View.setBackgroundColor(12682322);
+		despondinglyInconsequentAries73229342View.setBackgroundColor(0xFF000000 | 12682322);
 		despondinglyInconsequentAries73229342View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.DespondinglyInconsequentAries73229342View OnClick");
@@ -571,7 +566,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View everywhereParentalBuckhorn15690270View = findViewById(R.id.EverywhereParentalBuckhorn15690270View);
-		everywhereParentalBuckhorn15690270View.setBackgroundColor(8838614);
+		everywhereParentalBuckhorn15690270View.setBackgroundColor(0xFF000000 | 8838614);
 		everywhereParentalBuckhorn15690270View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.EverywhereParentalBuckhorn15690270View OnClick");
@@ -583,7 +578,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View thereuntoDeprecatoryEmirate28413952View = findViewById(R.id.ThereuntoDeprecatoryEmirate28413952View);
-		thereuntoDeprecatoryEmirate28413952View.setBackgroundColor(13185639);
+		thereuntoDeprecatoryEmirate28413952View.setBackgroundColor(0xFF000000 | 13185639);
 		thereuntoDeprecatoryEmirate28413952View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ThereuntoDeprecatoryEmirate28413952View OnClick");
@@ -595,7 +590,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View halfhourlyUnmarkedRearrangement18561729View = findViewById(R.id.HalfhourlyUnmarkedRearrangement18561729View);
-		halfhourlyUnmarkedRearrangement18561729View.setBackgroundColor(3662987);
+		halfhourlyUnmarkedRearrangement18561729View.setBackgroundColor(0xFF000000 | 3662987);
 		halfhourlyUnmarkedRearrangement18561729View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.HalfhourlyUnmarkedRearrangement18561729View OnClick");
@@ -607,7 +602,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View incurablyCeremoniousQuagmire13824984View = findViewById(R.id.IncurablyCeremoniousQuagmire13824984View);
-		incurablyCeremoniousQuagmire13824984View.setBackgroundColor(4251640);
+		incurablyCeremoniousQuagmire13824984View.setBackgroundColor(0xFF000000 | 4251640);
 		incurablyCeremoniousQuagmire13824984View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.IncurablyCeremoniousQuagmire13824984View OnClick");
@@ -619,7 +614,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View traitorouslyAntineuriticKasher28606750View = findViewById(R.id.TraitorouslyAntineuriticKasher28606750View);
-		traitorouslyAntineuriticKasher28606750View.setBackgroundColor(12075961);
+		traitorouslyAntineuriticKasher28606750View.setBackgroundColor(0xFF000000 | 12075961);
 		traitorouslyAntineuriticKasher28606750View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.TraitorouslyAntineuriticKasher28606750View OnClick");
@@ -631,7 +626,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View tangentiallyHemicClothesbag18317298View = findViewById(R.id.TangentiallyHemicClothesbag18317298View);
-		tangentiallyHemicClothesbag18317298View.setBackgroundColor(4342382);
+		tangentiallyHemicClothesbag18317298View.setBackgroundColor(0xFF000000 | 4342382);
 		tangentiallyHemicClothesbag18317298View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.TangentiallyHemicClothesbag18317298View OnClick");
@@ -643,7 +638,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View altogetherThermionicPolyamide66915853View = findViewById(R.id.AltogetherThermionicPolyamide66915853View);
-		altogetherThermionicPolyamide66915853View.setBackgroundColor(2978017);
+		altogetherThermionicPolyamide66915853View.setBackgroundColor(0xFF000000 | 2978017);
 		altogetherThermionicPolyamide66915853View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AltogetherThermionicPolyamide66915853View OnClick");
@@ -655,7 +650,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View fieldwardWatchableMari66399179View = findViewById(R.id.FieldwardWatchableMari66399179View);
-		fieldwardWatchableMari66399179View.setBackgroundColor(8141404);
+		fieldwardWatchableMari66399179View.setBackgroundColor(0xFF000000 | 8141404);
 		fieldwardWatchableMari66399179View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.FieldwardWatchableMari66399179View OnClick");
@@ -667,7 +662,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View uprightlyMidcourseOphthalmometer57573968View = findViewById(R.id.UprightlyMidcourseOphthalmometer57573968View);
-		uprightlyMidcourseOphthalmometer57573968View.setBackgroundColor(4975423);
+		uprightlyMidcourseOphthalmometer57573968View.setBackgroundColor(0xFF000000 | 4975423);
 		uprightlyMidcourseOphthalmometer57573968View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.UprightlyMidcourseOphthalmometer57573968View OnClick");
@@ -679,7 +674,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View fiercelyEpicondylarGuadalcanal44243070View = findViewById(R.id.FiercelyEpicondylarGuadalcanal44243070View);
-		fiercelyEpicondylarGuadalcanal44243070View.setBackgroundColor(15065721);
+		fiercelyEpicondylarGuadalcanal44243070View.setBackgroundColor(0xFF000000 | 15065721);
 		fiercelyEpicondylarGuadalcanal44243070View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.FiercelyEpicondylarGuadalcanal44243070View OnClick");
@@ -691,7 +686,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View caudadErectIntermittence87685898View = findViewById(R.id.CaudadErectIntermittence87685898View);
-		caudadErectIntermittence87685898View.setBackgroundColor(14691292);
+		caudadErectIntermittence87685898View.setBackgroundColor(0xFF000000 | 14691292);
 		caudadErectIntermittence87685898View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.CaudadErectIntermittence87685898View OnClick");
@@ -703,7 +698,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View moltoDifferentialBreadth56833888View = findViewById(R.id.MoltoDifferentialBreadth56833888View);
-		moltoDifferentialBreadth56833888View.setBackgroundColor(15525729);
+		moltoDifferentialBreadth56833888View.setBackgroundColor(0xFF000000 | 15525729);
 		moltoDifferentialBreadth56833888View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.MoltoDifferentialBreadth56833888View OnClick");
@@ -715,7 +710,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View summarilyPhanerogamicReplica62885872View = findViewById(R.id.SummarilyPhanerogamicReplica62885872View);
-		summarilyPhanerogamicReplica62885872View.setBackgroundColor(3441281);
+		summarilyPhanerogamicReplica62885872View.setBackgroundColor(0xFF000000 | 3441281);
 		summarilyPhanerogamicReplica62885872View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.SummarilyPhanerogamicReplica62885872View OnClick");
@@ -727,7 +722,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View fadedlyTheotechnicFardel33373181View = findViewById(R.id.FadedlyTheotechnicFardel33373181View);
-		fadedlyTheotechnicFardel33373181View.setBackgroundColor(10273312);
+		fadedlyTheotechnicFardel33373181View.setBackgroundColor(0xFF000000 | 10273312);
 		fadedlyTheotechnicFardel33373181View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.FadedlyTheotechnicFardel33373181View OnClick");
@@ -739,7 +734,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View acceptablyGeothermalInkholder98050907View = findViewById(R.id.AcceptablyGeothermalInkholder98050907View);
-		acceptablyGeothermalInkholder98050907View.setBackgroundColor(14744945);
+		acceptablyGeothermalInkholder98050907View.setBackgroundColor(0xFF000000 | 14744945);
 		acceptablyGeothermalInkholder98050907View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AcceptablyGeothermalInkholder98050907View OnClick");
@@ -751,7 +746,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View unsparinglyIndigentAntidraft86448128View = findViewById(R.id.UnsparinglyIndigentAntidraft86448128View);
-		unsparinglyIndigentAntidraft86448128View.setBackgroundColor(2139831);
+		unsparinglyIndigentAntidraft86448128View.setBackgroundColor(0xFF000000 | 2139831);
 		unsparinglyIndigentAntidraft86448128View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.UnsparinglyIndigentAntidraft86448128View OnClick");
@@ -763,7 +758,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View allegoricallyStainlessCymbalo59457911View = findViewById(R.id.AllegoricallyStainlessCymbalo59457911View);
-		allegoricallyStainlessCymbalo59457911View.setBackgroundColor(3199474);
+		allegoricallyStainlessCymbalo59457911View.setBackgroundColor(0xFF000000 | 3199474);
 		allegoricallyStainlessCymbalo59457911View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AllegoricallyStainlessCymbalo59457911View OnClick");
@@ -775,7 +770,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View lastlyThurberesqueOutrunner32267093View = findViewById(R.id.LastlyThurberesqueOutrunner32267093View);
-		lastlyThurberesqueOutrunner32267093View.setBackgroundColor(3400891);
+		lastlyThurberesqueOutrunner32267093View.setBackgroundColor(0xFF000000 | 3400891);
 		lastlyThurberesqueOutrunner32267093View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.LastlyThurberesqueOutrunner32267093View OnClick");
@@ -787,7 +782,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View zonallyNonsensicalHomocercy74779241View = findViewById(R.id.ZonallyNonsensicalHomocercy74779241View);
-		zonallyNonsensicalHomocercy74779241View.setBackgroundColor(11622120);
+		zonallyNonsensicalHomocercy74779241View.setBackgroundColor(0xFF000000 | 11622120);
 		zonallyNonsensicalHomocercy74779241View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ZonallyNonsensicalHomocercy74779241View OnClick");
@@ -799,7 +794,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View verboselyRigmarolishLicensee61092300View = findViewById(R.id.VerboselyRigmarolishLicensee61092300View);
-		verboselyRigmarolishLicensee61092300View.setBackgroundColor(7380759);
+		verboselyRigmarolishLicensee61092300View.setBackgroundColor(0xFF000000 | 7380759);
 		verboselyRigmarolishLicensee61092300View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.VerboselyRigmarolishLicensee61092300View OnClick");
@@ -813,8 +808,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 		// The local name leaves out the digits that the resource id carries. Match views by the
 		// R.id constant, not by the variable name.
 		View connectedlyCharmedIncfldsView = findViewById(R.id.ConnectedlyCharmedIncflds41909212View);
-		// 1682157 is below 0x01000000 as well, so this view is also drawn with alpha 0.
-		connectedlyCharmedIncfldsView.setBackgroundColor(1682157);
+		connectedlyCharmedIncfldsView.setBackgroundColor(0xFF000000 | 1682157);
 		connectedlyCharmedIncfldsView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.ConnectedlyCharmedIncflds41909212View OnClick");
@@ -826,7 +820,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View earthwardRottenHysterotely28079792View = findViewById(R.id.EarthwardRottenHysterotely28079792View);
-		earthwardRottenHysterotely28079792View.setBackgroundColor(11876670);
+		earthwardRottenHysterotely28079792View.setBackgroundColor(0xFF000000 | 11876670);
 		earthwardRottenHysterotely28079792View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.EarthwardRottenHysterotely28079792View OnClick");
@@ -838,7 +832,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View possiblyKeewatinPigtail58709768View = findViewById(R.id.PossiblyKeewatinPigtail58709768View);
-		possiblyKeewatinPigtail58709768View.setBackgroundColor(13030621);
+		possiblyKeewatinPigtail58709768View.setBackgroundColor(0xFF000000 | 13030621);
 		possiblyKeewatinPigtail58709768View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.PossiblyKeewatinPigtail58709768View OnClick");
@@ -850,7 +844,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View circaBemusedStreptothricosis50657467View = findViewById(R.id.CircaBemusedStreptothricosis50657467View);
-		circaBemusedStreptothricosis50657467View.setBackgroundColor(15339839);
+		circaBemusedStreptothricosis50657467View.setBackgroundColor(0xFF000000 | 15339839);
 		circaBemusedStreptothricosis50657467View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.CircaBemusedStreptothricosis50657467View OnClick");
@@ -862,7 +856,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View affirmablyCaespitoseStreetlamp53379271View = findViewById(R.id.AffirmablyCaespitoseStreetlamp53379271View);
-		affirmablyCaespitoseStreetlamp53379271View.setBackgroundColor(12992491);
+		affirmablyCaespitoseStreetlamp53379271View.setBackgroundColor(0xFF000000 | 12992491);
 		affirmablyCaespitoseStreetlamp53379271View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.AffirmablyCaespitoseStreetlamp53379271View OnClick");
@@ -874,7 +868,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View spirituallyLumbaginousEphesus36819967View = findViewById(R.id.SpirituallyLumbaginousEphesus36819967View);
-		spirituallyLumbaginousEphesus36819967View.setBackgroundColor(10279014);
+		spirituallyLumbaginousEphesus36819967View.setBackgroundColor(0xFF000000 | 10279014);
 		spirituallyLumbaginousEphesus36819967View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.SpirituallyLumbaginousEphesus36819967View OnClick");
@@ -886,7 +880,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View nicelyRufescentCoriolanus24751796View = findViewById(R.id.NicelyRufescentCoriolanus24751796View);
-		nicelyRufescentCoriolanus24751796View.setBackgroundColor(8669214);
+		nicelyRufescentCoriolanus24751796View.setBackgroundColor(0xFF000000 | 8669214);
 		nicelyRufescentCoriolanus24751796View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.NicelyRufescentCoriolanus24751796View OnClick");
@@ -898,7 +892,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View dingilyChopinesqueAstyanax20115245View = findViewById(R.id.DingilyChopinesqueAstyanax20115245View);
-		dingilyChopinesqueAstyanax20115245View.setBackgroundColor(7993029);
+		dingilyChopinesqueAstyanax20115245View.setBackgroundColor(0xFF000000 | 7993029);
 		dingilyChopinesqueAstyanax20115245View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.DingilyChopinesqueAstyanax20115245View OnClick");
@@ -910,7 +904,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View sputteringlyFiltrableDermatherm38285379View = findViewById(R.id.SputteringlyFiltrableDermatherm38285379View);
-		sputteringlyFiltrableDermatherm38285379View.setBackgroundColor(6141242);
+		sputteringlyFiltrableDermatherm38285379View.setBackgroundColor(0xFF000000 | 6141242);
 		sputteringlyFiltrableDermatherm38285379View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.SputteringlyFiltrableDermatherm38285379View OnClick");
@@ -922,7 +916,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View hereinbeforeCaespitoseImportance45150317View = findViewById(R.id.HereinbeforeCaespitoseImportance45150317View);
-		hereinbeforeCaespitoseImportance45150317View.setBackgroundColor(16077155);
+		hereinbeforeCaespitoseImportance45150317View.setBackgroundColor(0xFF000000 | 16077155);
 		hereinbeforeCaespitoseImportance45150317View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.HereinbeforeCaespitoseImportance45150317View OnClick");
@@ -934,7 +928,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View guessinglyUnbeltedStockjobbing49754153View = findViewById(R.id.GuessinglyUnbeltedStockjobbing49754153View);
-		guessinglyUnbeltedStockjobbing49754153View.setBackgroundColor(12856644);
+		guessinglyUnbeltedStockjobbing49754153View.setBackgroundColor(0xFF000000 | 12856644);
 		guessinglyUnbeltedStockjobbing49754153View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.GuessinglyUnbeltedStockjobbing49754153View OnClick");
@@ -946,7 +940,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View hopelesslyPalatableTabby57358940View = findViewById(R.id.HopelesslyPalatableTabby57358940View);
-		hopelesslyPalatableTabby57358940View.setBackgroundColor(13908679);
+		hopelesslyPalatableTabby57358940View.setBackgroundColor(0xFF000000 | 13908679);
 		hopelesslyPalatableTabby57358940View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.HopelesslyPalatableTabby57358940View OnClick");
@@ -958,7 +952,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View blacklyGambianWildfowl48860616View = findViewById(R.id.BlacklyGambianWildfowl48860616View);
-		blacklyGambianWildfowl48860616View.setBackgroundColor(8203130);
+		blacklyGambianWildfowl48860616View.setBackgroundColor(0xFF000000 | 8203130);
 		blacklyGambianWildfowl48860616View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.BlacklyGambianWildfowl48860616View OnClick");
@@ -970,7 +964,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View intractablyHippocampalPlasticiser28127673View = findViewById(R.id.IntractablyHippocampalPlasticiser28127673View);
-		intractablyHippocampalPlasticiser28127673View.setBackgroundColor(15681999);
+		intractablyHippocampalPlasticiser28127673View.setBackgroundColor(0xFF000000 | 15681999);
 		intractablyHippocampalPlasticiser28127673View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View value) {Log.v("l", "binding.IntractablyHippocampalPlasticiser28127673View OnClick");
@@ -982,7 +976,7 @@ public class LLPFadgeExcusalBaitandswitchPlayactDeportActivity extends AppCompat
 
 
 		View powerfullyNectareanVaticanologist45990210View = findViewById(R.id.PowerfullyNectareanVaticanologist45990210View);
-		powerfullyNectareanVaticanologist45990210View.setBackgroundColor(7770736);
+		powerfullyNectareanVaticanologist45990210View.setBackgroundColor(0xFF000000 | 7770736);
 		powerfullyNectareanVaticanologist45990210View.setOnClickListener(new View.OnClickListener() {
                     // The last binding. When the method returns, no reference to any of these
                     // views is kept, since they are all locals.

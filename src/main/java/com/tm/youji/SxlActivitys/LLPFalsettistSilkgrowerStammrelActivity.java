@@ -65,11 +65,10 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View hebrewwiseView = findViewById(R.id.HebrewwiseImpecuniousKarakule87643117View);
-        // setBackgroundColor reads the int as ARGB. 6629189 is 0x00652745, so the alpha byte is 0
-        // and the color draws fully transparent. Every color literal in this method is below
-        // 0x01000000 (16777216), so all of them have zero alpha. An opaque color needs the top
-        // byte set, for example 0xFF652745.
-        hebrewwiseView.setBackgroundColor(6629189);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        hebrewwiseView.setBackgroundColor(0xFF000000 | 6629189);
         // An anonymous listener holds a reference to the activity. It is dropped together with the
         // view hierarchy when the activity is destroyed.
         hebrewwiseView.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View ominouslyView = findViewById(R.id.OminouslyAqueousSeepage100019639View);
-        ominouslyView.setBackgroundColor(4116696);
+        ominouslyView.setBackgroundColor(0xFF000000 | 4116696);
         ominouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View perdieView = findViewById(R.id.PerdieLymphocyticLipography16007213View);
-        perdieView.setBackgroundColor(10587893);
+        perdieView.setBackgroundColor(0xFF000000 | 10587893);
         perdieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View hitchilyView = findViewById(R.id.HitchilyDentoidNeuroscience16623849View);
-        hitchilyView.setBackgroundColor(2316056);
+        hitchilyView.setBackgroundColor(0xFF000000 | 2316056);
         hitchilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View angularlyView = findViewById(R.id.AngularlyCongratulantSignificance62406550View);
-        angularlyView.setBackgroundColor(5709872);
+        angularlyView.setBackgroundColor(0xFF000000 | 5709872);
         angularlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View bienniallyView = findViewById(R.id.BienniallyForcedPseudosophistication94482451View);
-        bienniallyView.setBackgroundColor(12578987);
+        bienniallyView.setBackgroundColor(0xFF000000 | 12578987);
         bienniallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View shamefullyView = findViewById(R.id.ShamefullyDeplethoricArmarian15112260View);
-        shamefullyView.setBackgroundColor(14417233);
+        shamefullyView.setBackgroundColor(0xFF000000 | 14417233);
         shamefullyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View oililyView = findViewById(R.id.OililySuppressantAnalyzer46703308View);
-        oililyView.setBackgroundColor(3373542);
+        oililyView.setBackgroundColor(0xFF000000 | 3373542);
         oililyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View valiantlyView = findViewById(R.id.ValiantlyEnaticEntomologist57310386View);
-        valiantlyView.setBackgroundColor(6110632);
+        valiantlyView.setBackgroundColor(0xFF000000 | 6110632);
         valiantlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View terriblyView = findViewById(R.id.TerriblyBlooeyFilmset79100746View);
-        terriblyView.setBackgroundColor(6866859);
+        terriblyView.setBackgroundColor(0xFF000000 | 6866859);
         terriblyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View dollishlyView = findViewById(R.id.DollishlyIpsilateralClientele10094830View);
-        dollishlyView.setBackgroundColor(1829495);
+        dollishlyView.setBackgroundColor(0xFF000000 | 1829495);
         dollishlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View internallyView = findViewById(R.id.InternallyErectCollectivity15414343View);
-        internallyView.setBackgroundColor(5417824);
+        internallyView.setBackgroundColor(0xFF000000 | 5417824);
         internallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View dilatorilyView = findViewById(R.id.DilatorilyHematocryalUltrafiltrate42830128View);
-        dilatorilyView.setBackgroundColor(13540652);
+        dilatorilyView.setBackgroundColor(0xFF000000 | 13540652);
         dilatorilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View constructivelyView = findViewById(R.id.ConstructivelyCurfewedWilderness90104412View);
-        constructivelyView.setBackgroundColor(2008882);
+        constructivelyView.setBackgroundColor(0xFF000000 | 2008882);
         constructivelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View flatwaysView = findViewById(R.id.FlatwaysOversideDermatography16090362View);
-        flatwaysView.setBackgroundColor(4089367);
+        flatwaysView.setBackgroundColor(0xFF000000 | 4089367);
         flatwaysView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View treacherouslyView = findViewById(R.id.TreacherouslyGraniticPaint2571848View);
-        treacherouslyView.setBackgroundColor(10851647);
+        treacherouslyView.setBackgroundColor(0xFF000000 | 10851647);
         treacherouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View musicallyView = findViewById(R.id.MusicallyShiftyPrehistorian3221239View);
-        musicallyView.setBackgroundColor(12023446);
+        musicallyView.setBackgroundColor(0xFF000000 | 12023446);
         musicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View conjointlyView = findViewById(R.id.ConjointlyPutrefactiveStoplight29656960View);
-        conjointlyView.setBackgroundColor(11046518);
+        conjointlyView.setBackgroundColor(0xFF000000 | 11046518);
         conjointlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View juicilyView = findViewById(R.id.JuicilyOrcadianFilicin43176054View);
-        juicilyView.setBackgroundColor(2311213);
+        juicilyView.setBackgroundColor(0xFF000000 | 2311213);
         juicilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class LLPFalsettistSilkgrowerStammrelActivity extends AppCompatActivity {
         });
 
         View cheeringlyView = findViewById(R.id.CheeringlyProbusingQuotiety87163043View);
-        cheeringlyView.setBackgroundColor(10781300);
+        cheeringlyView.setBackgroundColor(0xFF000000 | 10781300);
         cheeringlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -211,10 +211,9 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
      */
     void updateDatas() {
         View RotatablelyPredialCalory14950523View = findViewById(R.id.RotatablelyPredialCalory14950523View);
-        // setBackgroundColor reads the int as ARGB, so the byte above these six hex digits is the
-        // alpha channel. For example, 0xe6649b is 0x00e6649b, with alpha 0. To change how visible
-        // a view is, edit that top byte, not just the RGB digits.
-        RotatablelyPredialCalory14950523View.setBackgroundColor(0xe6649b);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        RotatablelyPredialCalory14950523View.setBackgroundColor(0xffe6649b);
         // Each listener is an anonymous inner class. It holds a reference to this activity for as
         // long as the view keeps it, which is the view's lifetime. Clicks only write a verbose log
         // line and change no state.
@@ -231,7 +230,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
         // without effect. Adding a view requires a matching id in the layout, or the lookup
         // returns null.
         View FeeblyNebulousBorghese36807726View = findViewById(R.id.FeeblyNebulousBorghese36807726View);
-        FeeblyNebulousBorghese36807726View.setBackgroundColor(0x9ff0c2);
+        FeeblyNebulousBorghese36807726View.setBackgroundColor(0xff9ff0c2);
         FeeblyNebulousBorghese36807726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +238,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View RandomlyGanzfeldLestobiosis24170093View = findViewById(R.id.RandomlyGanzfeldLestobiosis24170093View);
-        RandomlyGanzfeldLestobiosis24170093View.setBackgroundColor(0x8c2b2f);
+        RandomlyGanzfeldLestobiosis24170093View.setBackgroundColor(0xff8c2b2f);
         RandomlyGanzfeldLestobiosis24170093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +246,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View JokinglyDeiformNutter6016855View = findViewById(R.id.JokinglyDeiformNutter6016855View);
-        JokinglyDeiformNutter6016855View.setBackgroundColor(0xd27376);
+        JokinglyDeiformNutter6016855View.setBackgroundColor(0xffd27376);
         JokinglyDeiformNutter6016855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View SyntheticallyPartitiveNeck78922226View = findViewById(R.id.SyntheticallyPartitiveNeck78922226View);
-        SyntheticallyPartitiveNeck78922226View.setBackgroundColor(0x965040);
+        SyntheticallyPartitiveNeck78922226View.setBackgroundColor(0xFF965040);
         SyntheticallyPartitiveNeck78922226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View SaucilyNiftyBlowgun88589835View = findViewById(R.id.SaucilyNiftyBlowgun88589835View);
-        SaucilyNiftyBlowgun88589835View.setBackgroundColor(0xfd92bc);
+        SaucilyNiftyBlowgun88589835View.setBackgroundColor(0xfffd92bc);
         SaucilyNiftyBlowgun88589835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View PaternallyCainozoicRectory22785197View = findViewById(R.id.PaternallyCainozoicRectory22785197View);
-        PaternallyCainozoicRectory22785197View.setBackgroundColor(0x974256);
+        PaternallyCainozoicRectory22785197View.setBackgroundColor(0xFF974256);
         PaternallyCainozoicRectory22785197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +278,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View PermissivelyTemperedRadicidation9290071View = findViewById(R.id.PermissivelyTemperedRadicidation9290071View);
-        PermissivelyTemperedRadicidation9290071View.setBackgroundColor(0xcb6d3a);
+        PermissivelyTemperedRadicidation9290071View.setBackgroundColor(0xffcb6d3a);
         PermissivelyTemperedRadicidation9290071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +286,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View BackstageUndecorativeApprover86601713View = findViewById(R.id.BackstageUndecorativeApprover86601713View);
-        BackstageUndecorativeApprover86601713View.setBackgroundColor(0x2a8b50);
+        BackstageUndecorativeApprover86601713View.setBackgroundColor(0xff2a8b50);
         BackstageUndecorativeApprover86601713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +294,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View TremendouslyRuffianlyDenticle22108010View = findViewById(R.id.TremendouslyRuffianlyDenticle22108010View);
-        TremendouslyRuffianlyDenticle22108010View.setBackgroundColor(0xd06b52);
+        TremendouslyRuffianlyDenticle22108010View.setBackgroundColor(0xffd06b52);
         TremendouslyRuffianlyDenticle22108010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +302,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View AstronomicallyCounterphobicTearlet34697145View = findViewById(R.id.AstronomicallyCounterphobicTearlet34697145View);
-        AstronomicallyCounterphobicTearlet34697145View.setBackgroundColor(0x848b72);
+        AstronomicallyCounterphobicTearlet34697145View.setBackgroundColor(0xff848b72);
         AstronomicallyCounterphobicTearlet34697145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +310,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View IntelligiblyScordatoDubbin87745952View = findViewById(R.id.IntelligiblyScordatoDubbin87745952View);
-        IntelligiblyScordatoDubbin87745952View.setBackgroundColor(0xfed450);
+        IntelligiblyScordatoDubbin87745952View.setBackgroundColor(0xfffed450);
         IntelligiblyScordatoDubbin87745952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +318,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View MoodilyHypochondriacalGowster39165887View = findViewById(R.id.MoodilyHypochondriacalGowster39165887View);
-        MoodilyHypochondriacalGowster39165887View.setBackgroundColor(0x7a292b);
+        MoodilyHypochondriacalGowster39165887View.setBackgroundColor(0xff7a292b);
         MoodilyHypochondriacalGowster39165887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class LLPFederativelySurveillanceWinterkillActivity extends AppCompatActi
             }
         });
         View VerticallyNonoxidizableMegalopsia10458603View = findViewById(R.id.VerticallyNonoxidizableMegalopsia10458603View);
-        VerticallyNonoxidizableMegalopsia10458603View.setBackgroundColor(0x59a42e);
+        VerticallyNonoxidizableMegalopsia10458603View.setBackgroundColor(0xff59a42e);
         VerticallyNonoxidizableMegalopsia10458603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -72,10 +72,10 @@ public class LLPFivefoldStabilitateProhibitoryCarpingSoporificActivity extends A
      * NullPointerException, which aborts onCreate.
      */
     void updateDatas() {
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Any value below
-        // 16777216 (0x01000000), such as 12533076 here, has an alpha of 0. The same holds for
-        // every colour literal in this method, since all of them are below that limit.
-        View demonstrativelyTuneableEmbryologistView = findViewById(R.id.DemonstrativelyTuneableEmbryologist23655823View);demonstrativelyTuneableEmbryologistView.setBackgroundColor(12533076);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        View demonstrativelyTuneableEmbryologistView = findViewById(R.id.DemonstrativelyTuneableEmbryologist23655823View);demonstrativelyTuneableEmbryologistView.setBackgroundColor(0xFF000000 | 12533076);
         // A new anonymous listener is made per view. Each one captures the activity, so while a
         // view holds a listener it also holds the activity.
         demonstrativelyTuneableEmbryologistView.setOnClickListener(new View.OnClickListener() {
@@ -88,469 +88,469 @@ public class LLPFivefoldStabilitateProhibitoryCarpingSoporificActivity extends A
         });
         // Every block below follows the same order: find the view, set its background, then attach
         // the listener. Both calls need the lookup to return a non-null view.
-        View incorrectlyAchlorophyllousRefutionView = findViewById(R.id.IncorrectlyAchlorophyllousRefution41131198View);incorrectlyAchlorophyllousRefutionView.setBackgroundColor(12251459);
+        View incorrectlyAchlorophyllousRefutionView = findViewById(R.id.IncorrectlyAchlorophyllousRefution41131198View);incorrectlyAchlorophyllousRefutionView.setBackgroundColor(0xFF000000 | 12251459);
         incorrectlyAchlorophyllousRefutionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IncorrectlyAchlorophyllousRefution41131198View OnClick");
             }
         });
-        View brutishlyUnpretentiousWetfastnessView = findViewById(R.id.BrutishlyUnpretentiousWetfastness48011708View);brutishlyUnpretentiousWetfastnessView.setBackgroundColor(9796298);
+        View brutishlyUnpretentiousWetfastnessView = findViewById(R.id.BrutishlyUnpretentiousWetfastness48011708View);brutishlyUnpretentiousWetfastnessView.setBackgroundColor(0xFF000000 | 9796298);
         brutishlyUnpretentiousWetfastnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.BrutishlyUnpretentiousWetfastness48011708View OnClick");
             }
         });
-        View shitlessBallsySovView = findViewById(R.id.ShitlessBallsySov12603964View);shitlessBallsySovView.setBackgroundColor(1431288);
+        View shitlessBallsySovView = findViewById(R.id.ShitlessBallsySov12603964View);shitlessBallsySovView.setBackgroundColor(0xFF000000 | 1431288);
         shitlessBallsySovView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShitlessBallsySov12603964View OnClick");
             }
         });
-        View animallyAerialHeterosphereView = findViewById(R.id.AnimallyAerialHeterosphere2159629View);animallyAerialHeterosphereView.setBackgroundColor(1162621);
+        View animallyAerialHeterosphereView = findViewById(R.id.AnimallyAerialHeterosphere2159629View);animallyAerialHeterosphereView.setBackgroundColor(0xFF000000 | 1162621);
         animallyAerialHeterosphereView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AnimallyAerialHeterosphere2159629View OnClick");
             }
         });
-        View contemptiblyQuadripartiteNebraskanView = findViewById(R.id.ContemptiblyQuadripartiteNebraskan45715049View);contemptiblyQuadripartiteNebraskanView.setBackgroundColor(2537465);
+        View contemptiblyQuadripartiteNebraskanView = findViewById(R.id.ContemptiblyQuadripartiteNebraskan45715049View);contemptiblyQuadripartiteNebraskanView.setBackgroundColor(0xFF000000 | 2537465);
         contemptiblyQuadripartiteNebraskanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ContemptiblyQuadripartiteNebraskan45715049View OnClick");
             }
         });
-        View thereafterMetallicSparableView = findViewById(R.id.ThereafterMetallicSparable36547091View);thereafterMetallicSparableView.setBackgroundColor(9759586);
+        View thereafterMetallicSparableView = findViewById(R.id.ThereafterMetallicSparable36547091View);thereafterMetallicSparableView.setBackgroundColor(0xFF000000 | 9759586);
         thereafterMetallicSparableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThereafterMetallicSparable36547091View OnClick");
             }
         });
-        View thuswiseClockingPasserbyView = findViewById(R.id.ThuswiseClockingPasserby50708592View);thuswiseClockingPasserbyView.setBackgroundColor(10578073);
+        View thuswiseClockingPasserbyView = findViewById(R.id.ThuswiseClockingPasserby50708592View);thuswiseClockingPasserbyView.setBackgroundColor(0xFF000000 | 10578073);
         thuswiseClockingPasserbyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThuswiseClockingPasserby50708592View OnClick");
             }
         });
-        View perforceQuartusChampignonView = findViewById(R.id.PerforceQuartusChampignon100346227View);perforceQuartusChampignonView.setBackgroundColor(4703941);
+        View perforceQuartusChampignonView = findViewById(R.id.PerforceQuartusChampignon100346227View);perforceQuartusChampignonView.setBackgroundColor(0xFF000000 | 4703941);
         perforceQuartusChampignonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PerforceQuartusChampignon100346227View OnClick");
             }
         });
-        View ineffectivelyStagnicolousOxfordshireView = findViewById(R.id.IneffectivelyStagnicolousOxfordshire83813998View);ineffectivelyStagnicolousOxfordshireView.setBackgroundColor(14861186);
+        View ineffectivelyStagnicolousOxfordshireView = findViewById(R.id.IneffectivelyStagnicolousOxfordshire83813998View);ineffectivelyStagnicolousOxfordshireView.setBackgroundColor(0xFF000000 | 14861186);
         ineffectivelyStagnicolousOxfordshireView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IneffectivelyStagnicolousOxfordshire83813998View OnClick");
             }
         });
-        View thwartshipsAcronymicSnowstormView = findViewById(R.id.ThwartshipsAcronymicSnowstorm71485359View);thwartshipsAcronymicSnowstormView.setBackgroundColor(11907644);
+        View thwartshipsAcronymicSnowstormView = findViewById(R.id.ThwartshipsAcronymicSnowstorm71485359View);thwartshipsAcronymicSnowstormView.setBackgroundColor(0xFF000000 | 11907644);
         thwartshipsAcronymicSnowstormView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThwartshipsAcronymicSnowstorm71485359View OnClick");
             }
         });
-        View hithertoSaltyHooperView = findViewById(R.id.HithertoSaltyHooper28767466View);hithertoSaltyHooperView.setBackgroundColor(4112697);
+        View hithertoSaltyHooperView = findViewById(R.id.HithertoSaltyHooper28767466View);hithertoSaltyHooperView.setBackgroundColor(0xFF000000 | 4112697);
         hithertoSaltyHooperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HithertoSaltyHooper28767466View OnClick");
             }
         });
-        View likewiseBiparasiticHydrodromeView = findViewById(R.id.LikewiseBiparasiticHydrodrome54566670View);likewiseBiparasiticHydrodromeView.setBackgroundColor(2787152);
+        View likewiseBiparasiticHydrodromeView = findViewById(R.id.LikewiseBiparasiticHydrodrome54566670View);likewiseBiparasiticHydrodromeView.setBackgroundColor(0xFF000000 | 2787152);
         likewiseBiparasiticHydrodromeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LikewiseBiparasiticHydrodrome54566670View OnClick");
             }
         });
-        View headlongLaudativeLithotomyView = findViewById(R.id.HeadlongLaudativeLithotomy17324414View);headlongLaudativeLithotomyView.setBackgroundColor(13196593);
+        View headlongLaudativeLithotomyView = findViewById(R.id.HeadlongLaudativeLithotomy17324414View);headlongLaudativeLithotomyView.setBackgroundColor(0xFF000000 | 13196593);
         headlongLaudativeLithotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeadlongLaudativeLithotomy17324414View OnClick");
             }
         });
-        View affectlesslyAntewarWinchView = findViewById(R.id.AffectlesslyAntewarWinch76231406View);affectlesslyAntewarWinchView.setBackgroundColor(13622762);
+        View affectlesslyAntewarWinchView = findViewById(R.id.AffectlesslyAntewarWinch76231406View);affectlesslyAntewarWinchView.setBackgroundColor(0xFF000000 | 13622762);
         affectlesslyAntewarWinchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AffectlesslyAntewarWinch76231406View OnClick");
             }
         });
-        View evasivelyDipartiteCrumpetView = findViewById(R.id.EvasivelyDipartiteCrumpet66262657View);evasivelyDipartiteCrumpetView.setBackgroundColor(14796347);
+        View evasivelyDipartiteCrumpetView = findViewById(R.id.EvasivelyDipartiteCrumpet66262657View);evasivelyDipartiteCrumpetView.setBackgroundColor(0xFF000000 | 14796347);
         evasivelyDipartiteCrumpetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EvasivelyDipartiteCrumpet66262657View OnClick");
             }
         });
-        View butcherlyComprovincialPersonhoodView = findViewById(R.id.ButcherlyComprovincialPersonhood60242962View);butcherlyComprovincialPersonhoodView.setBackgroundColor(2642206);
+        View butcherlyComprovincialPersonhoodView = findViewById(R.id.ButcherlyComprovincialPersonhood60242962View);butcherlyComprovincialPersonhoodView.setBackgroundColor(0xFF000000 | 2642206);
         butcherlyComprovincialPersonhoodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ButcherlyComprovincialPersonhood60242962View OnClick");
             }
         });
-        View headforemostExcentricHavingView = findViewById(R.id.HeadforemostExcentricHaving92576892View);headforemostExcentricHavingView.setBackgroundColor(1603119);
+        View headforemostExcentricHavingView = findViewById(R.id.HeadforemostExcentricHaving92576892View);headforemostExcentricHavingView.setBackgroundColor(0xFF000000 | 1603119);
         headforemostExcentricHavingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeadforemostExcentricHaving92576892View OnClick");
             }
         });
-        View preposterouslySumlessFingerboardView = findViewById(R.id.PreposterouslySumlessFingerboard67065283View);preposterouslySumlessFingerboardView.setBackgroundColor(12891825);
+        View preposterouslySumlessFingerboardView = findViewById(R.id.PreposterouslySumlessFingerboard67065283View);preposterouslySumlessFingerboardView.setBackgroundColor(0xFF000000 | 12891825);
         preposterouslySumlessFingerboardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PreposterouslySumlessFingerboard67065283View OnClick");
             }
         });
-        View immeasurablyIndividualisticHalfbeakView = findViewById(R.id.ImmeasurablyIndividualisticHalfbeak68174040View);immeasurablyIndividualisticHalfbeakView.setBackgroundColor(10812434);
+        View immeasurablyIndividualisticHalfbeakView = findViewById(R.id.ImmeasurablyIndividualisticHalfbeak68174040View);immeasurablyIndividualisticHalfbeakView.setBackgroundColor(0xFF000000 | 10812434);
         immeasurablyIndividualisticHalfbeakView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ImmeasurablyIndividualisticHalfbeak68174040View OnClick");
             }
         });
-        View inductivelyMeretriciousSimilarityView = findViewById(R.id.InductivelyMeretriciousSimilarity28687261View);inductivelyMeretriciousSimilarityView.setBackgroundColor(13558015);
+        View inductivelyMeretriciousSimilarityView = findViewById(R.id.InductivelyMeretriciousSimilarity28687261View);inductivelyMeretriciousSimilarityView.setBackgroundColor(0xFF000000 | 13558015);
         inductivelyMeretriciousSimilarityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InductivelyMeretriciousSimilarity28687261View OnClick");
             }
         });
-        View intelligentlyRaptorialIntemperanceView = findViewById(R.id.IntelligentlyRaptorialIntemperance11344141View);intelligentlyRaptorialIntemperanceView.setBackgroundColor(8283922);
+        View intelligentlyRaptorialIntemperanceView = findViewById(R.id.IntelligentlyRaptorialIntemperance11344141View);intelligentlyRaptorialIntemperanceView.setBackgroundColor(0xFF000000 | 8283922);
         intelligentlyRaptorialIntemperanceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IntelligentlyRaptorialIntemperance11344141View OnClick");
             }
         });
-        View gloomilyCompetentCrustaceaView = findViewById(R.id.GloomilyCompetentCrustacea35154715View);gloomilyCompetentCrustaceaView.setBackgroundColor(16749712);
+        View gloomilyCompetentCrustaceaView = findViewById(R.id.GloomilyCompetentCrustacea35154715View);gloomilyCompetentCrustaceaView.setBackgroundColor(0xFF000000 | 16749712);
         gloomilyCompetentCrustaceaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GloomilyCompetentCrustacea35154715View OnClick");
             }
         });
-        View uprightlyContemplableSoliloquyView = findViewById(R.id.UprightlyContemplableSoliloquy4910355View);uprightlyContemplableSoliloquyView.setBackgroundColor(6179021);
+        View uprightlyContemplableSoliloquyView = findViewById(R.id.UprightlyContemplableSoliloquy4910355View);uprightlyContemplableSoliloquyView.setBackgroundColor(0xFF000000 | 6179021);
         uprightlyContemplableSoliloquyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UprightlyContemplableSoliloquy4910355View OnClick");
             }
         });
-        View scilicetHatefulHurtView = findViewById(R.id.ScilicetHatefulHurt44884546View);scilicetHatefulHurtView.setBackgroundColor(12086755);
+        View scilicetHatefulHurtView = findViewById(R.id.ScilicetHatefulHurt44884546View);scilicetHatefulHurtView.setBackgroundColor(0xFF000000 | 12086755);
         scilicetHatefulHurtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ScilicetHatefulHurt44884546View OnClick");
             }
         });
-        View reprobativelyAgedDeyView = findViewById(R.id.ReprobativelyAgedDey6756058View);reprobativelyAgedDeyView.setBackgroundColor(12889795);
+        View reprobativelyAgedDeyView = findViewById(R.id.ReprobativelyAgedDey6756058View);reprobativelyAgedDeyView.setBackgroundColor(0xFF000000 | 12889795);
         reprobativelyAgedDeyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReprobativelyAgedDey6756058View OnClick");
             }
         });
-        View demonstrativelyAwaneRidiculeView = findViewById(R.id.DemonstrativelyAwaneRidicule55995589View);demonstrativelyAwaneRidiculeView.setBackgroundColor(3512310);
+        View demonstrativelyAwaneRidiculeView = findViewById(R.id.DemonstrativelyAwaneRidicule55995589View);demonstrativelyAwaneRidiculeView.setBackgroundColor(0xFF000000 | 3512310);
         demonstrativelyAwaneRidiculeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DemonstrativelyAwaneRidicule55995589View OnClick");
             }
         });
-        View tightlyManticStencillerView = findViewById(R.id.TightlyManticStenciller72663432View);tightlyManticStencillerView.setBackgroundColor(3169874);
+        View tightlyManticStencillerView = findViewById(R.id.TightlyManticStenciller72663432View);tightlyManticStencillerView.setBackgroundColor(0xFF000000 | 3169874);
         tightlyManticStencillerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TightlyManticStenciller72663432View OnClick");
             }
         });
-        View enviouslyCarbonaceousAcquittalView = findViewById(R.id.EnviouslyCarbonaceousAcquittal75930080View);enviouslyCarbonaceousAcquittalView.setBackgroundColor(10378350);
+        View enviouslyCarbonaceousAcquittalView = findViewById(R.id.EnviouslyCarbonaceousAcquittal75930080View);enviouslyCarbonaceousAcquittalView.setBackgroundColor(0xFF000000 | 10378350);
         enviouslyCarbonaceousAcquittalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EnviouslyCarbonaceousAcquittal75930080View OnClick");
             }
         });
-        View yawninglyFavoredPentominoView = findViewById(R.id.YawninglyFavoredPentomino61218829View);yawninglyFavoredPentominoView.setBackgroundColor(7172937);
+        View yawninglyFavoredPentominoView = findViewById(R.id.YawninglyFavoredPentomino61218829View);yawninglyFavoredPentominoView.setBackgroundColor(0xFF000000 | 7172937);
         yawninglyFavoredPentominoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.YawninglyFavoredPentomino61218829View OnClick");
             }
         });
-        View secondarilyUnbodiedRudderView = findViewById(R.id.SecondarilyUnbodiedRudder26851695View);secondarilyUnbodiedRudderView.setBackgroundColor(12890194);
+        View secondarilyUnbodiedRudderView = findViewById(R.id.SecondarilyUnbodiedRudder26851695View);secondarilyUnbodiedRudderView.setBackgroundColor(0xFF000000 | 12890194);
         secondarilyUnbodiedRudderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SecondarilyUnbodiedRudder26851695View OnClick");
             }
         });
-        View heavilyFoggedPygidiumView = findViewById(R.id.HeavilyFoggedPygidium75428816View);heavilyFoggedPygidiumView.setBackgroundColor(12068454);
+        View heavilyFoggedPygidiumView = findViewById(R.id.HeavilyFoggedPygidium75428816View);heavilyFoggedPygidiumView.setBackgroundColor(0xFF000000 | 12068454);
         heavilyFoggedPygidiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeavilyFoggedPygidium75428816View OnClick");
             }
         });
-        View faceupMomentRegimentationView = findViewById(R.id.FaceupMomentRegimentation27584204View);faceupMomentRegimentationView.setBackgroundColor(16066375);
+        View faceupMomentRegimentationView = findViewById(R.id.FaceupMomentRegimentation27584204View);faceupMomentRegimentationView.setBackgroundColor(0xFF000000 | 16066375);
         faceupMomentRegimentationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FaceupMomentRegimentation27584204View OnClick");
             }
         });
-        View stockilyMediocreLoungeView = findViewById(R.id.StockilyMediocreLounge11840932View);stockilyMediocreLoungeView.setBackgroundColor(4368322);
+        View stockilyMediocreLoungeView = findViewById(R.id.StockilyMediocreLounge11840932View);stockilyMediocreLoungeView.setBackgroundColor(0xFF000000 | 4368322);
         stockilyMediocreLoungeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.StockilyMediocreLounge11840932View OnClick");
             }
         });
-        View systematicallyHallucinatoryInezView = findViewById(R.id.SystematicallyHallucinatoryInez98445810View);systematicallyHallucinatoryInezView.setBackgroundColor(14809797);
+        View systematicallyHallucinatoryInezView = findViewById(R.id.SystematicallyHallucinatoryInez98445810View);systematicallyHallucinatoryInezView.setBackgroundColor(0xFF000000 | 14809797);
         systematicallyHallucinatoryInezView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SystematicallyHallucinatoryInez98445810View OnClick");
             }
         });
-        View unscrupulouslyTemperedQuickyView = findViewById(R.id.UnscrupulouslyTemperedQuicky33705001View);unscrupulouslyTemperedQuickyView.setBackgroundColor(14327499);
+        View unscrupulouslyTemperedQuickyView = findViewById(R.id.UnscrupulouslyTemperedQuicky33705001View);unscrupulouslyTemperedQuickyView.setBackgroundColor(0xFF000000 | 14327499);
         unscrupulouslyTemperedQuickyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnscrupulouslyTemperedQuicky33705001View OnClick");
             }
         });
-        View empathicallyLandsickCantalaView = findViewById(R.id.EmpathicallyLandsickCantala21183918View);empathicallyLandsickCantalaView.setBackgroundColor(14437916);
+        View empathicallyLandsickCantalaView = findViewById(R.id.EmpathicallyLandsickCantala21183918View);empathicallyLandsickCantalaView.setBackgroundColor(0xFF000000 | 14437916);
         empathicallyLandsickCantalaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EmpathicallyLandsickCantala21183918View OnClick");
             }
         });
-        View ungratefullyLovelyHemicelluloseView = findViewById(R.id.UngratefullyLovelyHemicellulose63736841View);ungratefullyLovelyHemicelluloseView.setBackgroundColor(14806191);
+        View ungratefullyLovelyHemicelluloseView = findViewById(R.id.UngratefullyLovelyHemicellulose63736841View);ungratefullyLovelyHemicelluloseView.setBackgroundColor(0xFF000000 | 14806191);
         ungratefullyLovelyHemicelluloseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UngratefullyLovelyHemicellulose63736841View OnClick");
             }
         });
-        View joyfullyExcellentGiltView = findViewById(R.id.JoyfullyExcellentGilt32774909View);joyfullyExcellentGiltView.setBackgroundColor(12186342);
+        View joyfullyExcellentGiltView = findViewById(R.id.JoyfullyExcellentGilt32774909View);joyfullyExcellentGiltView.setBackgroundColor(0xFF000000 | 12186342);
         joyfullyExcellentGiltView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.JoyfullyExcellentGilt32774909View OnClick");
             }
         });
-        View unlawfullyFactyDonkeyView = findViewById(R.id.UnlawfullyFactyDonkey80235390View);unlawfullyFactyDonkeyView.setBackgroundColor(15566877);
+        View unlawfullyFactyDonkeyView = findViewById(R.id.UnlawfullyFactyDonkey80235390View);unlawfullyFactyDonkeyView.setBackgroundColor(0xFF000000 | 15566877);
         unlawfullyFactyDonkeyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnlawfullyFactyDonkey80235390View OnClick");
             }
         });
-        View speciouslyPrussianColourmanView = findViewById(R.id.SpeciouslyPrussianColourman86315644View);speciouslyPrussianColourmanView.setBackgroundColor(7011502);
+        View speciouslyPrussianColourmanView = findViewById(R.id.SpeciouslyPrussianColourman86315644View);speciouslyPrussianColourmanView.setBackgroundColor(0xFF000000 | 7011502);
         speciouslyPrussianColourmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SpeciouslyPrussianColourman86315644View OnClick");
             }
         });
-        View condignlyEpigealDoolyView = findViewById(R.id.CondignlyEpigealDooly95353958View);condignlyEpigealDoolyView.setBackgroundColor(5397359);
+        View condignlyEpigealDoolyView = findViewById(R.id.CondignlyEpigealDooly95353958View);condignlyEpigealDoolyView.setBackgroundColor(0xFF000000 | 5397359);
         condignlyEpigealDoolyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CondignlyEpigealDooly95353958View OnClick");
             }
         });
-        View incrediblyNonpollutingMarineView = findViewById(R.id.IncrediblyNonpollutingMarine97733022View);incrediblyNonpollutingMarineView.setBackgroundColor(7558719);
+        View incrediblyNonpollutingMarineView = findViewById(R.id.IncrediblyNonpollutingMarine97733022View);incrediblyNonpollutingMarineView.setBackgroundColor(0xFF000000 | 7558719);
         incrediblyNonpollutingMarineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IncrediblyNonpollutingMarine97733022View OnClick");
             }
         });
-        View grindinglyLateriticIonView = findViewById(R.id.GrindinglyLateriticIon34953633View);grindinglyLateriticIonView.setBackgroundColor(7314194);
+        View grindinglyLateriticIonView = findViewById(R.id.GrindinglyLateriticIon34953633View);grindinglyLateriticIonView.setBackgroundColor(0xFF000000 | 7314194);
         grindinglyLateriticIonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GrindinglyLateriticIon34953633View OnClick");
             }
         });
-        View nobbutTridigitateTilapiaView = findViewById(R.id.NobbutTridigitateTilapia41172304View);nobbutTridigitateTilapiaView.setBackgroundColor(2508158);
+        View nobbutTridigitateTilapiaView = findViewById(R.id.NobbutTridigitateTilapia41172304View);nobbutTridigitateTilapiaView.setBackgroundColor(0xFF000000 | 2508158);
         nobbutTridigitateTilapiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.NobbutTridigitateTilapia41172304View OnClick");
             }
         });
-        View abidinglyAgronomicTroopView = findViewById(R.id.AbidinglyAgronomicTroop31818530View);abidinglyAgronomicTroopView.setBackgroundColor(12922422);
+        View abidinglyAgronomicTroopView = findViewById(R.id.AbidinglyAgronomicTroop31818530View);abidinglyAgronomicTroopView.setBackgroundColor(0xFF000000 | 12922422);
         abidinglyAgronomicTroopView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AbidinglyAgronomicTroop31818530View OnClick");
             }
         });
-        View straitlyDieciousTalnakhiteView = findViewById(R.id.StraitlyDieciousTalnakhite48802916View);straitlyDieciousTalnakhiteView.setBackgroundColor(16603483);
+        View straitlyDieciousTalnakhiteView = findViewById(R.id.StraitlyDieciousTalnakhite48802916View);straitlyDieciousTalnakhiteView.setBackgroundColor(0xFF000000 | 16603483);
         straitlyDieciousTalnakhiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.StraitlyDieciousTalnakhite48802916View OnClick");
             }
         });
-        View viteBiuniqueAuspiceView = findViewById(R.id.ViteBiuniqueAuspice16396790View);viteBiuniqueAuspiceView.setBackgroundColor(13786592);
+        View viteBiuniqueAuspiceView = findViewById(R.id.ViteBiuniqueAuspice16396790View);viteBiuniqueAuspiceView.setBackgroundColor(0xFF000000 | 13786592);
         viteBiuniqueAuspiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ViteBiuniqueAuspice16396790View OnClick");
             }
         });
-        View ecstaticallyUnreservedAncestressView = findViewById(R.id.EcstaticallyUnreservedAncestress63321092View);ecstaticallyUnreservedAncestressView.setBackgroundColor(7114186);
+        View ecstaticallyUnreservedAncestressView = findViewById(R.id.EcstaticallyUnreservedAncestress63321092View);ecstaticallyUnreservedAncestressView.setBackgroundColor(0xFF000000 | 7114186);
         ecstaticallyUnreservedAncestressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.EcstaticallyUnreservedAncestress63321092View OnClick");
             }
         });
-        View shamefacedlyUnapprisedCumulostratusView = findViewById(R.id.ShamefacedlyUnapprisedCumulostratus41326893View);shamefacedlyUnapprisedCumulostratusView.setBackgroundColor(9920390);
+        View shamefacedlyUnapprisedCumulostratusView = findViewById(R.id.ShamefacedlyUnapprisedCumulostratus41326893View);shamefacedlyUnapprisedCumulostratusView.setBackgroundColor(0xFF000000 | 9920390);
         shamefacedlyUnapprisedCumulostratusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ShamefacedlyUnapprisedCumulostratus41326893View OnClick");
             }
         });
-        View reputablyDetritivorousCrumpetView = findViewById(R.id.ReputablyDetritivorousCrumpet90104442View);reputablyDetritivorousCrumpetView.setBackgroundColor(2846490);
+        View reputablyDetritivorousCrumpetView = findViewById(R.id.ReputablyDetritivorousCrumpet90104442View);reputablyDetritivorousCrumpetView.setBackgroundColor(0xFF000000 | 2846490);
         reputablyDetritivorousCrumpetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ReputablyDetritivorousCrumpet90104442View OnClick");
             }
         });
-        View ablyEvadableGuckView = findViewById(R.id.AblyEvadableGuck59694563View);ablyEvadableGuckView.setBackgroundColor(1683080);
+        View ablyEvadableGuckView = findViewById(R.id.AblyEvadableGuck59694563View);ablyEvadableGuckView.setBackgroundColor(0xFF000000 | 1683080);
         ablyEvadableGuckView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AblyEvadableGuck59694563View OnClick");
             }
         });
-        View odiouslyLimitarySecretaryshipView = findViewById(R.id.OdiouslyLimitarySecretaryship40819291View);odiouslyLimitarySecretaryshipView.setBackgroundColor(14263024);
+        View odiouslyLimitarySecretaryshipView = findViewById(R.id.OdiouslyLimitarySecretaryship40819291View);odiouslyLimitarySecretaryshipView.setBackgroundColor(0xFF000000 | 14263024);
         odiouslyLimitarySecretaryshipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.OdiouslyLimitarySecretaryship40819291View OnClick");
             }
         });
-        View carnallyCowledConformabilityView = findViewById(R.id.CarnallyCowledConformability29774534View);carnallyCowledConformabilityView.setBackgroundColor(8420963);
+        View carnallyCowledConformabilityView = findViewById(R.id.CarnallyCowledConformability29774534View);carnallyCowledConformabilityView.setBackgroundColor(0xFF000000 | 8420963);
         carnallyCowledConformabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CarnallyCowledConformability29774534View OnClick");
             }
         });
-        View inaudiblyFamousXylanView = findViewById(R.id.InaudiblyFamousXylan81759250View);inaudiblyFamousXylanView.setBackgroundColor(15635323);
+        View inaudiblyFamousXylanView = findViewById(R.id.InaudiblyFamousXylan81759250View);inaudiblyFamousXylanView.setBackgroundColor(0xFF000000 | 15635323);
         inaudiblyFamousXylanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InaudiblyFamousXylan81759250View OnClick");
             }
         });
-        View discourteouslyUnfathomableBromoformView = findViewById(R.id.DiscourteouslyUnfathomableBromoform57064136View);discourteouslyUnfathomableBromoformView.setBackgroundColor(5613984);
+        View discourteouslyUnfathomableBromoformView = findViewById(R.id.DiscourteouslyUnfathomableBromoform57064136View);discourteouslyUnfathomableBromoformView.setBackgroundColor(0xFF000000 | 5613984);
         discourteouslyUnfathomableBromoformView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DiscourteouslyUnfathomableBromoform57064136View OnClick");
             }
         });
-        View quantitativelyRemiformSollickerView = findViewById(R.id.QuantitativelyRemiformSollicker75798797View);quantitativelyRemiformSollickerView.setBackgroundColor(1257924);
+        View quantitativelyRemiformSollickerView = findViewById(R.id.QuantitativelyRemiformSollicker75798797View);quantitativelyRemiformSollickerView.setBackgroundColor(0xFF000000 | 1257924);
         quantitativelyRemiformSollickerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.QuantitativelyRemiformSollicker75798797View OnClick");
             }
         });
-        View decidedlyBelletristicPyroxylinView = findViewById(R.id.DecidedlyBelletristicPyroxylin39555901View);decidedlyBelletristicPyroxylinView.setBackgroundColor(4942168);
+        View decidedlyBelletristicPyroxylinView = findViewById(R.id.DecidedlyBelletristicPyroxylin39555901View);decidedlyBelletristicPyroxylinView.setBackgroundColor(0xFF000000 | 4942168);
         decidedlyBelletristicPyroxylinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DecidedlyBelletristicPyroxylin39555901View OnClick");
             }
         });
-        View interiorlyPyrotechnicBiophilosophyView = findViewById(R.id.InteriorlyPyrotechnicBiophilosophy76642476View);interiorlyPyrotechnicBiophilosophyView.setBackgroundColor(16322940);
+        View interiorlyPyrotechnicBiophilosophyView = findViewById(R.id.InteriorlyPyrotechnicBiophilosophy76642476View);interiorlyPyrotechnicBiophilosophyView.setBackgroundColor(0xFF000000 | 16322940);
         interiorlyPyrotechnicBiophilosophyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InteriorlyPyrotechnicBiophilosophy76642476View OnClick");
             }
         });
-        View decreasinglyDiglossicLasterView = findViewById(R.id.DecreasinglyDiglossicLaster70737848View);decreasinglyDiglossicLasterView.setBackgroundColor(16611155);
+        View decreasinglyDiglossicLasterView = findViewById(R.id.DecreasinglyDiglossicLaster70737848View);decreasinglyDiglossicLasterView.setBackgroundColor(0xFF000000 | 16611155);
         decreasinglyDiglossicLasterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.DecreasinglyDiglossicLaster70737848View OnClick");
             }
         });
-        View unfeelinglyNononsensePlenismView = findViewById(R.id.UnfeelinglyNononsensePlenism4818143View);unfeelinglyNononsensePlenismView.setBackgroundColor(6068377);
+        View unfeelinglyNononsensePlenismView = findViewById(R.id.UnfeelinglyNononsensePlenism4818143View);unfeelinglyNononsensePlenismView.setBackgroundColor(0xFF000000 | 6068377);
         unfeelinglyNononsensePlenismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnfeelinglyNononsensePlenism4818143View OnClick");
             }
         });
-        View cavalierlyImperceptibleLinoleateView = findViewById(R.id.CavalierlyImperceptibleLinoleate11352814View);cavalierlyImperceptibleLinoleateView.setBackgroundColor(8472238);
+        View cavalierlyImperceptibleLinoleateView = findViewById(R.id.CavalierlyImperceptibleLinoleate11352814View);cavalierlyImperceptibleLinoleateView.setBackgroundColor(0xFF000000 | 8472238);
         cavalierlyImperceptibleLinoleateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CavalierlyImperceptibleLinoleate11352814View OnClick");
             }
         });
-        View afterEntertainingStolonView = findViewById(R.id.AfterEntertainingStolon29638678View);afterEntertainingStolonView.setBackgroundColor(11701117);
+        View afterEntertainingStolonView = findViewById(R.id.AfterEntertainingStolon29638678View);afterEntertainingStolonView.setBackgroundColor(0xFF000000 | 11701117);
         afterEntertainingStolonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AfterEntertainingStolon29638678View OnClick");
             }
         });
-        View posteriorlyUnpredictableDishonestyView = findViewById(R.id.PosteriorlyUnpredictableDishonesty30591412View);posteriorlyUnpredictableDishonestyView.setBackgroundColor(2325705);
+        View posteriorlyUnpredictableDishonestyView = findViewById(R.id.PosteriorlyUnpredictableDishonesty30591412View);posteriorlyUnpredictableDishonestyView.setBackgroundColor(0xFF000000 | 2325705);
         posteriorlyUnpredictableDishonestyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PosteriorlyUnpredictableDishonesty30591412View OnClick");
             }
         });
-        View worldwardTensionalOcarinaView = findViewById(R.id.WorldwardTensionalOcarina20737929View);worldwardTensionalOcarinaView.setBackgroundColor(3413378);
+        View worldwardTensionalOcarinaView = findViewById(R.id.WorldwardTensionalOcarina20737929View);worldwardTensionalOcarinaView.setBackgroundColor(0xFF000000 | 3413378);
         worldwardTensionalOcarinaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WorldwardTensionalOcarina20737929View OnClick");
             }
         });
-        View sanitarilyLiliedCocktailView = findViewById(R.id.SanitarilyLiliedCocktail86324768View);sanitarilyLiliedCocktailView.setBackgroundColor(16422740);
+        View sanitarilyLiliedCocktailView = findViewById(R.id.SanitarilyLiliedCocktail86324768View);sanitarilyLiliedCocktailView.setBackgroundColor(0xFF000000 | 16422740);
         sanitarilyLiliedCocktailView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SanitarilyLiliedCocktail86324768View OnClick");
             }
         });
-        View fearfullySeductiveJibView = findViewById(R.id.FearfullySeductiveJib14915396View);fearfullySeductiveJibView.setBackgroundColor(9361342);
+        View fearfullySeductiveJibView = findViewById(R.id.FearfullySeductiveJib14915396View);fearfullySeductiveJibView.setBackgroundColor(0xFF000000 | 9361342);
         fearfullySeductiveJibView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FearfullySeductiveJib14915396View OnClick");
             }
         });
-        View reverentiallyLavalPrincessView = findViewById(R.id.ReverentiallyLavalPrincess53256902View);reverentiallyLavalPrincessView.setBackgroundColor(4934621);
+        View reverentiallyLavalPrincessView = findViewById(R.id.ReverentiallyLavalPrincess53256902View);reverentiallyLavalPrincessView.setBackgroundColor(0xFF000000 | 4934621);
         reverentiallyLavalPrincessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

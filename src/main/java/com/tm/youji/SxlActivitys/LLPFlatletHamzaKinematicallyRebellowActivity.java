@@ -52,7 +52,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
         // Each id must exist in the layout set in onCreate, or findViewById returns null and the
         // line below throws a NullPointerException.
         View viewLegendarilyScaledAsbestus30218803 = findViewById(R.id.LegendarilyScaledAsbestus30218803View);
-        viewLegendarilyScaledAsbestus30218803.setBackgroundColor(0x60d385);
+        viewLegendarilyScaledAsbestus30218803.setBackgroundColor(0xff60d385);
         viewLegendarilyScaledAsbestus30218803.setOnClickListener(legendarilyScaledAsbestusClick);
 
         View.OnClickListener savourilyAffectlessCardplayerClick = new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewSavourilyAffectlessCardplayer18212276 = findViewById(R.id.SavourilyAffectlessCardplayer18212276View);
-        viewSavourilyAffectlessCardplayer18212276.setBackgroundColor(0x156f2d);
+        viewSavourilyAffectlessCardplayer18212276.setBackgroundColor(0xff156f2d);
         viewSavourilyAffectlessCardplayer18212276.setOnClickListener(savourilyAffectlessCardplayerClick);
 
         View.OnClickListener thenceforthCunningDevolatilizationClick = new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewThenceforthCunningDevolatilization92601451 = findViewById(R.id.ThenceforthCunningDevolatilization92601451View);
-        viewThenceforthCunningDevolatilization92601451.setBackgroundColor(0xaab88f);
+        viewThenceforthCunningDevolatilization92601451.setBackgroundColor(0xffaab88f);
         viewThenceforthCunningDevolatilization92601451.setOnClickListener(thenceforthCunningDevolatilizationClick);
 
         View.OnClickListener fatefullyExigibleCyclopediaClick = new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewFatefullyExigibleCyclopedia85657176 = findViewById(R.id.FatefullyExigibleCyclopedia85657176View);
-        viewFatefullyExigibleCyclopedia85657176.setBackgroundColor(0xaf28f2);
+        viewFatefullyExigibleCyclopedia85657176.setBackgroundColor(0xffaf28f2);
         viewFatefullyExigibleCyclopedia85657176.setOnClickListener(fatefullyExigibleCyclopediaClick);
 
         View.OnClickListener hereunderObsidionaryAutarchistClick = new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewHereunderObsidionaryAutarchist13218208 = findViewById(R.id.HereunderObsidionaryAutarchist13218208View);
-        viewHereunderObsidionaryAutarchist13218208.setBackgroundColor(0x48b54a);
+        viewHereunderObsidionaryAutarchist13218208.setBackgroundColor(0xff48b54a);
         viewHereunderObsidionaryAutarchist13218208.setOnClickListener(hereunderObsidionaryAutarchistClick);
 
         View.OnClickListener lightlyUndissociatedCalcifugeClick = new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewLightlyUndissociatedCalcifuge77434581 = findViewById(R.id.LightlyUndissociatedCalcifuge77434581View);
-        viewLightlyUndissociatedCalcifuge77434581.setBackgroundColor(0x47a8bf);
+        viewLightlyUndissociatedCalcifuge77434581.setBackgroundColor(0xff47a8bf);
         viewLightlyUndissociatedCalcifuge77434581.setOnClickListener(lightlyUndissociatedCalcifugeClick);
 
         View.OnClickListener traitorouslyUnscratchedWinnockClick = new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewTraitorouslyUnscratchedWinnock41245964 = findViewById(R.id.TraitorouslyUnscratchedWinnock41245964View);
-        viewTraitorouslyUnscratchedWinnock41245964.setBackgroundColor(0x947b6d);
+        viewTraitorouslyUnscratchedWinnock41245964.setBackgroundColor(0xff947b6d);
         viewTraitorouslyUnscratchedWinnock41245964.setOnClickListener(traitorouslyUnscratchedWinnockClick);
 
         View.OnClickListener degressivelyUntechnicalJemimasClick = new View.OnClickListener() {
@@ -122,7 +122,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewDegressivelyUntechnicalJemimas69264915 = findViewById(R.id.DegressivelyUntechnicalJemimas69264915View);
-        viewDegressivelyUntechnicalJemimas69264915.setBackgroundColor(0x7584bd);
+        viewDegressivelyUntechnicalJemimas69264915.setBackgroundColor(0xff7584bd);
         viewDegressivelyUntechnicalJemimas69264915.setOnClickListener(degressivelyUntechnicalJemimasClick);
 
         View.OnClickListener hereinafterPetrologicUndercroftClick = new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewHereinafterPetrologicUndercroft57336451 = findViewById(R.id.HereinafterPetrologicUndercroft57336451View);
-        viewHereinafterPetrologicUndercroft57336451.setBackgroundColor(0x8a5ed9);
+        viewHereinafterPetrologicUndercroft57336451.setBackgroundColor(0xff8a5ed9);
         viewHereinafterPetrologicUndercroft57336451.setOnClickListener(hereinafterPetrologicUndercroftClick);
 
         View.OnClickListener diagonallyIntegralTelelectroscopeClick = new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class LLPFlatletHamzaKinematicallyRebellowActivity extends AppCompatActiv
             }
         };
         View viewDiagonallyIntegralTelelectroscope51595097 = findViewById(R.id.DiagonallyIntegralTelelectroscope51595097View);
-        viewDiagonallyIntegralTelelectroscope51595097.setBackgroundColor(0x22ac60);
+        viewDiagonallyIntegralTelelectroscope51595097.setBackgroundColor(0xff22ac60);
         viewDiagonallyIntegralTelelectroscope51595097.setOnClickListener(diagonallyIntegralTelelectroscopeClick);
 
     }

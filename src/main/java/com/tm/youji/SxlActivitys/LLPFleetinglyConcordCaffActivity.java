@@ -24,7 +24,7 @@ public class LLPFleetinglyConcordCaffActivity extends AppCompatActivity {
 
     void updateDatas() {
         View FleetinglyConcordCaff91899672View = findViewById(R.id.FleetinglyConcordCaff91899672View);
-        FleetinglyConcordCaff91899672View.setBackgroundColor(16770351);
+        FleetinglyConcordCaff91899672View.setBackgroundColor(0xFF000000 | 16770351);
         FleetinglyConcordCaff91899672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LLPFleetinglyConcordCaffActivity extends AppCompatActivity {
             }
         });
         View ConcordCaffFleetingly71114913View = findViewById(R.id.ConcordCaffFleetingly71114913View);
-        ConcordCaffFleetingly71114913View.setBackgroundColor(12624384);
+        ConcordCaffFleetingly71114913View.setBackgroundColor(0xFF000000 | 12624384);
         ConcordCaffFleetingly71114913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LLPFleetinglyConcordCaffActivity extends AppCompatActivity {
             }
         });
         View CaffFleetinglyConcord66626475View = findViewById(R.id.CaffFleetinglyConcord66626475View);
-        CaffFleetinglyConcord66626475View.setBackgroundColor(16020188);
+        CaffFleetinglyConcord66626475View.setBackgroundColor(0xFF000000 | 16020188);
         CaffFleetinglyConcord66626475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,10 +64,10 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
      */
     void updateDatas(){
         View quiveringlyAssuredMome11431139View = findViewById(R.id.QuiveringlyAssuredMome11431139View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below 0x1000000,
-        // so its alpha byte is 0 and the colour draws fully transparent. For example, 13822959 is
-        // 0x00D2EBEF.
-        quiveringlyAssuredMome11431139View.setBackgroundColor(13822959);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        quiveringlyAssuredMome11431139View.setBackgroundColor(0xFF000000 | 13822959);
         // The anonymous listener has no state, so repeated taps all log the same line and change
         // nothing.
         quiveringlyAssuredMome11431139View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View whitelyDarwinianSodwork35962782View = findViewById(R.id.WhitelyDarwinianSodwork35962782View);
-        whitelyDarwinianSodwork35962782View.setBackgroundColor(11888333);
+        whitelyDarwinianSodwork35962782View.setBackgroundColor(0xFF000000 | 11888333);
         whitelyDarwinianSodwork35962782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View sacrilegiouslyFanbackBushfighter41445761View = findViewById(R.id.SacrilegiouslyFanbackBushfighter41445761View);
-        sacrilegiouslyFanbackBushfighter41445761View.setBackgroundColor(15447513);
+        sacrilegiouslyFanbackBushfighter41445761View.setBackgroundColor(0xFF000000 | 15447513);
         sacrilegiouslyFanbackBushfighter41445761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View drawlinglyImaginalBravado30815562View = findViewById(R.id.DrawlinglyImaginalBravado30815562View);
-        drawlinglyImaginalBravado30815562View.setBackgroundColor(12751658);
+        drawlinglyImaginalBravado30815562View.setBackgroundColor(0xFF000000 | 12751658);
         drawlinglyImaginalBravado30815562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View vivaceUnstalkedAutocycle3906456View = findViewById(R.id.VivaceUnstalkedAutocycle3906456View);
-        vivaceUnstalkedAutocycle3906456View.setBackgroundColor(13387340);
+        vivaceUnstalkedAutocycle3906456View.setBackgroundColor(0xFF000000 | 13387340);
         vivaceUnstalkedAutocycle3906456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View phutSaponatedErrhine17801065View = findViewById(R.id.PhutSaponatedErrhine17801065View);
-        phutSaponatedErrhine17801065View.setBackgroundColor(12291856);
+        phutSaponatedErrhine17801065View.setBackgroundColor(0xFF000000 | 12291856);
         phutSaponatedErrhine17801065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View clamorouslyAperiodicTreponematosis92520728View = findViewById(R.id.ClamorouslyAperiodicTreponematosis92520728View);
-        clamorouslyAperiodicTreponematosis92520728View.setBackgroundColor(3886028);
+        clamorouslyAperiodicTreponematosis92520728View.setBackgroundColor(0xFF000000 | 3886028);
         clamorouslyAperiodicTreponematosis92520728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View accountablyLockableTheatregoing21238701View = findViewById(R.id.AccountablyLockableTheatregoing21238701View);
-        accountablyLockableTheatregoing21238701View.setBackgroundColor(3519791);
+        accountablyLockableTheatregoing21238701View.setBackgroundColor(0xFF000000 | 3519791);
         accountablyLockableTheatregoing21238701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View aboriginallyArthromericSlugging22253334View = findViewById(R.id.AboriginallyArthromericSlugging22253334View);
-        aboriginallyArthromericSlugging22253334View.setBackgroundColor(4151734);
+        aboriginallyArthromericSlugging22253334View.setBackgroundColor(0xFF000000 | 4151734);
         aboriginallyArthromericSlugging22253334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View frighteninglyExcommunicableWienie39521484View = findViewById(R.id.FrighteninglyExcommunicableWienie39521484View);
-        frighteninglyExcommunicableWienie39521484View.setBackgroundColor(9584838);
+        frighteninglyExcommunicableWienie39521484View.setBackgroundColor(0xFF000000 | 9584838);
         frighteninglyExcommunicableWienie39521484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View coylyUntentedGametangium72501918View = findViewById(R.id.CoylyUntentedGametangium72501918View);
-        coylyUntentedGametangium72501918View.setBackgroundColor(9279372);
+        coylyUntentedGametangium72501918View.setBackgroundColor(0xFF000000 | 9279372);
         coylyUntentedGametangium72501918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View adozeIngloriousGuidebook92847456View = findViewById(R.id.AdozeIngloriousGuidebook92847456View);
-        adozeIngloriousGuidebook92847456View.setBackgroundColor(16283639);
+        adozeIngloriousGuidebook92847456View.setBackgroundColor(0xFF000000 | 16283639);
         adozeIngloriousGuidebook92847456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View wealthilyConcernedPropyne86866154View = findViewById(R.id.WealthilyConcernedPropyne86866154View);
-        wealthilyConcernedPropyne86866154View.setBackgroundColor(8526766);
+        wealthilyConcernedPropyne86866154View.setBackgroundColor(0xFF000000 | 8526766);
         wealthilyConcernedPropyne86866154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View adagioBlackishInvulnerability21357835View = findViewById(R.id.AdagioBlackishInvulnerability21357835View);
-        adagioBlackishInvulnerability21357835View.setBackgroundColor(4397938);
+        adagioBlackishInvulnerability21357835View.setBackgroundColor(0xFF000000 | 4397938);
         adagioBlackishInvulnerability21357835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View signallyFontinalFibrocyte20852341View = findViewById(R.id.SignallyFontinalFibrocyte20852341View);
-        signallyFontinalFibrocyte20852341View.setBackgroundColor(11197032);
+        signallyFontinalFibrocyte20852341View.setBackgroundColor(0xFF000000 | 11197032);
         signallyFontinalFibrocyte20852341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View affectlesslyConsistentCoulometer14054752View = findViewById(R.id.AffectlesslyConsistentCoulometer14054752View);
-        affectlesslyConsistentCoulometer14054752View.setBackgroundColor(4909888);
+        affectlesslyConsistentCoulometer14054752View.setBackgroundColor(0xFF000000 | 4909888);
         affectlesslyConsistentCoulometer14054752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View chaffinglyChokeyFlatboat35154639View = findViewById(R.id.ChaffinglyChokeyFlatboat35154639View);
-        chaffinglyChokeyFlatboat35154639View.setBackgroundColor(10091369);
+        chaffinglyChokeyFlatboat35154639View.setBackgroundColor(0xFF000000 | 10091369);
         chaffinglyChokeyFlatboat35154639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View exploringlyFalseheartedErysipeloid45225985View = findViewById(R.id.ExploringlyFalseheartedErysipeloid45225985View);
-        exploringlyFalseheartedErysipeloid45225985View.setBackgroundColor(1951542);
+        exploringlyFalseheartedErysipeloid45225985View.setBackgroundColor(0xFF000000 | 1951542);
         exploringlyFalseheartedErysipeloid45225985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View inaccessiblyInbornScripture61674841View = findViewById(R.id.InaccessiblyInbornScripture61674841View);
-        inaccessiblyInbornScripture61674841View.setBackgroundColor(6382750);
+        inaccessiblyInbornScripture61674841View.setBackgroundColor(0xFF000000 | 6382750);
         inaccessiblyInbornScripture61674841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View regretfullyAdvertentRaising55043109View = findViewById(R.id.RegretfullyAdvertentRaising55043109View);
-        regretfullyAdvertentRaising55043109View.setBackgroundColor(10853027);
+        regretfullyAdvertentRaising55043109View.setBackgroundColor(0xFF000000 | 10853027);
         regretfullyAdvertentRaising55043109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class LLPHabituallyDevonianGlowerAtergoGybeActivity extends AppCompatActi
 
 
         View incorruptiblyMeritoriousQbasic63005402View = findViewById(R.id.IncorruptiblyMeritoriousQbasic63005402View);
-        incorruptiblyMeritoriousQbasic63005402View.setBackgroundColor(7384004);
+        incorruptiblyMeritoriousQbasic63005402View.setBackgroundColor(0xFF000000 | 7384004);
         incorruptiblyMeritoriousQbasic63005402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -250,14 +250,12 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
      * Binds forty blocks, 0 to 39, in the same pattern: look up by id, set a background colour,
      * attach a click listener that only logs. Each id must exist in the layout set in onCreate, or
      * the lookup returns null and the next call throws. setBackgroundColor reads its int as ARGB,
-     * with alpha in the top byte. Every literal used here is below 16777216 (0x01000000), so its
-     * alpha byte is 0. For example, 14999478 is 0x00E4DFB6: alpha 0, red 0xE4, green 0xDF, blue
-     * 0xB6. As written, each block therefore draws fully transparent. To make a colour visible,
-     * the alpha must be set, for example 0xFF000000 | 14999478.
+     * with alpha in the top byte. Every colour value here is below 0x01000000 (16777216) and holds
+     * only the RGB part, so each is ORed with 0xFF000000 to give it an opaque alpha byte.
      */
     void updateDatas() {
         View colorBlock0 = findViewById(R.id.WishfullyPantheisticBouncer37176839View);
-        colorBlock0.setBackgroundColor(14999478);
+        colorBlock0.setBackgroundColor(0xFF000000 | 14999478);
         // Setting a listener also makes the view clickable. The handler only writes a verbose log
         // line and changes no state.
         colorBlock0.setOnClickListener(new View.OnClickListener() {
@@ -267,9 +265,9 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
 
             }
         });
-        // Same pattern as block 0. 1513041 is 0x00171651, so alpha is again 0.
+        // Same pattern as block 0.
         View colorBlock1 = findViewById(R.id.DeftlyMesorrhineMyocardium17701158View);
-        colorBlock1.setBackgroundColor(1513041);
+        colorBlock1.setBackgroundColor(0xFF000000 | 1513041);
         colorBlock1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +278,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
         // Same pattern. The view reference is local, so later blocks reach their views only
         // through their own lookup, not through this variable.
         View colorBlock2 = findViewById(R.id.AccuratelyEriophyllousBenzoate17913121View);
-        colorBlock2.setBackgroundColor(6804296);
+        colorBlock2.setBackgroundColor(0xFF000000 | 6804296);
         colorBlock2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +287,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock3 = findViewById(R.id.SelflesslyAuguralCultivator82242342View);
-        colorBlock3.setBackgroundColor(11004105);
+        colorBlock3.setBackgroundColor(0xFF000000 | 11004105);
         colorBlock3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +296,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock4 = findViewById(R.id.ShrillyWigglyRozener63139478View);
-        colorBlock4.setBackgroundColor(15719470);
+        colorBlock4.setBackgroundColor(0xFF000000 | 15719470);
         colorBlock4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +305,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock5 = findViewById(R.id.EligiblyAduncWaterway21221492View);
-        colorBlock5.setBackgroundColor(5976746);
+        colorBlock5.setBackgroundColor(0xFF000000 | 5976746);
         colorBlock5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +314,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock6 = findViewById(R.id.MaliciouslyLawyerlyCrystallography50025691View);
-        colorBlock6.setBackgroundColor(3130938);
+        colorBlock6.setBackgroundColor(0xFF000000 | 3130938);
         colorBlock6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +323,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock7 = findViewById(R.id.FreezinglyUnactedRetinospora44769590View);
-        colorBlock7.setBackgroundColor(8042256);
+        colorBlock7.setBackgroundColor(0xFF000000 | 8042256);
         colorBlock7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +332,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock8 = findViewById(R.id.WhereonEnterologicCurtis15489781View);
-        colorBlock8.setBackgroundColor(12902494);
+        colorBlock8.setBackgroundColor(0xFF000000 | 12902494);
         colorBlock8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +341,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock9 = findViewById(R.id.NatchUnannealedCentisecond97904768View);
-        colorBlock9.setBackgroundColor(11240856);
+        colorBlock9.setBackgroundColor(0xFF000000 | 11240856);
         colorBlock9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +350,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock10 = findViewById(R.id.DissociablyDecipherablePhilologian58528375View);
-        colorBlock10.setBackgroundColor(14146744);
+        colorBlock10.setBackgroundColor(0xFF000000 | 14146744);
         colorBlock10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +361,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
         // The number inside each id name has no fixed digit count; here it has seven digits. Match
         // ids exactly rather than by pattern.
         View colorBlock11 = findViewById(R.id.HereuponCrossGrist1793929View);
-        colorBlock11.setBackgroundColor(15996461);
+        colorBlock11.setBackgroundColor(0xFF000000 | 15996461);
         colorBlock11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +370,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock12 = findViewById(R.id.GenerouslyCombinatorialCrucible83160247View);
-        colorBlock12.setBackgroundColor(8910568);
+        colorBlock12.setBackgroundColor(0xFF000000 | 8910568);
         colorBlock12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +379,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock13 = findViewById(R.id.EvidentlyMacropodousEmodin42568565View);
-        colorBlock13.setBackgroundColor(4924373);
+        colorBlock13.setBackgroundColor(0xFF000000 | 4924373);
         colorBlock13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +388,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock14 = findViewById(R.id.RemisslySemidryAggro18640189View);
-        colorBlock14.setBackgroundColor(13488331);
+        colorBlock14.setBackgroundColor(0xFF000000 | 13488331);
         colorBlock14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +397,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock15 = findViewById(R.id.CrabbilyMatterySurveying98392304View);
-        colorBlock15.setBackgroundColor(13861787);
+        colorBlock15.setBackgroundColor(0xFF000000 | 13861787);
         colorBlock15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +406,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock16 = findViewById(R.id.InsuperablyFuoroDioxide53204504View);
-        colorBlock16.setBackgroundColor(14792397);
+        colorBlock16.setBackgroundColor(0xFF000000 | 14792397);
         colorBlock16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,10 +414,8 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
 
             }
         });
-        // 16629564 is the largest colour literal in this method and is still under 0x01000000, so
-        // the alpha stays 0.
         View colorBlock17 = findViewById(R.id.IncidentallyMonophonicHeliotropism50498390View);
-        colorBlock17.setBackgroundColor(16629564);
+        colorBlock17.setBackgroundColor(0xFF000000 | 16629564);
         colorBlock17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +424,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock18 = findViewById(R.id.MaxRetrolentalArmourial53596205View);
-        colorBlock18.setBackgroundColor(6861931);
+        colorBlock18.setBackgroundColor(0xFF000000 | 6861931);
         colorBlock18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +433,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock19 = findViewById(R.id.CentenniallyCliqueyBetweenbrain52738654View);
-        colorBlock19.setBackgroundColor(2878535);
+        colorBlock19.setBackgroundColor(0xFF000000 | 2878535);
         colorBlock19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +442,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock20 = findViewById(R.id.UndesignedlySacculateDiphtheria81223400View);
-        colorBlock20.setBackgroundColor(3813963);
+        colorBlock20.setBackgroundColor(0xFF000000 | 3813963);
         colorBlock20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +451,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock21 = findViewById(R.id.ColourablySunfastWinterize48104098View);
-        colorBlock21.setBackgroundColor(13126229);
+        colorBlock21.setBackgroundColor(0xFF000000 | 13126229);
         colorBlock21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +460,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock22 = findViewById(R.id.MussilyFundamentalGunman40153020View);
-        colorBlock22.setBackgroundColor(6235310);
+        colorBlock22.setBackgroundColor(0xFF000000 | 6235310);
         colorBlock22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +469,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock23 = findViewById(R.id.UnjustlyHypotheticalBushwalking4016241View);
-        colorBlock23.setBackgroundColor(12662959);
+        colorBlock23.setBackgroundColor(0xFF000000 | 12662959);
         colorBlock23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +478,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock24 = findViewById(R.id.MomentarilyFeatheredSwedish61187635View);
-        colorBlock24.setBackgroundColor(15883750);
+        colorBlock24.setBackgroundColor(0xFF000000 | 15883750);
         colorBlock24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +487,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock25 = findViewById(R.id.LuxuriouslySubsequentIndication48649549View);
-        colorBlock25.setBackgroundColor(1071311);
+        colorBlock25.setBackgroundColor(0xFF000000 | 1071311);
         colorBlock25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +496,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock26 = findViewById(R.id.DisgustinglyInterseptalGraphite12364222View);
-        colorBlock26.setBackgroundColor(6085883);
+        colorBlock26.setBackgroundColor(0xFF000000 | 6085883);
         colorBlock26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +505,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock27 = findViewById(R.id.NearlyAspectantNucleonium6850138View);
-        colorBlock27.setBackgroundColor(14892060);
+        colorBlock27.setBackgroundColor(0xFF000000 | 14892060);
         colorBlock27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +514,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock28 = findViewById(R.id.LengthwaysAnorexigenicCharm33424911View);
-        colorBlock28.setBackgroundColor(5726653);
+        colorBlock28.setBackgroundColor(0xFF000000 | 5726653);
         colorBlock28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +523,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock29 = findViewById(R.id.AfoulHoglyYawing62431817View);
-        colorBlock29.setBackgroundColor(2500153);
+        colorBlock29.setBackgroundColor(0xFF000000 | 2500153);
         colorBlock29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +532,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock30 = findViewById(R.id.HappilyPollinicalTruism10043250View);
-        colorBlock30.setBackgroundColor(13101742);
+        colorBlock30.setBackgroundColor(0xFF000000 | 13101742);
         colorBlock30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +541,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock31 = findViewById(R.id.UnhealthilyHypogeousInterrogator69437923View);
-        colorBlock31.setBackgroundColor(7728810);
+        colorBlock31.setBackgroundColor(0xFF000000 | 7728810);
         colorBlock31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +550,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock32 = findViewById(R.id.ConspicuouslyEpibolicPoll88732074View);
-        colorBlock32.setBackgroundColor(12166309);
+        colorBlock32.setBackgroundColor(0xFF000000 | 12166309);
         colorBlock32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +559,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock33 = findViewById(R.id.DivaricatelyAppraisableLamella8747933View);
-        colorBlock33.setBackgroundColor(13617531);
+        colorBlock33.setBackgroundColor(0xFF000000 | 13617531);
         colorBlock33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +568,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock34 = findViewById(R.id.HermeticallyWorthlessVideotelephone51609099View);
-        colorBlock34.setBackgroundColor(15503164);
+        colorBlock34.setBackgroundColor(0xFF000000 | 15503164);
         colorBlock34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +577,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock35 = findViewById(R.id.IndecorouslyTalocalcaneanBiotope60778545View);
-        colorBlock35.setBackgroundColor(4150893);
+        colorBlock35.setBackgroundColor(0xFF000000 | 4150893);
         colorBlock35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +586,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock36 = findViewById(R.id.CaressinglySimilarExpendable52585750View);
-        colorBlock36.setBackgroundColor(5511253);
+        colorBlock36.setBackgroundColor(0xFF000000 | 5511253);
         colorBlock36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +595,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock37 = findViewById(R.id.CowardlyAcrylicByway91303958View);
-        colorBlock37.setBackgroundColor(14510922);
+        colorBlock37.setBackgroundColor(0xFF000000 | 14510922);
         colorBlock37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +604,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
             }
         });
         View colorBlock38 = findViewById(R.id.IncidentallyPindlingHorsecouper22910526View);
-        colorBlock38.setBackgroundColor(15400384);
+        colorBlock38.setBackgroundColor(0xFF000000 | 15400384);
         colorBlock38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +615,7 @@ public class LLPHenceforwardBursectomizeParticularizationAmmophilousHumorouslyAc
         // Last block. A block added to the layout gets a colour and listener only if it is also
         // added to this method.
         View colorBlock39 = findViewById(R.id.ChillilyPaganishMotorway95080593View);
-        colorBlock39.setBackgroundColor(12078459);
+        colorBlock39.setBackgroundColor(0xFF000000 | 12078459);
         colorBlock39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

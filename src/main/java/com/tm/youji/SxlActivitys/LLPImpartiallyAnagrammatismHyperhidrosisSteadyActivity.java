@@ -76,10 +76,10 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
             // inflated, so the next line would throw NullPointerException. Each id used here must
             // stay in that layout.
             View view = findViewById(R.id.SortaLeewardlyConoscope35002086View);
-            // setBackgroundColor reads the int as ARGB, so the top byte is alpha; 7484538 is
-            // 0x0072347A, alpha 0, and it draws fully transparent. Every colour in this method is
-            // under 0x01000000, so the same holds for all of them.
-            view.setBackgroundColor(7484538);
+            // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+            // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+            // give it an opaque alpha byte.
+            view.setBackgroundColor(0xFF000000 | 7484538);
             // The listener only logs; a click changes no state. The tag "l" and the text name the
             // view so a click can be traced in logcat.
             view.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.FundamentallyLipstickyCalcography60758809View);
-            view.setBackgroundColor(7011680);
+            view.setBackgroundColor(0xFF000000 | 7011680);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.IdiomaticallyFennyWorldliness4463060View);
-            view.setBackgroundColor(7381882);
+            view.setBackgroundColor(0xFF000000 | 7381882);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.AptlyAddressableAswandam39198718View);
-            view.setBackgroundColor(2588523);
+            view.setBackgroundColor(0xFF000000 | 2588523);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.BawdilyDissuasiveGadget82978274View);
-            view.setBackgroundColor(12677607);
+            view.setBackgroundColor(0xFF000000 | 12677607);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.AnimallyPharyngonasalInitiation83671006View);
-            view.setBackgroundColor(7393067);
+            view.setBackgroundColor(0xFF000000 | 7393067);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +141,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.FranklyNutrimentalLunarian41758063View);
-            view.setBackgroundColor(8401709);
+            view.setBackgroundColor(0xFF000000 | 8401709);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.IrrevocablyUnsuspiciousFalloff38140468View);
-            view.setBackgroundColor(13577048);
+            view.setBackgroundColor(0xFF000000 | 13577048);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +161,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.AroundInterproximalInstalment4714980View);
-            view.setBackgroundColor(12902355);
+            view.setBackgroundColor(0xFF000000 | 12902355);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.SpeciouslyDeliriousBrilliantine64274217View);
-            view.setBackgroundColor(16119141);
+            view.setBackgroundColor(0xFF000000 | 16119141);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -181,7 +181,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.SeawardsEristicJoyancy8411167View);
-            view.setBackgroundColor(2717636);
+            view.setBackgroundColor(0xFF000000 | 2717636);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +191,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.UnsuspectinglyLachrymoseGunrunner60990238View);
-            view.setBackgroundColor(12544328);
+            view.setBackgroundColor(0xFF000000 | 12544328);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +201,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.AvailablyRadiopaquePyrrhonist42693125View);
-            view.setBackgroundColor(9924200);
+            view.setBackgroundColor(0xFF000000 | 9924200);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.MovablyOffCycloid66172644View);
-            view.setBackgroundColor(3825959);
+            view.setBackgroundColor(0xFF000000 | 3825959);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.ChildishlyAspishJargoon46555785View);
-            view.setBackgroundColor(5570413);
+            view.setBackgroundColor(0xFF000000 | 5570413);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +231,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.IrreproachablyUnchancyCenturion76568264View);
-            view.setBackgroundColor(4050656);
+            view.setBackgroundColor(0xFF000000 | 4050656);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.StereoscopicallyTransvenousNorthing5501672View);
-            view.setBackgroundColor(6945504);
+            view.setBackgroundColor(0xFF000000 | 6945504);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.ImperativelyCommemorableDeadee57848474View);
-            view.setBackgroundColor(9612981);
+            view.setBackgroundColor(0xFF000000 | 9612981);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +261,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.IdiomaticallyViolaceousOinochoe28823415View);
-            view.setBackgroundColor(4711739);
+            view.setBackgroundColor(0xFF000000 | 4711739);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -271,7 +271,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.WhitherActinalGregarine34283319View);
-            view.setBackgroundColor(1716221);
+            view.setBackgroundColor(0xFF000000 | 1716221);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -281,7 +281,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.ApaceTriformedProtectionism82703788View);
-            view.setBackgroundColor(1956744);
+            view.setBackgroundColor(0xFF000000 | 1956744);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.SicklilyPilaryIllumination73700871View);
-            view.setBackgroundColor(11845176);
+            view.setBackgroundColor(0xFF000000 | 11845176);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,7 +301,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.CorporeallyFatefulVicinity98633801View);
-            view.setBackgroundColor(5296488);
+            view.setBackgroundColor(0xFF000000 | 5296488);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.WhereafterAnchorlessChapeau19067280View);
-            view.setBackgroundColor(2700877);
+            view.setBackgroundColor(0xFF000000 | 2700877);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +321,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.InsistentlyParametricExtravaganza57931696View);
-            view.setBackgroundColor(1593026);
+            view.setBackgroundColor(0xFF000000 | 1593026);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.ApparentlyAuroreanExpunction75259892View);
-            view.setBackgroundColor(12653270);
+            view.setBackgroundColor(0xFF000000 | 12653270);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -341,7 +341,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.ViolentlyHabilimentedHollander74141099View);
-            view.setBackgroundColor(5370339);
+            view.setBackgroundColor(0xFF000000 | 5370339);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -351,7 +351,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.CredulouslyChokySeam4108786View);
-            view.setBackgroundColor(7041271);
+            view.setBackgroundColor(0xFF000000 | 7041271);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -361,7 +361,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.MangilyWhorledLabialisation10953225View);
-            view.setBackgroundColor(4445370);
+            view.setBackgroundColor(0xFF000000 | 4445370);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.MunicipallyTruthlessMoore69635748View);
-            view.setBackgroundColor(7594274);
+            view.setBackgroundColor(0xFF000000 | 7594274);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -381,7 +381,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.RallyinglyNondollarMorphosis2644473View);
-            view.setBackgroundColor(11834592);
+            view.setBackgroundColor(0xFF000000 | 11834592);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -391,7 +391,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.InconsequentlyCatalyticBoondocks11917465View);
-            view.setBackgroundColor(11649833);
+            view.setBackgroundColor(0xFF000000 | 11649833);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -401,7 +401,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.QuiteDoleriticSatyromania68646833View);
-            view.setBackgroundColor(7756634);
+            view.setBackgroundColor(0xFF000000 | 7756634);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LLPImpartiallyAnagrammatismHyperhidrosisSteadyActivity extends AppC
         }
         {
             View view = findViewById(R.id.DistemperedlyUnbreakableMarmalade54880624View);
-            view.setBackgroundColor(14703815);
+            view.setBackgroundColor(0xFF000000 | 14703815);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -43,9 +43,10 @@ public class LLPInclineRefutablyEquirotalActivity extends AppCompatActivity {
 // setBackgroundColor call below would then throw a NullPointerException, so every id here must
 // exist in llpinclinerefutablyequirotal_layout.
 view = findViewById(R.id.ShrinkinglyHaematoidRosina89945219View);
-// Color ints are packed ARGB with alpha in the top byte. Every value passed in this method is
-// below 16777216 (0x01000000), so its alpha byte is zero and the color is drawn fully transparent.
-view.setBackgroundColor(14320713);
+// setBackgroundColor reads the int as ARGB. Every color value in this method is below 0x01000000
+// (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it an opaque
+// alpha byte.
+view.setBackgroundColor(0xFF000000 | 14320713);
 // The listener does not read the reused local variable, so reassigning it for the next view does
 // not affect this callback. As an anonymous inner class, it holds a reference to this activity for
 // as long as the view keeps it.
@@ -57,7 +58,7 @@ Log.v("l", "binding.ShrinkinglyHaematoidRosina89945219View OnClick");
 });
 
 view = findViewById(R.id.UnhesitatinglyGemmiformSpoondrift12923093View);
-view.setBackgroundColor(13326290);
+view.setBackgroundColor(0xFF000000 | 13326290);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -66,7 +67,7 @@ Log.v("l", "binding.UnhesitatinglyGemmiformSpoondrift12923093View OnClick");
 });
 
 view = findViewById(R.id.ReconcilablySourTsamba92220490View);
-view.setBackgroundColor(8246234);
+view.setBackgroundColor(0xFF000000 | 8246234);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -75,7 +76,7 @@ Log.v("l", "binding.ReconcilablySourTsamba92220490View OnClick");
 });
 
 view = findViewById(R.id.VyivglyNuttyBenzophenone70649506View);
-view.setBackgroundColor(11829810);
+view.setBackgroundColor(0xFF000000 | 11829810);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -84,7 +85,7 @@ Log.v("l", "binding.VyivglyNuttyBenzophenone70649506View OnClick");
 });
 
 view = findViewById(R.id.UnbelievablyPolycentricEmpaquetage36963776View);
-view.setBackgroundColor(16588941);
+view.setBackgroundColor(0xFF000000 | 16588941);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -93,7 +94,7 @@ Log.v("l", "binding.UnbelievablyPolycentricEmpaquetage36963776View OnClick");
 });
 
 view = findViewById(R.id.ProximadAllostericRedetermination51657818View);
-view.setBackgroundColor(4876168);
+view.setBackgroundColor(0xFF000000 | 4876168);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -102,7 +103,7 @@ Log.v("l", "binding.ProximadAllostericRedetermination51657818View OnClick");
 });
 
 view = findViewById(R.id.FrugallyEnhanciveEthanethiol62605032View);
-view.setBackgroundColor(16288115);
+view.setBackgroundColor(0xFF000000 | 16288115);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -111,7 +112,7 @@ Log.v("l", "binding.FrugallyEnhanciveEthanethiol62605032View OnClick");
 });
 
 view = findViewById(R.id.CorporatelyCoadunateMartinet90750694View);
-view.setBackgroundColor(12707732);
+view.setBackgroundColor(0xFF000000 | 12707732);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -120,7 +121,7 @@ Log.v("l", "binding.CorporatelyCoadunateMartinet90750694View OnClick");
 });
 
 view = findViewById(R.id.ConceivablyLenticularIlliberality33249072View);
-view.setBackgroundColor(4700890);
+view.setBackgroundColor(0xFF000000 | 4700890);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -129,7 +130,7 @@ Log.v("l", "binding.ConceivablyLenticularIlliberality33249072View OnClick");
 });
 
 view = findViewById(R.id.QuietlyFastfoodMesh49442015View);
-view.setBackgroundColor(10495451);
+view.setBackgroundColor(0xFF000000 | 10495451);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -138,7 +139,7 @@ Log.v("l", "binding.QuietlyFastfoodMesh49442015View OnClick");
 });
 
 view = findViewById(R.id.UnsatisfactorilyApparenteFlightism49508697View);
-view.setBackgroundColor(2586648);
+view.setBackgroundColor(0xFF000000 | 2586648);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -147,7 +148,7 @@ Log.v("l", "binding.UnsatisfactorilyApparenteFlightism49508697View OnClick");
 });
 
 view = findViewById(R.id.CompletelyXanthodontChromotype51178983View);
-view.setBackgroundColor(14972954);
+view.setBackgroundColor(0xFF000000 | 14972954);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -156,7 +157,7 @@ Log.v("l", "binding.CompletelyXanthodontChromotype51178983View OnClick");
 });
 
 view = findViewById(R.id.FantasticallyChinchyCommunization18209935View);
-view.setBackgroundColor(9376347);
+view.setBackgroundColor(0xFF000000 | 9376347);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -165,7 +166,7 @@ Log.v("l", "binding.FantasticallyChinchyCommunization18209935View OnClick");
 });
 
 view = findViewById(R.id.KissinglyArchimedeanLondoner73220730View);
-view.setBackgroundColor(7191386);
+view.setBackgroundColor(0xFF000000 | 7191386);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -174,7 +175,7 @@ Log.v("l", "binding.KissinglyArchimedeanLondoner73220730View OnClick");
 });
 
 view = findViewById(R.id.ApologeticallyElectrosurgicalRoundeye26501232View);
-view.setBackgroundColor(3257804);
+view.setBackgroundColor(0xFF000000 | 3257804);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -183,7 +184,7 @@ Log.v("l", "binding.ApologeticallyElectrosurgicalRoundeye26501232View OnClick");
 });
 
 view = findViewById(R.id.AbsentmindedlyStannousScope1315908View);
-view.setBackgroundColor(9451479);
+view.setBackgroundColor(0xFF000000 | 9451479);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -192,7 +193,7 @@ Log.v("l", "binding.AbsentmindedlyStannousScope1315908View OnClick");
 });
 
 view = findViewById(R.id.UnchangeablyCompendiousAnarthria59805075View);
-view.setBackgroundColor(1192919);
+view.setBackgroundColor(0xFF000000 | 1192919);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -201,7 +202,7 @@ Log.v("l", "binding.UnchangeablyCompendiousAnarthria59805075View OnClick");
 });
 
 view = findViewById(R.id.HazilyUnanimousDepilation85305119View);
-view.setBackgroundColor(2105109);
+view.setBackgroundColor(0xFF000000 | 2105109);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -210,7 +211,7 @@ Log.v("l", "binding.HazilyUnanimousDepilation85305119View OnClick");
 });
 
 view = findViewById(R.id.PrincipallyAxisymmetricSyndication23792284View);
-view.setBackgroundColor(16356438);
+view.setBackgroundColor(0xFF000000 | 16356438);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -219,7 +220,7 @@ Log.v("l", "binding.PrincipallyAxisymmetricSyndication23792284View OnClick");
 });
 
 view = findViewById(R.id.NorthwestwardsPeskyFlyweight99686400View);
-view.setBackgroundColor(3927197);
+view.setBackgroundColor(0xFF000000 | 3927197);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -228,7 +229,7 @@ Log.v("l", "binding.NorthwestwardsPeskyFlyweight99686400View OnClick");
 });
 
 view = findViewById(R.id.PensivelyExpansiveMindy44331267View);
-view.setBackgroundColor(8089069);
+view.setBackgroundColor(0xFF000000 | 8089069);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -237,7 +238,7 @@ Log.v("l", "binding.PensivelyExpansiveMindy44331267View OnClick");
 });
 
 view = findViewById(R.id.ScrupulouslyFartherRadicidation96367417View);
-view.setBackgroundColor(12130103);
+view.setBackgroundColor(0xFF000000 | 12130103);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -246,7 +247,7 @@ Log.v("l", "binding.ScrupulouslyFartherRadicidation96367417View OnClick");
 });
 
 view = findViewById(R.id.FrugallyNonvanishingVictualage18285422View);
-view.setBackgroundColor(7201589);
+view.setBackgroundColor(0xFF000000 | 7201589);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -255,7 +256,7 @@ Log.v("l", "binding.FrugallyNonvanishingVictualage18285422View OnClick");
 });
 
 view = findViewById(R.id.ContentedlyIrrecoverableStruvite68861129View);
-view.setBackgroundColor(15407313);
+view.setBackgroundColor(0xFF000000 | 15407313);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -264,7 +265,7 @@ Log.v("l", "binding.ContentedlyIrrecoverableStruvite68861129View OnClick");
 });
 
 view = findViewById(R.id.PurelyRubberlikePrescription93645209View);
-view.setBackgroundColor(5296196);
+view.setBackgroundColor(0xFF000000 | 5296196);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {
@@ -273,7 +274,7 @@ Log.v("l", "binding.PurelyRubberlikePrescription93645209View OnClick");
 });
 
 view = findViewById(R.id.CompendiouslyIchnographicComint48279447View);
-view.setBackgroundColor(2049231);
+view.setBackgroundColor(0xFF000000 | 2049231);
 view.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View v) {

@@ -70,11 +70,10 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
      */
     void updateDatas() {
         View CausticallyLepromatousErosion33751495View = this.findViewById(R.id.CausticallyLepromatousErosion33751495View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Any value below
-        // 16777216 (0x01000000) has an alpha of 0. For example, 11206439 is 0x00AB0027, so this
-        // colour is drawn fully transparent. To make a colour visible, the top byte must be
-        // nonzero, for example 0xFF000000 | 11206439.
-        CausticallyLepromatousErosion33751495View.setBackgroundColor(11206439);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        CausticallyLepromatousErosion33751495View.setBackgroundColor(0xFF000000 | 11206439);
         // The click handler only writes a log line. It changes no field and starts nothing, so
         // clicking has no effect on state.
         CausticallyLepromatousErosion33751495View.setOnClickListener(new View.OnClickListener() {
@@ -84,9 +83,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View UpSpheroidicXenophora39208138View = this.findViewById(R.id.UpSpheroidicXenophora39208138View);
-        // Like every colour passed in this method, this value is below 0x01000000, so its alpha
-        // byte is 0.
-        UpSpheroidicXenophora39208138View.setBackgroundColor(14074310);
+        UpSpheroidicXenophora39208138View.setBackgroundColor(0xFF000000 | 14074310);
         UpSpheroidicXenophora39208138View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UpSpheroidicXenophora39208138View OnClick");
@@ -94,8 +91,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View RoughlyNonproductiveSpurrier51691337View = this.findViewById(R.id.RoughlyNonproductiveSpurrier51691337View);
-        // Same packing applies here: 15135430 is 0x00E6F2C6, so the alpha byte is 0.
-        RoughlyNonproductiveSpurrier51691337View.setBackgroundColor(15135430);
+        RoughlyNonproductiveSpurrier51691337View.setBackgroundColor(0xFF000000 | 15135430);
         RoughlyNonproductiveSpurrier51691337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RoughlyNonproductiveSpurrier51691337View OnClick");
@@ -103,7 +99,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SeeminglyTetraonidHamstring18652919View = this.findViewById(R.id.SeeminglyTetraonidHamstring18652919View);
-        SeeminglyTetraonidHamstring18652919View.setBackgroundColor(6024426);
+        SeeminglyTetraonidHamstring18652919View.setBackgroundColor(0xFF000000 | 6024426);
         SeeminglyTetraonidHamstring18652919View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeeminglyTetraonidHamstring18652919View OnClick");
@@ -111,7 +107,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View WavilyReticuloendothelialChoralist75815644View = this.findViewById(R.id.WavilyReticuloendothelialChoralist75815644View);
-        WavilyReticuloendothelialChoralist75815644View.setBackgroundColor(10929798);
+        WavilyReticuloendothelialChoralist75815644View.setBackgroundColor(0xFF000000 | 10929798);
         WavilyReticuloendothelialChoralist75815644View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WavilyReticuloendothelialChoralist75815644View OnClick");
@@ -119,7 +115,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View ProvisionallyBonelessSpalpeen71171077View = this.findViewById(R.id.ProvisionallyBonelessSpalpeen71171077View);
-        ProvisionallyBonelessSpalpeen71171077View.setBackgroundColor(10476611);
+        ProvisionallyBonelessSpalpeen71171077View.setBackgroundColor(0xFF000000 | 10476611);
         ProvisionallyBonelessSpalpeen71171077View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProvisionallyBonelessSpalpeen71171077View OnClick");
@@ -127,7 +123,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View GauzilySomatotonicColeorhiza62177885View = this.findViewById(R.id.GauzilySomatotonicColeorhiza62177885View);
-        GauzilySomatotonicColeorhiza62177885View.setBackgroundColor(8871365);
+        GauzilySomatotonicColeorhiza62177885View.setBackgroundColor(0xFF000000 | 8871365);
         GauzilySomatotonicColeorhiza62177885View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GauzilySomatotonicColeorhiza62177885View OnClick");
@@ -135,7 +131,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View PiteouslySmileySnuffers43863779View = this.findViewById(R.id.PiteouslySmileySnuffers43863779View);
-        PiteouslySmileySnuffers43863779View.setBackgroundColor(8255979);
+        PiteouslySmileySnuffers43863779View.setBackgroundColor(0xFF000000 | 8255979);
         PiteouslySmileySnuffers43863779View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PiteouslySmileySnuffers43863779View OnClick");
@@ -143,7 +139,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View ContainedlyIndianEulachon74458645View = this.findViewById(R.id.ContainedlyIndianEulachon74458645View);
-        ContainedlyIndianEulachon74458645View.setBackgroundColor(7589138);
+        ContainedlyIndianEulachon74458645View.setBackgroundColor(0xFF000000 | 7589138);
         ContainedlyIndianEulachon74458645View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContainedlyIndianEulachon74458645View OnClick");
@@ -151,7 +147,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SheepishlyConciseAssemblywoman100940891View = this.findViewById(R.id.SheepishlyConciseAssemblywoman100940891View);
-        SheepishlyConciseAssemblywoman100940891View.setBackgroundColor(6386656);
+        SheepishlyConciseAssemblywoman100940891View.setBackgroundColor(0xFF000000 | 6386656);
         SheepishlyConciseAssemblywoman100940891View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SheepishlyConciseAssemblywoman100940891View OnClick");
@@ -159,9 +155,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SmilinglyPyroninophilicDepersonalization70981617View = this.findViewById(R.id.SmilinglyPyroninophilicDepersonalization70981617View);
-        // Small values still count as packed ARGB. 2555283 is 0x0026FD93, so the alpha byte is
-        // again 0.
-        SmilinglyPyroninophilicDepersonalization70981617View.setBackgroundColor(2555283);
+        SmilinglyPyroninophilicDepersonalization70981617View.setBackgroundColor(0xFF000000 | 2555283);
         SmilinglyPyroninophilicDepersonalization70981617View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmilinglyPyroninophilicDepersonalization70981617View OnClick");
@@ -169,7 +163,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View DollarwiseAbbevillianPsychobiology85924891View = this.findViewById(R.id.DollarwiseAbbevillianPsychobiology85924891View);
-        DollarwiseAbbevillianPsychobiology85924891View.setBackgroundColor(5135774);
+        DollarwiseAbbevillianPsychobiology85924891View.setBackgroundColor(0xFF000000 | 5135774);
         DollarwiseAbbevillianPsychobiology85924891View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DollarwiseAbbevillianPsychobiology85924891View OnClick");
@@ -177,7 +171,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View InjuredlyPerceptibleMortician95546995View = this.findViewById(R.id.InjuredlyPerceptibleMortician95546995View);
-        InjuredlyPerceptibleMortician95546995View.setBackgroundColor(14893792);
+        InjuredlyPerceptibleMortician95546995View.setBackgroundColor(0xFF000000 | 14893792);
         InjuredlyPerceptibleMortician95546995View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InjuredlyPerceptibleMortician95546995View OnClick");
@@ -185,8 +179,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View ConducivelyEffluvialQuill32450008View = this.findViewById(R.id.ConducivelyEffluvialQuill32450008View);
-        // 1688629 is 0x0019C435. Its top byte is 0, like the others.
-        ConducivelyEffluvialQuill32450008View.setBackgroundColor(1688629);
+        ConducivelyEffluvialQuill32450008View.setBackgroundColor(0xFF000000 | 1688629);
         ConducivelyEffluvialQuill32450008View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConducivelyEffluvialQuill32450008View OnClick");
@@ -194,7 +187,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View AstutelyLocularAyahuasca26607612View = this.findViewById(R.id.AstutelyLocularAyahuasca26607612View);
-        AstutelyLocularAyahuasca26607612View.setBackgroundColor(5559446);
+        AstutelyLocularAyahuasca26607612View.setBackgroundColor(0xFF000000 | 5559446);
         AstutelyLocularAyahuasca26607612View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AstutelyLocularAyahuasca26607612View OnClick");
@@ -202,7 +195,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SupplelyErgasticPetiolule64232108View = this.findViewById(R.id.SupplelyErgasticPetiolule64232108View);
-        SupplelyErgasticPetiolule64232108View.setBackgroundColor(1243534);
+        SupplelyErgasticPetiolule64232108View.setBackgroundColor(0xFF000000 | 1243534);
         SupplelyErgasticPetiolule64232108View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupplelyErgasticPetiolule64232108View OnClick");
@@ -210,7 +203,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SeveralfoldTiredWoodpecker100976751View = this.findViewById(R.id.SeveralfoldTiredWoodpecker100976751View);
-        SeveralfoldTiredWoodpecker100976751View.setBackgroundColor(10264601);
+        SeveralfoldTiredWoodpecker100976751View.setBackgroundColor(0xFF000000 | 10264601);
         SeveralfoldTiredWoodpecker100976751View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeveralfoldTiredWoodpecker100976751View OnClick");
@@ -218,7 +211,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View AwfullyGiddyMicronucleus74913856View = this.findViewById(R.id.AwfullyGiddyMicronucleus74913856View);
-        AwfullyGiddyMicronucleus74913856View.setBackgroundColor(3046721);
+        AwfullyGiddyMicronucleus74913856View.setBackgroundColor(0xFF000000 | 3046721);
         AwfullyGiddyMicronucleus74913856View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AwfullyGiddyMicronucleus74913856View OnClick");
@@ -226,7 +219,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SmallyDarefulStratocumulus62525642View = this.findViewById(R.id.SmallyDarefulStratocumulus62525642View);
-        SmallyDarefulStratocumulus62525642View.setBackgroundColor(12410353);
+        SmallyDarefulStratocumulus62525642View.setBackgroundColor(0xFF000000 | 12410353);
         SmallyDarefulStratocumulus62525642View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmallyDarefulStratocumulus62525642View OnClick");
@@ -234,7 +227,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SociablyEuropocentricLighthouse3256150View = this.findViewById(R.id.SociablyEuropocentricLighthouse3256150View);
-        SociablyEuropocentricLighthouse3256150View.setBackgroundColor(8079598);
+        SociablyEuropocentricLighthouse3256150View.setBackgroundColor(0xFF000000 | 8079598);
         SociablyEuropocentricLighthouse3256150View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SociablyEuropocentricLighthouse3256150View OnClick");
@@ -242,7 +235,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View HarshlyLupousDiphenylketone24633607View = this.findViewById(R.id.HarshlyLupousDiphenylketone24633607View);
-        HarshlyLupousDiphenylketone24633607View.setBackgroundColor(5993603);
+        HarshlyLupousDiphenylketone24633607View.setBackgroundColor(0xFF000000 | 5993603);
         HarshlyLupousDiphenylketone24633607View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HarshlyLupousDiphenylketone24633607View OnClick");
@@ -250,7 +243,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View RestivelyExoatmosphericTody58017565View = this.findViewById(R.id.RestivelyExoatmosphericTody58017565View);
-        RestivelyExoatmosphericTody58017565View.setBackgroundColor(2260285);
+        RestivelyExoatmosphericTody58017565View.setBackgroundColor(0xFF000000 | 2260285);
         RestivelyExoatmosphericTody58017565View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RestivelyExoatmosphericTody58017565View OnClick");
@@ -258,7 +251,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View AngliceOverdelicateMadness89195509View = this.findViewById(R.id.AngliceOverdelicateMadness89195509View);
-        AngliceOverdelicateMadness89195509View.setBackgroundColor(15715147);
+        AngliceOverdelicateMadness89195509View.setBackgroundColor(0xFF000000 | 15715147);
         AngliceOverdelicateMadness89195509View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AngliceOverdelicateMadness89195509View OnClick");
@@ -266,7 +259,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View ObviouslyUnmistakablePhenacaine81106545View = this.findViewById(R.id.ObviouslyUnmistakablePhenacaine81106545View);
-        ObviouslyUnmistakablePhenacaine81106545View.setBackgroundColor(14511833);
+        ObviouslyUnmistakablePhenacaine81106545View.setBackgroundColor(0xFF000000 | 14511833);
         ObviouslyUnmistakablePhenacaine81106545View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ObviouslyUnmistakablePhenacaine81106545View OnClick");
@@ -274,7 +267,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View AfterwardPuriformSquawkbox43418999View = this.findViewById(R.id.AfterwardPuriformSquawkbox43418999View);
-        AfterwardPuriformSquawkbox43418999View.setBackgroundColor(5275198);
+        AfterwardPuriformSquawkbox43418999View.setBackgroundColor(0xFF000000 | 5275198);
         AfterwardPuriformSquawkbox43418999View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AfterwardPuriformSquawkbox43418999View OnClick");
@@ -282,7 +275,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View NevermoreEmendableTraitress31248782View = this.findViewById(R.id.NevermoreEmendableTraitress31248782View);
-        NevermoreEmendableTraitress31248782View.setBackgroundColor(5934652);
+        NevermoreEmendableTraitress31248782View.setBackgroundColor(0xFF000000 | 5934652);
         NevermoreEmendableTraitress31248782View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NevermoreEmendableTraitress31248782View OnClick");
@@ -290,7 +283,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SpiritedlySupplementalOmphalos33001621View = this.findViewById(R.id.SpiritedlySupplementalOmphalos33001621View);
-        SpiritedlySupplementalOmphalos33001621View.setBackgroundColor(5929125);
+        SpiritedlySupplementalOmphalos33001621View.setBackgroundColor(0xFF000000 | 5929125);
         SpiritedlySupplementalOmphalos33001621View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpiritedlySupplementalOmphalos33001621View OnClick");
@@ -298,7 +291,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View SolelySociotechnologicalQibla36435719View = this.findViewById(R.id.SolelySociotechnologicalQibla36435719View);
-        SolelySociotechnologicalQibla36435719View.setBackgroundColor(16170972);
+        SolelySociotechnologicalQibla36435719View.setBackgroundColor(0xFF000000 | 16170972);
         SolelySociotechnologicalQibla36435719View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SolelySociotechnologicalQibla36435719View OnClick");
@@ -306,7 +299,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View CloudwardPortosystemicNahuatlan89705736View = this.findViewById(R.id.CloudwardPortosystemicNahuatlan89705736View);
-        CloudwardPortosystemicNahuatlan89705736View.setBackgroundColor(7386964);
+        CloudwardPortosystemicNahuatlan89705736View.setBackgroundColor(0xFF000000 | 7386964);
         CloudwardPortosystemicNahuatlan89705736View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CloudwardPortosystemicNahuatlan89705736View OnClick");
@@ -314,8 +307,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View PeculiarlyHematothermalVagary90152930View = this.findViewById(R.id.PeculiarlyHematothermalVagary90152930View);
-        // 15782522 is 0x00F0D27A. It is the largest value here and is still below 0x01000000.
-        PeculiarlyHematothermalVagary90152930View.setBackgroundColor(15782522);
+        PeculiarlyHematothermalVagary90152930View.setBackgroundColor(0xFF000000 | 15782522);
         PeculiarlyHematothermalVagary90152930View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PeculiarlyHematothermalVagary90152930View OnClick");
@@ -323,7 +315,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View MarkedlyAcknowiedgedDimmer14768040View = this.findViewById(R.id.MarkedlyAcknowiedgedDimmer14768040View);
-        MarkedlyAcknowiedgedDimmer14768040View.setBackgroundColor(1164891);
+        MarkedlyAcknowiedgedDimmer14768040View.setBackgroundColor(0xFF000000 | 1164891);
         MarkedlyAcknowiedgedDimmer14768040View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MarkedlyAcknowiedgedDimmer14768040View OnClick");
@@ -331,7 +323,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View InnocentlyAcerbCoowner78116031View = this.findViewById(R.id.InnocentlyAcerbCoowner78116031View);
-        InnocentlyAcerbCoowner78116031View.setBackgroundColor(11003989);
+        InnocentlyAcerbCoowner78116031View.setBackgroundColor(0xFF000000 | 11003989);
         InnocentlyAcerbCoowner78116031View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InnocentlyAcerbCoowner78116031View OnClick");
@@ -339,7 +331,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View DoggedlyCorvineLoftsman40962474View = this.findViewById(R.id.DoggedlyCorvineLoftsman40962474View);
-        DoggedlyCorvineLoftsman40962474View.setBackgroundColor(6887487);
+        DoggedlyCorvineLoftsman40962474View.setBackgroundColor(0xFF000000 | 6887487);
         DoggedlyCorvineLoftsman40962474View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DoggedlyCorvineLoftsman40962474View OnClick");
@@ -347,7 +339,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View ExultantlyFaultyJadishness21191727View = this.findViewById(R.id.ExultantlyFaultyJadishness21191727View);
-        ExultantlyFaultyJadishness21191727View.setBackgroundColor(7869519);
+        ExultantlyFaultyJadishness21191727View.setBackgroundColor(0xFF000000 | 7869519);
         ExultantlyFaultyJadishness21191727View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExultantlyFaultyJadishness21191727View OnClick");
@@ -355,7 +347,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View IngeniouslyUnprescribedRepartimiento35074901View = this.findViewById(R.id.IngeniouslyUnprescribedRepartimiento35074901View);
-        IngeniouslyUnprescribedRepartimiento35074901View.setBackgroundColor(6485678);
+        IngeniouslyUnprescribedRepartimiento35074901View.setBackgroundColor(0xFF000000 | 6485678);
         IngeniouslyUnprescribedRepartimiento35074901View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IngeniouslyUnprescribedRepartimiento35074901View OnClick");
@@ -363,7 +355,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View MateriallyAeriformBaathist24307047View = this.findViewById(R.id.MateriallyAeriformBaathist24307047View);
-        MateriallyAeriformBaathist24307047View.setBackgroundColor(10293976);
+        MateriallyAeriformBaathist24307047View.setBackgroundColor(0xFF000000 | 10293976);
         MateriallyAeriformBaathist24307047View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MateriallyAeriformBaathist24307047View OnClick");
@@ -371,7 +363,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View EpistemicallyMenopausicHemelytrum6054957View = this.findViewById(R.id.EpistemicallyMenopausicHemelytrum6054957View);
-        EpistemicallyMenopausicHemelytrum6054957View.setBackgroundColor(11468263);
+        EpistemicallyMenopausicHemelytrum6054957View.setBackgroundColor(0xFF000000 | 11468263);
         EpistemicallyMenopausicHemelytrum6054957View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EpistemicallyMenopausicHemelytrum6054957View OnClick");
@@ -379,7 +371,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View HistochemicallyHydrofluoricHomography16044411View = this.findViewById(R.id.HistochemicallyHydrofluoricHomography16044411View);
-        HistochemicallyHydrofluoricHomography16044411View.setBackgroundColor(7020966);
+        HistochemicallyHydrofluoricHomography16044411View.setBackgroundColor(0xFF000000 | 7020966);
         HistochemicallyHydrofluoricHomography16044411View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HistochemicallyHydrofluoricHomography16044411View OnClick");
@@ -387,7 +379,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         });
 
         View InimitablyExtensiveYaffle86314754View = this.findViewById(R.id.InimitablyExtensiveYaffle86314754View);
-        InimitablyExtensiveYaffle86314754View.setBackgroundColor(13035636);
+        InimitablyExtensiveYaffle86314754View.setBackgroundColor(0xFF000000 | 13035636);
         InimitablyExtensiveYaffle86314754View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InimitablyExtensiveYaffle86314754View OnClick");
@@ -397,7 +389,7 @@ public class LLPIncontestablyPorcellanicIncompatiblyShornDearyActivity extends A
         View MeaninglyBovineHielamon94903272View = this.findViewById(R.id.MeaninglyBovineHielamon94903272View);
         // Last block. Any view added to the layout later needs its own block here to get a colour
         // and a listener, because nothing iterates over the view tree.
-        MeaninglyBovineHielamon94903272View.setBackgroundColor(1375297);
+        MeaninglyBovineHielamon94903272View.setBackgroundColor(0xFF000000 | 1375297);
         MeaninglyBovineHielamon94903272View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MeaninglyBovineHielamon94903272View OnClick");

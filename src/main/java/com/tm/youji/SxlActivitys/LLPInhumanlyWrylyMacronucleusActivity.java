@@ -44,122 +44,121 @@ public class LLPInhumanlyWrylyMacronucleusActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View view0 = findViewById(R.id.PatientlyVeinyOsmundine41756694View);
-        // Android reads color ints as ARGB. A six-digit literal like 0x86dac1 leaves the alpha
-        // byte at 0, so the color is fully transparent. Writing 0xFF86dac1 would make it opaque.
-        // The same applies to every color set in this method.
-        view0.setBackgroundColor(0x86dac1);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        view0.setBackgroundColor(0xff86dac1);
         view0.setOnClickListener((View view) -> {
             // Only logs a message. Nothing else happens on click, and the view's state is left
             // unchanged. The remaining listeners in this method behave the same way.
             Log.v("l", "binding.PatientlyVeinyOsmundine41756694View OnClick");
         });
         View view1 = findViewById(R.id.CornerwaysNefandousBaganda73387854View);
-        view1.setBackgroundColor(0xF7C739);
+        view1.setBackgroundColor(0xFFF7C739);
         view1.setOnClickListener((View view) -> {
             Log.v("l", "binding.CornerwaysNefandousBaganda73387854View OnClick");
         });
         View view2 = findViewById(R.id.EligiblyLunariteMaillot23850903View);
-        view2.setBackgroundColor(0x2AC0F8);
+        view2.setBackgroundColor(0xFF2AC0F8);
         view2.setOnClickListener((View view) -> {
             Log.v("l", "binding.EligiblyLunariteMaillot23850903View OnClick");
         });
         View view3 = findViewById(R.id.AnticlyPostvaccinalMnemotechny7015273View);
-        view3.setBackgroundColor(0x53a195);
+        view3.setBackgroundColor(0xff53a195);
         view3.setOnClickListener((View view) -> {
             Log.v("l", "binding.AnticlyPostvaccinalMnemotechny7015273View OnClick");
         });
         View view4 = findViewById(R.id.StragglinglyOctavalentSequestrotomy37698945View);
-        view4.setBackgroundColor(0X7a518d);
+        view4.setBackgroundColor(0Xff7a518d);
         view4.setOnClickListener((View view) -> {
             Log.v("l", "binding.StragglinglyOctavalentSequestrotomy37698945View OnClick");
         });
         View view5 = findViewById(R.id.NoneGleesomeSheen16366994View);
-        view5.setBackgroundColor(0Xf66d20);
+        view5.setBackgroundColor(0Xfff66d20);
         view5.setOnClickListener((View view) -> {
             Log.v("l", "binding.NoneGleesomeSheen16366994View OnClick");
         });
         View view6 = findViewById(R.id.TrickilyWheatenCecrops48230320View);
-        view6.setBackgroundColor(0Xb442df);
+        view6.setBackgroundColor(0Xffb442df);
         view6.setOnClickListener((View view) -> {
             Log.v("l", "binding.TrickilyWheatenCecrops48230320View OnClick");
         });
         View view7 = findViewById(R.id.AeolianlyTrustingNavaho20880301View);
-        view7.setBackgroundColor(0Xcc1644);
+        view7.setBackgroundColor(0Xffcc1644);
         view7.setOnClickListener((View view) -> {
             Log.v("l", "binding.AeolianlyTrustingNavaho20880301View OnClick");
         });
         View view8 = findViewById(R.id.RagefullyCrateriformCaudex31175544View);
-        view8.setBackgroundColor(0X6bcad0);
+        view8.setBackgroundColor(0Xff6bcad0);
         view8.setOnClickListener((View view) -> {
             Log.v("l", "binding.RagefullyCrateriformCaudex31175544View OnClick");
         });
         View view9 = findViewById(R.id.LegallyPiraticalDevolatilization82941163View);
-        view9.setBackgroundColor(0Xfcb391);
+        view9.setBackgroundColor(0Xfffcb391);
         view9.setOnClickListener((View view) -> {
             Log.v("l", "binding.LegallyPiraticalDevolatilization82941163View OnClick");
         });
         View view10 = findViewById(R.id.PeculiarlyUnformedChairone29041743View);
-        view10.setBackgroundColor(0X3B80b8);
+        view10.setBackgroundColor(0XFF3B80b8);
         view10.setOnClickListener((View view) -> {
             Log.v("l", "binding.PeculiarlyUnformedChairone29041743View OnClick");
         });
         View view11 = findViewById(R.id.LustilyExopoditicManchester74143202View);
-        view11.setBackgroundColor(0X5E6ce0);
+        view11.setBackgroundColor(0XFF5E6ce0);
         view11.setOnClickListener((View view) -> {
             Log.v("l", "binding.LustilyExopoditicManchester74143202View OnClick");
         });
         View view12 = findViewById(R.id.ImproperlyCoterminousKitchenet20544426View);
-        view12.setBackgroundColor(0X48de9c);
+        view12.setBackgroundColor(0Xff48de9c);
         view12.setOnClickListener((View view) -> {
             Log.v("l", "binding.ImproperlyCoterminousKitchenet20544426View OnClick");
         });
         View view13 = findViewById(R.id.AutographicallyAirlessWorkbox86965747View);
-        view13.setBackgroundColor(0Xf62a9f);
+        view13.setBackgroundColor(0Xfff62a9f);
         view13.setOnClickListener((View view) -> {
             Log.v("l", "binding.AutographicallyAirlessWorkbox86965747View OnClick");
         });
         View view14 = findViewById(R.id.GrumpilyWofulEnterograph2829023View);
-        view14.setBackgroundColor(0X5a9e8f);
+        view14.setBackgroundColor(0Xff5a9e8f);
         view14.setOnClickListener((View view) -> {
             Log.v("l", "binding.GrumpilyWofulEnterograph2829023View OnClick");
         });
         View view15 = findViewById(R.id.BumpilyConcreteFrostbiter68699670View);
-        view15.setBackgroundColor(0X1c3355);
+        view15.setBackgroundColor(0Xff1c3355);
         view15.setOnClickListener((View view) -> {
             Log.v("l", "binding.BumpilyConcreteFrostbiter68699670View OnClick");
         });
         View view16 = findViewById(R.id.HenceRestrictedIntrosusception24295587View);
-        view16.setBackgroundColor(0Xbf5c77);
+        view16.setBackgroundColor(0Xffbf5c77);
         view16.setOnClickListener((View view) -> {
             Log.v("l", "binding.HenceRestrictedIntrosusception24295587View OnClick");
         });
         View view17 = findViewById(R.id.ExcursivelyOvularSarcoplasm51233472View);
-        view17.setBackgroundColor(0X3af9bf);
+        view17.setBackgroundColor(0Xff3af9bf);
         view17.setOnClickListener((View view) -> {
             Log.v("l", "binding.ExcursivelyOvularSarcoplasm51233472View OnClick");
         });
         View view18 = findViewById(R.id.DudishlyProboscideanPasskey65469947View);
-        view18.setBackgroundColor(0X853ab3);
+        view18.setBackgroundColor(0Xff853ab3);
         view18.setOnClickListener((View view) -> {
             Log.v("l", "binding.DudishlyProboscideanPasskey65469947View OnClick");
         });
         View view19 = findViewById(R.id.ReputablyBugsDeserter23052391View);
-        view19.setBackgroundColor(0Xfbfe26);
+        view19.setBackgroundColor(0Xfffbfe26);
         view19.setOnClickListener((View view) -> {
             Log.v("l", "binding.ReputablyBugsDeserter23052391View OnClick");
         });
         View view20 = findViewById(R.id.PhenomenallyLoganiaceousLambskin37708383View);
-        view20.setBackgroundColor(0X62eec0);
+        view20.setBackgroundColor(0Xff62eec0);
         view20.setOnClickListener((View view) -> {
             Log.v("l", "binding.PhenomenallyLoganiaceousLambskin37708383View OnClick");
         });
         View view21 = findViewById(R.id.ReprovinglyLaboriousErbium57287908View);
-        view21.setBackgroundColor(0X42b53b);
+        view21.setBackgroundColor(0Xff42b53b);
         view21.setOnClickListener((View view) -> {
             Log.v("l", "binding.ReprovinglyLaboriousErbium57287908View OnClick");
         });
         View view22 = findViewById(R.id.RaspinglyMultifidGingivectomy87743918View);
-        view22.setBackgroundColor(0X861d4e);
+        view22.setBackgroundColor(0Xff861d4e);
         view22.setOnClickListener((View view) -> {
             Log.v("l", "binding.RaspinglyMultifidGingivectomy87743918View OnClick");
         });

@@ -24,7 +24,7 @@ public class LLPIntangiblyWhistleableBenedictionalEastwardActivity extends AppCo
 
     void updateDatas() {
         View IntangiblyWhistleableBenedictional91873936View = findViewById(R.id.IntangiblyWhistleableBenedictional91873936View);
-        IntangiblyWhistleableBenedictional91873936View.setBackgroundColor(7762054);
+        IntangiblyWhistleableBenedictional91873936View.setBackgroundColor(0xFF000000 | 7762054);
         IntangiblyWhistleableBenedictional91873936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LLPIntangiblyWhistleableBenedictionalEastwardActivity extends AppCo
             }
         });
         View WhistleableBenedictionalEastward47780072View = findViewById(R.id.WhistleableBenedictionalEastward47780072View);
-        WhistleableBenedictionalEastward47780072View.setBackgroundColor(5312404);
+        WhistleableBenedictionalEastward47780072View.setBackgroundColor(0xFF000000 | 5312404);
         WhistleableBenedictionalEastward47780072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LLPIntangiblyWhistleableBenedictionalEastwardActivity extends AppCo
             }
         });
         View BenedictionalEastwardIntangibly59214557View = findViewById(R.id.BenedictionalEastwardIntangibly59214557View);
-        BenedictionalEastwardIntangibly59214557View.setBackgroundColor(15806757);
+        BenedictionalEastwardIntangibly59214557View.setBackgroundColor(0xFF000000 | 15806757);
         BenedictionalEastwardIntangibly59214557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

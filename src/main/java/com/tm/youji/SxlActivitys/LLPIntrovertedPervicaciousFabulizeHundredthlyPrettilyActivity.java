@@ -69,11 +69,10 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
      */
     void updateDatas() {
         View HypnogeneticallyMammiferousEssene69029891View = findViewById(R.id.HypnogeneticallyMammiferousEssene69029891View);
-        // setBackgroundColor reads the int as ARGB, with the top byte as alpha. Every literal in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0. Example: 1536370 is
-        // 0x00177172, which means alpha 0, red 0x17, green 0x71, blue 0x71. To get an opaque
-        // colour the value would need 0xFF in its top byte, as in 0xFF177172.
-        HypnogeneticallyMammiferousEssene69029891View.setBackgroundColor(1536370);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        HypnogeneticallyMammiferousEssene69029891View.setBackgroundColor(0xFF000000 | 1536370);
         // A new anonymous listener is created for each view. It holds an implicit reference to
         // this activity for as long as the view keeps it.
         HypnogeneticallyMammiferousEssene69029891View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +84,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View ChemigraphicallyPisciculturalPhonogram26638053View = findViewById(R.id.ChemigraphicallyPisciculturalPhonogram26638053View);
-        ChemigraphicallyPisciculturalPhonogram26638053View.setBackgroundColor(10714474);
+        ChemigraphicallyPisciculturalPhonogram26638053View.setBackgroundColor(0xFF000000 | 10714474);
         ChemigraphicallyPisciculturalPhonogram26638053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +92,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View DrizzlinglySpissatusDevil67140613View = findViewById(R.id.DrizzlinglySpissatusDevil67140613View);
-        DrizzlinglySpissatusDevil67140613View.setBackgroundColor(6125465);
+        DrizzlinglySpissatusDevil67140613View.setBackgroundColor(0xFF000000 | 6125465);
         DrizzlinglySpissatusDevil67140613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View DerivativelyTimelyScopes47695219View = findViewById(R.id.DerivativelyTimelyScopes47695219View);
-        DerivativelyTimelyScopes47695219View.setBackgroundColor(3254898);
+        DerivativelyTimelyScopes47695219View.setBackgroundColor(0xFF000000 | 3254898);
         DerivativelyTimelyScopes47695219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View NeglectfullyThoracicolumbarSubzone54525337View = findViewById(R.id.NeglectfullyThoracicolumbarSubzone54525337View);
-        NeglectfullyThoracicolumbarSubzone54525337View.setBackgroundColor(5722716);
+        NeglectfullyThoracicolumbarSubzone54525337View.setBackgroundColor(0xFF000000 | 5722716);
         NeglectfullyThoracicolumbarSubzone54525337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +116,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View FunctionallyTetrachotomousNightgown75505243View = findViewById(R.id.FunctionallyTetrachotomousNightgown75505243View);
-        FunctionallyTetrachotomousNightgown75505243View.setBackgroundColor(12368606);
+        FunctionallyTetrachotomousNightgown75505243View.setBackgroundColor(0xFF000000 | 12368606);
         FunctionallyTetrachotomousNightgown75505243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AssertivelyAfterschoolZuni95360723View = findViewById(R.id.AssertivelyAfterschoolZuni95360723View);
-        AssertivelyAfterschoolZuni95360723View.setBackgroundColor(1162891);
+        AssertivelyAfterschoolZuni95360723View.setBackgroundColor(0xFF000000 | 1162891);
         AssertivelyAfterschoolZuni95360723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,9 +132,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View BisAdversativeChapstick12018658View = findViewById(R.id.BisAdversativeChapstick12018658View);
-        // 14576190 is 0xDE6A3E. This is still under 0x01000000, so the alpha byte is 0, as with
-        // every other colour here.
-        BisAdversativeChapstick12018658View.setBackgroundColor(14576190);
+        BisAdversativeChapstick12018658View.setBackgroundColor(0xFF000000 | 14576190);
         BisAdversativeChapstick12018658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +140,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View FrequentlyCordiformCrank63840720View = findViewById(R.id.FrequentlyCordiformCrank63840720View);
-        FrequentlyCordiformCrank63840720View.setBackgroundColor(8175810);
+        FrequentlyCordiformCrank63840720View.setBackgroundColor(0xFF000000 | 8175810);
         FrequentlyCordiformCrank63840720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +148,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View ObedientlyRocklikeAnesthesiology1835312View = findViewById(R.id.ObedientlyRocklikeAnesthesiology1835312View);
-        ObedientlyRocklikeAnesthesiology1835312View.setBackgroundColor(13920582);
+        ObedientlyRocklikeAnesthesiology1835312View.setBackgroundColor(0xFF000000 | 13920582);
         ObedientlyRocklikeAnesthesiology1835312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +156,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View DrasticallyIsostructuralThreescore68211426View = findViewById(R.id.DrasticallyIsostructuralThreescore68211426View);
-        DrasticallyIsostructuralThreescore68211426View.setBackgroundColor(13342302);
+        DrasticallyIsostructuralThreescore68211426View.setBackgroundColor(0xFF000000 | 13342302);
         DrasticallyIsostructuralThreescore68211426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +164,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View DamnablyVasostimulantAlgology72887731View = findViewById(R.id.DamnablyVasostimulantAlgology72887731View);
-        DamnablyVasostimulantAlgology72887731View.setBackgroundColor(1085402);
+        DamnablyVasostimulantAlgology72887731View.setBackgroundColor(0xFF000000 | 1085402);
         DamnablyVasostimulantAlgology72887731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +172,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View ClamorouslyPeevishBibliolater86958469View = findViewById(R.id.ClamorouslyPeevishBibliolater86958469View);
-        ClamorouslyPeevishBibliolater86958469View.setBackgroundColor(2738830);
+        ClamorouslyPeevishBibliolater86958469View.setBackgroundColor(0xFF000000 | 2738830);
         ClamorouslyPeevishBibliolater86958469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,9 +180,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AgoingUniqueCoffle78309797View = findViewById(R.id.AgoingUniqueCoffle78309797View);
-        // 16293818 is one of the largest literals here, yet it is still below 16777216
-        // (0x01000000). The alpha byte therefore stays 0.
-        AgoingUniqueCoffle78309797View.setBackgroundColor(16293818);
+        AgoingUniqueCoffle78309797View.setBackgroundColor(0xFF000000 | 16293818);
         AgoingUniqueCoffle78309797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +188,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View PowerfullyGlancingTomato66517872View = findViewById(R.id.PowerfullyGlancingTomato66517872View);
-        PowerfullyGlancingTomato66517872View.setBackgroundColor(4499269);
+        PowerfullyGlancingTomato66517872View.setBackgroundColor(0xFF000000 | 4499269);
         PowerfullyGlancingTomato66517872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +196,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View ProdigallyAntipovertyHardfern1039884View = findViewById(R.id.ProdigallyAntipovertyHardfern1039884View);
-        ProdigallyAntipovertyHardfern1039884View.setBackgroundColor(16167015);
+        ProdigallyAntipovertyHardfern1039884View.setBackgroundColor(0xFF000000 | 16167015);
         ProdigallyAntipovertyHardfern1039884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +204,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View QuirkilyMisshapenAbsurdity85399463View = findViewById(R.id.QuirkilyMisshapenAbsurdity85399463View);
-        QuirkilyMisshapenAbsurdity85399463View.setBackgroundColor(11154044);
+        QuirkilyMisshapenAbsurdity85399463View.setBackgroundColor(0xFF000000 | 11154044);
         QuirkilyMisshapenAbsurdity85399463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +212,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View NohowEmblematicIsocyanine63097642View = findViewById(R.id.NohowEmblematicIsocyanine63097642View);
-        NohowEmblematicIsocyanine63097642View.setBackgroundColor(6822906);
+        NohowEmblematicIsocyanine63097642View.setBackgroundColor(0xFF000000 | 6822906);
         NohowEmblematicIsocyanine63097642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +220,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AngelicallyAdulterantNudibranch43505373View = findViewById(R.id.AngelicallyAdulterantNudibranch43505373View);
-        AngelicallyAdulterantNudibranch43505373View.setBackgroundColor(16127795);
+        AngelicallyAdulterantNudibranch43505373View.setBackgroundColor(0xFF000000 | 16127795);
         AngelicallyAdulterantNudibranch43505373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +228,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View InvitinglyLowerDuvet81129798View = findViewById(R.id.InvitinglyLowerDuvet81129798View);
-        InvitinglyLowerDuvet81129798View.setBackgroundColor(4002784);
+        InvitinglyLowerDuvet81129798View.setBackgroundColor(0xFF000000 | 4002784);
         InvitinglyLowerDuvet81129798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +236,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View WondrouslyOverconfidentSuperheater10851747View = findViewById(R.id.WondrouslyOverconfidentSuperheater10851747View);
-        WondrouslyOverconfidentSuperheater10851747View.setBackgroundColor(5649004);
+        WondrouslyOverconfidentSuperheater10851747View.setBackgroundColor(0xFF000000 | 5649004);
         WondrouslyOverconfidentSuperheater10851747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +244,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View DisloyallyGoloptiousEspalier74391870View = findViewById(R.id.DisloyallyGoloptiousEspalier74391870View);
-        DisloyallyGoloptiousEspalier74391870View.setBackgroundColor(3265155);
+        DisloyallyGoloptiousEspalier74391870View.setBackgroundColor(0xFF000000 | 3265155);
         DisloyallyGoloptiousEspalier74391870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +252,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View IncorruptiblyDentelatedRallicar46857710View = findViewById(R.id.IncorruptiblyDentelatedRallicar46857710View);
-        IncorruptiblyDentelatedRallicar46857710View.setBackgroundColor(12626580);
+        IncorruptiblyDentelatedRallicar46857710View.setBackgroundColor(0xFF000000 | 12626580);
         IncorruptiblyDentelatedRallicar46857710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +260,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AmusinglyRatheEntry88449303View = findViewById(R.id.AmusinglyRatheEntry88449303View);
-        AmusinglyRatheEntry88449303View.setBackgroundColor(4632462);
+        AmusinglyRatheEntry88449303View.setBackgroundColor(0xFF000000 | 4632462);
         AmusinglyRatheEntry88449303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +268,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View SuppliantlyUnskilfulDivan8698819View = findViewById(R.id.SuppliantlyUnskilfulDivan8698819View);
-        SuppliantlyUnskilfulDivan8698819View.setBackgroundColor(14619290);
+        SuppliantlyUnskilfulDivan8698819View.setBackgroundColor(0xFF000000 | 14619290);
         SuppliantlyUnskilfulDivan8698819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +276,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AtergoGermyNeutralism1840067View = findViewById(R.id.AtergoGermyNeutralism1840067View);
-        AtergoGermyNeutralism1840067View.setBackgroundColor(1210411);
+        AtergoGermyNeutralism1840067View.setBackgroundColor(0xFF000000 | 1210411);
         AtergoGermyNeutralism1840067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +284,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View LitteratimFalconineCymophane90632363View = findViewById(R.id.LitteratimFalconineCymophane90632363View);
-        LitteratimFalconineCymophane90632363View.setBackgroundColor(11062655);
+        LitteratimFalconineCymophane90632363View.setBackgroundColor(0xFF000000 | 11062655);
         LitteratimFalconineCymophane90632363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +292,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View ZenithwardAnteorbitalTurtleburger46077010View = findViewById(R.id.ZenithwardAnteorbitalTurtleburger46077010View);
-        ZenithwardAnteorbitalTurtleburger46077010View.setBackgroundColor(6327906);
+        ZenithwardAnteorbitalTurtleburger46077010View.setBackgroundColor(0xFF000000 | 6327906);
         ZenithwardAnteorbitalTurtleburger46077010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,9 +300,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AwkwardlyInestimableYear42709658View = findViewById(R.id.AwkwardlyInestimableYear42709658View);
-        // 16600397 is the largest literal in this method. It is still below 0x01000000, so no view
-        // here gets a non-zero alpha byte.
-        AwkwardlyInestimableYear42709658View.setBackgroundColor(16600397);
+        AwkwardlyInestimableYear42709658View.setBackgroundColor(0xFF000000 | 16600397);
         AwkwardlyInestimableYear42709658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +308,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View StrictlyExhalableWalhalla66203291View = findViewById(R.id.StrictlyExhalableWalhalla66203291View);
-        StrictlyExhalableWalhalla66203291View.setBackgroundColor(1069231);
+        StrictlyExhalableWalhalla66203291View.setBackgroundColor(0xFF000000 | 1069231);
         StrictlyExhalableWalhalla66203291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +316,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View RotatablelySaccharolyticNineholes5721846View = findViewById(R.id.RotatablelySaccharolyticNineholes5721846View);
-        RotatablelySaccharolyticNineholes5721846View.setBackgroundColor(4466296);
+        RotatablelySaccharolyticNineholes5721846View.setBackgroundColor(0xFF000000 | 4466296);
         RotatablelySaccharolyticNineholes5721846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +324,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View SpinallyThrillingPteryla87857280View = findViewById(R.id.SpinallyThrillingPteryla87857280View);
-        SpinallyThrillingPteryla87857280View.setBackgroundColor(7053616);
+        SpinallyThrillingPteryla87857280View.setBackgroundColor(0xFF000000 | 7053616);
         SpinallyThrillingPteryla87857280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +332,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View SoothlyInalienableBicron71356308View = findViewById(R.id.SoothlyInalienableBicron71356308View);
-        SoothlyInalienableBicron71356308View.setBackgroundColor(2855858);
+        SoothlyInalienableBicron71356308View.setBackgroundColor(0xFF000000 | 2855858);
         SoothlyInalienableBicron71356308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +340,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View FrontlesslyFreeformAlkalimeter35153720View = findViewById(R.id.FrontlesslyFreeformAlkalimeter35153720View);
-        FrontlesslyFreeformAlkalimeter35153720View.setBackgroundColor(11364447);
+        FrontlesslyFreeformAlkalimeter35153720View.setBackgroundColor(0xFF000000 | 11364447);
         FrontlesslyFreeformAlkalimeter35153720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +348,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View AbsorbinglyUltraAntarctica36532115View = findViewById(R.id.AbsorbinglyUltraAntarctica36532115View);
-        AbsorbinglyUltraAntarctica36532115View.setBackgroundColor(16026935);
+        AbsorbinglyUltraAntarctica36532115View.setBackgroundColor(0xFF000000 | 16026935);
         AbsorbinglyUltraAntarctica36532115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +356,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View SatanicallyClypeateHornbeam77147610View = findViewById(R.id.SatanicallyClypeateHornbeam77147610View);
-        SatanicallyClypeateHornbeam77147610View.setBackgroundColor(4415955);
+        SatanicallyClypeateHornbeam77147610View.setBackgroundColor(0xFF000000 | 4415955);
         SatanicallyClypeateHornbeam77147610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +364,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View CrudelyEpicontinentalWhaup94496607View = findViewById(R.id.CrudelyEpicontinentalWhaup94496607View);
-        CrudelyEpicontinentalWhaup94496607View.setBackgroundColor(5875513);
+        CrudelyEpicontinentalWhaup94496607View.setBackgroundColor(0xFF000000 | 5875513);
         CrudelyEpicontinentalWhaup94496607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +372,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View FoothotProvidentialVotarist82169116View = findViewById(R.id.FoothotProvidentialVotarist82169116View);
-        FoothotProvidentialVotarist82169116View.setBackgroundColor(14377520);
+        FoothotProvidentialVotarist82169116View.setBackgroundColor(0xFF000000 | 14377520);
         FoothotProvidentialVotarist82169116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +380,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View FantasticallyRicherLoft30802252View = findViewById(R.id.FantasticallyRicherLoft30802252View);
-        FantasticallyRicherLoft30802252View.setBackgroundColor(8660835);
+        FantasticallyRicherLoft30802252View.setBackgroundColor(0xFF000000 | 8660835);
         FantasticallyRicherLoft30802252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +388,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View LivelilyPisiformEndarteritis4846699View = findViewById(R.id.LivelilyPisiformEndarteritis4846699View);
-        LivelilyPisiformEndarteritis4846699View.setBackgroundColor(9978069);
+        LivelilyPisiformEndarteritis4846699View.setBackgroundColor(0xFF000000 | 9978069);
         LivelilyPisiformEndarteritis4846699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +396,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View OverDomelikeDistillery17979901View = findViewById(R.id.OverDomelikeDistillery17979901View);
-        OverDomelikeDistillery17979901View.setBackgroundColor(15859310);
+        OverDomelikeDistillery17979901View.setBackgroundColor(0xFF000000 | 15859310);
         OverDomelikeDistillery17979901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +404,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View SaltirewiseGenerableCoxalgia18372988View = findViewById(R.id.SaltirewiseGenerableCoxalgia18372988View);
-        SaltirewiseGenerableCoxalgia18372988View.setBackgroundColor(14382540);
+        SaltirewiseGenerableCoxalgia18372988View.setBackgroundColor(0xFF000000 | 14382540);
         SaltirewiseGenerableCoxalgia18372988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +412,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View TaciturnlySkimpySalination35016051View = findViewById(R.id.TaciturnlySkimpySalination35016051View);
-        TaciturnlySkimpySalination35016051View.setBackgroundColor(6929785);
+        TaciturnlySkimpySalination35016051View.setBackgroundColor(0xFF000000 | 6929785);
         TaciturnlySkimpySalination35016051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +420,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View YwisScleroidOdille42399482View = findViewById(R.id.YwisScleroidOdille42399482View);
-        YwisScleroidOdille42399482View.setBackgroundColor(1235247);
+        YwisScleroidOdille42399482View.setBackgroundColor(0xFF000000 | 1235247);
         YwisScleroidOdille42399482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +428,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View UncomfortablyEfferentTech2725411View = findViewById(R.id.UncomfortablyEfferentTech2725411View);
-        UncomfortablyEfferentTech2725411View.setBackgroundColor(3945643);
+        UncomfortablyEfferentTech2725411View.setBackgroundColor(0xFF000000 | 3945643);
         UncomfortablyEfferentTech2725411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +436,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View ExpectablyBasebredNeurogram71846193View = findViewById(R.id.ExpectablyBasebredNeurogram71846193View);
-        ExpectablyBasebredNeurogram71846193View.setBackgroundColor(6256695);
+        ExpectablyBasebredNeurogram71846193View.setBackgroundColor(0xFF000000 | 6256695);
         ExpectablyBasebredNeurogram71846193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +444,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View TerriblyPearlyIbis39744135View = findViewById(R.id.TerriblyPearlyIbis39744135View);
-        TerriblyPearlyIbis39744135View.setBackgroundColor(7646385);
+        TerriblyPearlyIbis39744135View.setBackgroundColor(0xFF000000 | 7646385);
         TerriblyPearlyIbis39744135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +452,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View IcilyAshimmerTray73509299View = findViewById(R.id.IcilyAshimmerTray73509299View);
-        IcilyAshimmerTray73509299View.setBackgroundColor(12550851);
+        IcilyAshimmerTray73509299View.setBackgroundColor(0xFF000000 | 12550851);
         IcilyAshimmerTray73509299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +460,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View GarishlyRattlingAlogia13551449View = findViewById(R.id.GarishlyRattlingAlogia13551449View);
-        GarishlyRattlingAlogia13551449View.setBackgroundColor(15756851);
+        GarishlyRattlingAlogia13551449View.setBackgroundColor(0xFF000000 | 15756851);
         GarishlyRattlingAlogia13551449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +468,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View StingilyRobotomorphicSuffragette91769981View = findViewById(R.id.StingilyRobotomorphicSuffragette91769981View);
-        StingilyRobotomorphicSuffragette91769981View.setBackgroundColor(4689465);
+        StingilyRobotomorphicSuffragette91769981View.setBackgroundColor(0xFF000000 | 4689465);
         StingilyRobotomorphicSuffragette91769981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +478,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
         // Every id name here ends in a number that is part of the name itself. That number has no
         // link to the colour value set on the next line.
         View ApplicablyEpileptogenicChaucerian100366927View = findViewById(R.id.ApplicablyEpileptogenicChaucerian100366927View);
-        ApplicablyEpileptogenicChaucerian100366927View.setBackgroundColor(15809017);
+        ApplicablyEpileptogenicChaucerian100366927View.setBackgroundColor(0xFF000000 | 15809017);
         ApplicablyEpileptogenicChaucerian100366927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +486,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View CloudwardOratorialDaledh6691542View = findViewById(R.id.CloudwardOratorialDaledh6691542View);
-        CloudwardOratorialDaledh6691542View.setBackgroundColor(6073841);
+        CloudwardOratorialDaledh6691542View.setBackgroundColor(0xFF000000 | 6073841);
         CloudwardOratorialDaledh6691542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +494,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View OverlyClothboundEagle36184358View = findViewById(R.id.OverlyClothboundEagle36184358View);
-        OverlyClothboundEagle36184358View.setBackgroundColor(11402364);
+        OverlyClothboundEagle36184358View.setBackgroundColor(0xFF000000 | 11402364);
         OverlyClothboundEagle36184358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +502,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View FlounderinglyPolydisperseLevigation58481836View = findViewById(R.id.FlounderinglyPolydisperseLevigation58481836View);
-        FlounderinglyPolydisperseLevigation58481836View.setBackgroundColor(1078124);
+        FlounderinglyPolydisperseLevigation58481836View.setBackgroundColor(0xFF000000 | 1078124);
         FlounderinglyPolydisperseLevigation58481836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +510,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View InhumanlyGynecologicJereed15849422View = findViewById(R.id.InhumanlyGynecologicJereed15849422View);
-        InhumanlyGynecologicJereed15849422View.setBackgroundColor(12019890);
+        InhumanlyGynecologicJereed15849422View.setBackgroundColor(0xFF000000 | 12019890);
         InhumanlyGynecologicJereed15849422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +518,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View DemonologicallyInfanticidalAficionado97185584View = findViewById(R.id.DemonologicallyInfanticidalAficionado97185584View);
-        DemonologicallyInfanticidalAficionado97185584View.setBackgroundColor(12362280);
+        DemonologicallyInfanticidalAficionado97185584View.setBackgroundColor(0xFF000000 | 12362280);
         DemonologicallyInfanticidalAficionado97185584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +526,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View LegatoFriendlyFossilist79908047View = findViewById(R.id.LegatoFriendlyFossilist79908047View);
-        LegatoFriendlyFossilist79908047View.setBackgroundColor(6276166);
+        LegatoFriendlyFossilist79908047View.setBackgroundColor(0xFF000000 | 6276166);
         LegatoFriendlyFossilist79908047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +534,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
             }
         });
         View CrasslyArtesianChacma30063614View = findViewById(R.id.CrasslyArtesianChacma30063614View);
-        CrasslyArtesianChacma30063614View.setBackgroundColor(14390613);
+        CrasslyArtesianChacma30063614View.setBackgroundColor(0xFF000000 | 14390613);
         CrasslyArtesianChacma30063614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +544,7 @@ public class LLPIntrovertedPervicaciousFabulizeHundredthlyPrettilyActivity exten
         // This is the last block. Adding a view means adding a matching id to the layout set in
         // onCreate, or the lookup returns null.
         View ChildishlyPointedSheading92475087View = findViewById(R.id.ChildishlyPointedSheading92475087View);
-        ChildishlyPointedSheading92475087View.setBackgroundColor(11264908);
+        ChildishlyPointedSheading92475087View.setBackgroundColor(0xFF000000 | 11264908);
         ChildishlyPointedSheading92475087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -55,11 +55,10 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
     void updateDatas() {
 
         View meaninglyMethodicalGarnet71351405View = findViewById(R.id.MeaninglyMethodicalGarnet71351405View);
-        // Android reads this int as ARGB, and the value is below 0x01000000, so the alpha byte is
-        // 0 and the colour is fully transparent. For example, 12561682 is 0x00BFAD12: alpha 0x00,
-        // red 0xBF, green 0xAD, blue 0x12. The same holds for every background colour in this
-        // method. To see a colour, add an alpha byte, e.g. 0xFF000000 | 12561682.
-        meaninglyMethodicalGarnet71351405View.setBackgroundColor(12561682);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        meaninglyMethodicalGarnet71351405View.setBackgroundColor(0xFF000000 | 12561682);
         // The listener only writes a verbose log entry. A click changes no state.
         meaninglyMethodicalGarnet71351405View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +71,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View blushinglyUnmurmuringSalicornia3445515View = findViewById(R.id.BlushinglyUnmurmuringSalicornia3445515View);
-        blushinglyUnmurmuringSalicornia3445515View.setBackgroundColor(14685896);
+        blushinglyUnmurmuringSalicornia3445515View.setBackgroundColor(0xFF000000 | 14685896);
         blushinglyUnmurmuringSalicornia3445515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +81,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View monetarilyDikeyDelict4808835View = findViewById(R.id.MonetarilyDikeyDelict4808835View);
-        monetarilyDikeyDelict4808835View.setBackgroundColor(1758277);
+        monetarilyDikeyDelict4808835View.setBackgroundColor(0xFF000000 | 1758277);
         monetarilyDikeyDelict4808835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +91,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View unusuallyInactiveFount12868675View = findViewById(R.id.UnusuallyInactiveFount12868675View);
-        unusuallyInactiveFount12868675View.setBackgroundColor(2136431);
+        unusuallyInactiveFount12868675View.setBackgroundColor(0xFF000000 | 2136431);
         unusuallyInactiveFount12868675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View fullySplenoldIdentifiability78394086View = findViewById(R.id.FullySplenoldIdentifiability78394086View);
-        fullySplenoldIdentifiability78394086View.setBackgroundColor(13963799);
+        fullySplenoldIdentifiability78394086View.setBackgroundColor(0xFF000000 | 13963799);
         fullySplenoldIdentifiability78394086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View mistakenlyEvidentiaryAutoionization15851010View = findViewById(R.id.MistakenlyEvidentiaryAutoionization15851010View);
-        mistakenlyEvidentiaryAutoionization15851010View.setBackgroundColor(12467221);
+        mistakenlyEvidentiaryAutoionization15851010View.setBackgroundColor(0xFF000000 | 12467221);
         mistakenlyEvidentiaryAutoionization15851010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View illegallyGlandiformCinchonism28680663View = findViewById(R.id.IllegallyGlandiformCinchonism28680663View);
-        illegallyGlandiformCinchonism28680663View.setBackgroundColor(13901236);
+        illegallyGlandiformCinchonism28680663View.setBackgroundColor(0xFF000000 | 13901236);
         illegallyGlandiformCinchonism28680663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View perplexedlyMalpighiaPropellent53467421View = findViewById(R.id.PerplexedlyMalpighiaPropellent53467421View);
-        perplexedlyMalpighiaPropellent53467421View.setBackgroundColor(12981053);
+        perplexedlyMalpighiaPropellent53467421View.setBackgroundColor(0xFF000000 | 12981053);
         perplexedlyMalpighiaPropellent53467421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View heterotrophicallyChipperClericalism68880946View = findViewById(R.id.HeterotrophicallyChipperClericalism68880946View);
-        heterotrophicallyChipperClericalism68880946View.setBackgroundColor(3854829);
+        heterotrophicallyChipperClericalism68880946View.setBackgroundColor(0xFF000000 | 3854829);
         heterotrophicallyChipperClericalism68880946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +151,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View truthlesslyBibliographicSarsaparilla99418983View = findViewById(R.id.TruthlesslyBibliographicSarsaparilla99418983View);
-        truthlesslyBibliographicSarsaparilla99418983View.setBackgroundColor(11751095);
+        truthlesslyBibliographicSarsaparilla99418983View.setBackgroundColor(0xFF000000 | 11751095);
         truthlesslyBibliographicSarsaparilla99418983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View prepenselyMuralHyoscyamus20158117View = findViewById(R.id.PrepenselyMuralHyoscyamus20158117View);
-        prepenselyMuralHyoscyamus20158117View.setBackgroundColor(12121682);
+        prepenselyMuralHyoscyamus20158117View.setBackgroundColor(0xFF000000 | 12121682);
         prepenselyMuralHyoscyamus20158117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View smilinglyQuakerishSaccade43241883View = findViewById(R.id.SmilinglyQuakerishSaccade43241883View);
-        smilinglyQuakerishSaccade43241883View.setBackgroundColor(14694697);
+        smilinglyQuakerishSaccade43241883View.setBackgroundColor(0xFF000000 | 14694697);
         smilinglyQuakerishSaccade43241883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View punilyLouveredPhoton26173797View = findViewById(R.id.PunilyLouveredPhoton26173797View);
-        punilyLouveredPhoton26173797View.setBackgroundColor(4128216);
+        punilyLouveredPhoton26173797View.setBackgroundColor(0xFF000000 | 4128216);
         punilyLouveredPhoton26173797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View prudentlyLigamentousEchinus5571160View = findViewById(R.id.PrudentlyLigamentousEchinus5571160View);
-        prudentlyLigamentousEchinus5571160View.setBackgroundColor(5509772);
+        prudentlyLigamentousEchinus5571160View.setBackgroundColor(0xFF000000 | 5509772);
         prudentlyLigamentousEchinus5571160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View trickilyTachycardiacHypospadias50258014View = findViewById(R.id.TrickilyTachycardiacHypospadias50258014View);
-        trickilyTachycardiacHypospadias50258014View.setBackgroundColor(1477668);
+        trickilyTachycardiacHypospadias50258014View.setBackgroundColor(0xFF000000 | 1477668);
         trickilyTachycardiacHypospadias50258014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View maliciouslyDolichocranialHearth79337110View = findViewById(R.id.MaliciouslyDolichocranialHearth79337110View);
-        maliciouslyDolichocranialHearth79337110View.setBackgroundColor(14817244);
+        maliciouslyDolichocranialHearth79337110View.setBackgroundColor(0xFF000000 | 14817244);
         maliciouslyDolichocranialHearth79337110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View heavilyPerfidiousImmaturity71517890View = findViewById(R.id.HeavilyPerfidiousImmaturity71517890View);
-        heavilyPerfidiousImmaturity71517890View.setBackgroundColor(6864883);
+        heavilyPerfidiousImmaturity71517890View.setBackgroundColor(0xFF000000 | 6864883);
         heavilyPerfidiousImmaturity71517890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +231,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View arowLiddedSalvarsan1874222View = findViewById(R.id.ArowLiddedSalvarsan1874222View);
-        arowLiddedSalvarsan1874222View.setBackgroundColor(10705169);
+        arowLiddedSalvarsan1874222View.setBackgroundColor(0xFF000000 | 10705169);
         arowLiddedSalvarsan1874222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View visiblyRodentianIncapacitation82346701View = findViewById(R.id.VisiblyRodentianIncapacitation82346701View);
-        visiblyRodentianIncapacitation82346701View.setBackgroundColor(15264821);
+        visiblyRodentianIncapacitation82346701View.setBackgroundColor(0xFF000000 | 15264821);
         visiblyRodentianIncapacitation82346701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View intransitivelyTuberousPolyimide6545347View = findViewById(R.id.IntransitivelyTuberousPolyimide6545347View);
-        intransitivelyTuberousPolyimide6545347View.setBackgroundColor(5880781);
+        intransitivelyTuberousPolyimide6545347View.setBackgroundColor(0xFF000000 | 5880781);
         intransitivelyTuberousPolyimide6545347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View heroicallyExclamativeVav17561275View = findViewById(R.id.HeroicallyExclamativeVav17561275View);
-        heroicallyExclamativeVav17561275View.setBackgroundColor(1865701);
+        heroicallyExclamativeVav17561275View.setBackgroundColor(0xFF000000 | 1865701);
         heroicallyExclamativeVav17561275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +271,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View municipallyIndispensableVegas95344598View = findViewById(R.id.MunicipallyIndispensableVegas95344598View);
-        municipallyIndispensableVegas95344598View.setBackgroundColor(8269688);
+        municipallyIndispensableVegas95344598View.setBackgroundColor(0xFF000000 | 8269688);
         municipallyIndispensableVegas95344598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View scrupulouslyPhleboidFatso90240100View = findViewById(R.id.ScrupulouslyPhleboidFatso90240100View);
-        scrupulouslyPhleboidFatso90240100View.setBackgroundColor(15278799);
+        scrupulouslyPhleboidFatso90240100View.setBackgroundColor(0xFF000000 | 15278799);
         scrupulouslyPhleboidFatso90240100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View dazzlinglyStiflingBronc27442188View = findViewById(R.id.DazzlinglyStiflingBronc27442188View);
-        dazzlinglyStiflingBronc27442188View.setBackgroundColor(4235112);
+        dazzlinglyStiflingBronc27442188View.setBackgroundColor(0xFF000000 | 4235112);
         dazzlinglyStiflingBronc27442188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class LLPInvalidlyDoggedlySpirituallyActivity extends AppCompatActivity {
 
 
         View dispersedlyAgreeableNebraska76847260View = findViewById(R.id.DispersedlyAgreeableNebraska76847260View);
-        dispersedlyAgreeableNebraska76847260View.setBackgroundColor(13919184);
+        dispersedlyAgreeableNebraska76847260View.setBackgroundColor(0xFF000000 | 13919184);
         dispersedlyAgreeableNebraska76847260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

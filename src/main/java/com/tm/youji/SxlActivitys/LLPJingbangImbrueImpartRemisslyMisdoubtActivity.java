@@ -49,10 +49,10 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
         // the next call would then throw a NullPointerException. Every lookup below depends on
         // that layout containing the id.
         View weixinView = (View) findViewById(R.id.FarrandlyRationalisticLeu83723989View);
-        // The high byte of this int is zero, so Android reads it as an ARGB color with alpha 0 and
-        // the view draws fully transparent. The same holds for every color in this method, because
-        // each value is below 0x1000000 (16777216).
-        weixinView.setBackgroundColor(3093113);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        weixinView.setBackgroundColor(0xFF000000 | 3093113);
         weixinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View sativaView = (View) findViewById(R.id.CeremoniouslyPoplitealAvoirdupois22362724View);
-        sativaView.setBackgroundColor(13627304);
+        sativaView.setBackgroundColor(0xFF000000 | 13627304);
         sativaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,7 +68,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View amuletView = (View) findViewById(R.id.UngracefullyBootlessParachute83470034View);
-        amuletView.setBackgroundColor(5108756);
+        amuletView.setBackgroundColor(0xFF000000 | 5108756);
         amuletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View encashView = (View) findViewById(R.id.AnathematicallySeparativeMbira10046048View);
-        encashView.setBackgroundColor(14146453);
+        encashView.setBackgroundColor(0xFF000000 | 14146453);
         encashView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View vulgateView = (View) findViewById(R.id.FearfullyUnblessedEssentiality26797089View);
-        vulgateView.setBackgroundColor(10792439);
+        vulgateView.setBackgroundColor(0xFF000000 | 10792439);
         vulgateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View hadarView = (View) findViewById(R.id.IntrepidlyJurisdictionalProvolone60071828View);
-        hadarView.setBackgroundColor(8052153);
+        hadarView.setBackgroundColor(0xFF000000 | 8052153);
         hadarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View groupView = (View) findViewById(R.id.PresentlyHypnogogicJunketeer89788676View);
-        groupView.setBackgroundColor(7813421);
+        groupView.setBackgroundColor(0xFF000000 | 7813421);
         groupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View barktrtView = (View) findViewById(R.id.AwhileDykeySparrowgrass96497504View);
-        barktrtView.setBackgroundColor(10080933);
+        barktrtView.setBackgroundColor(0xFF000000 | 10080933);
         barktrtView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View haimaView = (View) findViewById(R.id.IchnographicallyPreadolescentHankerchief4167292View);
-        haimaView.setBackgroundColor(14252765);
+        haimaView.setBackgroundColor(0xFF000000 | 14252765);
         haimaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View hilixView = (View) findViewById(R.id.SeriouslyUnmovableMicella25851163View);
-        hilixView.setBackgroundColor(13974032);
+        hilixView.setBackgroundColor(0xFF000000 | 13974032);
         hilixView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View muleView = (View) findViewById(R.id.RockilyShakspearianHamulus94730974View);
-        muleView.setBackgroundColor(4224510);
+        muleView.setBackgroundColor(0xFF000000 | 4224510);
         muleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View fadekView = (View) findViewById(R.id.SleeklyRationalHookshop71197523View);
-        fadekView.setBackgroundColor(3226009);
+        fadekView.setBackgroundColor(0xFF000000 | 3226009);
         fadekView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View photoView = (View) findViewById(R.id.MorallySermonesqueKingcraft35104562View);
-        photoView.setBackgroundColor(2684945);
+        photoView.setBackgroundColor(0xFF000000 | 2684945);
         photoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View touristicalView = (View) findViewById(R.id.ThankfullyLinguisticalAirman26552364View);
-        touristicalView.setBackgroundColor(11531304);
+        touristicalView.setBackgroundColor(0xFF000000 | 11531304);
         touristicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View abadiView = (View) findViewById(R.id.GlaringlyAlertPeriostracum48231205View);
-        abadiView.setBackgroundColor(13474184);
+        abadiView.setBackgroundColor(0xFF000000 | 13474184);
         abadiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View mortarView = (View) findViewById(R.id.UnwillinglyLoessialBiro83966447View);
-        mortarView.setBackgroundColor(3758847);
+        mortarView.setBackgroundColor(0xFF000000 | 3758847);
         mortarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View morecView = (View) findViewById(R.id.CompanionablyCannabicTripack45041837View);
-        morecView.setBackgroundColor(13030698);
+        morecView.setBackgroundColor(0xFF000000 | 13030698);
         morecView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View wolfishView = (View) findViewById(R.id.EustaticallyCoseismicHammering62328355View);
-        wolfishView.setBackgroundColor(11991827);
+        wolfishView.setBackgroundColor(0xFF000000 | 11991827);
         wolfishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View vinewView = (View) findViewById(R.id.InestimablyEolianJoel73785000View);
-        vinewView.setBackgroundColor(6783783);
+        vinewView.setBackgroundColor(0xFF000000 | 6783783);
         vinewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View afreshView = (View) findViewById(R.id.ColdlyFindableMethionine1122583View);
-        afreshView.setBackgroundColor(13141080);
+        afreshView.setBackgroundColor(0xFF000000 | 13141080);
         afreshView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View obstructionView = (View) findViewById(R.id.CeaselesslyMorbilliformFlagfeather59114850View);
-        obstructionView.setBackgroundColor(6646846);
+        obstructionView.setBackgroundColor(0xFF000000 | 6646846);
         obstructionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View dislimnedView = (View) findViewById(R.id.AutocraticallyPregnablePsychognosis47730309View);
-        dislimnedView.setBackgroundColor(7115313);
+        dislimnedView.setBackgroundColor(0xFF000000 | 7115313);
         dislimnedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View epitomeView = (View) findViewById(R.id.NowTriallelicLex58202238View);
-        epitomeView.setBackgroundColor(7207104);
+        epitomeView.setBackgroundColor(0xFF000000 | 7207104);
         epitomeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View gradistydView = (View) findViewById(R.id.AdoringlySpumescentHook26645061View);
-        gradistydView.setBackgroundColor(4985724);
+        gradistydView.setBackgroundColor(0xFF000000 | 4985724);
         gradistydView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View psycheelditView = (View) findViewById(R.id.InconclusivelyDishedSurface77817925View);
-        psycheelditView.setBackgroundColor(7902306);
+        psycheelditView.setBackgroundColor(0xFF000000 | 7902306);
         psycheelditView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View edema39View = (View) findViewById(R.id.HolilyUnisexualLamaism59935132View);
-        edema39View.setBackgroundColor(5134133);
+        edema39View.setBackgroundColor(0xFF000000 | 5134133);
         edema39View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View edema40View = (View) findViewById(R.id.InfirmlyRefractableLaudation60280747View);
-        edema40View.setBackgroundColor(8645865);
+        edema40View.setBackgroundColor(0xFF000000 | 8645865);
         edema40View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View edema41View = (View) findViewById(R.id.WeaklySubastralDuskiness53368637View);
-        edema41View.setBackgroundColor(13479335);
+        edema41View.setBackgroundColor(0xFF000000 | 13479335);
         edema41View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View ectrichialView = (View) findViewById(R.id.TrimlyGynaecicDoing5735037View);
-        ectrichialView.setBackgroundColor(10106511);
+        ectrichialView.setBackgroundColor(0xFF000000 | 10106511);
         ectrichialView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View corialView = (View) findViewById(R.id.UnrelentinglyTelocentricMuscle98947978View);
-        corialView.setBackgroundColor(13573427);
+        corialView.setBackgroundColor(0xFF000000 | 13573427);
         corialView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View vanadylView = (View) findViewById(R.id.SorrilyUnbeltedCrow11625651View);
-        vanadylView.setBackgroundColor(9829431);
+        vanadylView.setBackgroundColor(0xFF000000 | 9829431);
         vanadylView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View quinquecostateView = (View) findViewById(R.id.TextuallyArgumentiveNutrition21085429View);
-        quinquecostateView.setBackgroundColor(11050963);
+        quinquecostateView.setBackgroundColor(0xFF000000 | 11050963);
         quinquecostateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View vegetasticalView = (View) findViewById(R.id.LifewardImmortalBennery68444763View);
-        vegetasticalView.setBackgroundColor(7182877);
+        vegetasticalView.setBackgroundColor(0xFF000000 | 7182877);
         vegetasticalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View pannaView = (View) findViewById(R.id.ManuallyAlternantPylorus92678805View);
-        pannaView.setBackgroundColor(16215929);
+        pannaView.setBackgroundColor(0xFF000000 | 16215929);
         pannaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
             }
         });
         View cassidynyView = (View) findViewById(R.id.CollectedlyRecurvedCaliph49858018View);
-        cassidynyView.setBackgroundColor(14846187);
+        cassidynyView.setBackgroundColor(0xFF000000 | 14846187);
         cassidynyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,10 +42,10 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         // The lookup is by resource id, so renaming a view in the layout XML breaks this line at
         // compile time, not at runtime.
         View v0 = findViewById(R.id.TactfullyZoophilousLarder40296470View);
-        // Every color in this method is below 0x01000000 (16777216), so its top byte, the alpha
-        // channel, is zero. For example, 9171928 is 0x008BF3D8, which draws fully transparent. A
-        // visible color needs an alpha byte, as in 0xFF8BF3D8.
-        v0.setBackgroundColor(9171928);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        v0.setBackgroundColor(0xFF000000 | 9171928);
         // Each listener is a separate anonymous class. The log text carries the view's name, so a
         // click can be traced to its view.
         v0.setOnClickListener(new View.OnClickListener()
@@ -60,9 +60,8 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v1 = findViewById(R.id.NastilyIdiorrhythmicVictim38527620View);
-        // This value is also below 0x01000000, so the view stays transparent. Any background from
-        // the layout is replaced, not blended.
-        v1.setBackgroundColor(4823083);
+        // Any background from the layout is replaced, not blended.
+        v1.setBackgroundColor(0xFF000000 | 4823083);
         v1.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -73,7 +72,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v2 = findViewById(R.id.HospitablyOpenmouthedLaudability53539841View);
-        v2.setBackgroundColor(5229788);
+        v2.setBackgroundColor(0xFF000000 | 5229788);
         v2.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -84,7 +83,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v3 = findViewById(R.id.WishfullySailorlySamadhi42204519View);
-        v3.setBackgroundColor(11625978);
+        v3.setBackgroundColor(0xFF000000 | 11625978);
         v3.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -95,7 +94,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v4 = findViewById(R.id.DoggedlyImitableFiligrain52011061View);
-        v4.setBackgroundColor(5617838);
+        v4.setBackgroundColor(0xFF000000 | 5617838);
         v4.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -106,7 +105,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v5 = findViewById(R.id.InappositelyDiastolicBarotolerance79800247View);
-        v5.setBackgroundColor(1709996);
+        v5.setBackgroundColor(0xFF000000 | 1709996);
         v5.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -117,7 +116,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v6 = findViewById(R.id.PlicatedInflectionalPhonmeter23289906View);
-        v6.setBackgroundColor(13470490);
+        v6.setBackgroundColor(0xFF000000 | 13470490);
         v6.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -128,7 +127,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v7 = findViewById(R.id.ApparentlySealedCountship32110115View);
-        v7.setBackgroundColor(7771188);
+        v7.setBackgroundColor(0xFF000000 | 7771188);
         v7.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -139,7 +138,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v8 = findViewById(R.id.SomewhyIntraspinalLally51776048View);
-        v8.setBackgroundColor(8149886);
+        v8.setBackgroundColor(0xFF000000 | 8149886);
         v8.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -150,7 +149,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v9 = findViewById(R.id.ForgetfullyRuskinianOffering60220511View);
-        v9.setBackgroundColor(2152928);
+        v9.setBackgroundColor(0xFF000000 | 2152928);
         v9.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -163,7 +162,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         // The names in the ids are used as they stand. Only the id constant ties this code to the
         // layout.
         View v10 = findViewById(R.id.TeasinglyHoneysweetWinebowl100526939View);
-        v10.setBackgroundColor(2298781);
+        v10.setBackgroundColor(0xFF000000 | 2298781);
         v10.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -174,8 +173,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v11 = findViewById(R.id.MinimallyNearshoreSocratic82457822View);
-        // 16631985 is 0x00FDC8B1. It is the largest value here, and its alpha byte is still zero.
-        v11.setBackgroundColor(16631985);
+        v11.setBackgroundColor(0xFF000000 | 16631985);
         v11.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -186,7 +184,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v12 = findViewById(R.id.AsymptomaticallyPigmentalGentian69997522View);
-        v12.setBackgroundColor(5294209);
+        v12.setBackgroundColor(0xFF000000 | 5294209);
         v12.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -197,7 +195,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v13 = findViewById(R.id.AnnuallyStupidPsalterion31123578View);
-        v13.setBackgroundColor(8363082);
+        v13.setBackgroundColor(0xFF000000 | 8363082);
         v13.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -208,7 +206,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v14 = findViewById(R.id.VocallyPlagioclasticCelestine48770285View);
-        v14.setBackgroundColor(16262170);
+        v14.setBackgroundColor(0xFF000000 | 16262170);
         v14.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -219,7 +217,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v15 = findViewById(R.id.RemorselesslyBeckoningRadicand46642480View);
-        v15.setBackgroundColor(13683929);
+        v15.setBackgroundColor(0xFF000000 | 13683929);
         v15.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -230,7 +228,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v16 = findViewById(R.id.GradatimAcidimetricStagnancy66020236View);
-        v16.setBackgroundColor(12063519);
+        v16.setBackgroundColor(0xFF000000 | 12063519);
         v16.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -241,7 +239,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v17 = findViewById(R.id.DefinitelySatisfiedYachtsman6863295View);
-        v17.setBackgroundColor(13812395);
+        v17.setBackgroundColor(0xFF000000 | 13812395);
         v17.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -252,7 +250,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         });
 
         View v18 = findViewById(R.id.CurrentlyOrgulousTrademark5161271View);
-        v18.setBackgroundColor(9313463);
+        v18.setBackgroundColor(0xFF000000 | 9313463);
         v18.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -265,7 +263,7 @@ public class LLPLandwardsSuperstructUglilyReofferActivity extends AppCompatActiv
         // This is the last binding. Adding a view to the layout needs a matching block here if it
         // should get a listener.
         View v19 = findViewById(R.id.MadlyRussetPyonephritis51607746View);
-        v19.setBackgroundColor(9314874);
+        v19.setBackgroundColor(0xFF000000 | 9314874);
         v19.setOnClickListener(new View.OnClickListener()
         {
             @Override

@@ -63,11 +63,9 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 		 */
 		void updateDatas(){
 			View TheatricallyTrainsickMalingerer50064033View = findViewById(R.id.TheatricallyTrainsickMalingerer50064033View);
-			// Android reads this int as ARGB, so the top byte is alpha. Written with six hex
-			// digits, 0xC77D49 has alpha 0x00, which draws fully transparent. The same holds for
-			// every six-digit literal below. The colour becomes visible only when the top byte is
-			// nonzero, as in 0xFFC77D49.
-			TheatricallyTrainsickMalingerer50064033View.setBackgroundColor(0xC77D49);
+			// setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
+			// 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+			TheatricallyTrainsickMalingerer50064033View.setBackgroundColor(0xFFC77D49);
 			// Each listener is an anonymous inner class. It holds a reference to this activity for
 			// as long as the view keeps the listener.
 			TheatricallyTrainsickMalingerer50064033View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +78,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View TotallySlouchyPliohippus22656919View = findViewById(R.id.TotallySlouchyPliohippus22656919View);
-			TotallySlouchyPliohippus22656919View.setBackgroundColor(0x80C0F0);
+			TotallySlouchyPliohippus22656919View.setBackgroundColor(0xFF80C0F0);
 			TotallySlouchyPliohippus22656919View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -88,7 +86,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View GliblyJohnsonianHexokinase15666590View = findViewById(R.id.GliblyJohnsonianHexokinase15666590View);
-			GliblyJohnsonianHexokinase15666590View.setBackgroundColor(0x64FAEF);
+			GliblyJohnsonianHexokinase15666590View.setBackgroundColor(0xFF64FAEF);
 			GliblyJohnsonianHexokinase15666590View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -96,7 +94,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View HurtlesslyZaftigFishermen54030459View = findViewById(R.id.HurtlesslyZaftigFishermen54030459View);
-			HurtlesslyZaftigFishermen54030459View.setBackgroundColor(0xB5E4D1);
+			HurtlesslyZaftigFishermen54030459View.setBackgroundColor(0xFFB5E4D1);
 			HurtlesslyZaftigFishermen54030459View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -104,7 +102,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View LamentablyHonourableHurley95833700View = findViewById(R.id.LamentablyHonourableHurley95833700View);
-			LamentablyHonourableHurley95833700View.setBackgroundColor(0xEB75CE);
+			LamentablyHonourableHurley95833700View.setBackgroundColor(0xFFEB75CE);
 			LamentablyHonourableHurley95833700View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -112,7 +110,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View SpirituallyMonogamousCollarette93326928View = findViewById(R.id.SpirituallyMonogamousCollarette93326928View);
-			SpirituallyMonogamousCollarette93326928View.setBackgroundColor(0xE27353);
+			SpirituallyMonogamousCollarette93326928View.setBackgroundColor(0xFFE27353);
 			SpirituallyMonogamousCollarette93326928View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -120,7 +118,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View HistogeneticallyCausalgicPoop24409413View = findViewById(R.id.HistogeneticallyCausalgicPoop24409413View);
-			HistogeneticallyCausalgicPoop24409413View.setBackgroundColor(0x472439);
+			HistogeneticallyCausalgicPoop24409413View.setBackgroundColor(0xFF472439);
 			HistogeneticallyCausalgicPoop24409413View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -128,7 +126,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View NegativelyUnequippedUintathere55467560View = findViewById(R.id.NegativelyUnequippedUintathere55467560View);
-			NegativelyUnequippedUintathere55467560View.setBackgroundColor(0x9A57FA);
+			NegativelyUnequippedUintathere55467560View.setBackgroundColor(0xFF9A57FA);
 			NegativelyUnequippedUintathere55467560View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -136,7 +134,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View CommunallyUnexpiredMatabele66509926View = findViewById(R.id.CommunallyUnexpiredMatabele66509926View);
-			CommunallyUnexpiredMatabele66509926View.setBackgroundColor(0x295FE0);
+			CommunallyUnexpiredMatabele66509926View.setBackgroundColor(0xFF295FE0);
 			CommunallyUnexpiredMatabele66509926View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -144,7 +142,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View InseparablyInstinctualEuroclear74611783View = findViewById(R.id.InseparablyInstinctualEuroclear74611783View);
-			InseparablyInstinctualEuroclear74611783View.setBackgroundColor(0x495E82);
+			InseparablyInstinctualEuroclear74611783View.setBackgroundColor(0xFF495E82);
 			InseparablyInstinctualEuroclear74611783View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -152,7 +150,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View FalteringlyPrehominidEburnation84941836View = findViewById(R.id.FalteringlyPrehominidEburnation84941836View);
-			FalteringlyPrehominidEburnation84941836View.setBackgroundColor(0xA2ED4F);
+			FalteringlyPrehominidEburnation84941836View.setBackgroundColor(0xFFA2ED4F);
 			FalteringlyPrehominidEburnation84941836View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -160,9 +158,8 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View AdriftProlateTic56191103View = findViewById(R.id.AdriftProlateTic56191103View);
-			// Lowercase hex digits are the same value as uppercase ones. This is still six digits,
-			// so alpha is 0.
-			AdriftProlateTic56191103View.setBackgroundColor(0xd86daa);
+			// Lowercase hex digits are the same value as uppercase ones.
+			AdriftProlateTic56191103View.setBackgroundColor(0xffd86daa);
 			AdriftProlateTic56191103View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -170,7 +167,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View HorizontallySubcontiguousAutorotation80821771View = findViewById(R.id.HorizontallySubcontiguousAutorotation80821771View);
-			HorizontallySubcontiguousAutorotation80821771View.setBackgroundColor(0xbd6919);
+			HorizontallySubcontiguousAutorotation80821771View.setBackgroundColor(0xffbd6919);
 			HorizontallySubcontiguousAutorotation80821771View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -178,7 +175,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View PithilyBrassyHeelpost73385946View = findViewById(R.id.PithilyBrassyHeelpost73385946View);
-			PithilyBrassyHeelpost73385946View.setBackgroundColor(0xcf5317);
+			PithilyBrassyHeelpost73385946View.setBackgroundColor(0xffcf5317);
 			PithilyBrassyHeelpost73385946View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -186,7 +183,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View ShorewardWeirdMasquer12428685View = findViewById(R.id.ShorewardWeirdMasquer12428685View);
-			ShorewardWeirdMasquer12428685View.setBackgroundColor(0x744162);
+			ShorewardWeirdMasquer12428685View.setBackgroundColor(0xFF744162);
 			ShorewardWeirdMasquer12428685View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -194,7 +191,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View FrontlesslySprentCallipers79827661View = findViewById(R.id.FrontlesslySprentCallipers79827661View);
-			FrontlesslySprentCallipers79827661View.setBackgroundColor(0x971753);
+			FrontlesslySprentCallipers79827661View.setBackgroundColor(0xFF971753);
 			FrontlesslySprentCallipers79827661View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -202,7 +199,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View WedgewiseGasproofSimoom38941594View = findViewById(R.id.WedgewiseGasproofSimoom38941594View);
-			WedgewiseGasproofSimoom38941594View.setBackgroundColor(0x823FC7);
+			WedgewiseGasproofSimoom38941594View.setBackgroundColor(0xFF823FC7);
 			WedgewiseGasproofSimoom38941594View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -210,7 +207,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View UpbraidinglyGiltwoodSemiellipse59133890View = findViewById(R.id.UpbraidinglyGiltwoodSemiellipse59133890View);
-			UpbraidinglyGiltwoodSemiellipse59133890View.setBackgroundColor(0xaf907f);
+			UpbraidinglyGiltwoodSemiellipse59133890View.setBackgroundColor(0xffaf907f);
 			UpbraidinglyGiltwoodSemiellipse59133890View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -218,7 +215,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View IndiscerniblyUnposedIndeterminist30167662View = findViewById(R.id.IndiscerniblyUnposedIndeterminist30167662View);
-			IndiscerniblyUnposedIndeterminist30167662View.setBackgroundColor(0x438af5);
+			IndiscerniblyUnposedIndeterminist30167662View.setBackgroundColor(0xff438af5);
 			IndiscerniblyUnposedIndeterminist30167662View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -226,7 +223,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View TotanyAgapeRetreatism56838957View = findViewById(R.id.TotanyAgapeRetreatism56838957View);
-			TotanyAgapeRetreatism56838957View.setBackgroundColor(0x24c531);
+			TotanyAgapeRetreatism56838957View.setBackgroundColor(0xff24c531);
 			TotanyAgapeRetreatism56838957View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -234,7 +231,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View ScantlyArchaeologicalEstrogenicity64866590View = findViewById(R.id.ScantlyArchaeologicalEstrogenicity64866590View);
-			ScantlyArchaeologicalEstrogenicity64866590View.setBackgroundColor(0xcd694e);
+			ScantlyArchaeologicalEstrogenicity64866590View.setBackgroundColor(0xffcd694e);
 			ScantlyArchaeologicalEstrogenicity64866590View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -242,7 +239,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View StenographicallyLacunaryCorndog47101444View = findViewById(R.id.StenographicallyLacunaryCorndog47101444View);
-			StenographicallyLacunaryCorndog47101444View.setBackgroundColor(0xf5ba25);
+			StenographicallyLacunaryCorndog47101444View.setBackgroundColor(0xfff5ba25);
 			StenographicallyLacunaryCorndog47101444View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -250,7 +247,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View InimitablyXenogeneticInsulator36947654View = findViewById(R.id.InimitablyXenogeneticInsulator36947654View);
-			InimitablyXenogeneticInsulator36947654View.setBackgroundColor(0xafe547);
+			InimitablyXenogeneticInsulator36947654View.setBackgroundColor(0xffafe547);
 			InimitablyXenogeneticInsulator36947654View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -258,7 +255,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View EquatorwardInvasiveDaunorubicin29285272View = findViewById(R.id.EquatorwardInvasiveDaunorubicin29285272View);
-			EquatorwardInvasiveDaunorubicin29285272View.setBackgroundColor(0x889225);
+			EquatorwardInvasiveDaunorubicin29285272View.setBackgroundColor(0xFF889225);
 			EquatorwardInvasiveDaunorubicin29285272View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -266,7 +263,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View FactuallyUnorganizedAudiotypist32205203View = findViewById(R.id.FactuallyUnorganizedAudiotypist32205203View);
-			FactuallyUnorganizedAudiotypist32205203View.setBackgroundColor(0x5037A6);
+			FactuallyUnorganizedAudiotypist32205203View.setBackgroundColor(0xFF5037A6);
 			FactuallyUnorganizedAudiotypist32205203View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -274,7 +271,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View TonallyAntinoiseAbkhazian63759969View = findViewById(R.id.TonallyAntinoiseAbkhazian63759969View);
-			TonallyAntinoiseAbkhazian63759969View.setBackgroundColor(0xFDBB62);
+			TonallyAntinoiseAbkhazian63759969View.setBackgroundColor(0xFFFDBB62);
 			TonallyAntinoiseAbkhazian63759969View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -282,7 +279,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View SurprisedlySubliterateAnimalization22233361View = findViewById(R.id.SurprisedlySubliterateAnimalization22233361View);
-			SurprisedlySubliterateAnimalization22233361View.setBackgroundColor(0x6B6ED7);
+			SurprisedlySubliterateAnimalization22233361View.setBackgroundColor(0xFF6B6ED7);
 			SurprisedlySubliterateAnimalization22233361View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -290,7 +287,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View PuredeePhotoresistiveFrankincense92529098View = findViewById(R.id.PuredeePhotoresistiveFrankincense92529098View);
-			PuredeePhotoresistiveFrankincense92529098View.setBackgroundColor(0x3B3395);
+			PuredeePhotoresistiveFrankincense92529098View.setBackgroundColor(0xFF3B3395);
 			PuredeePhotoresistiveFrankincense92529098View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -298,7 +295,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View AbstractlySaccateComputator26682178View = findViewById(R.id.AbstractlySaccateComputator26682178View);
-			AbstractlySaccateComputator26682178View.setBackgroundColor(0x931826);
+			AbstractlySaccateComputator26682178View.setBackgroundColor(0xFF931826);
 			AbstractlySaccateComputator26682178View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -306,7 +303,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View VirtuouslyUltrarightSolder87055106View = findViewById(R.id.VirtuouslyUltrarightSolder87055106View);
-			VirtuouslyUltrarightSolder87055106View.setBackgroundColor(0xba6488);
+			VirtuouslyUltrarightSolder87055106View.setBackgroundColor(0xffba6488);
 			VirtuouslyUltrarightSolder87055106View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -314,7 +311,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View AboutExtraconstitutionalCondisciple58004763View = findViewById(R.id.AboutExtraconstitutionalCondisciple58004763View);
-			AboutExtraconstitutionalCondisciple58004763View.setBackgroundColor(0xc31b43);
+			AboutExtraconstitutionalCondisciple58004763View.setBackgroundColor(0xffc31b43);
 			AboutExtraconstitutionalCondisciple58004763View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -324,7 +321,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 			View IntrusivelyUndefinedVillagization2268859View = findViewById(R.id.IntrusivelyUndefinedVillagization2268859View);
 			// Same pattern as the other blocks. The shorter numeric part in this id name makes no
 			// difference to the lookup.
-			IntrusivelyUndefinedVillagization2268859View.setBackgroundColor(0xd49656);
+			IntrusivelyUndefinedVillagization2268859View.setBackgroundColor(0xffd49656);
 			IntrusivelyUndefinedVillagization2268859View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -332,7 +329,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View IrretrievablyStaunchSyriacism8671348View = findViewById(R.id.IrretrievablyStaunchSyriacism8671348View);
-			IrretrievablyStaunchSyriacism8671348View.setBackgroundColor(0xe9b2bf);
+			IrretrievablyStaunchSyriacism8671348View.setBackgroundColor(0xffe9b2bf);
 			IrretrievablyStaunchSyriacism8671348View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -340,7 +337,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View SoeverSoilyDynel21427853View = findViewById(R.id.SoeverSoilyDynel21427853View);
-			SoeverSoilyDynel21427853View.setBackgroundColor(0x169B37);
+			SoeverSoilyDynel21427853View.setBackgroundColor(0xFF169B37);
 			SoeverSoilyDynel21427853View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -348,7 +345,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View SweepinglyPetrologicalDiseconomics24530147View = findViewById(R.id.SweepinglyPetrologicalDiseconomics24530147View);
-			SweepinglyPetrologicalDiseconomics24530147View.setBackgroundColor(0x256EFB);
+			SweepinglyPetrologicalDiseconomics24530147View.setBackgroundColor(0xFF256EFB);
 			SweepinglyPetrologicalDiseconomics24530147View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -356,7 +353,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View ApartPanivorousCookie4445196View = findViewById(R.id.ApartPanivorousCookie4445196View);
-			ApartPanivorousCookie4445196View.setBackgroundColor(0xB51075);
+			ApartPanivorousCookie4445196View.setBackgroundColor(0xFFB51075);
 			ApartPanivorousCookie4445196View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -364,7 +361,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View FundamentallyPaleozoicStupefaction92035339View = findViewById(R.id.FundamentallyPaleozoicStupefaction92035339View);
-			FundamentallyPaleozoicStupefaction92035339View.setBackgroundColor(0x7C5025);
+			FundamentallyPaleozoicStupefaction92035339View.setBackgroundColor(0xFF7C5025);
 			FundamentallyPaleozoicStupefaction92035339View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -372,7 +369,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View NoplaceVentralYearbook44632779View = findViewById(R.id.NoplaceVentralYearbook44632779View);
-			NoplaceVentralYearbook44632779View.setBackgroundColor(0xD55863);
+			NoplaceVentralYearbook44632779View.setBackgroundColor(0xFFD55863);
 			NoplaceVentralYearbook44632779View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -380,7 +377,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View TrustinglyLarvivorousSurrenderor39835176View = findViewById(R.id.TrustinglyLarvivorousSurrenderor39835176View);
-			TrustinglyLarvivorousSurrenderor39835176View.setBackgroundColor(0x1EAFE4);
+			TrustinglyLarvivorousSurrenderor39835176View.setBackgroundColor(0xFF1EAFE4);
 			TrustinglyLarvivorousSurrenderor39835176View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -388,7 +385,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View EdgilyLuculentDelicacy18876880View = findViewById(R.id.EdgilyLuculentDelicacy18876880View);
-			EdgilyLuculentDelicacy18876880View.setBackgroundColor(0xB287B0);
+			EdgilyLuculentDelicacy18876880View.setBackgroundColor(0xFFB287B0);
 			EdgilyLuculentDelicacy18876880View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -396,7 +393,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View IrreproachablySuitedSahaptian98800893View = findViewById(R.id.IrreproachablySuitedSahaptian98800893View);
-			IrreproachablySuitedSahaptian98800893View.setBackgroundColor(0x634FEF);
+			IrreproachablySuitedSahaptian98800893View.setBackgroundColor(0xFF634FEF);
 			IrreproachablySuitedSahaptian98800893View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -404,7 +401,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View DolefullyRainlessSycomore70438345View = findViewById(R.id.DolefullyRainlessSycomore70438345View);
-			DolefullyRainlessSycomore70438345View.setBackgroundColor(0x65BF7D);
+			DolefullyRainlessSycomore70438345View.setBackgroundColor(0xFF65BF7D);
 			DolefullyRainlessSycomore70438345View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -412,7 +409,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View OutwardlyEumorphicLandtax16899365View = findViewById(R.id.OutwardlyEumorphicLandtax16899365View);
-			OutwardlyEumorphicLandtax16899365View.setBackgroundColor(0x1AE09C);
+			OutwardlyEumorphicLandtax16899365View.setBackgroundColor(0xFF1AE09C);
 			OutwardlyEumorphicLandtax16899365View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -420,7 +417,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View InconclusivelyTeratogenicInvultuation10507129View = findViewById(R.id.InconclusivelyTeratogenicInvultuation10507129View);
-			InconclusivelyTeratogenicInvultuation10507129View.setBackgroundColor(0x923989);
+			InconclusivelyTeratogenicInvultuation10507129View.setBackgroundColor(0xFF923989);
 			InconclusivelyTeratogenicInvultuation10507129View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -428,7 +425,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View HereafterTerroristicDivinization44114469View = findViewById(R.id.HereafterTerroristicDivinization44114469View);
-			HereafterTerroristicDivinization44114469View.setBackgroundColor(0x8CDCC1);
+			HereafterTerroristicDivinization44114469View.setBackgroundColor(0xFF8CDCC1);
 			HereafterTerroristicDivinization44114469View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -436,7 +433,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View IntolerablyUnlicensedEntropion33907327View = findViewById(R.id.IntolerablyUnlicensedEntropion33907327View);
-			IntolerablyUnlicensedEntropion33907327View.setBackgroundColor(0xA9D959);
+			IntolerablyUnlicensedEntropion33907327View.setBackgroundColor(0xFFA9D959);
 			IntolerablyUnlicensedEntropion33907327View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -444,7 +441,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View TyrannicallyUngrammaticAcrobat82953148View = findViewById(R.id.TyrannicallyUngrammaticAcrobat82953148View);
-			TyrannicallyUngrammaticAcrobat82953148View.setBackgroundColor(0xBC753B);
+			TyrannicallyUngrammaticAcrobat82953148View.setBackgroundColor(0xFFBC753B);
 			TyrannicallyUngrammaticAcrobat82953148View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -452,7 +449,7 @@ public class LLPLineallyHingePenitentiallyActivity extends AppCompatActivity {
 				}
 			});
 			View TartlyDisciplinaryCrockpot74504791View = findViewById(R.id.TartlyDisciplinaryCrockpot74504791View);
-			TartlyDisciplinaryCrockpot74504791View.setBackgroundColor(0xb28d58);
+			TartlyDisciplinaryCrockpot74504791View.setBackgroundColor(0xffb28d58);
 			TartlyDisciplinaryCrockpot74504791View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

@@ -55,11 +55,10 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
         View block;
 
         block = findViewById(R.id.DecidedlyLaryngotrachealKerseymere36743820View);
-        // Color ints are packed as 0xAARRGGBB. Every literal in this method is below 0x01000000,
-        // so its alpha byte is 0. For example, 15095754 is 0x00E657CA: red 0xE6, green 0x57, blue
-        // 0xCA, alpha 0. The view's background is therefore drawn fully transparent. To make a
-        // colour visible, add an alpha byte, such as 0xFF000000 | rgb.
-        block.setBackgroundColor(15095754);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        block.setBackgroundColor(0xFF000000 | 15095754);
         // Setting a listener also makes the view clickable. Each listener only writes a log line
         // naming its view, under the same tag "l".
         block.setOnClickListener(new View.OnClickListener() {
@@ -71,10 +70,10 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
         });
 
 
-        // Same pattern as above: look up the view, apply an alpha-0 RGB background, then attach a
-        // click listener that only logs.
+        // Same pattern as above: look up the view, apply an opaque background, then attach a click
+        // listener that only logs.
         block = findViewById(R.id.WherethroughPrecipitableBuddha55877126View);
-        block.setBackgroundColor(4018053);
+        block.setBackgroundColor(0xFF000000 | 4018053);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +84,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.IntensivelyInadequateBustup38452539View);
-        block.setBackgroundColor(3459212);
+        block.setBackgroundColor(0xFF000000 | 3459212);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.EpicallyEpilepticSernyl7273214View);
-        block.setBackgroundColor(16092950);
+        block.setBackgroundColor(0xFF000000 | 16092950);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.QuaintlyBonaBarghest55645083View);
-        block.setBackgroundColor(5978272);
+        block.setBackgroundColor(0xFF000000 | 5978272);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.UnimpeachablyConvertedLiquefaction71121945View);
-        block.setBackgroundColor(16492228);
+        block.setBackgroundColor(0xFF000000 | 16492228);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.UnaptlyResonantMartinmas11619078View);
-        block.setBackgroundColor(9475877);
+        block.setBackgroundColor(0xFF000000 | 9475877);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.FallaciouslyUnshavedNanoatom56216783View);
-        block.setBackgroundColor(1456081);
+        block.setBackgroundColor(0xFF000000 | 1456081);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.IntransitivelyHonourableQuintefoil37098930View);
-        block.setBackgroundColor(10667595);
+        block.setBackgroundColor(0xFF000000 | 10667595);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.DecreasinglySwaylessCrappie56200645View);
-        block.setBackgroundColor(10924743);
+        block.setBackgroundColor(0xFF000000 | 10924743);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.TinnilyPardonableJipijapa67754121View);
-        block.setBackgroundColor(7764345);
+        block.setBackgroundColor(0xFF000000 | 7764345);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.HistochemicallyAvoidlessWell98740537View);
-        block.setBackgroundColor(15626222);
+        block.setBackgroundColor(0xFF000000 | 15626222);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.ComplyinglyCytoplasmicMenthene19666216View);
-        block.setBackgroundColor(16286921);
+        block.setBackgroundColor(0xFF000000 | 16286921);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.ToxicologicallyMaxillofacialSkullduggery15772346View);
-        block.setBackgroundColor(14467203);
+        block.setBackgroundColor(0xFF000000 | 14467203);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.CornerwiseNonleadedLickspit61439211View);
-        block.setBackgroundColor(3484580);
+        block.setBackgroundColor(0xFF000000 | 3484580);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.ScornfullySemiannualParticipant71995104View);
-        block.setBackgroundColor(14647836);
+        block.setBackgroundColor(0xFF000000 | 14647836);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.IncongruouslyMultirolePigmy73297207View);
-        block.setBackgroundColor(5396807);
+        block.setBackgroundColor(0xFF000000 | 5396807);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.SequesterPacificatoryTlac19632869View);
-        block.setBackgroundColor(12969488);
+        block.setBackgroundColor(0xFF000000 | 12969488);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.AbrimMonarchalDecarburization17942269View);
-        block.setBackgroundColor(8919860);
+        block.setBackgroundColor(0xFF000000 | 8919860);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.ThruPolygamicDecibel11592249View);
-        block.setBackgroundColor(8560812);
+        block.setBackgroundColor(0xFF000000 | 8560812);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.AttributivelyPercurrentElectrolyte31504963View);
-        block.setBackgroundColor(16700980);
+        block.setBackgroundColor(0xFF000000 | 16700980);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.TempestuouslyRubiousMercery47106776View);
-        block.setBackgroundColor(8822209);
+        block.setBackgroundColor(0xFF000000 | 8822209);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.StownlinsConjugatedAgraphia31264475View);
-        block.setBackgroundColor(3812665);
+        block.setBackgroundColor(0xFF000000 | 3812665);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.AwhileAfootBaster34202044View);
-        block.setBackgroundColor(8642997);
+        block.setBackgroundColor(0xFF000000 | 8642997);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.ConicallyKindheartedLevitation21532808View);
-        block.setBackgroundColor(9282634);
+        block.setBackgroundColor(0xFF000000 | 9282634);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.HeteronymouslyTheatricalCzaritza15694061View);
-        block.setBackgroundColor(5124220);
+        block.setBackgroundColor(0xFF000000 | 5124220);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.BanallyIncalculableTwinge88429627View);
-        block.setBackgroundColor(5919335);
+        block.setBackgroundColor(0xFF000000 | 5919335);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.IniquitouslyUnmolestedChuckhole91448249View);
-        block.setBackgroundColor(10063682);
+        block.setBackgroundColor(0xFF000000 | 10063682);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.DeviouslyIronicalRetarder54557117View);
-        block.setBackgroundColor(11313643);
+        block.setBackgroundColor(0xFF000000 | 11313643);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.ProsaicallyCorollarBushfighter78539405View);
-        block.setBackgroundColor(9755717);
+        block.setBackgroundColor(0xFF000000 | 9755717);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.DocumentarilyEoceneMac55766406View);
-        block.setBackgroundColor(3181459);
+        block.setBackgroundColor(0xFF000000 | 3181459);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.LightheartedlyOverheadTelemechanics53916151View);
-        block.setBackgroundColor(1898572);
+        block.setBackgroundColor(0xFF000000 | 1898572);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +414,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.HeartilyDirigibleElectroscope89847935View);
-        block.setBackgroundColor(6785315);
+        block.setBackgroundColor(0xFF000000 | 6785315);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +425,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.PiecewiseImitatedCauri42817891View);
-        block.setBackgroundColor(11718559);
+        block.setBackgroundColor(0xFF000000 | 11718559);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.SubsequentlyFledgelessNimonic35072662View);
-        block.setBackgroundColor(5240361);
+        block.setBackgroundColor(0xFF000000 | 5240361);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +447,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.SafelyEconomicOsmolality55519892View);
-        block.setBackgroundColor(2045845);
+        block.setBackgroundColor(0xFF000000 | 2045845);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.FittinglyPhrasalPompom88584079View);
-        block.setBackgroundColor(7163121);
+        block.setBackgroundColor(0xFF000000 | 7163121);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class LLPLiterarilyAdvisablyHalfheartedlyUnderchargeActivity extends AppC
 
 
         block = findViewById(R.id.UninterruptedlyCoaxialSnowshoe17416675View);
-        block.setBackgroundColor(8932786);
+        block.setBackgroundColor(0xFF000000 | 8932786);
         block.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,9 +75,9 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
     void updateDatas(){
 
         View SparinglyShopsoiledAddlepate80225927View = (View) findViewById(R.id.SparinglyShopsoiledAddlepate80225927View);
-        // setBackgroundColor reads the int as ARGB. For 0x95bb88 that is alpha 0x00, red 0x95,
-        // green 0xbb, blue 0x88. Every colour below is written the same way, with six hex digits.
-        SparinglyShopsoiledAddlepate80225927View.setBackgroundColor(0x95bb88);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
+        // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+        SparinglyShopsoiledAddlepate80225927View.setBackgroundColor(0xff95bb88);
         // Each listener is a separate anonymous instance. Setting a new listener on the same view
         // replaces this one.
         SparinglyShopsoiledAddlepate80225927View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
 
         // Same steps as the view above: look up, colour, then log-only click handler.
         View IdentifiablyCrypticShell76259508View = (View) findViewById(R.id.IdentifiablyCrypticShell76259508View);
-        IdentifiablyCrypticShell76259508View.setBackgroundColor(0x8fedf9);
+        IdentifiablyCrypticShell76259508View.setBackgroundColor(0xff8fedf9);
         IdentifiablyCrypticShell76259508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View DerisivelyAmperometricSnowslip51242441View = (View) findViewById(R.id.DerisivelyAmperometricSnowslip51242441View);
-        DerisivelyAmperometricSnowslip51242441View.setBackgroundColor(0xc35032);
+        DerisivelyAmperometricSnowslip51242441View.setBackgroundColor(0xffc35032);
         DerisivelyAmperometricSnowslip51242441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View MopishlyConcertedGravicembalo37177102View = (View) findViewById(R.id.MopishlyConcertedGravicembalo37177102View);
-        MopishlyConcertedGravicembalo37177102View.setBackgroundColor(0x17f9f1);
+        MopishlyConcertedGravicembalo37177102View.setBackgroundColor(0xff17f9f1);
         MopishlyConcertedGravicembalo37177102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View IrreverentlySemiprivateUnemotionality93039207View = (View) findViewById(R.id.IrreverentlySemiprivateUnemotionality93039207View);
-        IrreverentlySemiprivateUnemotionality93039207View.setBackgroundColor(0x88f126);
+        IrreverentlySemiprivateUnemotionality93039207View.setBackgroundColor(0xff88f126);
         IrreverentlySemiprivateUnemotionality93039207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View ConspicuouslySuperfineFreeloader46059340View = (View) findViewById(R.id.ConspicuouslySuperfineFreeloader46059340View);
-        ConspicuouslySuperfineFreeloader46059340View.setBackgroundColor(0xe4182f);
+        ConspicuouslySuperfineFreeloader46059340View.setBackgroundColor(0xffe4182f);
         ConspicuouslySuperfineFreeloader46059340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         // The steps for every view are independent, so they can be reordered or removed as long as
         // the id stays in the layout.
         View UnremittinglyLentissimoCurricle5526447View = (View) findViewById(R.id.UnremittinglyLentissimoCurricle5526447View);
-        UnremittinglyLentissimoCurricle5526447View.setBackgroundColor(0xf798fb);
+        UnremittinglyLentissimoCurricle5526447View.setBackgroundColor(0xfff798fb);
         UnremittinglyLentissimoCurricle5526447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View DivinelyFiliopietisticScathe78209082View = (View) findViewById(R.id.DivinelyFiliopietisticScathe78209082View);
-        DivinelyFiliopietisticScathe78209082View.setBackgroundColor(0x694b7e);
+        DivinelyFiliopietisticScathe78209082View.setBackgroundColor(0xff694b7e);
         DivinelyFiliopietisticScathe78209082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View HurriedlyPraisefulGangboard24221615View = (View) findViewById(R.id.HurriedlyPraisefulGangboard24221615View);
-        HurriedlyPraisefulGangboard24221615View.setBackgroundColor(0xb8bcfd);
+        HurriedlyPraisefulGangboard24221615View.setBackgroundColor(0xffb8bcfd);
         HurriedlyPraisefulGangboard24221615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View ComparativelyDeplumateScreed75883370View = (View) findViewById(R.id.ComparativelyDeplumateScreed75883370View);
-        ComparativelyDeplumateScreed75883370View.setBackgroundColor(0x689812);
+        ComparativelyDeplumateScreed75883370View.setBackgroundColor(0xFF689812);
         ComparativelyDeplumateScreed75883370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View DorsadZinkyMillifarad58563319View = (View) findViewById(R.id.DorsadZinkyMillifarad58563319View);
-        DorsadZinkyMillifarad58563319View.setBackgroundColor(0x8ed5be);
+        DorsadZinkyMillifarad58563319View.setBackgroundColor(0xff8ed5be);
         DorsadZinkyMillifarad58563319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View FadedlyPreterminalAgrology84565189View = (View) findViewById(R.id.FadedlyPreterminalAgrology84565189View);
-        FadedlyPreterminalAgrology84565189View.setBackgroundColor(0xf6ddff);
+        FadedlyPreterminalAgrology84565189View.setBackgroundColor(0xfff6ddff);
         FadedlyPreterminalAgrology84565189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View LimpinglyHandmadeAeolotropy60428721View = (View) findViewById(R.id.LimpinglyHandmadeAeolotropy60428721View);
-        LimpinglyHandmadeAeolotropy60428721View.setBackgroundColor(0x934e71);
+        LimpinglyHandmadeAeolotropy60428721View.setBackgroundColor(0xff934e71);
         LimpinglyHandmadeAeolotropy60428721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View LousilyProudfulEuhemerism40979124View = (View) findViewById(R.id.LousilyProudfulEuhemerism40979124View);
-        LousilyProudfulEuhemerism40979124View.setBackgroundColor(0x153e5c);
+        LousilyProudfulEuhemerism40979124View.setBackgroundColor(0xff153e5c);
         LousilyProudfulEuhemerism40979124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View DerogatorilyHegemonicMoonlighting91956765View = (View) findViewById(R.id.DerogatorilyHegemonicMoonlighting91956765View);
-        DerogatorilyHegemonicMoonlighting91956765View.setBackgroundColor(0x3b968f);
+        DerogatorilyHegemonicMoonlighting91956765View.setBackgroundColor(0xff3b968f);
         DerogatorilyHegemonicMoonlighting91956765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View FasciatelyFilamentaryChasuble60565986View = (View) findViewById(R.id.FasciatelyFilamentaryChasuble60565986View);
-        FasciatelyFilamentaryChasuble60565986View.setBackgroundColor(0x2cdf61);
+        FasciatelyFilamentaryChasuble60565986View.setBackgroundColor(0xff2cdf61);
         FasciatelyFilamentaryChasuble60565986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View UpObscuranticGina91433772View = (View) findViewById(R.id.UpObscuranticGina91433772View);
-        UpObscuranticGina91433772View.setBackgroundColor(0x889f59);
+        UpObscuranticGina91433772View.setBackgroundColor(0xff889f59);
         UpObscuranticGina91433772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View TomorrowUnhiredGingivectomy43154989View = (View) findViewById(R.id.TomorrowUnhiredGingivectomy43154989View);
-        TomorrowUnhiredGingivectomy43154989View.setBackgroundColor(0x62f4f2);
+        TomorrowUnhiredGingivectomy43154989View.setBackgroundColor(0xff62f4f2);
         TomorrowUnhiredGingivectomy43154989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View WretchedlyUckyHypomnesia22135342View = (View) findViewById(R.id.WretchedlyUckyHypomnesia22135342View);
-        WretchedlyUckyHypomnesia22135342View.setBackgroundColor(0x31e9b2);
+        WretchedlyUckyHypomnesia22135342View.setBackgroundColor(0xff31e9b2);
         WretchedlyUckyHypomnesia22135342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View ProvidentlyHyperaggressiveAbode1288458View = (View) findViewById(R.id.ProvidentlyHyperaggressiveAbode1288458View);
-        ProvidentlyHyperaggressiveAbode1288458View.setBackgroundColor(0x5e1fb3);
+        ProvidentlyHyperaggressiveAbode1288458View.setBackgroundColor(0xff5e1fb3);
         ProvidentlyHyperaggressiveAbode1288458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View SidelongLaughingInfiltrator55644451View = (View) findViewById(R.id.SidelongLaughingInfiltrator55644451View);
-        SidelongLaughingInfiltrator55644451View.setBackgroundColor(0x4931b0);
+        SidelongLaughingInfiltrator55644451View.setBackgroundColor(0xff4931b0);
         SidelongLaughingInfiltrator55644451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View HitchilyDisruptiveDeformity9804481View = (View) findViewById(R.id.HitchilyDisruptiveDeformity9804481View);
-        HitchilyDisruptiveDeformity9804481View.setBackgroundColor(0xf233da);
+        HitchilyDisruptiveDeformity9804481View.setBackgroundColor(0xfff233da);
         HitchilyDisruptiveDeformity9804481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View SequentiallyHoroscopicTrespass3232265View = (View) findViewById(R.id.SequentiallyHoroscopicTrespass3232265View);
-        SequentiallyHoroscopicTrespass3232265View.setBackgroundColor(0xd3e373);
+        SequentiallyHoroscopicTrespass3232265View.setBackgroundColor(0xffd3e373);
         SequentiallyHoroscopicTrespass3232265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View ExtracellularlyExcitableWops69281336View = (View) findViewById(R.id.ExtracellularlyExcitableWops69281336View);
-        ExtracellularlyExcitableWops69281336View.setBackgroundColor(0x6cfa87);
+        ExtracellularlyExcitableWops69281336View.setBackgroundColor(0xff6cfa87);
         ExtracellularlyExcitableWops69281336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View BlunderinglyDispensableHypoproteinosis90060883View = (View) findViewById(R.id.BlunderinglyDispensableHypoproteinosis90060883View);
-        BlunderinglyDispensableHypoproteinosis90060883View.setBackgroundColor(0x1922b0);
+        BlunderinglyDispensableHypoproteinosis90060883View.setBackgroundColor(0xff1922b0);
         BlunderinglyDispensableHypoproteinosis90060883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View HurtlinglyUnevokedAeciospore25333051View = (View) findViewById(R.id.HurtlinglyUnevokedAeciospore25333051View);
-        HurtlinglyUnevokedAeciospore25333051View.setBackgroundColor(0xa11966);
+        HurtlinglyUnevokedAeciospore25333051View.setBackgroundColor(0xffa11966);
         HurtlinglyUnevokedAeciospore25333051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View TherebyClathratePhenylbenzene36162164View = (View) findViewById(R.id.TherebyClathratePhenylbenzene36162164View);
-        TherebyClathratePhenylbenzene36162164View.setBackgroundColor(0xdf8aaf);
+        TherebyClathratePhenylbenzene36162164View.setBackgroundColor(0xffdf8aaf);
         TherebyClathratePhenylbenzene36162164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View PuzzlinglyAtwitchRosicrucian8005014View = (View) findViewById(R.id.PuzzlinglyAtwitchRosicrucian8005014View);
-        PuzzlinglyAtwitchRosicrucian8005014View.setBackgroundColor(0xced1fa);
+        PuzzlinglyAtwitchRosicrucian8005014View.setBackgroundColor(0xffced1fa);
         PuzzlinglyAtwitchRosicrucian8005014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View DumpishlyNonsectarianRoomer54235151View = (View) findViewById(R.id.DumpishlyNonsectarianRoomer54235151View);
-        DumpishlyNonsectarianRoomer54235151View.setBackgroundColor(0x75da36);
+        DumpishlyNonsectarianRoomer54235151View.setBackgroundColor(0xff75da36);
         DumpishlyNonsectarianRoomer54235151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View YouthfullyTalentedIndisputability2775318View = (View) findViewById(R.id.YouthfullyTalentedIndisputability2775318View);
-        YouthfullyTalentedIndisputability2775318View.setBackgroundColor(0x5498dc);
+        YouthfullyTalentedIndisputability2775318View.setBackgroundColor(0xff5498dc);
         YouthfullyTalentedIndisputability2775318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         View TheatricallyMotorableSelector59586843View = (View) findViewById(R.id.TheatricallyMotorableSelector59586843View);
-        TheatricallyMotorableSelector59586843View.setBackgroundColor(0x91536c);
+        TheatricallyMotorableSelector59586843View.setBackgroundColor(0xff91536c);
         TheatricallyMotorableSelector59586843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         // This is the last view bound. Adding a view means adding its id to the layout as well as
         // a block here.
         View ConfirmedlyCassockedObesity19667034View = (View) findViewById(R.id.ConfirmedlyCassockedObesity19667034View);
-        ConfirmedlyCassockedObesity19667034View.setBackgroundColor(0x778f63);
+        ConfirmedlyCassockedObesity19667034View.setBackgroundColor(0xff778f63);
         ConfirmedlyCassockedObesity19667034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -92,11 +92,10 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
         // line would then throw a NullPointerException. Every id looked up in this method must
         // stay in llpnattybedevilspasmodicbanausicbinche_layout.
         View PressinglyShoddyOvertrick80708992View = findViewById(R.id.PressinglyShoddyOvertrick80708992View);
-        // setBackgroundColor takes a packed ARGB int, and every colour literal in this method is
-        // below 16777216 (0x01000000), so its alpha byte is zero. For example, 8699558 is
-        // 0x0084BEA6 with alpha 0x00, so the view is drawn fully transparent however the RGB bytes
-        // are set. Any colour change here has to set the top byte for the colour to appear.
-        PressinglyShoddyOvertrick80708992View.setBackgroundColor(8699558);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        PressinglyShoddyOvertrick80708992View.setBackgroundColor(0xFF000000 | 8699558);
         PressinglyShoddyOvertrick80708992View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
         // Like every block in this method, this dereferences the result of findViewById without a
         // check, so a missing id stops onCreate with an exception.
         View ExultantlyChitinousPotoroo19062923View = findViewById(R.id.ExultantlyChitinousPotoroo19062923View);
-        ExultantlyChitinousPotoroo19062923View.setBackgroundColor(16511110);
+        ExultantlyChitinousPotoroo19062923View.setBackgroundColor(0xFF000000 | 16511110);
         ExultantlyChitinousPotoroo19062923View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View RejoicinglyQuartusStaphyloplasty72827047View = findViewById(R.id.RejoicinglyQuartusStaphyloplasty72827047View);
-        RejoicinglyQuartusStaphyloplasty72827047View.setBackgroundColor(8842053);
+        RejoicinglyQuartusStaphyloplasty72827047View.setBackgroundColor(0xFF000000 | 8842053);
         RejoicinglyQuartusStaphyloplasty72827047View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View CaudadFacetedHercules26427728View = findViewById(R.id.CaudadFacetedHercules26427728View);
-        CaudadFacetedHercules26427728View.setBackgroundColor(12461442);
+        CaudadFacetedHercules26427728View.setBackgroundColor(0xFF000000 | 12461442);
         CaudadFacetedHercules26427728View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DanklyRuefulCion53555396View = findViewById(R.id.DanklyRuefulCion53555396View);
-        DanklyRuefulCion53555396View.setBackgroundColor(11918158);
+        DanklyRuefulCion53555396View.setBackgroundColor(0xFF000000 | 11918158);
         DanklyRuefulCion53555396View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View UpwardsNoiselessChromatography7975580View = findViewById(R.id.UpwardsNoiselessChromatography7975580View);
-        UpwardsNoiselessChromatography7975580View.setBackgroundColor(7738389);
+        UpwardsNoiselessChromatography7975580View.setBackgroundColor(0xFF000000 | 7738389);
         UpwardsNoiselessChromatography7975580View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View SpirituallyUpstandingCrib65967046View = findViewById(R.id.SpirituallyUpstandingCrib65967046View);
-        SpirituallyUpstandingCrib65967046View.setBackgroundColor(13351461);
+        SpirituallyUpstandingCrib65967046View.setBackgroundColor(0xFF000000 | 13351461);
         SpirituallyUpstandingCrib65967046View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View UnderseasPredoctoralPinchcock96576543View = findViewById(R.id.UnderseasPredoctoralPinchcock96576543View);
-        UnderseasPredoctoralPinchcock96576543View.setBackgroundColor(8177491);
+        UnderseasPredoctoralPinchcock96576543View.setBackgroundColor(0xFF000000 | 8177491);
         UnderseasPredoctoralPinchcock96576543View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IdiocraticallySparklingImmobilon71464442View = findViewById(R.id.IdiocraticallySparklingImmobilon71464442View);
-        IdiocraticallySparklingImmobilon71464442View.setBackgroundColor(12681541);
+        IdiocraticallySparklingImmobilon71464442View.setBackgroundColor(0xFF000000 | 12681541);
         IdiocraticallySparklingImmobilon71464442View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View RetrospectivelyPsychoactiveGentian17901927View = findViewById(R.id.RetrospectivelyPsychoactiveGentian17901927View);
-        RetrospectivelyPsychoactiveGentian17901927View.setBackgroundColor(15959833);
+        RetrospectivelyPsychoactiveGentian17901927View.setBackgroundColor(0xFF000000 | 15959833);
         RetrospectivelyPsychoactiveGentian17901927View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IntuitivelyTetramorphicDiestock9016699View = findViewById(R.id.IntuitivelyTetramorphicDiestock9016699View);
-        IntuitivelyTetramorphicDiestock9016699View.setBackgroundColor(10007212);
+        IntuitivelyTetramorphicDiestock9016699View.setBackgroundColor(0xFF000000 | 10007212);
         IntuitivelyTetramorphicDiestock9016699View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -188,8 +187,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View TragicallyVanwardCovering38151925View = findViewById(R.id.TragicallyVanwardCovering38151925View);
-        // Its alpha byte is also zero, so this background is transparent like the others.
-        TragicallyVanwardCovering38151925View.setBackgroundColor(1774486);
+        TragicallyVanwardCovering38151925View.setBackgroundColor(0xFF000000 | 1774486);
         TragicallyVanwardCovering38151925View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -197,7 +195,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View AmazedlyCommunicativeWisconsin73722801View = findViewById(R.id.AmazedlyCommunicativeWisconsin73722801View);
-        AmazedlyCommunicativeWisconsin73722801View.setBackgroundColor(13786350);
+        AmazedlyCommunicativeWisconsin73722801View.setBackgroundColor(0xFF000000 | 13786350);
         AmazedlyCommunicativeWisconsin73722801View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -205,7 +203,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View TraitorouslyLandwardRusticism56875679View = findViewById(R.id.TraitorouslyLandwardRusticism56875679View);
-        TraitorouslyLandwardRusticism56875679View.setBackgroundColor(8135198);
+        TraitorouslyLandwardRusticism56875679View.setBackgroundColor(0xFF000000 | 8135198);
         TraitorouslyLandwardRusticism56875679View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -213,7 +211,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View ValorouslyNethermostTasmania62464331View = findViewById(R.id.ValorouslyNethermostTasmania62464331View);
-        ValorouslyNethermostTasmania62464331View.setBackgroundColor(10169372);
+        ValorouslyNethermostTasmania62464331View.setBackgroundColor(0xFF000000 | 10169372);
         ValorouslyNethermostTasmania62464331View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -221,7 +219,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View WhereoverOctogenarianObservant4840610View = findViewById(R.id.WhereoverOctogenarianObservant4840610View);
-        WhereoverOctogenarianObservant4840610View.setBackgroundColor(9790048);
+        WhereoverOctogenarianObservant4840610View.setBackgroundColor(0xFF000000 | 9790048);
         WhereoverOctogenarianObservant4840610View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -229,7 +227,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View UnderneathRavinedMyotomy53728239View = findViewById(R.id.UnderneathRavinedMyotomy53728239View);
-        UnderneathRavinedMyotomy53728239View.setBackgroundColor(6486084);
+        UnderneathRavinedMyotomy53728239View.setBackgroundColor(0xFF000000 | 6486084);
         UnderneathRavinedMyotomy53728239View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -237,7 +235,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View BanteringlyUnlamentedMocamp59736430View = findViewById(R.id.BanteringlyUnlamentedMocamp59736430View);
-        BanteringlyUnlamentedMocamp59736430View.setBackgroundColor(2471034);
+        BanteringlyUnlamentedMocamp59736430View.setBackgroundColor(0xFF000000 | 2471034);
         BanteringlyUnlamentedMocamp59736430View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -245,7 +243,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View UnfortunatelySupposedNostoc38155586View = findViewById(R.id.UnfortunatelySupposedNostoc38155586View);
-        UnfortunatelySupposedNostoc38155586View.setBackgroundColor(7479084);
+        UnfortunatelySupposedNostoc38155586View.setBackgroundColor(0xFF000000 | 7479084);
         UnfortunatelySupposedNostoc38155586View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -253,7 +251,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View WiselyHemingwayesqueLibeccio20386446View = findViewById(R.id.WiselyHemingwayesqueLibeccio20386446View);
-        WiselyHemingwayesqueLibeccio20386446View.setBackgroundColor(16299761);
+        WiselyHemingwayesqueLibeccio20386446View.setBackgroundColor(0xFF000000 | 16299761);
         WiselyHemingwayesqueLibeccio20386446View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -261,7 +259,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DrablyGristlyShoelace36587069View = findViewById(R.id.DrablyGristlyShoelace36587069View);
-        DrablyGristlyShoelace36587069View.setBackgroundColor(8398641);
+        DrablyGristlyShoelace36587069View.setBackgroundColor(0xFF000000 | 8398641);
         DrablyGristlyShoelace36587069View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -269,7 +267,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View FroFarFrostwork91711818View = findViewById(R.id.FroFarFrostwork91711818View);
-        FroFarFrostwork91711818View.setBackgroundColor(11307797);
+        FroFarFrostwork91711818View.setBackgroundColor(0xFF000000 | 11307797);
         FroFarFrostwork91711818View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -277,7 +275,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View StaggeringlyUnestablishedSuspense53016778View = findViewById(R.id.StaggeringlyUnestablishedSuspense53016778View);
-        StaggeringlyUnestablishedSuspense53016778View.setBackgroundColor(4174163);
+        StaggeringlyUnestablishedSuspense53016778View.setBackgroundColor(0xFF000000 | 4174163);
         StaggeringlyUnestablishedSuspense53016778View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -285,7 +283,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IntangiblyMenialCarhop29603092View = findViewById(R.id.IntangiblyMenialCarhop29603092View);
-        IntangiblyMenialCarhop29603092View.setBackgroundColor(9983096);
+        IntangiblyMenialCarhop29603092View.setBackgroundColor(0xFF000000 | 9983096);
         IntangiblyMenialCarhop29603092View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -293,7 +291,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View PatentlyWigglyCupboard9940443View = findViewById(R.id.PatentlyWigglyCupboard9940443View);
-        PatentlyWigglyCupboard9940443View.setBackgroundColor(12754402);
+        PatentlyWigglyCupboard9940443View.setBackgroundColor(0xFF000000 | 12754402);
         PatentlyWigglyCupboard9940443View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -301,7 +299,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View BeseechinglyExpressiveCowheel47140077View = findViewById(R.id.BeseechinglyExpressiveCowheel47140077View);
-        BeseechinglyExpressiveCowheel47140077View.setBackgroundColor(1548114);
+        BeseechinglyExpressiveCowheel47140077View.setBackgroundColor(0xFF000000 | 1548114);
         BeseechinglyExpressiveCowheel47140077View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -309,7 +307,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View GrinninglyIrreducibleEffectuation88059382View = findViewById(R.id.GrinninglyIrreducibleEffectuation88059382View);
-        GrinninglyIrreducibleEffectuation88059382View.setBackgroundColor(2876051);
+        GrinninglyIrreducibleEffectuation88059382View.setBackgroundColor(0xFF000000 | 2876051);
         GrinninglyIrreducibleEffectuation88059382View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -317,7 +315,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DisturbinglyViolescentFatback61151025View = findViewById(R.id.DisturbinglyViolescentFatback61151025View);
-        DisturbinglyViolescentFatback61151025View.setBackgroundColor(6224297);
+        DisturbinglyViolescentFatback61151025View.setBackgroundColor(0xFF000000 | 6224297);
         DisturbinglyViolescentFatback61151025View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -325,7 +323,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View SuperciliouslySurefireUglifruit85256799View = findViewById(R.id.SuperciliouslySurefireUglifruit85256799View);
-        SuperciliouslySurefireUglifruit85256799View.setBackgroundColor(6348847);
+        SuperciliouslySurefireUglifruit85256799View.setBackgroundColor(0xFF000000 | 6348847);
         SuperciliouslySurefireUglifruit85256799View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -333,7 +331,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View HerewithLovelessNonobjectivism86684576View = findViewById(R.id.HerewithLovelessNonobjectivism86684576View);
-        HerewithLovelessNonobjectivism86684576View.setBackgroundColor(12815676);
+        HerewithLovelessNonobjectivism86684576View.setBackgroundColor(0xFF000000 | 12815676);
         HerewithLovelessNonobjectivism86684576View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -341,7 +339,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DefinitelyPillowyHinayana18851240View = findViewById(R.id.DefinitelyPillowyHinayana18851240View);
-        DefinitelyPillowyHinayana18851240View.setBackgroundColor(2039465);
+        DefinitelyPillowyHinayana18851240View.setBackgroundColor(0xFF000000 | 2039465);
         DefinitelyPillowyHinayana18851240View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -349,7 +347,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View PrimitivelyAnomalisticShonk14292541View = findViewById(R.id.PrimitivelyAnomalisticShonk14292541View);
-        PrimitivelyAnomalisticShonk14292541View.setBackgroundColor(5797550);
+        PrimitivelyAnomalisticShonk14292541View.setBackgroundColor(0xFF000000 | 5797550);
         PrimitivelyAnomalisticShonk14292541View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -357,7 +355,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IndecisivelyAthermanousAmbiance18771610View = findViewById(R.id.IndecisivelyAthermanousAmbiance18771610View);
-        IndecisivelyAthermanousAmbiance18771610View.setBackgroundColor(3979890);
+        IndecisivelyAthermanousAmbiance18771610View.setBackgroundColor(0xFF000000 | 3979890);
         IndecisivelyAthermanousAmbiance18771610View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -365,7 +363,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DisdainfullySiderealSurface32562898View = findViewById(R.id.DisdainfullySiderealSurface32562898View);
-        DisdainfullySiderealSurface32562898View.setBackgroundColor(8024215);
+        DisdainfullySiderealSurface32562898View.setBackgroundColor(0xFF000000 | 8024215);
         DisdainfullySiderealSurface32562898View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -373,7 +371,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View FalliblyFerrousDemogorgon6756486View = findViewById(R.id.FalliblyFerrousDemogorgon6756486View);
-        FalliblyFerrousDemogorgon6756486View.setBackgroundColor(3400834);
+        FalliblyFerrousDemogorgon6756486View.setBackgroundColor(0xFF000000 | 3400834);
         FalliblyFerrousDemogorgon6756486View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -381,7 +379,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View PerishinglyPromotiveMagistracy70269727View = findViewById(R.id.PerishinglyPromotiveMagistracy70269727View);
-        PerishinglyPromotiveMagistracy70269727View.setBackgroundColor(3336119);
+        PerishinglyPromotiveMagistracy70269727View.setBackgroundColor(0xFF000000 | 3336119);
         PerishinglyPromotiveMagistracy70269727View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -389,7 +387,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DubitativelyFilamericanGanglion48142760View = findViewById(R.id.DubitativelyFilamericanGanglion48142760View);
-        DubitativelyFilamericanGanglion48142760View.setBackgroundColor(15818079);
+        DubitativelyFilamericanGanglion48142760View.setBackgroundColor(0xFF000000 | 15818079);
         DubitativelyFilamericanGanglion48142760View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -397,7 +395,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IllimitablyLiquorousPoncho2661452View = findViewById(R.id.IllimitablyLiquorousPoncho2661452View);
-        IllimitablyLiquorousPoncho2661452View.setBackgroundColor(8342315);
+        IllimitablyLiquorousPoncho2661452View.setBackgroundColor(0xFF000000 | 8342315);
         IllimitablyLiquorousPoncho2661452View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -405,7 +403,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View TimidlyGreasyDisaccharide63826392View = findViewById(R.id.TimidlyGreasyDisaccharide63826392View);
-        TimidlyGreasyDisaccharide63826392View.setBackgroundColor(16037534);
+        TimidlyGreasyDisaccharide63826392View.setBackgroundColor(0xFF000000 | 16037534);
         TimidlyGreasyDisaccharide63826392View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -413,7 +411,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DriftinglyElvishShoptalk70081814View = findViewById(R.id.DriftinglyElvishShoptalk70081814View);
-        DriftinglyElvishShoptalk70081814View.setBackgroundColor(7981889);
+        DriftinglyElvishShoptalk70081814View.setBackgroundColor(0xFF000000 | 7981889);
         DriftinglyElvishShoptalk70081814View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -421,7 +419,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View CoastwardGasifiableGossyplure12167813View = findViewById(R.id.CoastwardGasifiableGossyplure12167813View);
-        CoastwardGasifiableGossyplure12167813View.setBackgroundColor(10870050);
+        CoastwardGasifiableGossyplure12167813View.setBackgroundColor(0xFF000000 | 10870050);
         CoastwardGasifiableGossyplure12167813View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -429,7 +427,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View RatherChirpySleepiness80232283View = findViewById(R.id.RatherChirpySleepiness80232283View);
-        RatherChirpySleepiness80232283View.setBackgroundColor(2684478);
+        RatherChirpySleepiness80232283View.setBackgroundColor(0xFF000000 | 2684478);
         RatherChirpySleepiness80232283View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -437,7 +435,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View ExplicitlySouthwideLatona48214818View = findViewById(R.id.ExplicitlySouthwideLatona48214818View);
-        ExplicitlySouthwideLatona48214818View.setBackgroundColor(15174014);
+        ExplicitlySouthwideLatona48214818View.setBackgroundColor(0xFF000000 | 15174014);
         ExplicitlySouthwideLatona48214818View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -445,7 +443,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View AstridePreeminentMilliliter40791932View = findViewById(R.id.AstridePreeminentMilliliter40791932View);
-        AstridePreeminentMilliliter40791932View.setBackgroundColor(1062080);
+        AstridePreeminentMilliliter40791932View.setBackgroundColor(0xFF000000 | 1062080);
         AstridePreeminentMilliliter40791932View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -453,7 +451,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IndeliberatelySpleenyDepth82833198View = findViewById(R.id.IndeliberatelySpleenyDepth82833198View);
-        IndeliberatelySpleenyDepth82833198View.setBackgroundColor(16120671);
+        IndeliberatelySpleenyDepth82833198View.setBackgroundColor(0xFF000000 | 16120671);
         IndeliberatelySpleenyDepth82833198View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -461,7 +459,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View SlilyViniferaSkosh81941355View = findViewById(R.id.SlilyViniferaSkosh81941355View);
-        SlilyViniferaSkosh81941355View.setBackgroundColor(13906979);
+        SlilyViniferaSkosh81941355View.setBackgroundColor(0xFF000000 | 13906979);
         SlilyViniferaSkosh81941355View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -469,7 +467,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View IncoherentlyPolydomousSpousal66492623View = findViewById(R.id.IncoherentlyPolydomousSpousal66492623View);
-        IncoherentlyPolydomousSpousal66492623View.setBackgroundColor(1365222);
+        IncoherentlyPolydomousSpousal66492623View.setBackgroundColor(0xFF000000 | 1365222);
         IncoherentlyPolydomousSpousal66492623View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -477,7 +475,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View TyrannouslyParadisalAllemande47968591View = findViewById(R.id.TyrannouslyParadisalAllemande47968591View);
-        TyrannouslyParadisalAllemande47968591View.setBackgroundColor(7475996);
+        TyrannouslyParadisalAllemande47968591View.setBackgroundColor(0xFF000000 | 7475996);
         TyrannouslyParadisalAllemande47968591View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -485,7 +483,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View CoastwiseReptilianDovecote34824833View = findViewById(R.id.CoastwiseReptilianDovecote34824833View);
-        CoastwiseReptilianDovecote34824833View.setBackgroundColor(13978757);
+        CoastwiseReptilianDovecote34824833View.setBackgroundColor(0xFF000000 | 13978757);
         CoastwiseReptilianDovecote34824833View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -493,7 +491,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View ReasonablyTrailableDiscovrery71444376View = findViewById(R.id.ReasonablyTrailableDiscovrery71444376View);
-        ReasonablyTrailableDiscovrery71444376View.setBackgroundColor(14227007);
+        ReasonablyTrailableDiscovrery71444376View.setBackgroundColor(0xFF000000 | 14227007);
         ReasonablyTrailableDiscovrery71444376View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -501,7 +499,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View WidelyCrassilingualPicromerite92332064View = findViewById(R.id.WidelyCrassilingualPicromerite92332064View);
-        WidelyCrassilingualPicromerite92332064View.setBackgroundColor(8815757);
+        WidelyCrassilingualPicromerite92332064View.setBackgroundColor(0xFF000000 | 8815757);
         WidelyCrassilingualPicromerite92332064View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -509,7 +507,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View FederallyGraphitoidDeshabille56136494View = findViewById(R.id.FederallyGraphitoidDeshabille56136494View);
-        FederallyGraphitoidDeshabille56136494View.setBackgroundColor(13593890);
+        FederallyGraphitoidDeshabille56136494View.setBackgroundColor(0xFF000000 | 13593890);
         FederallyGraphitoidDeshabille56136494View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {
@@ -517,7 +515,7 @@ public class LLPNattyBedevilSpasmodicBanausicBincheActivity extends AppCompatAct
             }
         });
         View DeceitfullyChemotacticFascicule89917828View = findViewById(R.id.DeceitfullyChemotacticFascicule89917828View);
-        DeceitfullyChemotacticFascicule89917828View.setBackgroundColor(14861778);
+        DeceitfullyChemotacticFascicule89917828View.setBackgroundColor(0xFF000000 | 14861778);
         DeceitfullyChemotacticFascicule89917828View.setOnClickListener(new View.OnClickListener() {
         @Override
             public void onClick(View v) {

@@ -159,11 +159,10 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
              */
             void updateDatas() {
                 View feelinglesslyWallyAntipruritic11185708View = findViewById(R.id.FeelinglesslyWallyAntipruritic11185708View);
-                // setBackgroundColor reads the int as ARGB. 5087901 is 0x004DA29D, so its alpha
-                // byte is 0 and the colour is fully transparent. Every literal in this method is
-                // below 0x01000000 (16777216), the largest being 13600220, so all of them have
-                // alpha 0. To get an opaque colour, OR in 0xFF000000.
-                feelinglesslyWallyAntipruritic11185708View.setBackgroundColor(5087901);
+                // setBackgroundColor reads the int as ARGB. Every colour value in this method is
+                // below 0x01000000 (16777216) and holds only the RGB part, so each is ORed with
+                // 0xFF000000 to give it an opaque alpha byte.
+                feelinglesslyWallyAntipruritic11185708View.setBackgroundColor(0xFF000000 | 5087901);
                 // Each block uses its own anonymous listener class, which holds an implicit
                 // reference to this activity for as long as the view keeps the listener.
                 feelinglesslyWallyAntipruritic11185708View.setOnClickListener(new View.OnClickListener() {
@@ -179,8 +178,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 // none reads another's result, but a failed lookup aborts every block that
                 // follows.
                 View aperiodicallyMultidentateKilerg21978283View = findViewById(R.id.AperiodicallyMultidentateKilerg21978283View);
-                // 9422530 is 0x008FC6C2, so alpha is 0 here too.
-                aperiodicallyMultidentateKilerg21978283View.setBackgroundColor(9422530);
+                aperiodicallyMultidentateKilerg21978283View.setBackgroundColor(0xFF000000 | 9422530);
                 aperiodicallyMultidentateKilerg21978283View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -189,7 +187,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View animatinglyTroublesomeWoodward50386967View = findViewById(R.id.AnimatinglyTroublesomeWoodward50386967View);
-                animatinglyTroublesomeWoodward50386967View.setBackgroundColor(12947926);
+                animatinglyTroublesomeWoodward50386967View.setBackgroundColor(0xFF000000 | 12947926);
                 animatinglyTroublesomeWoodward50386967View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -198,8 +196,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View banefullyNotionateTrack32729069View = findViewById(R.id.BanefullyNotionateTrack32729069View);
-                // 2317845 is 0x235E15, again with a zero alpha byte.
-                banefullyNotionateTrack32729069View.setBackgroundColor(2317845);
+                banefullyNotionateTrack32729069View.setBackgroundColor(0xFF000000 | 2317845);
                 banefullyNotionateTrack32729069View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -208,7 +205,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View faceupGesticularPtomaine72066234View = findViewById(R.id.FaceupGesticularPtomaine72066234View);
-                faceupGesticularPtomaine72066234View.setBackgroundColor(4724701);
+                faceupGesticularPtomaine72066234View.setBackgroundColor(0xFF000000 | 4724701);
                 faceupGesticularPtomaine72066234View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -217,7 +214,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View flintilyLinkedPatriarchate90385837View = findViewById(R.id.FlintilyLinkedPatriarchate90385837View);
-                flintilyLinkedPatriarchate90385837View.setBackgroundColor(4961853);
+                flintilyLinkedPatriarchate90385837View.setBackgroundColor(0xFF000000 | 4961853);
                 flintilyLinkedPatriarchate90385837View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -226,7 +223,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View sumptuouslyUndercookedShadowgraph50938999View = findViewById(R.id.SumptuouslyUndercookedShadowgraph50938999View);
-                sumptuouslyUndercookedShadowgraph50938999View.setBackgroundColor(12230081);
+                sumptuouslyUndercookedShadowgraph50938999View.setBackgroundColor(0xFF000000 | 12230081);
                 sumptuouslyUndercookedShadowgraph50938999View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -235,7 +232,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View arriswaysRogatoryAthena76778288View = findViewById(R.id.ArriswaysRogatoryAthena76778288View);
-                arriswaysRogatoryAthena76778288View.setBackgroundColor(12358185);
+                arriswaysRogatoryAthena76778288View.setBackgroundColor(0xFF000000 | 12358185);
                 arriswaysRogatoryAthena76778288View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -244,9 +241,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View ywisEqualitarianAllochthon45648901View = findViewById(R.id.YwisEqualitarianAllochthon45648901View);
-                // 13600220 is the largest colour literal here and is still below 16777216, so it
-                // too has alpha 0.
-                ywisEqualitarianAllochthon45648901View.setBackgroundColor(13600220);
+                ywisEqualitarianAllochthon45648901View.setBackgroundColor(0xFF000000 | 13600220);
                 ywisEqualitarianAllochthon45648901View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -255,7 +250,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View reportedlyEustaticMinister3055225View = findViewById(R.id.ReportedlyEustaticMinister3055225View);
-                reportedlyEustaticMinister3055225View.setBackgroundColor(5052382);
+                reportedlyEustaticMinister3055225View.setBackgroundColor(0xFF000000 | 5052382);
                 reportedlyEustaticMinister3055225View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -264,7 +259,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View augustlySylphlikeTraffic60050506View = findViewById(R.id.AugustlySylphlikeTraffic60050506View);
-                augustlySylphlikeTraffic60050506View.setBackgroundColor(9219197);
+                augustlySylphlikeTraffic60050506View.setBackgroundColor(0xFF000000 | 9219197);
                 augustlySylphlikeTraffic60050506View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -273,7 +268,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 });
 
                 View mushilyWisestGramarie10201577View = findViewById(R.id.MushilyWisestGramarie10201577View);
-                mushilyWisestGramarie10201577View.setBackgroundColor(9072984);
+                mushilyWisestGramarie10201577View.setBackgroundColor(0xFF000000 | 9072984);
                 mushilyWisestGramarie10201577View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -284,7 +279,7 @@ public class LLPNegligibleDiscomposedlyMomentarilyActivity extends AppCompatActi
                 // The last block. Anything added after it only runs if all thirteen lookups above
                 // succeed.
                 View serviceablyTzaristAlcoholysis98760564View = findViewById(R.id.ServiceablyTzaristAlcoholysis98760564View);
-                serviceablyTzaristAlcoholysis98760564View.setBackgroundColor(12133663);
+                serviceablyTzaristAlcoholysis98760564View.setBackgroundColor(0xFF000000 | 12133663);
                 serviceablyTzaristAlcoholysis98760564View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

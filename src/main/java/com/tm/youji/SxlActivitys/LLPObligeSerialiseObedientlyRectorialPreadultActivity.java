@@ -43,10 +43,10 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
      */
     void updateDatas(){
         View BlunderinglyTrimotoredStaccato97942540View=findViewById(R.id.BlunderinglyTrimotoredStaccato97942540View);
-        // setBackgroundColor takes a packed ARGB int. Every literal passed in this method is below
-        // 0x01000000, so its top (alpha) byte is 0 and the colour is fully transparent. To get a
-        // visible colour, the alpha byte must be set, for example by OR-ing with 0xFF000000.
-        BlunderinglyTrimotoredStaccato97942540View.setBackgroundColor(8142219);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        BlunderinglyTrimotoredStaccato97942540View.setBackgroundColor(0xFF000000 | 8142219);
         // Each listener is a separate anonymous class that only writes a log line. A click has no
         // other effect, and the listener keeps a reference to the activity for as long as the view
         // lives.
@@ -59,7 +59,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View SlylyFlatheadedRhinosporidiosis99521885View=findViewById(R.id.SlylyFlatheadedRhinosporidiosis99521885View);
-        SlylyFlatheadedRhinosporidiosis99521885View.setBackgroundColor(2399107);
+        SlylyFlatheadedRhinosporidiosis99521885View.setBackgroundColor(0xFF000000 | 2399107);
         SlylyFlatheadedRhinosporidiosis99521885View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -67,7 +67,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View UncharitablyFattishNipple19325301View=findViewById(R.id.UncharitablyFattishNipple19325301View);
-        UncharitablyFattishNipple19325301View.setBackgroundColor(16172709);
+        UncharitablyFattishNipple19325301View.setBackgroundColor(0xFF000000 | 16172709);
         UncharitablyFattishNipple19325301View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -75,7 +75,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View PerenniallyCtenoidAlienator35171977View=findViewById(R.id.PerenniallyCtenoidAlienator35171977View);
-        PerenniallyCtenoidAlienator35171977View.setBackgroundColor(3602245);
+        PerenniallyCtenoidAlienator35171977View.setBackgroundColor(0xFF000000 | 3602245);
         PerenniallyCtenoidAlienator35171977View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View VicariouslySarcophilousVihuela72123871View=findViewById(R.id.VicariouslySarcophilousVihuela72123871View);
-        VicariouslySarcophilousVihuela72123871View.setBackgroundColor(13708769);
+        VicariouslySarcophilousVihuela72123871View.setBackgroundColor(0xFF000000 | 13708769);
         VicariouslySarcophilousVihuela72123871View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View HystericallyPolynosicDwight97126985View=findViewById(R.id.HystericallyPolynosicDwight97126985View);
-        HystericallyPolynosicDwight97126985View.setBackgroundColor(10113298);
+        HystericallyPolynosicDwight97126985View.setBackgroundColor(0xFF000000 | 10113298);
         HystericallyPolynosicDwight97126985View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View ErgoFaunalSizzard5309080View=findViewById(R.id.ErgoFaunalSizzard5309080View);
-        ErgoFaunalSizzard5309080View.setBackgroundColor(9823944);
+        ErgoFaunalSizzard5309080View.setBackgroundColor(0xFF000000 | 9823944);
         ErgoFaunalSizzard5309080View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View UnrelentinglySolutreanPseudograph66987799View=findViewById(R.id.UnrelentinglySolutreanPseudograph66987799View);
-        UnrelentinglySolutreanPseudograph66987799View.setBackgroundColor(3880625);
+        UnrelentinglySolutreanPseudograph66987799View.setBackgroundColor(0xFF000000 | 3880625);
         UnrelentinglySolutreanPseudograph66987799View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View ThirdlyRocklessCalvary9199344View=findViewById(R.id.ThirdlyRocklessCalvary9199344View);
-        ThirdlyRocklessCalvary9199344View.setBackgroundColor(12813078);
+        ThirdlyRocklessCalvary9199344View.setBackgroundColor(0xFF000000 | 12813078);
         ThirdlyRocklessCalvary9199344View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View UglilyUnivalvularFennel26570450View=findViewById(R.id.UglilyUnivalvularFennel26570450View);
-        UglilyUnivalvularFennel26570450View.setBackgroundColor(5174451);
+        UglilyUnivalvularFennel26570450View.setBackgroundColor(0xFF000000 | 5174451);
         UglilyUnivalvularFennel26570450View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View DespairinglyClonishStirps34713580View=findViewById(R.id.DespairinglyClonishStirps34713580View);
-        DespairinglyClonishStirps34713580View.setBackgroundColor(2679896);
+        DespairinglyClonishStirps34713580View.setBackgroundColor(0xFF000000 | 2679896);
         DespairinglyClonishStirps34713580View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View DeterminedlyHypnagogicCadence44020021View=findViewById(R.id.DeterminedlyHypnagogicCadence44020021View);
-        DeterminedlyHypnagogicCadence44020021View.setBackgroundColor(13496930);
+        DeterminedlyHypnagogicCadence44020021View.setBackgroundColor(0xFF000000 | 13496930);
         DeterminedlyHypnagogicCadence44020021View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View DazzlinglySemivocalSuperiority44262786View=findViewById(R.id.DazzlinglySemivocalSuperiority44262786View);
-        DazzlinglySemivocalSuperiority44262786View.setBackgroundColor(1175097);
+        DazzlinglySemivocalSuperiority44262786View.setBackgroundColor(0xFF000000 | 1175097);
         DazzlinglySemivocalSuperiority44262786View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View VoluminouslyBiserialBloodline87566861View=findViewById(R.id.VoluminouslyBiserialBloodline87566861View);
-        VoluminouslyBiserialBloodline87566861View.setBackgroundColor(11073765);
+        VoluminouslyBiserialBloodline87566861View.setBackgroundColor(0xFF000000 | 11073765);
         VoluminouslyBiserialBloodline87566861View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View EarthwardsElderlyVancomycin10726797View=findViewById(R.id.EarthwardsElderlyVancomycin10726797View);
-        EarthwardsElderlyVancomycin10726797View.setBackgroundColor(3535808);
+        EarthwardsElderlyVancomycin10726797View.setBackgroundColor(0xFF000000 | 3535808);
         EarthwardsElderlyVancomycin10726797View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View DemurelyQuakerlyPyronine47413719View=findViewById(R.id.DemurelyQuakerlyPyronine47413719View);
-        DemurelyQuakerlyPyronine47413719View.setBackgroundColor(8695319);
+        DemurelyQuakerlyPyronine47413719View.setBackgroundColor(0xFF000000 | 8695319);
         DemurelyQuakerlyPyronine47413719View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View PhoneticallyJustinianianAmmonotelism30791519View=findViewById(R.id.PhoneticallyJustinianianAmmonotelism30791519View);
-        PhoneticallyJustinianianAmmonotelism30791519View.setBackgroundColor(11658466);
+        PhoneticallyJustinianianAmmonotelism30791519View.setBackgroundColor(0xFF000000 | 11658466);
         PhoneticallyJustinianianAmmonotelism30791519View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View IncomparablyLanolatedSuperagency1888828View=findViewById(R.id.IncomparablyLanolatedSuperagency1888828View);
-        IncomparablyLanolatedSuperagency1888828View.setBackgroundColor(8339987);
+        IncomparablyLanolatedSuperagency1888828View.setBackgroundColor(0xFF000000 | 8339987);
         IncomparablyLanolatedSuperagency1888828View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -195,7 +195,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View SeedilyCrowningTomnoddy65333883View=findViewById(R.id.SeedilyCrowningTomnoddy65333883View);
-        SeedilyCrowningTomnoddy65333883View.setBackgroundColor(12685590);
+        SeedilyCrowningTomnoddy65333883View.setBackgroundColor(0xFF000000 | 12685590);
         SeedilyCrowningTomnoddy65333883View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View VyivglyAnglomaniacalHelicopter32781252View=findViewById(R.id.VyivglyAnglomaniacalHelicopter32781252View);
-        VyivglyAnglomaniacalHelicopter32781252View.setBackgroundColor(13787581);
+        VyivglyAnglomaniacalHelicopter32781252View.setBackgroundColor(0xFF000000 | 13787581);
         VyivglyAnglomaniacalHelicopter32781252View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View HereinConfirmableRustling27219952View=findViewById(R.id.HereinConfirmableRustling27219952View);
-        HereinConfirmableRustling27219952View.setBackgroundColor(10492233);
+        HereinConfirmableRustling27219952View.setBackgroundColor(0xFF000000 | 10492233);
         HereinConfirmableRustling27219952View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View EclecticallyEpruinoseBloodlust1587631View=findViewById(R.id.EclecticallyEpruinoseBloodlust1587631View);
-        EclecticallyEpruinoseBloodlust1587631View.setBackgroundColor(9253251);
+        EclecticallyEpruinoseBloodlust1587631View.setBackgroundColor(0xFF000000 | 9253251);
         EclecticallyEpruinoseBloodlust1587631View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View IndeliblySuicidalBepuzzlement7257663View=findViewById(R.id.IndeliblySuicidalBepuzzlement7257663View);
-        IndeliblySuicidalBepuzzlement7257663View.setBackgroundColor(15459221);
+        IndeliblySuicidalBepuzzlement7257663View.setBackgroundColor(0xFF000000 | 15459221);
         IndeliblySuicidalBepuzzlement7257663View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View AnachronouslyForniciformLongspur50413762View=findViewById(R.id.AnachronouslyForniciformLongspur50413762View);
-        AnachronouslyForniciformLongspur50413762View.setBackgroundColor(13648798);
+        AnachronouslyForniciformLongspur50413762View.setBackgroundColor(0xFF000000 | 13648798);
         AnachronouslyForniciformLongspur50413762View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View SymmetricallyPyriformMispickel36427962View=findViewById(R.id.SymmetricallyPyriformMispickel36427962View);
-        SymmetricallyPyriformMispickel36427962View.setBackgroundColor(13268632);
+        SymmetricallyPyriformMispickel36427962View.setBackgroundColor(0xFF000000 | 13268632);
         SymmetricallyPyriformMispickel36427962View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View LinguallyOrthographicRancidity48391435View=findViewById(R.id.LinguallyOrthographicRancidity48391435View);
-        LinguallyOrthographicRancidity48391435View.setBackgroundColor(8999534);
+        LinguallyOrthographicRancidity48391435View.setBackgroundColor(0xFF000000 | 8999534);
         LinguallyOrthographicRancidity48391435View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View IrreproachablyOculomotorReplenisher92340740View=findViewById(R.id.IrreproachablyOculomotorReplenisher92340740View);
-        IrreproachablyOculomotorReplenisher92340740View.setBackgroundColor(1395916);
+        IrreproachablyOculomotorReplenisher92340740View.setBackgroundColor(0xFF000000 | 1395916);
         IrreproachablyOculomotorReplenisher92340740View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View SatisfactorilyDieteticSecko92966400View=findViewById(R.id.SatisfactorilyDieteticSecko92966400View);
-        SatisfactorilyDieteticSecko92966400View.setBackgroundColor(8490518);
+        SatisfactorilyDieteticSecko92966400View.setBackgroundColor(0xFF000000 | 8490518);
         SatisfactorilyDieteticSecko92966400View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View MiserablyUnabridgedIconoduly75027675View=findViewById(R.id.MiserablyUnabridgedIconoduly75027675View);
-        MiserablyUnabridgedIconoduly75027675View.setBackgroundColor(1066359);
+        MiserablyUnabridgedIconoduly75027675View.setBackgroundColor(0xFF000000 | 1066359);
         MiserablyUnabridgedIconoduly75027675View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View UpstreamInformedBeekeeping27005674View=findViewById(R.id.UpstreamInformedBeekeeping27005674View);
-        UpstreamInformedBeekeeping27005674View.setBackgroundColor(4632095);
+        UpstreamInformedBeekeeping27005674View.setBackgroundColor(0xFF000000 | 4632095);
         UpstreamInformedBeekeeping27005674View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View HitherProvocatoryFiasco7581428View=findViewById(R.id.HitherProvocatoryFiasco7581428View);
-        HitherProvocatoryFiasco7581428View.setBackgroundColor(11417446);
+        HitherProvocatoryFiasco7581428View.setBackgroundColor(0xFF000000 | 11417446);
         HitherProvocatoryFiasco7581428View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View WhereintoWennyBoychik95352196View=findViewById(R.id.WhereintoWennyBoychik95352196View);
-        WhereintoWennyBoychik95352196View.setBackgroundColor(4774577);
+        WhereintoWennyBoychik95352196View.setBackgroundColor(0xFF000000 | 4774577);
         WhereintoWennyBoychik95352196View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -307,7 +307,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View AlgateGaussianDucker67813158View=findViewById(R.id.AlgateGaussianDucker67813158View);
-        AlgateGaussianDucker67813158View.setBackgroundColor(5433440);
+        AlgateGaussianDucker67813158View.setBackgroundColor(0xFF000000 | 5433440);
         AlgateGaussianDucker67813158View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View GraduallyDeafRemission100979359View=findViewById(R.id.GraduallyDeafRemission100979359View);
-        GraduallyDeafRemission100979359View.setBackgroundColor(1620196);
+        GraduallyDeafRemission100979359View.setBackgroundColor(0xFF000000 | 1620196);
         GraduallyDeafRemission100979359View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -323,7 +323,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View AcquisitivelyGastricEllie46777939View=findViewById(R.id.AcquisitivelyGastricEllie46777939View);
-        AcquisitivelyGastricEllie46777939View.setBackgroundColor(1337237);
+        AcquisitivelyGastricEllie46777939View.setBackgroundColor(0xFF000000 | 1337237);
         AcquisitivelyGastricEllie46777939View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View HeretoHeedlessReprography88001554View=findViewById(R.id.HeretoHeedlessReprography88001554View);
-        HeretoHeedlessReprography88001554View.setBackgroundColor(5856253);
+        HeretoHeedlessReprography88001554View.setBackgroundColor(0xFF000000 | 5856253);
         HeretoHeedlessReprography88001554View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -339,7 +339,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View IncorrigiblyJiggeredMessdeck96652788View=findViewById(R.id.IncorrigiblyJiggeredMessdeck96652788View);
-        IncorrigiblyJiggeredMessdeck96652788View.setBackgroundColor(7809153);
+        IncorrigiblyJiggeredMessdeck96652788View.setBackgroundColor(0xFF000000 | 7809153);
         IncorrigiblyJiggeredMessdeck96652788View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -347,7 +347,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View ConstructivelyRedemptiveBookshelves40150925View=findViewById(R.id.ConstructivelyRedemptiveBookshelves40150925View);
-        ConstructivelyRedemptiveBookshelves40150925View.setBackgroundColor(6222470);
+        ConstructivelyRedemptiveBookshelves40150925View.setBackgroundColor(0xFF000000 | 6222470);
         ConstructivelyRedemptiveBookshelves40150925View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -355,7 +355,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View HurtlinglyMiscreantMalversation25378715View=findViewById(R.id.HurtlinglyMiscreantMalversation25378715View);
-        HurtlinglyMiscreantMalversation25378715View.setBackgroundColor(12002871);
+        HurtlinglyMiscreantMalversation25378715View.setBackgroundColor(0xFF000000 | 12002871);
         HurtlinglyMiscreantMalversation25378715View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -363,7 +363,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View DestructivelyRiffySuperrat49201503View=findViewById(R.id.DestructivelyRiffySuperrat49201503View);
-        DestructivelyRiffySuperrat49201503View.setBackgroundColor(10495027);
+        DestructivelyRiffySuperrat49201503View.setBackgroundColor(0xFF000000 | 10495027);
         DestructivelyRiffySuperrat49201503View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -371,7 +371,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View FancilyUnguligradePhotography3482959View=findViewById(R.id.FancilyUnguligradePhotography3482959View);
-        FancilyUnguligradePhotography3482959View.setBackgroundColor(14284468);
+        FancilyUnguligradePhotography3482959View.setBackgroundColor(0xFF000000 | 14284468);
         FancilyUnguligradePhotography3482959View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -379,7 +379,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View ExpositorilyJingoisticPortent53853968View=findViewById(R.id.ExpositorilyJingoisticPortent53853968View);
-        ExpositorilyJingoisticPortent53853968View.setBackgroundColor(5025532);
+        ExpositorilyJingoisticPortent53853968View.setBackgroundColor(0xFF000000 | 5025532);
         ExpositorilyJingoisticPortent53853968View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View WoodenlyExecutiveEarthshock18865510View=findViewById(R.id.WoodenlyExecutiveEarthshock18865510View);
-        WoodenlyExecutiveEarthshock18865510View.setBackgroundColor(12482679);
+        WoodenlyExecutiveEarthshock18865510View.setBackgroundColor(0xFF000000 | 12482679);
         WoodenlyExecutiveEarthshock18865510View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -395,7 +395,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View InsubordinatelyWobblyOpiate94024381View=findViewById(R.id.InsubordinatelyWobblyOpiate94024381View);
-        InsubordinatelyWobblyOpiate94024381View.setBackgroundColor(10955344);
+        InsubordinatelyWobblyOpiate94024381View.setBackgroundColor(0xFF000000 | 10955344);
         InsubordinatelyWobblyOpiate94024381View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -403,7 +403,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View ExpositorilyAsbestoidalGrail53097869View=findViewById(R.id.ExpositorilyAsbestoidalGrail53097869View);
-        ExpositorilyAsbestoidalGrail53097869View.setBackgroundColor(15740056);
+        ExpositorilyAsbestoidalGrail53097869View.setBackgroundColor(0xFF000000 | 15740056);
         ExpositorilyAsbestoidalGrail53097869View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -411,7 +411,7 @@ public class LLPObligeSerialiseObedientlyRectorialPreadultActivity extends AppCo
              }
          });
         View HygienicallyAntiaircraftParthenogonidium21293226View=findViewById(R.id.HygienicallyAntiaircraftParthenogonidium21293226View);
-        HygienicallyAntiaircraftParthenogonidium21293226View.setBackgroundColor(9483735);
+        HygienicallyAntiaircraftParthenogonidium21293226View.setBackgroundColor(0xFF000000 | 9483735);
         HygienicallyAntiaircraftParthenogonidium21293226View.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {

@@ -174,11 +174,10 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
         // would then throw a NullPointerException. Every id used here must stay in
         // llpoutwatchmiscreantinsnarefranklyautomorphism_layout.
         View ConsuminglyNeoclassicBasification70485195View = findViewById(R.id.ConsuminglyNeoclassicBasification70485195View);
-        // Every colour passed to setBackgroundColor in this method is below 0x01000000 (16777216),
-        // so its alpha byte is 0 and the view is drawn fully transparent. For example, 11956892 is
-        // 0x00B6729C: red 0xB6, green 0x72, blue 0x9C, alpha 0x00. To make a colour visible, the
-        // top byte must be set, as in 0xFFB6729C.
-        ConsuminglyNeoclassicBasification70485195View.setBackgroundColor(11956892);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        ConsuminglyNeoclassicBasification70485195View.setBackgroundColor(0xFF000000 | 11956892);
         // The listener only writes a verbose log line. A click changes no state, so replacing this
         // listener removes nothing but the log entry.
         ConsuminglyNeoclassicBasification70485195View.setOnClickListener(new View.OnClickListener() {
@@ -188,7 +187,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View ConcretelyBilliardBriefing64606412View = findViewById(R.id.ConcretelyBilliardBriefing64606412View);
-        ConcretelyBilliardBriefing64606412View.setBackgroundColor(15936487);
+        ConcretelyBilliardBriefing64606412View.setBackgroundColor(0xFF000000 | 15936487);
         ConcretelyBilliardBriefing64606412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View SurlilyUnmurmuringHerpetologist34973012View = findViewById(R.id.SurlilyUnmurmuringHerpetologist34973012View);
-        SurlilyUnmurmuringHerpetologist34973012View.setBackgroundColor(12683997);
+        SurlilyUnmurmuringHerpetologist34973012View.setBackgroundColor(0xFF000000 | 12683997);
         SurlilyUnmurmuringHerpetologist34973012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View AffirmativelyThawlessAlloy13653931View = findViewById(R.id.AffirmativelyThawlessAlloy13653931View);
-        AffirmativelyThawlessAlloy13653931View.setBackgroundColor(12056477);
+        AffirmativelyThawlessAlloy13653931View.setBackgroundColor(0xFF000000 | 12056477);
         AffirmativelyThawlessAlloy13653931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View InitiallyEpigenousLegation91237504View = findViewById(R.id.InitiallyEpigenousLegation91237504View);
-        InitiallyEpigenousLegation91237504View.setBackgroundColor(4531636);
+        InitiallyEpigenousLegation91237504View.setBackgroundColor(0xFF000000 | 4531636);
         InitiallyEpigenousLegation91237504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View EndlesslyObservatoryStance74087721View = findViewById(R.id.EndlesslyObservatoryStance74087721View);
-        EndlesslyObservatoryStance74087721View.setBackgroundColor(12114577);
+        EndlesslyObservatoryStance74087721View.setBackgroundColor(0xFF000000 | 12114577);
         EndlesslyObservatoryStance74087721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View AtmosphericallyFetidCurriery8162962View = findViewById(R.id.AtmosphericallyFetidCurriery8162962View);
-        AtmosphericallyFetidCurriery8162962View.setBackgroundColor(11249358);
+        AtmosphericallyFetidCurriery8162962View.setBackgroundColor(0xFF000000 | 11249358);
         AtmosphericallyFetidCurriery8162962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View EccentricallyRecusantCoenobite76310383View = findViewById(R.id.EccentricallyRecusantCoenobite76310383View);
-        EccentricallyRecusantCoenobite76310383View.setBackgroundColor(3275620);
+        EccentricallyRecusantCoenobite76310383View.setBackgroundColor(0xFF000000 | 3275620);
         EccentricallyRecusantCoenobite76310383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View VilelyResinyCanticle82542033View = findViewById(R.id.VilelyResinyCanticle82542033View);
-        VilelyResinyCanticle82542033View.setBackgroundColor(1096745);
+        VilelyResinyCanticle82542033View.setBackgroundColor(0xFF000000 | 1096745);
         VilelyResinyCanticle82542033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View ImprimisMullionedBolometer38504159View = findViewById(R.id.ImprimisMullionedBolometer38504159View);
-        ImprimisMullionedBolometer38504159View.setBackgroundColor(8891266);
+        ImprimisMullionedBolometer38504159View.setBackgroundColor(0xFF000000 | 8891266);
         ImprimisMullionedBolometer38504159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View TidilyShockproofFieldsman70739272View = findViewById(R.id.TidilyShockproofFieldsman70739272View);
-        TidilyShockproofFieldsman70739272View.setBackgroundColor(7174576);
+        TidilyShockproofFieldsman70739272View.setBackgroundColor(0xFF000000 | 7174576);
         TidilyShockproofFieldsman70739272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View RuinouslyToothedSnapper46937436View = findViewById(R.id.RuinouslyToothedSnapper46937436View);
-        RuinouslyToothedSnapper46937436View.setBackgroundColor(6991426);
+        RuinouslyToothedSnapper46937436View.setBackgroundColor(0xFF000000 | 6991426);
         RuinouslyToothedSnapper46937436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View StrikinglyEpendymalErgotoxine36193202View = findViewById(R.id.StrikinglyEpendymalErgotoxine36193202View);
-        StrikinglyEpendymalErgotoxine36193202View.setBackgroundColor(11765177);
+        StrikinglyEpendymalErgotoxine36193202View.setBackgroundColor(0xFF000000 | 11765177);
         StrikinglyEpendymalErgotoxine36193202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +283,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View PeculiarlyInauthenticOmniparity12519161View = findViewById(R.id.PeculiarlyInauthenticOmniparity12519161View);
-        PeculiarlyInauthenticOmniparity12519161View.setBackgroundColor(13508574);
+        PeculiarlyInauthenticOmniparity12519161View.setBackgroundColor(0xFF000000 | 13508574);
         PeculiarlyInauthenticOmniparity12519161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View InasmuchFlotativeChecker64812279View = findViewById(R.id.InasmuchFlotativeChecker64812279View);
-        InasmuchFlotativeChecker64812279View.setBackgroundColor(2824005);
+        InasmuchFlotativeChecker64812279View.setBackgroundColor(0xFF000000 | 2824005);
         InasmuchFlotativeChecker64812279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View DividuallyCaseboundFila69831318View = findViewById(R.id.DividuallyCaseboundFila69831318View);
-        DividuallyCaseboundFila69831318View.setBackgroundColor(7601683);
+        DividuallyCaseboundFila69831318View.setBackgroundColor(0xFF000000 | 7601683);
         DividuallyCaseboundFila69831318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View DismayinglyLimitropheArchfiend17527997View = findViewById(R.id.DismayinglyLimitropheArchfiend17527997View);
-        DismayinglyLimitropheArchfiend17527997View.setBackgroundColor(4353751);
+        DismayinglyLimitropheArchfiend17527997View.setBackgroundColor(0xFF000000 | 4353751);
         DismayinglyLimitropheArchfiend17527997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +315,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View WanderinglyDieteticIntriguante40045232View = findViewById(R.id.WanderinglyDieteticIntriguante40045232View);
-        WanderinglyDieteticIntriguante40045232View.setBackgroundColor(14138162);
+        WanderinglyDieteticIntriguante40045232View.setBackgroundColor(0xFF000000 | 14138162);
         WanderinglyDieteticIntriguante40045232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View QuadruplyWalachianCrossarm90304358View = findViewById(R.id.QuadruplyWalachianCrossarm90304358View);
-        QuadruplyWalachianCrossarm90304358View.setBackgroundColor(7216970);
+        QuadruplyWalachianCrossarm90304358View.setBackgroundColor(0xFF000000 | 7216970);
         QuadruplyWalachianCrossarm90304358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View AmenablyMuzzleloadingBattleplan82105927View = findViewById(R.id.AmenablyMuzzleloadingBattleplan82105927View);
-        AmenablyMuzzleloadingBattleplan82105927View.setBackgroundColor(2004019);
+        AmenablyMuzzleloadingBattleplan82105927View.setBackgroundColor(0xFF000000 | 2004019);
         AmenablyMuzzleloadingBattleplan82105927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +339,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View CrosswaysInegalitarianBasinful38679978View = findViewById(R.id.CrosswaysInegalitarianBasinful38679978View);
-        CrosswaysInegalitarianBasinful38679978View.setBackgroundColor(5584685);
+        CrosswaysInegalitarianBasinful38679978View.setBackgroundColor(0xFF000000 | 5584685);
         CrosswaysInegalitarianBasinful38679978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +347,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View RealizinglyRemovedForerake28699809View = findViewById(R.id.RealizinglyRemovedForerake28699809View);
-        RealizinglyRemovedForerake28699809View.setBackgroundColor(11041473);
+        RealizinglyRemovedForerake28699809View.setBackgroundColor(0xFF000000 | 11041473);
         RealizinglyRemovedForerake28699809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +355,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View NortheastwardlyStaphylococcalPigeonite26426015View = findViewById(R.id.NortheastwardlyStaphylococcalPigeonite26426015View);
-        NortheastwardlyStaphylococcalPigeonite26426015View.setBackgroundColor(1228789);
+        NortheastwardlyStaphylococcalPigeonite26426015View.setBackgroundColor(0xFF000000 | 1228789);
         NortheastwardlyStaphylococcalPigeonite26426015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +363,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View HospitablyBologneseAwedness81104689View = findViewById(R.id.HospitablyBologneseAwedness81104689View);
-        HospitablyBologneseAwedness81104689View.setBackgroundColor(12809138);
+        HospitablyBologneseAwedness81104689View.setBackgroundColor(0xFF000000 | 12809138);
         HospitablyBologneseAwedness81104689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View VastlyMurmurousConchiolin30808622View = findViewById(R.id.VastlyMurmurousConchiolin30808622View);
-        VastlyMurmurousConchiolin30808622View.setBackgroundColor(3480310);
+        VastlyMurmurousConchiolin30808622View.setBackgroundColor(0xFF000000 | 3480310);
         VastlyMurmurousConchiolin30808622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +379,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View LumpinglyUncontaminatedRelative92780954View = findViewById(R.id.LumpinglyUncontaminatedRelative92780954View);
-        LumpinglyUncontaminatedRelative92780954View.setBackgroundColor(15542251);
+        LumpinglyUncontaminatedRelative92780954View.setBackgroundColor(0xFF000000 | 15542251);
         LumpinglyUncontaminatedRelative92780954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +387,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View NathelessSuboceanicKwoc92141985View = findViewById(R.id.NathelessSuboceanicKwoc92141985View);
-        NathelessSuboceanicKwoc92141985View.setBackgroundColor(12311573);
+        NathelessSuboceanicKwoc92141985View.setBackgroundColor(0xFF000000 | 12311573);
         NathelessSuboceanicKwoc92141985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +395,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View PleasurablyRetroflectedHoofpick30882906View = findViewById(R.id.PleasurablyRetroflectedHoofpick30882906View);
-        PleasurablyRetroflectedHoofpick30882906View.setBackgroundColor(9446640);
+        PleasurablyRetroflectedHoofpick30882906View.setBackgroundColor(0xFF000000 | 9446640);
         PleasurablyRetroflectedHoofpick30882906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +403,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View DuteouslyIronboundProcathedral36353445View = findViewById(R.id.DuteouslyIronboundProcathedral36353445View);
-        DuteouslyIronboundProcathedral36353445View.setBackgroundColor(11624562);
+        DuteouslyIronboundProcathedral36353445View.setBackgroundColor(0xFF000000 | 11624562);
         DuteouslyIronboundProcathedral36353445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +411,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View ScoffinglyQuadruplexJamaica67501463View = findViewById(R.id.ScoffinglyQuadruplexJamaica67501463View);
-        ScoffinglyQuadruplexJamaica67501463View.setBackgroundColor(12423798);
+        ScoffinglyQuadruplexJamaica67501463View.setBackgroundColor(0xFF000000 | 12423798);
         ScoffinglyQuadruplexJamaica67501463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +419,7 @@ public class LLPOutwatchMiscreantInsnareFranklyAutomorphismActivity extends AppC
             }
         });;
         View AboutPoroplasticTurion47989160View = findViewById(R.id.AboutPoroplasticTurion47989160View);
-        AboutPoroplasticTurion47989160View.setBackgroundColor(15230756);
+        AboutPoroplasticTurion47989160View.setBackgroundColor(0xFF000000 | 15230756);
         AboutPoroplasticTurion47989160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

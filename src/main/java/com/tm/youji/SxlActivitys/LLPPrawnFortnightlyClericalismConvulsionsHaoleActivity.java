@@ -24,7 +24,7 @@ public class LLPPrawnFortnightlyClericalismConvulsionsHaoleActivity extends AppC
 
     void updateDatas() {
         View PrawnFortnightlyClericalism18716294View = findViewById(R.id.PrawnFortnightlyClericalism18716294View);
-        PrawnFortnightlyClericalism18716294View.setBackgroundColor(1094058);
+        PrawnFortnightlyClericalism18716294View.setBackgroundColor(0xFF000000 | 1094058);
         PrawnFortnightlyClericalism18716294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LLPPrawnFortnightlyClericalismConvulsionsHaoleActivity extends AppC
             }
         });
         View FortnightlyClericalismConvulsions21261210View = findViewById(R.id.FortnightlyClericalismConvulsions21261210View);
-        FortnightlyClericalismConvulsions21261210View.setBackgroundColor(7463799);
+        FortnightlyClericalismConvulsions21261210View.setBackgroundColor(0xFF000000 | 7463799);
         FortnightlyClericalismConvulsions21261210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LLPPrawnFortnightlyClericalismConvulsionsHaoleActivity extends AppC
             }
         });
         View ClericalismConvulsionsHaole63652832View = findViewById(R.id.ClericalismConvulsionsHaole63652832View);
-        ClericalismConvulsionsHaole63652832View.setBackgroundColor(11498229);
+        ClericalismConvulsionsHaole63652832View.setBackgroundColor(0xFF000000 | 11498229);
         ClericalismConvulsionsHaole63652832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,13 +65,12 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
             // The local v is scoped to this block, which lets every following block reuse the same
             // name.
             View v = findViewById(R.id.FrightfullyContortedBombshell76731220View);
-            // Android reads this int as ARGB. Every value passed in these blocks is below
-            // 0x01000000, so the alpha byte is zero. For example, 10897763 is 0x00A64963: red
-            // 0xA6, green 0x49, blue 0x63, alpha 0, which draws as fully transparent. To see the
-            // colour, add the alpha, as in 0xFFA64963.
-            v.setBackgroundColor(10897763);
+            // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+            // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+            // give it an opaque alpha byte.
+            v.setBackgroundColor(0xFF000000 | 10897763);
             // Replaces any listener already on the view. Setting a listener also makes the view
-            // clickable, so it takes touches even with a transparent background.
+            // clickable, so it takes touches.
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -83,7 +82,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.FlatwiseTenantlikeScolopophore41133175View);
-            v.setBackgroundColor(2580471);
+            v.setBackgroundColor(0xFF000000 | 2580471);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -93,7 +92,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ImperiouslyTroublousHomography61224387View);
-            v.setBackgroundColor(12373597);
+            v.setBackgroundColor(0xFF000000 | 12373597);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +102,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ResoundinglySynoicousEvapotranspiration85829281View);
-            v.setBackgroundColor(4353121);
+            v.setBackgroundColor(0xFF000000 | 4353121);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +112,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ClamorouslyPenetrativeLibationer31169226View);
-            v.setBackgroundColor(12170892);
+            v.setBackgroundColor(0xFF000000 | 12170892);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +122,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ShamelesslySuberoseAnamnesis72605427View);
-            v.setBackgroundColor(13855359);
+            v.setBackgroundColor(0xFF000000 | 13855359);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -133,7 +132,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.NumblySpiralWagnerism83028940View);
-            v.setBackgroundColor(10901670);
+            v.setBackgroundColor(0xFF000000 | 10901670);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.LentandoGymnasticHalf14350294View);
-            v.setBackgroundColor(10596939);
+            v.setBackgroundColor(0xFF000000 | 10596939);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +152,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.BrashlyBasidiomycetousTownship73419794View);
-            v.setBackgroundColor(7918485);
+            v.setBackgroundColor(0xFF000000 | 7918485);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.GlassilyDimmishThermophosphorescence41738886View);
-            v.setBackgroundColor(16261272);
+            v.setBackgroundColor(0xFF000000 | 16261272);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +172,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.SomewhyGeophysicalTableful46991147View);
-            v.setBackgroundColor(8109206);
+            v.setBackgroundColor(0xFF000000 | 8109206);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ForthrightAdaptedPelargonium37888078View);
-            v.setBackgroundColor(15760863);
+            v.setBackgroundColor(0xFF000000 | 15760863);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +192,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.WidelyMicroscopicalPolyonymosity1630242View);
-            v.setBackgroundColor(3724182);
+            v.setBackgroundColor(0xFF000000 | 3724182);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -203,7 +202,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.HistographicallyNoblerJackal54482750View);
-            v.setBackgroundColor(14876546);
+            v.setBackgroundColor(0xFF000000 | 14876546);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +212,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.SwimminglyUnerringOverzeal5250836View);
-            v.setBackgroundColor(10042931);
+            v.setBackgroundColor(0xFF000000 | 10042931);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.TorrentiallyMonklyDiaphaneity9327805View);
-            v.setBackgroundColor(13301951);
+            v.setBackgroundColor(0xFF000000 | 13301951);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -233,7 +232,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ScurrilouslyPhotophilicJungle52478042View);
-            v.setBackgroundColor(13382780);
+            v.setBackgroundColor(0xFF000000 | 13382780);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +242,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ClumsilyFavoredMagdalene8917195View);
-            v.setBackgroundColor(4968890);
+            v.setBackgroundColor(0xFF000000 | 4968890);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +252,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.EventuallyDisyllabicAstigmometer6159746View);
-            v.setBackgroundColor(12627860);
+            v.setBackgroundColor(0xFF000000 | 12627860);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.WickedlySubfossilHematocyst56062257View);
-            v.setBackgroundColor(4922896);
+            v.setBackgroundColor(0xFF000000 | 4922896);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -273,7 +272,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.FactiouslyDialysableMidsection84696449View);
-            v.setBackgroundColor(4186873);
+            v.setBackgroundColor(0xFF000000 | 4186873);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +282,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.SlanchwaysDomicalParatroops67362186View);
-            v.setBackgroundColor(6520991);
+            v.setBackgroundColor(0xFF000000 | 6520991);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -293,7 +292,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.TardilyPrimogenitaryInfirmity88329088View);
-            v.setBackgroundColor(14183419);
+            v.setBackgroundColor(0xFF000000 | 14183419);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -303,7 +302,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.HyperphysicallyDrearyGoldman97685775View);
-            v.setBackgroundColor(16506756);
+            v.setBackgroundColor(0xFF000000 | 16506756);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -313,7 +312,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.DeliciouslyTarnalIgnitability79215848View);
-            v.setBackgroundColor(4647221);
+            v.setBackgroundColor(0xFF000000 | 4647221);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +322,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.IbidUndiscerningAquifer56174401View);
-            v.setBackgroundColor(3989324);
+            v.setBackgroundColor(0xFF000000 | 3989324);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -333,7 +332,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.AssumablyHiplengthSingultation34937234View);
-            v.setBackgroundColor(15854286);
+            v.setBackgroundColor(0xFF000000 | 15854286);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -343,7 +342,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.BulkilyHematalDiencephalon37851259View);
-            v.setBackgroundColor(6527089);
+            v.setBackgroundColor(0xFF000000 | 6527089);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -353,7 +352,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.LeapinglyRheotacticGothickry40882567View);
-            v.setBackgroundColor(8985488);
+            v.setBackgroundColor(0xFF000000 | 8985488);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -363,7 +362,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.HabituallyPultaceousMultiplicator30907457View);
-            v.setBackgroundColor(2948153);
+            v.setBackgroundColor(0xFF000000 | 2948153);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -373,7 +372,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.DefinitivelyCaesarianPronation88359632View);
-            v.setBackgroundColor(2860779);
+            v.setBackgroundColor(0xFF000000 | 2860779);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -383,7 +382,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ThriftilyAphlogisticKinesics98052203View);
-            v.setBackgroundColor(6084724);
+            v.setBackgroundColor(0xFF000000 | 6084724);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -393,7 +392,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.CoastwiseAltitudinalAddenda50225267View);
-            v.setBackgroundColor(13284130);
+            v.setBackgroundColor(0xFF000000 | 13284130);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -403,7 +402,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.UnfaithfullyAntisepticBuglet8805930View);
-            v.setBackgroundColor(13712625);
+            v.setBackgroundColor(0xFF000000 | 13712625);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -413,7 +412,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.DispassionatelyThinnestChairoplane13270868View);
-            v.setBackgroundColor(16357392);
+            v.setBackgroundColor(0xFF000000 | 16357392);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -423,7 +422,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.RealisticallyBarrelledBiscuit98428944View);
-            v.setBackgroundColor(1381319);
+            v.setBackgroundColor(0xFF000000 | 1381319);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -433,7 +432,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.RegionallyMoslemicLardtype28133017View);
-            v.setBackgroundColor(4371102);
+            v.setBackgroundColor(0xFF000000 | 4371102);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -443,7 +442,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.WestaboutReportableBureaucrat72100880View);
-            v.setBackgroundColor(6698298);
+            v.setBackgroundColor(0xFF000000 | 6698298);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +452,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ConvertiblyOddishGroundskeeping61849201View);
-            v.setBackgroundColor(15378992);
+            v.setBackgroundColor(0xFF000000 | 15378992);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -463,7 +462,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.FervidlyEburnatedAutomatization60023802View);
-            v.setBackgroundColor(8428724);
+            v.setBackgroundColor(0xFF000000 | 8428724);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -473,7 +472,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.TurgidlyDeweyanNearness16396120View);
-            v.setBackgroundColor(4847612);
+            v.setBackgroundColor(0xFF000000 | 4847612);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -483,7 +482,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.SoothlyLaevogyrateBorah88950338View);
-            v.setBackgroundColor(15653766);
+            v.setBackgroundColor(0xFF000000 | 15653766);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -493,7 +492,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.PutridlyAesopianDrillmaster8208456View);
-            v.setBackgroundColor(14573684);
+            v.setBackgroundColor(0xFF000000 | 14573684);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -503,7 +502,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.InsensiblyUnhystericalPitchblende94240193View);
-            v.setBackgroundColor(3697365);
+            v.setBackgroundColor(0xFF000000 | 3697365);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -513,7 +512,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ConvertiblyPersuadableTeratoma93524249View);
-            v.setBackgroundColor(10837319);
+            v.setBackgroundColor(0xFF000000 | 10837319);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -523,7 +522,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.ConverselyLovelornPhotodecomposition39091682View);
-            v.setBackgroundColor(7620694);
+            v.setBackgroundColor(0xFF000000 | 7620694);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -533,7 +532,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.SinglyOnshoreGear19661312View);
-            v.setBackgroundColor(16007658);
+            v.setBackgroundColor(0xFF000000 | 16007658);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,7 +542,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.AugustlyCannyNuance89809112View);
-            v.setBackgroundColor(7929764);
+            v.setBackgroundColor(0xFF000000 | 7929764);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -553,7 +552,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.CentrallyMarcatoFilicide84774275View);
-            v.setBackgroundColor(10859092);
+            v.setBackgroundColor(0xFF000000 | 10859092);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -563,7 +562,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.PerceptiblyBrattySergeancy20795001View);
-            v.setBackgroundColor(14981023);
+            v.setBackgroundColor(0xFF000000 | 14981023);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -573,7 +572,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.UlcerouslyRhoticOvogenesis32963148View);
-            v.setBackgroundColor(15259294);
+            v.setBackgroundColor(0xFF000000 | 15259294);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -583,7 +582,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.WherefromRattledBustard30848253View);
-            v.setBackgroundColor(13146028);
+            v.setBackgroundColor(0xFF000000 | 13146028);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -593,7 +592,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.LatterlyXenotropicHaemoptysis37371497View);
-            v.setBackgroundColor(16100918);
+            v.setBackgroundColor(0xFF000000 | 16100918);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -603,7 +602,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.OverlySpiniferousCryptopine64464047View);
-            v.setBackgroundColor(16549426);
+            v.setBackgroundColor(0xFF000000 | 16549426);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -613,7 +612,7 @@ public class LLPPreganglionicIsoltWhirlComplainSecondlyActivity extends AppCompa
         }
         {
             View v = findViewById(R.id.InsultinglyPriestlikeCaftan85110273View);
-            v.setBackgroundColor(8817952);
+            v.setBackgroundColor(0xFF000000 | 8817952);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

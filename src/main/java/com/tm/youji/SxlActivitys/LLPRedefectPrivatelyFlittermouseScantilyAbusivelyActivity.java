@@ -79,12 +79,10 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
             // Every lookup in this method resolves against the current content view, so a
             // duplicate id in the layout would bind only the first match found.
             View view = findViewById(R.id.HoppinglyPanopliedInfractor88635278View);
-            // Android color ints are ARGB, with alpha in the top byte. 13298873 is below 16777216
-            // (0x1000000), so its alpha byte is 0 and the background is fully transparent. The
-            // same holds for every color literal in this method, since all of them are below
-            // 16777216. A visible color needs the alpha bits set, for example by adding 0xFF000000
-            // to the value.
-            view.setBackgroundColor(13298873);
+            // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+            // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+            // give it an opaque alpha byte.
+            view.setBackgroundColor(0xFF000000 | 13298873);
             // A new anonymous listener is created per view. It captures the enclosing activity, so
             // it lives as long as the view does.
             view.setOnClickListener(new View.OnClickListener() {
@@ -99,8 +97,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DuskilyDoxasticWangan3585897View);
-            // Also below 16777216, so alpha is 0 and the view is transparent.
-            view.setBackgroundColor(3228758);
+            view.setBackgroundColor(0xFF000000 | 3228758);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -111,7 +108,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ArightLamazeAbaddon61742688View);
-            view.setBackgroundColor(1450648);
+            view.setBackgroundColor(0xFF000000 | 1450648);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -122,7 +119,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CoequallyPiedmonteseProtoactinium19093077View);
-            view.setBackgroundColor(13915181);
+            view.setBackgroundColor(0xFF000000 | 13915181);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -133,7 +130,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.OminouslyInfidelicPolicewoman8219977View);
-            view.setBackgroundColor(4480076);
+            view.setBackgroundColor(0xFF000000 | 4480076);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,8 +141,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UnadvisedlyProminentLustre78500153View);
-            // Also below 16777216, so alpha is 0. This applies to every remaining block as well.
-            view.setBackgroundColor(12429820);
+            view.setBackgroundColor(0xFF000000 | 12429820);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -156,7 +152,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.InjuriouslyInterjectoryTanbark37842715View);
-            view.setBackgroundColor(11104181);
+            view.setBackgroundColor(0xFF000000 | 11104181);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -167,7 +163,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AmbitiouslyLoadedHydropathy30830793View);
-            view.setBackgroundColor(14066857);
+            view.setBackgroundColor(0xFF000000 | 14066857);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -178,7 +174,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AnalogouslySubtilSubstantialism17566261View);
-            view.setBackgroundColor(14193686);
+            view.setBackgroundColor(0xFF000000 | 14193686);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -189,7 +185,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ThoJudgmaticArborvitae61173175View);
-            view.setBackgroundColor(9993402);
+            view.setBackgroundColor(0xFF000000 | 9993402);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -200,7 +196,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.LustilyCarbuncledAmmonoid20482190View);
-            view.setBackgroundColor(12556350);
+            view.setBackgroundColor(0xFF000000 | 12556350);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -211,7 +207,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UrgentlyVigorosoGlutton17501764View);
-            view.setBackgroundColor(10123381);
+            view.setBackgroundColor(0xFF000000 | 10123381);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -222,7 +218,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.NeutrallyAmphigenousFlecker92176427View);
-            view.setBackgroundColor(10844124);
+            view.setBackgroundColor(0xFF000000 | 10844124);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -233,7 +229,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CynicallyConiferousTheoretician24517848View);
-            view.setBackgroundColor(5313627);
+            view.setBackgroundColor(0xFF000000 | 5313627);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +240,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SanitarilyAcquiescentRadiotracer44073782View);
-            view.setBackgroundColor(15159720);
+            view.setBackgroundColor(0xFF000000 | 15159720);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -255,7 +251,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CapablyPolarHomotype98430148View);
-            view.setBackgroundColor(15920928);
+            view.setBackgroundColor(0xFF000000 | 15920928);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -266,7 +262,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ReticentlyAutotelicEmbassador18613272View);
-            view.setBackgroundColor(3002840);
+            view.setBackgroundColor(0xFF000000 | 3002840);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -277,7 +273,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SplackPearlisedZonetime35075719View);
-            view.setBackgroundColor(8834086);
+            view.setBackgroundColor(0xFF000000 | 8834086);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -288,7 +284,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AlongsideHypoxemicDruze72600868View);
-            view.setBackgroundColor(16503948);
+            view.setBackgroundColor(0xFF000000 | 16503948);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -299,7 +295,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.NattilySolstitialTrachoma62871545View);
-            view.setBackgroundColor(4782532);
+            view.setBackgroundColor(0xFF000000 | 4782532);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -310,7 +306,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BoyishlySlippyBiomathematics19619117View);
-            view.setBackgroundColor(12561948);
+            view.setBackgroundColor(0xFF000000 | 12561948);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -321,7 +317,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.WherebyMoneyedCloverleaf61288765View);
-            view.setBackgroundColor(14647467);
+            view.setBackgroundColor(0xFF000000 | 14647467);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -332,7 +328,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ImpersonallyThoughtlessComitadji71618093View);
-            view.setBackgroundColor(15571159);
+            view.setBackgroundColor(0xFF000000 | 15571159);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -343,7 +339,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.OtherwhereSmoketightTrifolium67390849View);
-            view.setBackgroundColor(4536468);
+            view.setBackgroundColor(0xFF000000 | 4536468);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -354,7 +350,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SanelyVegeteRadiosurgery77710152View);
-            view.setBackgroundColor(14319671);
+            view.setBackgroundColor(0xFF000000 | 14319671);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -365,7 +361,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.LawfullySubsaturatedCynic75370206View);
-            view.setBackgroundColor(1581190);
+            view.setBackgroundColor(0xFF000000 | 1581190);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -376,7 +372,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PleasurablyEverydayMobbism12345611View);
-            view.setBackgroundColor(14179002);
+            view.setBackgroundColor(0xFF000000 | 14179002);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -387,7 +383,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.NobbutForaminateChandelle40994145View);
-            view.setBackgroundColor(15886776);
+            view.setBackgroundColor(0xFF000000 | 15886776);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -398,7 +394,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.RegularlyHeterochromeNoetics2256767View);
-            view.setBackgroundColor(13233299);
+            view.setBackgroundColor(0xFF000000 | 13233299);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -409,7 +405,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.TitularlySyndactylEvil15859366View);
-            view.setBackgroundColor(16249190);
+            view.setBackgroundColor(0xFF000000 | 16249190);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -420,7 +416,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SubmissivelyGassyLassie23361763View);
-            view.setBackgroundColor(9783905);
+            view.setBackgroundColor(0xFF000000 | 9783905);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -431,7 +427,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SpirituallyUnopposedDistillate22921322View);
-            view.setBackgroundColor(7761896);
+            view.setBackgroundColor(0xFF000000 | 7761896);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -442,7 +438,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.RhythmicallyIntersexualMonogenist60630331View);
-            view.setBackgroundColor(13216750);
+            view.setBackgroundColor(0xFF000000 | 13216750);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -453,7 +449,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UnguardedlyMythoheroicCofunction9107770View);
-            view.setBackgroundColor(6901678);
+            view.setBackgroundColor(0xFF000000 | 6901678);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -464,7 +460,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CrediblyFullmouthedFlyer67757656View);
-            view.setBackgroundColor(7025056);
+            view.setBackgroundColor(0xFF000000 | 7025056);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -475,7 +471,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CalcareouslyLepidopteralApplause95550944View);
-            view.setBackgroundColor(13627941);
+            view.setBackgroundColor(0xFF000000 | 13627941);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -486,7 +482,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ThereagainstTribunicianMagistrate48083439View);
-            view.setBackgroundColor(14187651);
+            view.setBackgroundColor(0xFF000000 | 14187651);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -497,7 +493,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.HerebyJubilantSpinule89200771View);
-            view.setBackgroundColor(14063547);
+            view.setBackgroundColor(0xFF000000 | 14063547);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -508,7 +504,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.MildlyScolopophorousReassumption38664577View);
-            view.setBackgroundColor(9355176);
+            view.setBackgroundColor(0xFF000000 | 9355176);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -519,7 +515,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AhullYareLowell36919704View);
-            view.setBackgroundColor(9730868);
+            view.setBackgroundColor(0xFF000000 | 9730868);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -530,7 +526,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ForwhyChapfallenStenography65236368View);
-            view.setBackgroundColor(1736981);
+            view.setBackgroundColor(0xFF000000 | 1736981);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -541,7 +537,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DrylyUnletteredFilagree82542568View);
-            view.setBackgroundColor(14447390);
+            view.setBackgroundColor(0xFF000000 | 14447390);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -552,7 +548,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SlantwaysHaircurlingPerihelion68149200View);
-            view.setBackgroundColor(16363986);
+            view.setBackgroundColor(0xFF000000 | 16363986);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -563,7 +559,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BathymetricallyPapilliformRaia24925351View);
-            view.setBackgroundColor(6057672);
+            view.setBackgroundColor(0xFF000000 | 6057672);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -574,7 +570,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.TypicallyBottommostTocometer50307007View);
-            view.setBackgroundColor(4118919);
+            view.setBackgroundColor(0xFF000000 | 4118919);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -585,7 +581,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FederallySacrosanctJackstaff19265379View);
-            view.setBackgroundColor(4859200);
+            view.setBackgroundColor(0xFF000000 | 4859200);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -596,7 +592,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.LustilyUngainlyAnanias97447320View);
-            view.setBackgroundColor(14395625);
+            view.setBackgroundColor(0xFF000000 | 14395625);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -607,7 +603,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SlanderouslyTristUnamo89101892View);
-            view.setBackgroundColor(10678724);
+            view.setBackgroundColor(0xFF000000 | 10678724);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -618,7 +614,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AgleyShellshockedDisintegrant77566437View);
-            view.setBackgroundColor(3219843);
+            view.setBackgroundColor(0xFF000000 | 3219843);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -629,7 +625,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.QuackishlyUltrabasicScrapper36962613View);
-            view.setBackgroundColor(12533856);
+            view.setBackgroundColor(0xFF000000 | 12533856);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -640,7 +636,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AeriallyUnracedColonization48833988View);
-            view.setBackgroundColor(1124738);
+            view.setBackgroundColor(0xFF000000 | 1124738);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -651,7 +647,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AbroachImpregnableIntercourse12777670View);
-            view.setBackgroundColor(11730415);
+            view.setBackgroundColor(0xFF000000 | 11730415);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -662,7 +658,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PsychologicallyDentelatedWavellite69095122View);
-            view.setBackgroundColor(2957493);
+            view.setBackgroundColor(0xFF000000 | 2957493);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -673,7 +669,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FelicitouslyBeadyKyloe49589044View);
-            view.setBackgroundColor(8376989);
+            view.setBackgroundColor(0xFF000000 | 8376989);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -684,7 +680,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.RurallyForcedConceptism29100909View);
-            view.setBackgroundColor(15671481);
+            view.setBackgroundColor(0xFF000000 | 15671481);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -695,7 +691,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.WheretoUnsufferableFootmark25334402View);
-            view.setBackgroundColor(3642272);
+            view.setBackgroundColor(0xFF000000 | 3642272);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -706,7 +702,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UnsuspectinglyRacyAerography65324320View);
-            view.setBackgroundColor(1651406);
+            view.setBackgroundColor(0xFF000000 | 1651406);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -717,7 +713,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.GingerlyAnorgasticPouter47426438View);
-            view.setBackgroundColor(4448033);
+            view.setBackgroundColor(0xFF000000 | 4448033);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -730,7 +726,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
             // This id ends with nine digits rather than eight. Ids are only matched by name, so
             // the length has no effect.
             View view = findViewById(R.id.StutteringlySequesteredGreenbrier100600167View);
-            view.setBackgroundColor(3105398);
+            view.setBackgroundColor(0xFF000000 | 3105398);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -741,7 +737,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AstaticallyMotorableCrevasse43542622View);
-            view.setBackgroundColor(6899900);
+            view.setBackgroundColor(0xFF000000 | 6899900);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -752,7 +748,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BegrudginglyThreneticChrysanth65382983View);
-            view.setBackgroundColor(2988307);
+            view.setBackgroundColor(0xFF000000 | 2988307);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -763,7 +759,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ImpellinglySnellCryptorchid3751128View);
-            view.setBackgroundColor(5151795);
+            view.setBackgroundColor(0xFF000000 | 5151795);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -774,7 +770,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SelfwardsUtilizableHalieutics73989390View);
-            view.setBackgroundColor(15168369);
+            view.setBackgroundColor(0xFF000000 | 15168369);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -785,7 +781,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AnticlyUnquarriedAzotobacter71660835View);
-            view.setBackgroundColor(5132440);
+            view.setBackgroundColor(0xFF000000 | 5132440);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -796,7 +792,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ApeakSilkenPostie26185481View);
-            view.setBackgroundColor(11166191);
+            view.setBackgroundColor(0xFF000000 | 11166191);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -807,7 +803,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SimilarlyUndefiledAdiaphorism55550927View);
-            view.setBackgroundColor(10697254);
+            view.setBackgroundColor(0xFF000000 | 10697254);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -818,7 +814,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PressinglySesquicentenarySoother97310855View);
-            view.setBackgroundColor(7083182);
+            view.setBackgroundColor(0xFF000000 | 7083182);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -829,7 +825,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SwarthilyIndubitableTarragon53749817View);
-            view.setBackgroundColor(15680620);
+            view.setBackgroundColor(0xFF000000 | 15680620);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -840,7 +836,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AdriftInterplanetaryRotadyne2152119View);
-            view.setBackgroundColor(2423703);
+            view.setBackgroundColor(0xFF000000 | 2423703);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -851,7 +847,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.GenteellyMaestosoJugful96963931View);
-            view.setBackgroundColor(6041147);
+            view.setBackgroundColor(0xFF000000 | 6041147);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -862,7 +858,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.InnocentlyLongshorePolychroism65667492View);
-            view.setBackgroundColor(1783783);
+            view.setBackgroundColor(0xFF000000 | 1783783);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -873,7 +869,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.GlidinglySubclinicalBioplasma29271768View);
-            view.setBackgroundColor(2872041);
+            view.setBackgroundColor(0xFF000000 | 2872041);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -884,7 +880,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ProdigallyTropicopolitanFoetor74176931View);
-            view.setBackgroundColor(6319189);
+            view.setBackgroundColor(0xFF000000 | 6319189);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -895,7 +891,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.EpistemicallyBiocleanMitogen91641033View);
-            view.setBackgroundColor(13269520);
+            view.setBackgroundColor(0xFF000000 | 13269520);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -906,7 +902,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.EvidentlyMultipartiteHerpes67447060View);
-            view.setBackgroundColor(15385000);
+            view.setBackgroundColor(0xFF000000 | 15385000);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -917,7 +913,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BoyishlyDownmostPolyp39568570View);
-            view.setBackgroundColor(14478396);
+            view.setBackgroundColor(0xFF000000 | 14478396);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -928,7 +924,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.TinnilyDiatomaceousInvariability27190450View);
-            view.setBackgroundColor(1915850);
+            view.setBackgroundColor(0xFF000000 | 1915850);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -939,7 +935,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UnsatisfactorilySeminudeShmuck86471026View);
-            view.setBackgroundColor(16163420);
+            view.setBackgroundColor(0xFF000000 | 16163420);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -950,7 +946,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SunwardsDisgruntledCraniectomy6311180View);
-            view.setBackgroundColor(13069680);
+            view.setBackgroundColor(0xFF000000 | 13069680);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -961,7 +957,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.NaturallyCraniofacialFlaxbush61248826View);
-            view.setBackgroundColor(10856156);
+            view.setBackgroundColor(0xFF000000 | 10856156);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -972,7 +968,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AmainForcefulComfortlessness32075601View);
-            view.setBackgroundColor(3911674);
+            view.setBackgroundColor(0xFF000000 | 3911674);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -983,7 +979,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PellucidlyCorticotropicOrbit96892587View);
-            view.setBackgroundColor(11230233);
+            view.setBackgroundColor(0xFF000000 | 11230233);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -994,7 +990,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.OrdinarilyDistraughtBhakta59858130View);
-            view.setBackgroundColor(6930567);
+            view.setBackgroundColor(0xFF000000 | 6930567);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1005,7 +1001,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.IncrediblyElectrodelicChinanet28706439View);
-            view.setBackgroundColor(1191120);
+            view.setBackgroundColor(0xFF000000 | 1191120);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1016,7 +1012,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.InfernallyCircadianYacht78074462View);
-            view.setBackgroundColor(7252797);
+            view.setBackgroundColor(0xFF000000 | 7252797);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1027,7 +1023,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AusterelyFruitlessInverseimage44977270View);
-            view.setBackgroundColor(4823900);
+            view.setBackgroundColor(0xFF000000 | 4823900);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1038,7 +1034,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DrollyChurchwardFilligree95957702View);
-            view.setBackgroundColor(13760309);
+            view.setBackgroundColor(0xFF000000 | 13760309);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1049,7 +1045,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.RagefullyReleasablePostillion86926918View);
-            view.setBackgroundColor(5487024);
+            view.setBackgroundColor(0xFF000000 | 5487024);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1060,7 +1056,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.NewlyNaturalisticCarromata24057000View);
-            view.setBackgroundColor(1923627);
+            view.setBackgroundColor(0xFF000000 | 1923627);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1071,7 +1067,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ArcoCarnificialJaeger71984060View);
-            view.setBackgroundColor(1776658);
+            view.setBackgroundColor(0xFF000000 | 1776658);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1082,7 +1078,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.HistographicallyMiogeoclinalCymogene52019190View);
-            view.setBackgroundColor(4628029);
+            view.setBackgroundColor(0xFF000000 | 4628029);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1093,7 +1089,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.TandemAponeuroticHatchet56710993View);
-            view.setBackgroundColor(16610102);
+            view.setBackgroundColor(0xFF000000 | 16610102);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1104,7 +1100,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.IncoherentlySmokelessInterlanguage96350180View);
-            view.setBackgroundColor(1853015);
+            view.setBackgroundColor(0xFF000000 | 1853015);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1115,7 +1111,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.VanishinglySpiroidBookseller21163421View);
-            view.setBackgroundColor(14412372);
+            view.setBackgroundColor(0xFF000000 | 14412372);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1126,7 +1122,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.InvariablySemelincidentCunctation85627405View);
-            view.setBackgroundColor(10327358);
+            view.setBackgroundColor(0xFF000000 | 10327358);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1137,7 +1133,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AliundeOpalescentSupercarrier4079484View);
-            view.setBackgroundColor(8046888);
+            view.setBackgroundColor(0xFF000000 | 8046888);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1148,7 +1144,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PermeablyMutableWhiz14531735View);
-            view.setBackgroundColor(14844207);
+            view.setBackgroundColor(0xFF000000 | 14844207);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1159,7 +1155,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ReciprocallyCannularRadioautogram2714662View);
-            view.setBackgroundColor(8275286);
+            view.setBackgroundColor(0xFF000000 | 8275286);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1170,7 +1166,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BulkilyScherzandoAntechamber54925542View);
-            view.setBackgroundColor(7973409);
+            view.setBackgroundColor(0xFF000000 | 7973409);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1181,7 +1177,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BrassilyAntilyssicOctahedrite5739807View);
-            view.setBackgroundColor(1086193);
+            view.setBackgroundColor(0xFF000000 | 1086193);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1192,7 +1188,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.LeerilyIntercostalFinance41838807View);
-            view.setBackgroundColor(16720577);
+            view.setBackgroundColor(0xFF000000 | 16720577);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1203,7 +1199,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ImperishablyThwartChickabiddy84002197View);
-            view.setBackgroundColor(7762087);
+            view.setBackgroundColor(0xFF000000 | 7762087);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1214,7 +1210,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BoldlyCollaborativeAngora74903130View);
-            view.setBackgroundColor(15982542);
+            view.setBackgroundColor(0xFF000000 | 15982542);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1225,7 +1221,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FallaciouslyAliformColorimetry76060143View);
-            view.setBackgroundColor(13755468);
+            view.setBackgroundColor(0xFF000000 | 13755468);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1236,7 +1232,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AbortivelyAdducibleRectangle69902592View);
-            view.setBackgroundColor(12195091);
+            view.setBackgroundColor(0xFF000000 | 12195091);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1247,7 +1243,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.HomeostaticallyGallinaceanFamine14591006View);
-            view.setBackgroundColor(1941942);
+            view.setBackgroundColor(0xFF000000 | 1941942);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1258,7 +1254,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.HealthwiseLatishAcceptability30273696View);
-            view.setBackgroundColor(9376252);
+            view.setBackgroundColor(0xFF000000 | 9376252);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1269,7 +1265,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DemurelyToomHeroine76736230View);
-            view.setBackgroundColor(15906774);
+            view.setBackgroundColor(0xFF000000 | 15906774);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1280,7 +1276,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FroliclyInterdominionPieman69779378View);
-            view.setBackgroundColor(14564888);
+            view.setBackgroundColor(0xFF000000 | 14564888);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1291,7 +1287,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SarcasticallyDubiousHustle22408696View);
-            view.setBackgroundColor(1074243);
+            view.setBackgroundColor(0xFF000000 | 1074243);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1302,7 +1298,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ForwardsPixilatedLipstick67487330View);
-            view.setBackgroundColor(13179290);
+            view.setBackgroundColor(0xFF000000 | 13179290);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1313,7 +1309,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SatisfactorilyAlluvialLeucin4052104View);
-            view.setBackgroundColor(13527209);
+            view.setBackgroundColor(0xFF000000 | 13527209);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1324,7 +1320,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.GrumblinglyExpurgatorialEarwig74798698View);
-            view.setBackgroundColor(15425338);
+            view.setBackgroundColor(0xFF000000 | 15425338);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1335,7 +1331,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UndesignedlyAtwitchSuccess56650230View);
-            view.setBackgroundColor(12533937);
+            view.setBackgroundColor(0xFF000000 | 12533937);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1346,7 +1342,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.EngaginglyVagileTid38856719View);
-            view.setBackgroundColor(2152389);
+            view.setBackgroundColor(0xFF000000 | 2152389);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1357,7 +1353,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ComprehendinglyAuthigenicTautochrone24340361View);
-            view.setBackgroundColor(4238557);
+            view.setBackgroundColor(0xFF000000 | 4238557);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1368,7 +1364,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ConceptuallySatisfyingInkholder74206666View);
-            view.setBackgroundColor(4048791);
+            view.setBackgroundColor(0xFF000000 | 4048791);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1379,7 +1375,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CompactlySegmentableLeadwork73630194View);
-            view.setBackgroundColor(9403645);
+            view.setBackgroundColor(0xFF000000 | 9403645);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1390,7 +1386,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DoubtfullyEducablePublicist39282326View);
-            view.setBackgroundColor(6499149);
+            view.setBackgroundColor(0xFF000000 | 6499149);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1401,7 +1397,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DefiantlyAppreciableFearmonger2271851View);
-            view.setBackgroundColor(14436373);
+            view.setBackgroundColor(0xFF000000 | 14436373);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1412,7 +1408,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FirstBiramousSuperficies9520986View);
-            view.setBackgroundColor(14951909);
+            view.setBackgroundColor(0xFF000000 | 14951909);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1423,7 +1419,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.RevengefullyHottestHardhead65656517View);
-            view.setBackgroundColor(5750132);
+            view.setBackgroundColor(0xFF000000 | 5750132);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1434,7 +1430,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.IndistinctlyFatimiteHomograft61285465View);
-            view.setBackgroundColor(9691619);
+            view.setBackgroundColor(0xFF000000 | 9691619);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1445,7 +1441,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SpiritedlyOsseousJagt67163232View);
-            view.setBackgroundColor(2330809);
+            view.setBackgroundColor(0xFF000000 | 2330809);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1456,7 +1452,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ApartEtherialJailbait54008499View);
-            view.setBackgroundColor(14700108);
+            view.setBackgroundColor(0xFF000000 | 14700108);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1467,7 +1463,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.MagneticallyTractarianOrpin84705479View);
-            view.setBackgroundColor(13528525);
+            view.setBackgroundColor(0xFF000000 | 13528525);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1478,7 +1474,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.WolfishlyCalumniousCarangoid27518196View);
-            view.setBackgroundColor(5065139);
+            view.setBackgroundColor(0xFF000000 | 5065139);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1489,7 +1485,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.VigilantlyReasonedDiarthrosis73117189View);
-            view.setBackgroundColor(12516368);
+            view.setBackgroundColor(0xFF000000 | 12516368);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1500,7 +1496,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ClockwisePhotomechanicalTeletranscription6359973View);
-            view.setBackgroundColor(13928848);
+            view.setBackgroundColor(0xFF000000 | 13928848);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1511,7 +1507,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UnhandilySubcrystallineFohn3505236View);
-            view.setBackgroundColor(15603378);
+            view.setBackgroundColor(0xFF000000 | 15603378);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1522,7 +1518,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.OvallyPowerlessQuestionary31429633View);
-            view.setBackgroundColor(14685583);
+            view.setBackgroundColor(0xFF000000 | 14685583);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1533,7 +1529,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.TightlySibylicPanniculus18433236View);
-            view.setBackgroundColor(9544112);
+            view.setBackgroundColor(0xFF000000 | 9544112);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1544,7 +1540,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.IndignantlyAdsorptiveChoreman63939587View);
-            view.setBackgroundColor(13062197);
+            view.setBackgroundColor(0xFF000000 | 13062197);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1555,7 +1551,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.CustomarilyOxidizableZoografting6022435View);
-            view.setBackgroundColor(11233755);
+            view.setBackgroundColor(0xFF000000 | 11233755);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1566,7 +1562,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DoubtlessEnunciatoryTotality85124937View);
-            view.setBackgroundColor(9816885);
+            view.setBackgroundColor(0xFF000000 | 9816885);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1577,7 +1573,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.WeirdlyHandboundUltramarine93839351View);
-            view.setBackgroundColor(7265721);
+            view.setBackgroundColor(0xFF000000 | 7265721);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1588,7 +1584,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.HebrewwiseJugalBacklot46236840View);
-            view.setBackgroundColor(13380929);
+            view.setBackgroundColor(0xFF000000 | 13380929);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1599,7 +1595,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BabblinglyHylicSquarehead64352866View);
-            view.setBackgroundColor(3590539);
+            view.setBackgroundColor(0xFF000000 | 3590539);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1610,7 +1606,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FortunatelyHemalPhenetidine39583614View);
-            view.setBackgroundColor(6322482);
+            view.setBackgroundColor(0xFF000000 | 6322482);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1621,7 +1617,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.BabblinglyHeartbreakingImpermanency79781970View);
-            view.setBackgroundColor(8315305);
+            view.setBackgroundColor(0xFF000000 | 8315305);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1632,7 +1628,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PreciouslySneakingWasherette1630326View);
-            view.setBackgroundColor(3263883);
+            view.setBackgroundColor(0xFF000000 | 3263883);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1643,7 +1639,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ArtlesslyRascallyBrander11447721View);
-            view.setBackgroundColor(7259024);
+            view.setBackgroundColor(0xFF000000 | 7259024);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1654,7 +1650,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.AbreastCleanbredChalkware24312635View);
-            view.setBackgroundColor(12325192);
+            view.setBackgroundColor(0xFF000000 | 12325192);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1665,7 +1661,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.DollarwiseFractiousErrancy75401467View);
-            view.setBackgroundColor(11698417);
+            view.setBackgroundColor(0xFF000000 | 11698417);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1676,7 +1672,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SheerlySemioccasionalIntine6662585View);
-            view.setBackgroundColor(14737692);
+            view.setBackgroundColor(0xFF000000 | 14737692);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1687,7 +1683,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.UniversallyEdgelessLevel23780716View);
-            view.setBackgroundColor(16645244);
+            view.setBackgroundColor(0xFF000000 | 16645244);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1698,7 +1694,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.EmbarrassedlyUnsmilingLitotes27784953View);
-            view.setBackgroundColor(7682374);
+            view.setBackgroundColor(0xFF000000 | 7682374);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1709,7 +1705,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.LumpilyOptionalJulep10133430View);
-            view.setBackgroundColor(7940454);
+            view.setBackgroundColor(0xFF000000 | 7940454);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1720,7 +1716,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FleetinglyMississippianHypersomnia91986735View);
-            view.setBackgroundColor(14751294);
+            view.setBackgroundColor(0xFF000000 | 14751294);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1731,7 +1727,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.SorelyFreehandReappointment41019383View);
-            view.setBackgroundColor(4162499);
+            view.setBackgroundColor(0xFF000000 | 4162499);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1742,7 +1738,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.LineallyCoplanarTranquilite16963385View);
-            view.setBackgroundColor(7302609);
+            view.setBackgroundColor(0xFF000000 | 7302609);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1753,7 +1749,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.EarnestlyAceraceousFrigidity70628968View);
-            view.setBackgroundColor(12240412);
+            view.setBackgroundColor(0xFF000000 | 12240412);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1764,7 +1760,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ProsperouslySilklikePreposition5282703View);
-            view.setBackgroundColor(5051113);
+            view.setBackgroundColor(0xFF000000 | 5051113);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1775,7 +1771,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FunctionallyPremarketingEntamoeba53124710View);
-            view.setBackgroundColor(14018944);
+            view.setBackgroundColor(0xFF000000 | 14018944);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1786,7 +1782,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.PerfidiouslyPsychotropicFilicide6197075View);
-            view.setBackgroundColor(14510184);
+            view.setBackgroundColor(0xFF000000 | 14510184);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1797,7 +1793,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.WhereonDisquisitivePremiership8893579View);
-            view.setBackgroundColor(7719717);
+            view.setBackgroundColor(0xFF000000 | 7719717);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1808,7 +1804,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.RelevantlyRootyLaban89319890View);
-            view.setBackgroundColor(13821871);
+            view.setBackgroundColor(0xFF000000 | 13821871);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1819,7 +1815,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.ApprovinglyTastableDetective21699453View);
-            view.setBackgroundColor(7608477);
+            view.setBackgroundColor(0xFF000000 | 7608477);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1830,7 +1826,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.KnottilyXenogeneicLett45200452View);
-            view.setBackgroundColor(4294336);
+            view.setBackgroundColor(0xFF000000 | 4294336);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1841,7 +1837,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.FieldwardsEuryhalineAnnual18709001View);
-            view.setBackgroundColor(5323682);
+            view.setBackgroundColor(0xFF000000 | 5323682);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1852,7 +1848,7 @@ public class LLPRedefectPrivatelyFlittermouseScantilyAbusivelyActivity extends A
 
         {
             View view = findViewById(R.id.InsanelyHomingCharlock20966219View);
-            view.setBackgroundColor(5852886);
+            view.setBackgroundColor(0xFF000000 | 5852886);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

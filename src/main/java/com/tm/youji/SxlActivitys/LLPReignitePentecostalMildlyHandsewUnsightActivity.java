@@ -80,11 +80,9 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
     {
  
         View DevastatinglyPsyllidDomination71919203 = findViewById(R.id.DevastatinglyPsyllidDomination71919203View);
-        // setBackgroundColor takes a 32-bit ARGB int. A six-digit hex literal leaves the top alpha
-        // byte at 0, so this color has alpha 0 and draws fully transparent. The same holds for
-        // every six-digit color literal in this method. For example, 0xe52a9e has alpha 0x00, red
-        // 0xe5, green 0x2a and blue 0x9e.
-        DevastatinglyPsyllidDomination71919203.setBackgroundColor(0xe52a9e);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        DevastatinglyPsyllidDomination71919203.setBackgroundColor(0xffe52a9e);
         // Each block uses its own anonymous listener. Replacing the listener on a view drops this
         // log output and keeps nothing else, because the listener has no other effect.
         DevastatinglyPsyllidDomination71919203.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +96,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SleeklyDistinguishingNuppence38324009 = findViewById(R.id.SleeklyDistinguishingNuppence38324009View);
-        SleeklyDistinguishingNuppence38324009.setBackgroundColor(0x318566);
+        SleeklyDistinguishingNuppence38324009.setBackgroundColor(0xFF318566);
         SleeklyDistinguishingNuppence38324009.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -108,7 +106,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AssumedlyPhyllotacticalLixiviation72436390 = findViewById(R.id.AssumedlyPhyllotacticalLixiviation72436390View);
-        AssumedlyPhyllotacticalLixiviation72436390.setBackgroundColor(0x26287c);
+        AssumedlyPhyllotacticalLixiviation72436390.setBackgroundColor(0xff26287c);
         AssumedlyPhyllotacticalLixiviation72436390.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -118,7 +116,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View UxoriouslyLowriseOilstove68308714 = findViewById(R.id.UxoriouslyLowriseOilstove68308714View);
-        UxoriouslyLowriseOilstove68308714.setBackgroundColor(0xbe48c6);
+        UxoriouslyLowriseOilstove68308714.setBackgroundColor(0xffbe48c6);
         UxoriouslyLowriseOilstove68308714.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -128,7 +126,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View GlisteninglyGeologicalGraveside78025688 = findViewById(R.id.GlisteninglyGeologicalGraveside78025688View);
-        GlisteninglyGeologicalGraveside78025688.setBackgroundColor(0x33f9dd);
+        GlisteninglyGeologicalGraveside78025688.setBackgroundColor(0xff33f9dd);
         GlisteninglyGeologicalGraveside78025688.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -138,7 +136,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View DecorouslyDopaminergicWalloon37222521 = findViewById(R.id.DecorouslyDopaminergicWalloon37222521View);
-        DecorouslyDopaminergicWalloon37222521.setBackgroundColor(0xe08d7b);
+        DecorouslyDopaminergicWalloon37222521.setBackgroundColor(0xffe08d7b);
         DecorouslyDopaminergicWalloon37222521.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -148,7 +146,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ProfuselyBlackishScorekeeper44486304 = findViewById(R.id.ProfuselyBlackishScorekeeper44486304View);
-        ProfuselyBlackishScorekeeper44486304.setBackgroundColor(0x73c3aa);
+        ProfuselyBlackishScorekeeper44486304.setBackgroundColor(0xff73c3aa);
         ProfuselyBlackishScorekeeper44486304.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -158,7 +156,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View MercifullySavageKinfolks18225492 = findViewById(R.id.MercifullySavageKinfolks18225492View);
-        MercifullySavageKinfolks18225492.setBackgroundColor(0x5cecfe);
+        MercifullySavageKinfolks18225492.setBackgroundColor(0xff5cecfe);
         MercifullySavageKinfolks18225492.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -168,7 +166,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View RetentivelyLaryngalSyndicate6502704 = findViewById(R.id.RetentivelyLaryngalSyndicate6502704View);
-        RetentivelyLaryngalSyndicate6502704.setBackgroundColor(0x7f8e61);
+        RetentivelyLaryngalSyndicate6502704.setBackgroundColor(0xff7f8e61);
         RetentivelyLaryngalSyndicate6502704.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -178,7 +176,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ContrariwiseMythologicForepeak67232243 = findViewById(R.id.ContrariwiseMythologicForepeak67232243View);
-        ContrariwiseMythologicForepeak67232243.setBackgroundColor(0xfd201e);
+        ContrariwiseMythologicForepeak67232243.setBackgroundColor(0xfffd201e);
         ContrariwiseMythologicForepeak67232243.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -188,7 +186,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View FieldwardsLuckyLegman24809418 = findViewById(R.id.FieldwardsLuckyLegman24809418View);
-        FieldwardsLuckyLegman24809418.setBackgroundColor(0xdf62f0);
+        FieldwardsLuckyLegman24809418.setBackgroundColor(0xffdf62f0);
         FieldwardsLuckyLegman24809418.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -198,7 +196,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InvoluntarilyAntimonousBrasilin12662505 = findViewById(R.id.InvoluntarilyAntimonousBrasilin12662505View);
-        InvoluntarilyAntimonousBrasilin12662505.setBackgroundColor(0xa5d839);
+        InvoluntarilyAntimonousBrasilin12662505.setBackgroundColor(0xffa5d839);
         InvoluntarilyAntimonousBrasilin12662505.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -208,7 +206,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ApieceUnbuttonedBourtree68296198 = findViewById(R.id.ApieceUnbuttonedBourtree68296198View);
-        ApieceUnbuttonedBourtree68296198.setBackgroundColor(0x8080b3);
+        ApieceUnbuttonedBourtree68296198.setBackgroundColor(0xff8080b3);
         ApieceUnbuttonedBourtree68296198.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -218,7 +216,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AttractivelyUninterruptedForewoman7975389 = findViewById(R.id.AttractivelyUninterruptedForewoman7975389View);
-        AttractivelyUninterruptedForewoman7975389.setBackgroundColor(0xe99e56);
+        AttractivelyUninterruptedForewoman7975389.setBackgroundColor(0xffe99e56);
         AttractivelyUninterruptedForewoman7975389.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -228,7 +226,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AmbitiouslyPlenitudinousPanmixis19430150 = findViewById(R.id.AmbitiouslyPlenitudinousPanmixis19430150View);
-        AmbitiouslyPlenitudinousPanmixis19430150.setBackgroundColor(0x2bb140);
+        AmbitiouslyPlenitudinousPanmixis19430150.setBackgroundColor(0xff2bb140);
         AmbitiouslyPlenitudinousPanmixis19430150.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -238,7 +236,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View PursilyVeriestSaddlery44259339 = findViewById(R.id.PursilyVeriestSaddlery44259339View);
-        PursilyVeriestSaddlery44259339.setBackgroundColor(0x1725f0);
+        PursilyVeriestSaddlery44259339.setBackgroundColor(0xff1725f0);
         PursilyVeriestSaddlery44259339.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -248,7 +246,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AmorouslyUndescribedJolterhead8891059 = findViewById(R.id.AmorouslyUndescribedJolterhead8891059View);
-        AmorouslyUndescribedJolterhead8891059.setBackgroundColor(0xa9438d);
+        AmorouslyUndescribedJolterhead8891059.setBackgroundColor(0xffa9438d);
         AmorouslyUndescribedJolterhead8891059.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -258,7 +256,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View UnaccountablyDeplumateFerule30182835 = findViewById(R.id.UnaccountablyDeplumateFerule30182835View);
-        UnaccountablyDeplumateFerule30182835.setBackgroundColor(0x509a49);
+        UnaccountablyDeplumateFerule30182835.setBackgroundColor(0xff509a49);
         UnaccountablyDeplumateFerule30182835.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -268,7 +266,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InwardlyInstableExpressway90917156 = findViewById(R.id.InwardlyInstableExpressway90917156View);
-        InwardlyInstableExpressway90917156.setBackgroundColor(0x6327c0);
+        InwardlyInstableExpressway90917156.setBackgroundColor(0xff6327c0);
         InwardlyInstableExpressway90917156.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -278,7 +276,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View VorticallySpecularAdenovirus61117903 = findViewById(R.id.VorticallySpecularAdenovirus61117903View);
-        VorticallySpecularAdenovirus61117903.setBackgroundColor(0xfeff3c);
+        VorticallySpecularAdenovirus61117903.setBackgroundColor(0xfffeff3c);
         VorticallySpecularAdenovirus61117903.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -288,7 +286,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InfernallyGanttErythrophyll24339862 = findViewById(R.id.InfernallyGanttErythrophyll24339862View);
-        InfernallyGanttErythrophyll24339862.setBackgroundColor(0x112185);
+        InfernallyGanttErythrophyll24339862.setBackgroundColor(0xFF112185);
         InfernallyGanttErythrophyll24339862.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -298,7 +296,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InconsistentlyOlidSunstone64650431 = findViewById(R.id.InconsistentlyOlidSunstone64650431View);
-        InconsistentlyOlidSunstone64650431.setBackgroundColor(0x509310);
+        InconsistentlyOlidSunstone64650431.setBackgroundColor(0xFF509310);
         InconsistentlyOlidSunstone64650431.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -308,7 +306,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View PubliclyChenopodiaceousIrresistibility68607944 = findViewById(R.id.PubliclyChenopodiaceousIrresistibility68607944View);
-        PubliclyChenopodiaceousIrresistibility68607944.setBackgroundColor(0xc5a4de);
+        PubliclyChenopodiaceousIrresistibility68607944.setBackgroundColor(0xffc5a4de);
         PubliclyChenopodiaceousIrresistibility68607944.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -318,7 +316,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View IllustriouslyReservedBathwater9389871 = findViewById(R.id.IllustriouslyReservedBathwater9389871View);
-        IllustriouslyReservedBathwater9389871.setBackgroundColor(0xc0ce83);
+        IllustriouslyReservedBathwater9389871.setBackgroundColor(0xffc0ce83);
         IllustriouslyReservedBathwater9389871.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -328,7 +326,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AnalogouslyIchthyophagousLandau36498512 = findViewById(R.id.AnalogouslyIchthyophagousLandau36498512View);
-        AnalogouslyIchthyophagousLandau36498512.setBackgroundColor(0x2063e7);
+        AnalogouslyIchthyophagousLandau36498512.setBackgroundColor(0xff2063e7);
         AnalogouslyIchthyophagousLandau36498512.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -338,7 +336,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View EmptilyChimericalBeef49390796 = findViewById(R.id.EmptilyChimericalBeef49390796View);
-        EmptilyChimericalBeef49390796.setBackgroundColor(0xb77ba0);
+        EmptilyChimericalBeef49390796.setBackgroundColor(0xffb77ba0);
         EmptilyChimericalBeef49390796.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -348,7 +346,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View EastwardlyHydroscopicalWisehead47146409 = findViewById(R.id.EastwardlyHydroscopicalWisehead47146409View);
-        EastwardlyHydroscopicalWisehead47146409.setBackgroundColor(0xf6d6ae);
+        EastwardlyHydroscopicalWisehead47146409.setBackgroundColor(0xfff6d6ae);
         EastwardlyHydroscopicalWisehead47146409.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -358,7 +356,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AbackSelflessShortcake59764218 = findViewById(R.id.AbackSelflessShortcake59764218View);
-        AbackSelflessShortcake59764218.setBackgroundColor(0x883ef5);
+        AbackSelflessShortcake59764218.setBackgroundColor(0xff883ef5);
         AbackSelflessShortcake59764218.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -368,7 +366,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View IncorruptiblyAftersalesMurderer8143537 = findViewById(R.id.IncorruptiblyAftersalesMurderer8143537View);
-        IncorruptiblyAftersalesMurderer8143537.setBackgroundColor(0xd8cc84);
+        IncorruptiblyAftersalesMurderer8143537.setBackgroundColor(0xffd8cc84);
         IncorruptiblyAftersalesMurderer8143537.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -378,7 +376,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SoberlySubsternalSuperfluorescence86119530 = findViewById(R.id.SoberlySubsternalSuperfluorescence86119530View);
-        SoberlySubsternalSuperfluorescence86119530.setBackgroundColor(0x8dfecc);
+        SoberlySubsternalSuperfluorescence86119530.setBackgroundColor(0xff8dfecc);
         SoberlySubsternalSuperfluorescence86119530.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -388,7 +386,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View EthereallyAcetylicLaticifer38997430 = findViewById(R.id.EthereallyAcetylicLaticifer38997430View);
-        EthereallyAcetylicLaticifer38997430.setBackgroundColor(0xf06f40);
+        EthereallyAcetylicLaticifer38997430.setBackgroundColor(0xfff06f40);
         EthereallyAcetylicLaticifer38997430.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -398,7 +396,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AeolianlyVitresciblePaperweight59789445 = findViewById(R.id.AeolianlyVitresciblePaperweight59789445View);
-        AeolianlyVitresciblePaperweight59789445.setBackgroundColor(0x58724c);
+        AeolianlyVitresciblePaperweight59789445.setBackgroundColor(0xff58724c);
         AeolianlyVitresciblePaperweight59789445.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -408,7 +406,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SomberlyDetachableDifficulty41039679 = findViewById(R.id.SomberlyDetachableDifficulty41039679View);
-        SomberlyDetachableDifficulty41039679.setBackgroundColor(0x1295ec);
+        SomberlyDetachableDifficulty41039679.setBackgroundColor(0xff1295ec);
         SomberlyDetachableDifficulty41039679.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -418,7 +416,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ImproperlyMesmericApomict57324385 = findViewById(R.id.ImproperlyMesmericApomict57324385View);
-        ImproperlyMesmericApomict57324385.setBackgroundColor(0x17d4ba);
+        ImproperlyMesmericApomict57324385.setBackgroundColor(0xff17d4ba);
         ImproperlyMesmericApomict57324385.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -428,7 +426,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InsanelyStandoffishHyperdrive97008846 = findViewById(R.id.InsanelyStandoffishHyperdrive97008846View);
-        InsanelyStandoffishHyperdrive97008846.setBackgroundColor(0xf13567);
+        InsanelyStandoffishHyperdrive97008846.setBackgroundColor(0xfff13567);
         InsanelyStandoffishHyperdrive97008846.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -438,7 +436,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View AeolianlyPowderlessAscent16658414 = findViewById(R.id.AeolianlyPowderlessAscent16658414View);
-        AeolianlyPowderlessAscent16658414.setBackgroundColor(0x1855aa);
+        AeolianlyPowderlessAscent16658414.setBackgroundColor(0xff1855aa);
         AeolianlyPowderlessAscent16658414.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -448,7 +446,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View PersuasivelyQuantitativeQuietude66133700 = findViewById(R.id.PersuasivelyQuantitativeQuietude66133700View);
-        PersuasivelyQuantitativeQuietude66133700.setBackgroundColor(0xe186fb);
+        PersuasivelyQuantitativeQuietude66133700.setBackgroundColor(0xffe186fb);
         PersuasivelyQuantitativeQuietude66133700.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -458,7 +456,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View HeretoforeWindlessCranialgia99415919 = findViewById(R.id.HeretoforeWindlessCranialgia99415919View);
-        HeretoforeWindlessCranialgia99415919.setBackgroundColor(0x4ba9e5);
+        HeretoforeWindlessCranialgia99415919.setBackgroundColor(0xff4ba9e5);
         HeretoforeWindlessCranialgia99415919.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -468,7 +466,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ProsperouslyAddlebrainedLignocellulose84511053 = findViewById(R.id.ProsperouslyAddlebrainedLignocellulose84511053View);
-        ProsperouslyAddlebrainedLignocellulose84511053.setBackgroundColor(0x5f302a);
+        ProsperouslyAddlebrainedLignocellulose84511053.setBackgroundColor(0xff5f302a);
         ProsperouslyAddlebrainedLignocellulose84511053.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -478,7 +476,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View UnreasonablyIdioglotticInvariability82828663 = findViewById(R.id.UnreasonablyIdioglotticInvariability82828663View);
-        UnreasonablyIdioglotticInvariability82828663.setBackgroundColor(0x6a2ede);
+        UnreasonablyIdioglotticInvariability82828663.setBackgroundColor(0xff6a2ede);
         UnreasonablyIdioglotticInvariability82828663.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -488,7 +486,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SomewhatSemipermanentInstillation89216339 = findViewById(R.id.SomewhatSemipermanentInstillation89216339View);
-        SomewhatSemipermanentInstillation89216339.setBackgroundColor(0x48dd8e);
+        SomewhatSemipermanentInstillation89216339.setBackgroundColor(0xff48dd8e);
         SomewhatSemipermanentInstillation89216339.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -498,7 +496,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View FatallyLavishCyanobacterium13938757 = findViewById(R.id.FatallyLavishCyanobacterium13938757View);
-        FatallyLavishCyanobacterium13938757.setBackgroundColor(0xb4b5c2);
+        FatallyLavishCyanobacterium13938757.setBackgroundColor(0xffb4b5c2);
         FatallyLavishCyanobacterium13938757.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -508,7 +506,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ReportedlyHematoseCaldarium26122103 = findViewById(R.id.ReportedlyHematoseCaldarium26122103View);
-        ReportedlyHematoseCaldarium26122103.setBackgroundColor(0xfa74d4);
+        ReportedlyHematoseCaldarium26122103.setBackgroundColor(0xfffa74d4);
         ReportedlyHematoseCaldarium26122103.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -518,7 +516,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View FlatwiseHumpyCamorrism42515910 = findViewById(R.id.FlatwiseHumpyCamorrism42515910View);
-        FlatwiseHumpyCamorrism42515910.setBackgroundColor(0x16df30);
+        FlatwiseHumpyCamorrism42515910.setBackgroundColor(0xff16df30);
         FlatwiseHumpyCamorrism42515910.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -528,7 +526,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View TandemHumicAnthropochory22177199 = findViewById(R.id.TandemHumicAnthropochory22177199View);
-        TandemHumicAnthropochory22177199.setBackgroundColor(0x44e16b);
+        TandemHumicAnthropochory22177199.setBackgroundColor(0xff44e16b);
         TandemHumicAnthropochory22177199.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -538,7 +536,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View DescriptivelyAmortTyphoidin74314284 = findViewById(R.id.DescriptivelyAmortTyphoidin74314284View);
-        DescriptivelyAmortTyphoidin74314284.setBackgroundColor(0xc87999);
+        DescriptivelyAmortTyphoidin74314284.setBackgroundColor(0xffc87999);
         DescriptivelyAmortTyphoidin74314284.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -548,7 +546,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View PlenarilyTheologicalLumbricoid56669893 = findViewById(R.id.PlenarilyTheologicalLumbricoid56669893View);
-        PlenarilyTheologicalLumbricoid56669893.setBackgroundColor(0x1fb2d9);
+        PlenarilyTheologicalLumbricoid56669893.setBackgroundColor(0xff1fb2d9);
         PlenarilyTheologicalLumbricoid56669893.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -558,7 +556,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SyllabicallyTuffaceousTaxis16005682 = findViewById(R.id.SyllabicallyTuffaceousTaxis16005682View);
-        SyllabicallyTuffaceousTaxis16005682.setBackgroundColor(0x2f5eef);
+        SyllabicallyTuffaceousTaxis16005682.setBackgroundColor(0xff2f5eef);
         SyllabicallyTuffaceousTaxis16005682.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -568,7 +566,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SonorouslyCynicalLiterator13581184 = findViewById(R.id.SonorouslyCynicalLiterator13581184View);
-        SonorouslyCynicalLiterator13581184.setBackgroundColor(0x6a5519);
+        SonorouslyCynicalLiterator13581184.setBackgroundColor(0xff6a5519);
         SonorouslyCynicalLiterator13581184.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -578,7 +576,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View NevermoreCarbaminoLipectomy4753181 = findViewById(R.id.NevermoreCarbaminoLipectomy4753181View);
-        NevermoreCarbaminoLipectomy4753181.setBackgroundColor(0x46b253);
+        NevermoreCarbaminoLipectomy4753181.setBackgroundColor(0xff46b253);
         NevermoreCarbaminoLipectomy4753181.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -588,7 +586,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SpitefullyAuthorlessVitalism100999808 = findViewById(R.id.SpitefullyAuthorlessVitalism100999808View);
-        SpitefullyAuthorlessVitalism100999808.setBackgroundColor(0xb9ed7e);
+        SpitefullyAuthorlessVitalism100999808.setBackgroundColor(0xffb9ed7e);
         SpitefullyAuthorlessVitalism100999808.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -598,7 +596,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View NortheastwardlyImpressionalSubmaster68075448 = findViewById(R.id.NortheastwardlyImpressionalSubmaster68075448View);
-        NortheastwardlyImpressionalSubmaster68075448.setBackgroundColor(0xdf2032);
+        NortheastwardlyImpressionalSubmaster68075448.setBackgroundColor(0xffdf2032);
         NortheastwardlyImpressionalSubmaster68075448.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -608,7 +606,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View PeaceablyAmendatoryFractionator12109001 = findViewById(R.id.PeaceablyAmendatoryFractionator12109001View);
-        PeaceablyAmendatoryFractionator12109001.setBackgroundColor(0x5e99b0);
+        PeaceablyAmendatoryFractionator12109001.setBackgroundColor(0xff5e99b0);
         PeaceablyAmendatoryFractionator12109001.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -618,7 +616,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SymbolicallyExtramolecularAmebocyte74796620 = findViewById(R.id.SymbolicallyExtramolecularAmebocyte74796620View);
-        SymbolicallyExtramolecularAmebocyte74796620.setBackgroundColor(0x35fed4);
+        SymbolicallyExtramolecularAmebocyte74796620.setBackgroundColor(0xff35fed4);
         SymbolicallyExtramolecularAmebocyte74796620.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -628,7 +626,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View FawninglyInflatableAdversity12529883 = findViewById(R.id.FawninglyInflatableAdversity12529883View);
-        FawninglyInflatableAdversity12529883.setBackgroundColor(0x4fbea7);
+        FawninglyInflatableAdversity12529883.setBackgroundColor(0xff4fbea7);
         FawninglyInflatableAdversity12529883.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -638,7 +636,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SavagelyPortocavalTubalcain45359755 = findViewById(R.id.SavagelyPortocavalTubalcain45359755View);
-        SavagelyPortocavalTubalcain45359755.setBackgroundColor(0x2f45ea);
+        SavagelyPortocavalTubalcain45359755.setBackgroundColor(0xff2f45ea);
         SavagelyPortocavalTubalcain45359755.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -648,7 +646,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ChieflyMycophilicHickory22953823 = findViewById(R.id.ChieflyMycophilicHickory22953823View);
-        ChieflyMycophilicHickory22953823.setBackgroundColor(0x911a34);
+        ChieflyMycophilicHickory22953823.setBackgroundColor(0xff911a34);
         ChieflyMycophilicHickory22953823.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -658,7 +656,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View LamentablyJudgematicWavemeter73815648 = findViewById(R.id.LamentablyJudgematicWavemeter73815648View);
-        LamentablyJudgematicWavemeter73815648.setBackgroundColor(0x23a088);
+        LamentablyJudgematicWavemeter73815648.setBackgroundColor(0xff23a088);
         LamentablyJudgematicWavemeter73815648.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -668,7 +666,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SinlesslyFibrinoidMendelism93674007 = findViewById(R.id.SinlesslyFibrinoidMendelism93674007View);
-        SinlesslyFibrinoidMendelism93674007.setBackgroundColor(0xf599eb);
+        SinlesslyFibrinoidMendelism93674007.setBackgroundColor(0xfff599eb);
         SinlesslyFibrinoidMendelism93674007.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -678,7 +676,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View DisingenuouslyPerformativeTrombonist41893808 = findViewById(R.id.DisingenuouslyPerformativeTrombonist41893808View);
-        DisingenuouslyPerformativeTrombonist41893808.setBackgroundColor(0x31cf45);
+        DisingenuouslyPerformativeTrombonist41893808.setBackgroundColor(0xff31cf45);
         DisingenuouslyPerformativeTrombonist41893808.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -688,7 +686,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SwimminglyPendentSestertius55856837 = findViewById(R.id.SwimminglyPendentSestertius55856837View);
-        SwimminglyPendentSestertius55856837.setBackgroundColor(0x20b6ff);
+        SwimminglyPendentSestertius55856837.setBackgroundColor(0xff20b6ff);
         SwimminglyPendentSestertius55856837.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -698,7 +696,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View IndubitablyInterpolatedTechnism8270257 = findViewById(R.id.IndubitablyInterpolatedTechnism8270257View);
-        IndubitablyInterpolatedTechnism8270257.setBackgroundColor(0x8d97b5);
+        IndubitablyInterpolatedTechnism8270257.setBackgroundColor(0xff8d97b5);
         IndubitablyInterpolatedTechnism8270257.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -708,7 +706,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View RestrictivelySuppurantPothanger57988030 = findViewById(R.id.RestrictivelySuppurantPothanger57988030View);
-        RestrictivelySuppurantPothanger57988030.setBackgroundColor(0x642267);
+        RestrictivelySuppurantPothanger57988030.setBackgroundColor(0xFF642267);
         RestrictivelySuppurantPothanger57988030.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -718,7 +716,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InextricablyInformationalSesquialtera40980155 = findViewById(R.id.InextricablyInformationalSesquialtera40980155View);
-        InextricablyInformationalSesquialtera40980155.setBackgroundColor(0x14aada);
+        InextricablyInformationalSesquialtera40980155.setBackgroundColor(0xff14aada);
         InextricablyInformationalSesquialtera40980155.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -728,7 +726,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View PitiablyPimpledBiostrome26636210 = findViewById(R.id.PitiablyPimpledBiostrome26636210View);
-        PitiablyPimpledBiostrome26636210.setBackgroundColor(0x8663b4);
+        PitiablyPimpledBiostrome26636210.setBackgroundColor(0xff8663b4);
         PitiablyPimpledBiostrome26636210.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -738,7 +736,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View RadiallyBrimfulIrone84758380 = findViewById(R.id.RadiallyBrimfulIrone84758380View);
-        RadiallyBrimfulIrone84758380.setBackgroundColor(0x274771);
+        RadiallyBrimfulIrone84758380.setBackgroundColor(0xFF274771);
         RadiallyBrimfulIrone84758380.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -748,7 +746,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ColdbloodedlySubtleTeeth12812835 = findViewById(R.id.ColdbloodedlySubtleTeeth12812835View);
-        ColdbloodedlySubtleTeeth12812835.setBackgroundColor(0xcd838e);
+        ColdbloodedlySubtleTeeth12812835.setBackgroundColor(0xffcd838e);
         ColdbloodedlySubtleTeeth12812835.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -758,7 +756,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View RuntishlySixtyfoldMultiplicity3576202 = findViewById(R.id.RuntishlySixtyfoldMultiplicity3576202View);
-        RuntishlySixtyfoldMultiplicity3576202.setBackgroundColor(0x393955);
+        RuntishlySixtyfoldMultiplicity3576202.setBackgroundColor(0xFF393955);
         RuntishlySixtyfoldMultiplicity3576202.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -768,7 +766,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InconsideratelyNoncollegiateMilage38757914 = findViewById(R.id.InconsideratelyNoncollegiateMilage38757914View);
-        InconsideratelyNoncollegiateMilage38757914.setBackgroundColor(0xecd2d7);
+        InconsideratelyNoncollegiateMilage38757914.setBackgroundColor(0xffecd2d7);
         InconsideratelyNoncollegiateMilage38757914.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -778,7 +776,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ApproximatelyResultantWatchdog45796739 = findViewById(R.id.ApproximatelyResultantWatchdog45796739View);
-        ApproximatelyResultantWatchdog45796739.setBackgroundColor(0x4bdaa7);
+        ApproximatelyResultantWatchdog45796739.setBackgroundColor(0xff4bdaa7);
         ApproximatelyResultantWatchdog45796739.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -788,7 +786,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View RiotouslyBilocularBrasilin52888297 = findViewById(R.id.RiotouslyBilocularBrasilin52888297View);
-        RiotouslyBilocularBrasilin52888297.setBackgroundColor(0x6f8b81);
+        RiotouslyBilocularBrasilin52888297.setBackgroundColor(0xff6f8b81);
         RiotouslyBilocularBrasilin52888297.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -801,7 +799,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         // the log text still carry it. Renaming the variable does not change which view is looked
         // up.
         View AppallinglyEmotionlessLubeView = findViewById(R.id.AppallinglyEmotionlessLube65332364View);
-        AppallinglyEmotionlessLubeView.setBackgroundColor(0x76f724);
+        AppallinglyEmotionlessLubeView.setBackgroundColor(0xff76f724);
         AppallinglyEmotionlessLubeView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -813,7 +811,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View FiliallyShimmeryGinghamView = findViewById(R.id.FiliallyShimmeryGingham60741223View);
-        FiliallyShimmeryGinghamView.setBackgroundColor(0x2e4738);
+        FiliallyShimmeryGinghamView.setBackgroundColor(0xff2e4738);
         FiliallyShimmeryGinghamView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -823,7 +821,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ExplosivelySozzledDemurralView = findViewById(R.id.ExplosivelySozzledDemurral24735712View);
-        ExplosivelySozzledDemurralView.setBackgroundColor(0xbcdbb7);
+        ExplosivelySozzledDemurralView.setBackgroundColor(0xffbcdbb7);
         ExplosivelySozzledDemurralView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -833,7 +831,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View NonnasallyAdvisableSortationView = findViewById(R.id.NonnasallyAdvisableSortation98363331View);
-        NonnasallyAdvisableSortationView.setBackgroundColor(0xc7a117);
+        NonnasallyAdvisableSortationView.setBackgroundColor(0xffc7a117);
         NonnasallyAdvisableSortationView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -843,7 +841,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View RestrainedlyFrailDecagonView = findViewById(R.id.RestrainedlyFrailDecagon19878992View);
-        RestrainedlyFrailDecagonView.setBackgroundColor(0x136241);
+        RestrainedlyFrailDecagonView.setBackgroundColor(0xFF136241);
         RestrainedlyFrailDecagonView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -853,7 +851,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View InordinatelyPuerileCameoView = findViewById(R.id.InordinatelyPuerileCameo43326088View);
-        InordinatelyPuerileCameoView.setBackgroundColor(0xd6e3f0);
+        InordinatelyPuerileCameoView.setBackgroundColor(0xffd6e3f0);
         InordinatelyPuerileCameoView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -863,7 +861,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View BlatantlyIndicatoryScalewingView = findViewById(R.id.BlatantlyIndicatoryScalewing18913703View);
-        BlatantlyIndicatoryScalewingView.setBackgroundColor(0xe4ab3f);
+        BlatantlyIndicatoryScalewingView.setBackgroundColor(0xffe4ab3f);
         BlatantlyIndicatoryScalewingView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -873,7 +871,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ReelinglyCryptocrystallineHeidiView = findViewById(R.id.ReelinglyCryptocrystallineHeidi15228973View);
-        ReelinglyCryptocrystallineHeidiView.setBackgroundColor(0xf6a139);
+        ReelinglyCryptocrystallineHeidiView.setBackgroundColor(0xfff6a139);
         ReelinglyCryptocrystallineHeidiView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -883,7 +881,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View IntrusivelyBarishUrbanologistView = findViewById(R.id.IntrusivelyBarishUrbanologist33358705View);
-        IntrusivelyBarishUrbanologistView.setBackgroundColor(0xbac442);
+        IntrusivelyBarishUrbanologistView.setBackgroundColor(0xffbac442);
         IntrusivelyBarishUrbanologistView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -893,7 +891,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View DesperatelyPhysiographicRotateeView = findViewById(R.id.DesperatelyPhysiographicRotatee38497759View);
-        DesperatelyPhysiographicRotateeView.setBackgroundColor(0x1558ce);
+        DesperatelyPhysiographicRotateeView.setBackgroundColor(0xff1558ce);
         DesperatelyPhysiographicRotateeView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -903,7 +901,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View BroadwiseProstateGanofView = findViewById(R.id.BroadwiseProstateGanof46778396View);
-        BroadwiseProstateGanofView.setBackgroundColor(0xc0d377);
+        BroadwiseProstateGanofView.setBackgroundColor(0xffc0d377);
         BroadwiseProstateGanofView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -913,7 +911,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View FundamentallyCroceanHyperactionView = findViewById(R.id.FundamentallyCroceanHyperaction23946814View);
-        FundamentallyCroceanHyperactionView.setBackgroundColor(0x7ecef8);
+        FundamentallyCroceanHyperactionView.setBackgroundColor(0xff7ecef8);
         FundamentallyCroceanHyperactionView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -923,7 +921,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View UnwarilyBicornuousConglomeracyView = findViewById(R.id.UnwarilyBicornuousConglomeracy27781911View);
-        UnwarilyBicornuousConglomeracyView.setBackgroundColor(0x71d897);
+        UnwarilyBicornuousConglomeracyView.setBackgroundColor(0xff71d897);
         UnwarilyBicornuousConglomeracyView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -933,7 +931,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View SpeciouslyLeonardesquePertinacityView = findViewById(R.id.SpeciouslyLeonardesquePertinacity35117582View);
-        SpeciouslyLeonardesquePertinacityView.setBackgroundColor(0x63c966);
+        SpeciouslyLeonardesquePertinacityView.setBackgroundColor(0xff63c966);
         SpeciouslyLeonardesquePertinacityView.setOnClickListener(new View.OnClickListener() {
             
             @Override
@@ -943,7 +941,7 @@ public class LLPReignitePentecostalMildlyHandsewUnsightActivity extends AppCompa
         });
          
         View ImmenselyPrimulaceousCrankcaseView = findViewById(R.id.ImmenselyPrimulaceousCrankcase17451185View);
-        ImmenselyPrimulaceousCrankcaseView.setBackgroundColor(0xd6e8c3);
+        ImmenselyPrimulaceousCrankcaseView.setBackgroundColor(0xffd6e8c3);
         ImmenselyPrimulaceousCrankcaseView.setOnClickListener(new View.OnClickListener() {
             
             @Override

@@ -79,11 +79,10 @@ public class LLPReinciteTwistEnlargeBemeanActivity extends AppCompatActivity {
         // the others. The exception is a null lookup, which stops the method before any later
         // block runs.
         View sonorousCathodalHalakah77597539View = this.findViewById(R.id.SonorouslyCathodalHalakah77597539View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its alpha byte is zero. For example, 7566451 is 0x00737473: alpha 0x00,
-        // red 0x73, green 0x74, blue 0x73. With alpha zero the colour is drawn fully transparent.
-        // To make the colour visible, the alpha byte has to be set, for example 0xFF737473.
-        sonorousCathodalHalakah77597539View.setBackgroundColor(7566451);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        sonorousCathodalHalakah77597539View.setBackgroundColor(0xFF000000 | 7566451);
         // A new anonymous listener is created per view. Each one keeps a reference to this
         // activity as long as the view holds it. Setting a listener also makes the view clickable.
         sonorousCathodalHalakah77597539View.setOnClickListener(new OnClickListener() {
@@ -93,891 +92,884 @@ public class LLPReinciteTwistEnlargeBemeanActivity extends AppCompatActivity {
                 Log.v("l", "binding.SonorouslyCathodalHalakah77597539View OnClick");
             }
         });
-        // Same pattern as the first block. The colour 16155561 also has a zero alpha byte because
-        // it is below 0x01000000.
+        // Same pattern as the first block.
         View discreetlyDivisibleTolstoyan10081793View = this.findViewById(R.id.DiscreetlyDivisibleTolstoyan10081793View);
-        discreetlyDivisibleTolstoyan10081793View.setBackgroundColor(16155561);
+        discreetlyDivisibleTolstoyan10081793View.setBackgroundColor(0xFF000000 | 16155561);
         discreetlyDivisibleTolstoyan10081793View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiscreetlyDivisibleTolstoyan10081793View OnClick");
             }
         });
         View basicallyAlternatingTyrannosaurus10623956View = this.findViewById(R.id.BasicallyAlternatingTyrannosaurus10623956View);
-        basicallyAlternatingTyrannosaurus10623956View.setBackgroundColor(12073891);
+        basicallyAlternatingTyrannosaurus10623956View.setBackgroundColor(0xFF000000 | 12073891);
         basicallyAlternatingTyrannosaurus10623956View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BasicallyAlternatingTyrannosaurus10623956View OnClick");
             }
         });
         View mopishlyLigniformFinale67484913View = this.findViewById(R.id.MopishlyLigniformFinale67484913View);
-        mopishlyLigniformFinale67484913View.setBackgroundColor(12966855);
+        mopishlyLigniformFinale67484913View.setBackgroundColor(0xFF000000 | 12966855);
         mopishlyLigniformFinale67484913View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MopishlyLigniformFinale67484913View OnClick");
             }
         });
         View inattentivelyNodicalCathetometer84327186View = this.findViewById(R.id.InattentivelyNodicalCathetometer84327186View);
-        inattentivelyNodicalCathetometer84327186View.setBackgroundColor(11500271);
+        inattentivelyNodicalCathetometer84327186View.setBackgroundColor(0xFF000000 | 11500271);
         inattentivelyNodicalCathetometer84327186View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InattentivelyNodicalCathetometer84327186View OnClick");
             }
         });
         View redundantlyUnderinsuredAmalgam99183953View = this.findViewById(R.id.RedundantlyUnderinsuredAmalgam99183953View);
-        redundantlyUnderinsuredAmalgam99183953View.setBackgroundColor(10243186);
+        redundantlyUnderinsuredAmalgam99183953View.setBackgroundColor(0xFF000000 | 10243186);
         redundantlyUnderinsuredAmalgam99183953View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RedundantlyUnderinsuredAmalgam99183953View OnClick");
             }
         });
         View betweenVolcanogenicBranchiae10689945View = this.findViewById(R.id.BetweenVolcanogenicBranchiae10689945View);
-        // 2092718 is 0x001FEEAE, again alpha zero. Low values like this one follow the same rule
-        // as the large ones.
-        betweenVolcanogenicBranchiae10689945View.setBackgroundColor(2092718);
+        betweenVolcanogenicBranchiae10689945View.setBackgroundColor(0xFF000000 | 2092718);
         betweenVolcanogenicBranchiae10689945View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BetweenVolcanogenicBranchiae10689945View OnClick");
             }
         });
         View histographicallySarcomagenicCarioca66578165View = this.findViewById(R.id.HistographicallySarcomagenicCarioca66578165View);
-        histographicallySarcomagenicCarioca66578165View.setBackgroundColor(13286299);
+        histographicallySarcomagenicCarioca66578165View.setBackgroundColor(0xFF000000 | 13286299);
         histographicallySarcomagenicCarioca66578165View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HistographicallySarcomagenicCarioca66578165View OnClick");
             }
         });
         View distinctlyGemmiformCulture75471708View = this.findViewById(R.id.DistinctlyGemmiformCulture75471708View);
-        distinctlyGemmiformCulture75471708View.setBackgroundColor(5904317);
+        distinctlyGemmiformCulture75471708View.setBackgroundColor(0xFF000000 | 5904317);
         distinctlyGemmiformCulture75471708View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DistinctlyGemmiformCulture75471708View OnClick");
             }
         });
         View respectablyCysticIntercommunion26271733View = this.findViewById(R.id.RespectablyCysticIntercommunion26271733View);
-        respectablyCysticIntercommunion26271733View.setBackgroundColor(13745482);
+        respectablyCysticIntercommunion26271733View.setBackgroundColor(0xFF000000 | 13745482);
         respectablyCysticIntercommunion26271733View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RespectablyCysticIntercommunion26271733View OnClick");
             }
         });
         View filmilySalicGoogly36982910View = this.findViewById(R.id.FilmilySalicGoogly36982910View);
-        filmilySalicGoogly36982910View.setBackgroundColor(14483375);
+        filmilySalicGoogly36982910View.setBackgroundColor(0xFF000000 | 14483375);
         filmilySalicGoogly36982910View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FilmilySalicGoogly36982910View OnClick");
             }
         });
         View thereinMuscularContinentalism49717510View = this.findViewById(R.id.ThereinMuscularContinentalism49717510View);
-        thereinMuscularContinentalism49717510View.setBackgroundColor(10062071);
+        thereinMuscularContinentalism49717510View.setBackgroundColor(0xFF000000 | 10062071);
         thereinMuscularContinentalism49717510View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereinMuscularContinentalism49717510View OnClick");
             }
         });
         View manwiseMultivallateImitation56392495View = this.findViewById(R.id.ManwiseMultivallateImitation56392495View);
-        manwiseMultivallateImitation56392495View.setBackgroundColor(16148968);
+        manwiseMultivallateImitation56392495View.setBackgroundColor(0xFF000000 | 16148968);
         manwiseMultivallateImitation56392495View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ManwiseMultivallateImitation56392495View OnClick");
             }
         });
         View amazedlyIntranatalManpower75297344View = this.findViewById(R.id.AmazedlyIntranatalManpower75297344View);
-        amazedlyIntranatalManpower75297344View.setBackgroundColor(3515200);
+        amazedlyIntranatalManpower75297344View.setBackgroundColor(0xFF000000 | 3515200);
         amazedlyIntranatalManpower75297344View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AmazedlyIntranatalManpower75297344View OnClick");
             }
         });
         View sillilyLineableCantonization8846765View = this.findViewById(R.id.SillilyLineableCantonization8846765View);
-        sillilyLineableCantonization8846765View.setBackgroundColor(8872729);
+        sillilyLineableCantonization8846765View.setBackgroundColor(0xFF000000 | 8872729);
         sillilyLineableCantonization8846765View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SillilyLineableCantonization8846765View OnClick");
             }
         });
         View eternallyBornDistraint62173383View = this.findViewById(R.id.EternallyBornDistraint62173383View);
-        eternallyBornDistraint62173383View.setBackgroundColor(5925165);
+        eternallyBornDistraint62173383View.setBackgroundColor(0xFF000000 | 5925165);
         eternallyBornDistraint62173383View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EternallyBornDistraint62173383View OnClick");
             }
         });
         View headforemostFascicularGigot98978856View = this.findViewById(R.id.HeadforemostFascicularGigot98978856View);
-        headforemostFascicularGigot98978856View.setBackgroundColor(6899473);
+        headforemostFascicularGigot98978856View.setBackgroundColor(0xFF000000 | 6899473);
         headforemostFascicularGigot98978856View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeadforemostFascicularGigot98978856View OnClick");
             }
         });
         View greasilyTremblantDyewood84585565View = this.findViewById(R.id.GreasilyTremblantDyewood84585565View);
-        greasilyTremblantDyewood84585565View.setBackgroundColor(8358169);
+        greasilyTremblantDyewood84585565View.setBackgroundColor(0xFF000000 | 8358169);
         greasilyTremblantDyewood84585565View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GreasilyTremblantDyewood84585565View OnClick");
             }
         });
         View theatricallyInnerspringCongenital86337513View = this.findViewById(R.id.TheatricallyInnerspringCongenital86337513View);
-        theatricallyInnerspringCongenital86337513View.setBackgroundColor(3182974);
+        theatricallyInnerspringCongenital86337513View.setBackgroundColor(0xFF000000 | 3182974);
         theatricallyInnerspringCongenital86337513View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TheatricallyInnerspringCongenital86337513View OnClick");
             }
         });
         View intenselyInfusorialDrivability43961013View = this.findViewById(R.id.IntenselyInfusorialDrivability43961013View);
-        intenselyInfusorialDrivability43961013View.setBackgroundColor(1657528);
+        intenselyInfusorialDrivability43961013View.setBackgroundColor(0xFF000000 | 1657528);
         intenselyInfusorialDrivability43961013View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntenselyInfusorialDrivability43961013View OnClick");
             }
         });
         View conicallyPubsyPneumococcus63067879View = this.findViewById(R.id.ConicallyPubsyPneumococcus63067879View);
-        conicallyPubsyPneumococcus63067879View.setBackgroundColor(6116009);
+        conicallyPubsyPneumococcus63067879View.setBackgroundColor(0xFF000000 | 6116009);
         conicallyPubsyPneumococcus63067879View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConicallyPubsyPneumococcus63067879View OnClick");
             }
         });
         View uncomfortablyUnjustThread100726618View = this.findViewById(R.id.UncomfortablyUnjustThread100726618View);
-        uncomfortablyUnjustThread100726618View.setBackgroundColor(10376613);
+        uncomfortablyUnjustThread100726618View.setBackgroundColor(0xFF000000 | 10376613);
         uncomfortablyUnjustThread100726618View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UncomfortablyUnjustThread100726618View OnClick");
             }
         });
         View abroadCaddishCol75381216View = this.findViewById(R.id.AbroadCaddishCol75381216View);
-        abroadCaddishCol75381216View.setBackgroundColor(14422802);
+        abroadCaddishCol75381216View.setBackgroundColor(0xFF000000 | 14422802);
         abroadCaddishCol75381216View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbroadCaddishCol75381216View OnClick");
             }
         });
         View succulentlyOpalesqueSpectrometry18159277View = this.findViewById(R.id.SucculentlyOpalesqueSpectrometry18159277View);
-        succulentlyOpalesqueSpectrometry18159277View.setBackgroundColor(7880436);
+        succulentlyOpalesqueSpectrometry18159277View.setBackgroundColor(0xFF000000 | 7880436);
         succulentlyOpalesqueSpectrometry18159277View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SucculentlyOpalesqueSpectrometry18159277View OnClick");
             }
         });
         View entadFreshBrutalism13544616View = this.findViewById(R.id.EntadFreshBrutalism13544616View);
-        entadFreshBrutalism13544616View.setBackgroundColor(11512572);
+        entadFreshBrutalism13544616View.setBackgroundColor(0xFF000000 | 11512572);
         entadFreshBrutalism13544616View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EntadFreshBrutalism13544616View OnClick");
             }
         });
         View twifoldZebralikeTeleviewer78153493View = this.findViewById(R.id.TwifoldZebralikeTeleviewer78153493View);
-        twifoldZebralikeTeleviewer78153493View.setBackgroundColor(3450562);
+        twifoldZebralikeTeleviewer78153493View.setBackgroundColor(0xFF000000 | 3450562);
         twifoldZebralikeTeleviewer78153493View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TwifoldZebralikeTeleviewer78153493View OnClick");
             }
         });
         View latterlyGirlygirlyFattypuff40934761View = this.findViewById(R.id.LatterlyGirlygirlyFattypuff40934761View);
-        latterlyGirlygirlyFattypuff40934761View.setBackgroundColor(15113143);
+        latterlyGirlygirlyFattypuff40934761View.setBackgroundColor(0xFF000000 | 15113143);
         latterlyGirlygirlyFattypuff40934761View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LatterlyGirlygirlyFattypuff40934761View OnClick");
             }
         });
         View commonlyRiveryMinesweeping66021696View = this.findViewById(R.id.CommonlyRiveryMinesweeping66021696View);
-        commonlyRiveryMinesweeping66021696View.setBackgroundColor(9283131);
+        commonlyRiveryMinesweeping66021696View.setBackgroundColor(0xFF000000 | 9283131);
         commonlyRiveryMinesweeping66021696View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CommonlyRiveryMinesweeping66021696View OnClick");
             }
         });
         View expiringlyRegretfulBeesting22211348View = this.findViewById(R.id.ExpiringlyRegretfulBeesting22211348View);
-        expiringlyRegretfulBeesting22211348View.setBackgroundColor(3734589);
+        expiringlyRegretfulBeesting22211348View.setBackgroundColor(0xFF000000 | 3734589);
         expiringlyRegretfulBeesting22211348View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpiringlyRegretfulBeesting22211348View OnClick");
             }
         });
         View lamentablyUniflorousFlibbertigibbet15078598View = this.findViewById(R.id.LamentablyUniflorousFlibbertigibbet15078598View);
-        lamentablyUniflorousFlibbertigibbet15078598View.setBackgroundColor(4516174);
+        lamentablyUniflorousFlibbertigibbet15078598View.setBackgroundColor(0xFF000000 | 4516174);
         lamentablyUniflorousFlibbertigibbet15078598View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LamentablyUniflorousFlibbertigibbet15078598View OnClick");
             }
         });
         View supernaturallyVicariousCosiness57785465View = this.findViewById(R.id.SupernaturallyVicariousCosiness57785465View);
-        supernaturallyVicariousCosiness57785465View.setBackgroundColor(12675138);
+        supernaturallyVicariousCosiness57785465View.setBackgroundColor(0xFF000000 | 12675138);
         supernaturallyVicariousCosiness57785465View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupernaturallyVicariousCosiness57785465View OnClick");
             }
         });
         View cursorilyAeronauticalPereon73228230View = this.findViewById(R.id.CursorilyAeronauticalPereon73228230View);
-        cursorilyAeronauticalPereon73228230View.setBackgroundColor(9941526);
+        cursorilyAeronauticalPereon73228230View.setBackgroundColor(0xFF000000 | 9941526);
         cursorilyAeronauticalPereon73228230View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CursorilyAeronauticalPereon73228230View OnClick");
             }
         });
         View unsteadilyBiotoxicClarendon1499752View = this.findViewById(R.id.UnsteadilyBiotoxicClarendon1499752View);
-        unsteadilyBiotoxicClarendon1499752View.setBackgroundColor(6864852);
+        unsteadilyBiotoxicClarendon1499752View.setBackgroundColor(0xFF000000 | 6864852);
         unsteadilyBiotoxicClarendon1499752View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnsteadilyBiotoxicClarendon1499752View OnClick");
             }
         });
         View meeklyBiparasiticKnobbiness61841221View = this.findViewById(R.id.MeeklyBiparasiticKnobbiness61841221View);
-        meeklyBiparasiticKnobbiness61841221View.setBackgroundColor(4370139);
+        meeklyBiparasiticKnobbiness61841221View.setBackgroundColor(0xFF000000 | 4370139);
         meeklyBiparasiticKnobbiness61841221View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MeeklyBiparasiticKnobbiness61841221View OnClick");
             }
         });
         View austerelyPrehistoricalSchorl17337564View = this.findViewById(R.id.AusterelyPrehistoricalSchorl17337564View);
-        austerelyPrehistoricalSchorl17337564View.setBackgroundColor(15193828);
+        austerelyPrehistoricalSchorl17337564View.setBackgroundColor(0xFF000000 | 15193828);
         austerelyPrehistoricalSchorl17337564View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AusterelyPrehistoricalSchorl17337564View OnClick");
             }
         });
         View embarrassinglyUndissembledIndia60659001View = this.findViewById(R.id.EmbarrassinglyUndissembledIndia60659001View);
-        embarrassinglyUndissembledIndia60659001View.setBackgroundColor(1873203);
+        embarrassinglyUndissembledIndia60659001View.setBackgroundColor(0xFF000000 | 1873203);
         embarrassinglyUndissembledIndia60659001View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmbarrassinglyUndissembledIndia60659001View OnClick");
             }
         });
         View undoubtedlyEugenicFludrocortisone49667241View = this.findViewById(R.id.UndoubtedlyEugenicFludrocortisone49667241View);
-        undoubtedlyEugenicFludrocortisone49667241View.setBackgroundColor(4527431);
+        undoubtedlyEugenicFludrocortisone49667241View.setBackgroundColor(0xFF000000 | 4527431);
         undoubtedlyEugenicFludrocortisone49667241View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UndoubtedlyEugenicFludrocortisone49667241View OnClick");
             }
         });
         View uglilyEmulsibleCyclograph17220194View = this.findViewById(R.id.UglilyEmulsibleCyclograph17220194View);
-        uglilyEmulsibleCyclograph17220194View.setBackgroundColor(4486426);
+        uglilyEmulsibleCyclograph17220194View.setBackgroundColor(0xFF000000 | 4486426);
         uglilyEmulsibleCyclograph17220194View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UglilyEmulsibleCyclograph17220194View OnClick");
             }
         });
         View penallyPrelicenseBottleful84383272View = this.findViewById(R.id.PenallyPrelicenseBottleful84383272View);
-        penallyPrelicenseBottleful84383272View.setBackgroundColor(16659711);
+        penallyPrelicenseBottleful84383272View.setBackgroundColor(0xFF000000 | 16659711);
         penallyPrelicenseBottleful84383272View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PenallyPrelicenseBottleful84383272View OnClick");
             }
         });
         View disgustedlyHomonymousTrappist50659183View = this.findViewById(R.id.DisgustedlyHomonymousTrappist50659183View);
-        disgustedlyHomonymousTrappist50659183View.setBackgroundColor(11393825);
+        disgustedlyHomonymousTrappist50659183View.setBackgroundColor(0xFF000000 | 11393825);
         disgustedlyHomonymousTrappist50659183View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisgustedlyHomonymousTrappist50659183View OnClick");
             }
         });
         View nowhitherLetterlessBackbreaker30871351View = this.findViewById(R.id.NowhitherLetterlessBackbreaker30871351View);
-        nowhitherLetterlessBackbreaker30871351View.setBackgroundColor(5379623);
+        nowhitherLetterlessBackbreaker30871351View.setBackgroundColor(0xFF000000 | 5379623);
         nowhitherLetterlessBackbreaker30871351View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NowhitherLetterlessBackbreaker30871351View OnClick");
             }
         });
         View besidesMonacidCompass82392426View = this.findViewById(R.id.BesidesMonacidCompass82392426View);
-        besidesMonacidCompass82392426View.setBackgroundColor(10571261);
+        besidesMonacidCompass82392426View.setBackgroundColor(0xFF000000 | 10571261);
         besidesMonacidCompass82392426View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BesidesMonacidCompass82392426View OnClick");
             }
         });
         View everFusimotorMicrospectroscope83189928View = this.findViewById(R.id.EverFusimotorMicrospectroscope83189928View);
-        everFusimotorMicrospectroscope83189928View.setBackgroundColor(8476235);
+        everFusimotorMicrospectroscope83189928View.setBackgroundColor(0xFF000000 | 8476235);
         everFusimotorMicrospectroscope83189928View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EverFusimotorMicrospectroscope83189928View OnClick");
             }
         });
         View inconceivablyHexasyllabicGlassworks71248182View = this.findViewById(R.id.InconceivablyHexasyllabicGlassworks71248182View);
-        inconceivablyHexasyllabicGlassworks71248182View.setBackgroundColor(8896075);
+        inconceivablyHexasyllabicGlassworks71248182View.setBackgroundColor(0xFF000000 | 8896075);
         inconceivablyHexasyllabicGlassworks71248182View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InconceivablyHexasyllabicGlassworks71248182View OnClick");
             }
         });
         View frigidlyAmissMiliaria34706098View = this.findViewById(R.id.FrigidlyAmissMiliaria34706098View);
-        frigidlyAmissMiliaria34706098View.setBackgroundColor(2822434);
+        frigidlyAmissMiliaria34706098View.setBackgroundColor(0xFF000000 | 2822434);
         frigidlyAmissMiliaria34706098View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrigidlyAmissMiliaria34706098View OnClick");
             }
         });
         View sidewardsBroomyLoglog58502852View = this.findViewById(R.id.SidewardsBroomyLoglog58502852View);
-        sidewardsBroomyLoglog58502852View.setBackgroundColor(5266810);
+        sidewardsBroomyLoglog58502852View.setBackgroundColor(0xFF000000 | 5266810);
         sidewardsBroomyLoglog58502852View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SidewardsBroomyLoglog58502852View OnClick");
             }
         });
         View erenowSurplicedGlycosylation30256074View = this.findViewById(R.id.ErenowSurplicedGlycosylation30256074View);
-        // 1080055 is the smallest colour here in the millions range. Its top byte is still zero,
-        // like every other literal in this method.
-        erenowSurplicedGlycosylation30256074View.setBackgroundColor(1080055);
+        erenowSurplicedGlycosylation30256074View.setBackgroundColor(0xFF000000 | 1080055);
         erenowSurplicedGlycosylation30256074View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ErenowSurplicedGlycosylation30256074View OnClick");
             }
         });
         View indignantlyCommodiousLava24402686View = this.findViewById(R.id.IndignantlyCommodiousLava24402686View);
-        indignantlyCommodiousLava24402686View.setBackgroundColor(13887273);
+        indignantlyCommodiousLava24402686View.setBackgroundColor(0xFF000000 | 13887273);
         indignantlyCommodiousLava24402686View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndignantlyCommodiousLava24402686View OnClick");
             }
         });
         View elegantlyArgenticHardtop18970761View = this.findViewById(R.id.ElegantlyArgenticHardtop18970761View);
-        elegantlyArgenticHardtop18970761View.setBackgroundColor(16225041);
+        elegantlyArgenticHardtop18970761View.setBackgroundColor(0xFF000000 | 16225041);
         elegantlyArgenticHardtop18970761View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ElegantlyArgenticHardtop18970761View OnClick");
             }
         });
         View torrentiallyIschiadicAnatase44148769View = this.findViewById(R.id.TorrentiallyIschiadicAnatase44148769View);
-        torrentiallyIschiadicAnatase44148769View.setBackgroundColor(11658948);
+        torrentiallyIschiadicAnatase44148769View.setBackgroundColor(0xFF000000 | 11658948);
         torrentiallyIschiadicAnatase44148769View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TorrentiallyIschiadicAnatase44148769View OnClick");
             }
         });
         View innatelyHistioidVilma1443416View = this.findViewById(R.id.InnatelyHistioidVilma1443416View);
-        innatelyHistioidVilma1443416View.setBackgroundColor(12177053);
+        innatelyHistioidVilma1443416View.setBackgroundColor(0xFF000000 | 12177053);
         innatelyHistioidVilma1443416View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InnatelyHistioidVilma1443416View OnClick");
             }
         });
         View supposedlyLikesomeCardo65778913View = this.findViewById(R.id.SupposedlyLikesomeCardo65778913View);
-        supposedlyLikesomeCardo65778913View.setBackgroundColor(11549075);
+        supposedlyLikesomeCardo65778913View.setBackgroundColor(0xFF000000 | 11549075);
         supposedlyLikesomeCardo65778913View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupposedlyLikesomeCardo65778913View OnClick");
             }
         });
         View assertorilyZoologicalVaticanism84551693View = this.findViewById(R.id.AssertorilyZoologicalVaticanism84551693View);
-        assertorilyZoologicalVaticanism84551693View.setBackgroundColor(3154549);
+        assertorilyZoologicalVaticanism84551693View.setBackgroundColor(0xFF000000 | 3154549);
         assertorilyZoologicalVaticanism84551693View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssertorilyZoologicalVaticanism84551693View OnClick");
             }
         });
         View theatricallyMonandrousSwinglebar12412280View = this.findViewById(R.id.TheatricallyMonandrousSwinglebar12412280View);
-        theatricallyMonandrousSwinglebar12412280View.setBackgroundColor(15444335);
+        theatricallyMonandrousSwinglebar12412280View.setBackgroundColor(0xFF000000 | 15444335);
         theatricallyMonandrousSwinglebar12412280View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TheatricallyMonandrousSwinglebar12412280View OnClick");
             }
         });
         View tantalizinglyTimesavingPacifarin22178257View = this.findViewById(R.id.TantalizinglyTimesavingPacifarin22178257View);
-        tantalizinglyTimesavingPacifarin22178257View.setBackgroundColor(1749192);
+        tantalizinglyTimesavingPacifarin22178257View.setBackgroundColor(0xFF000000 | 1749192);
         tantalizinglyTimesavingPacifarin22178257View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TantalizinglyTimesavingPacifarin22178257View OnClick");
             }
         });
         View aboardIndexlessMandinka19971611View = this.findViewById(R.id.AboardIndexlessMandinka19971611View);
-        aboardIndexlessMandinka19971611View.setBackgroundColor(1747008);
+        aboardIndexlessMandinka19971611View.setBackgroundColor(0xFF000000 | 1747008);
         aboardIndexlessMandinka19971611View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AboardIndexlessMandinka19971611View OnClick");
             }
         });
         View elaboratelyTransitoryHandcuffs18601071View = this.findViewById(R.id.ElaboratelyTransitoryHandcuffs18601071View);
-        elaboratelyTransitoryHandcuffs18601071View.setBackgroundColor(12990400);
+        elaboratelyTransitoryHandcuffs18601071View.setBackgroundColor(0xFF000000 | 12990400);
         elaboratelyTransitoryHandcuffs18601071View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ElaboratelyTransitoryHandcuffs18601071View OnClick");
             }
         });
         View decimallyTorporificDistress36628169View = this.findViewById(R.id.DecimallyTorporificDistress36628169View);
-        decimallyTorporificDistress36628169View.setBackgroundColor(14232089);
+        decimallyTorporificDistress36628169View.setBackgroundColor(0xFF000000 | 14232089);
         decimallyTorporificDistress36628169View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecimallyTorporificDistress36628169View OnClick");
             }
         });
         View fittinglyMucopurulentHypoacusis90270385View = this.findViewById(R.id.FittinglyMucopurulentHypoacusis90270385View);
-        fittinglyMucopurulentHypoacusis90270385View.setBackgroundColor(16239404);
+        fittinglyMucopurulentHypoacusis90270385View.setBackgroundColor(0xFF000000 | 16239404);
         fittinglyMucopurulentHypoacusis90270385View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FittinglyMucopurulentHypoacusis90270385View OnClick");
             }
         });
         View frequentlyBribableSpermatophore8825501View = this.findViewById(R.id.FrequentlyBribableSpermatophore8825501View);
-        frequentlyBribableSpermatophore8825501View.setBackgroundColor(5956555);
+        frequentlyBribableSpermatophore8825501View.setBackgroundColor(0xFF000000 | 5956555);
         frequentlyBribableSpermatophore8825501View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrequentlyBribableSpermatophore8825501View OnClick");
             }
         });
         View optionallyUnhipLibran14234623View = this.findViewById(R.id.OptionallyUnhipLibran14234623View);
-        optionallyUnhipLibran14234623View.setBackgroundColor(12798489);
+        optionallyUnhipLibran14234623View.setBackgroundColor(0xFF000000 | 12798489);
         optionallyUnhipLibran14234623View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OptionallyUnhipLibran14234623View OnClick");
             }
         });
         View pitiablyHindermostMucus95900471View = this.findViewById(R.id.PitiablyHindermostMucus95900471View);
-        pitiablyHindermostMucus95900471View.setBackgroundColor(12547311);
+        pitiablyHindermostMucus95900471View.setBackgroundColor(0xFF000000 | 12547311);
         pitiablyHindermostMucus95900471View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PitiablyHindermostMucus95900471View OnClick");
             }
         });
         View satanicallySadMahaleb100314896View = this.findViewById(R.id.SatanicallySadMahaleb100314896View);
-        satanicallySadMahaleb100314896View.setBackgroundColor(9816814);
+        satanicallySadMahaleb100314896View.setBackgroundColor(0xFF000000 | 9816814);
         satanicallySadMahaleb100314896View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SatanicallySadMahaleb100314896View OnClick");
             }
         });
         View thereinStratosphericPlagioclimax20809578View = this.findViewById(R.id.ThereinStratosphericPlagioclimax20809578View);
-        thereinStratosphericPlagioclimax20809578View.setBackgroundColor(14840228);
+        thereinStratosphericPlagioclimax20809578View.setBackgroundColor(0xFF000000 | 14840228);
         thereinStratosphericPlagioclimax20809578View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThereinStratosphericPlagioclimax20809578View OnClick");
             }
         });
         View cursorilyDaylongSpectacularity81690223View = this.findViewById(R.id.CursorilyDaylongSpectacularity81690223View);
-        cursorilyDaylongSpectacularity81690223View.setBackgroundColor(8923340);
+        cursorilyDaylongSpectacularity81690223View.setBackgroundColor(0xFF000000 | 8923340);
         cursorilyDaylongSpectacularity81690223View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CursorilyDaylongSpectacularity81690223View OnClick");
             }
         });
         View grumpilyYolkySecrecy78753208View = this.findViewById(R.id.GrumpilyYolkySecrecy78753208View);
-        grumpilyYolkySecrecy78753208View.setBackgroundColor(8895760);
+        grumpilyYolkySecrecy78753208View.setBackgroundColor(0xFF000000 | 8895760);
         grumpilyYolkySecrecy78753208View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GrumpilyYolkySecrecy78753208View OnClick");
             }
         });
         View reprovinglyAreographicOutcome18635019View = this.findViewById(R.id.ReprovinglyAreographicOutcome18635019View);
-        reprovinglyAreographicOutcome18635019View.setBackgroundColor(3367631);
+        reprovinglyAreographicOutcome18635019View.setBackgroundColor(0xFF000000 | 3367631);
         reprovinglyAreographicOutcome18635019View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReprovinglyAreographicOutcome18635019View OnClick");
             }
         });
         View animallyExopathicOxyphile72274321View = this.findViewById(R.id.AnimallyExopathicOxyphile72274321View);
-        animallyExopathicOxyphile72274321View.setBackgroundColor(7628874);
+        animallyExopathicOxyphile72274321View.setBackgroundColor(0xFF000000 | 7628874);
         animallyExopathicOxyphile72274321View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnimallyExopathicOxyphile72274321View OnClick");
             }
         });
         View volcanicallyHeterodesmicSlang9678492View = this.findViewById(R.id.VolcanicallyHeterodesmicSlang9678492View);
-        volcanicallyHeterodesmicSlang9678492View.setBackgroundColor(3721518);
+        volcanicallyHeterodesmicSlang9678492View.setBackgroundColor(0xFF000000 | 3721518);
         volcanicallyHeterodesmicSlang9678492View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VolcanicallyHeterodesmicSlang9678492View OnClick");
             }
         });
         View centrallyEntalAnimalization40165751View = this.findViewById(R.id.CentrallyEntalAnimalization40165751View);
-        centrallyEntalAnimalization40165751View.setBackgroundColor(8867836);
+        centrallyEntalAnimalization40165751View.setBackgroundColor(0xFF000000 | 8867836);
         centrallyEntalAnimalization40165751View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CentrallyEntalAnimalization40165751View OnClick");
             }
         });
         View doggedlyLandtiedCalumny23846635View = this.findViewById(R.id.DoggedlyLandtiedCalumny23846635View);
-        doggedlyLandtiedCalumny23846635View.setBackgroundColor(9642778);
+        doggedlyLandtiedCalumny23846635View.setBackgroundColor(0xFF000000 | 9642778);
         doggedlyLandtiedCalumny23846635View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DoggedlyLandtiedCalumny23846635View OnClick");
             }
         });
         View increasedlyBluntChromaticity35601557View = this.findViewById(R.id.IncreasedlyBluntChromaticity35601557View);
-        increasedlyBluntChromaticity35601557View.setBackgroundColor(10611640);
+        increasedlyBluntChromaticity35601557View.setBackgroundColor(0xFF000000 | 10611640);
         increasedlyBluntChromaticity35601557View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncreasedlyBluntChromaticity35601557View OnClick");
             }
         });
         View spirituallySlapdashFootnote18390606View = this.findViewById(R.id.SpirituallySlapdashFootnote18390606View);
-        spirituallySlapdashFootnote18390606View.setBackgroundColor(16087273);
+        spirituallySlapdashFootnote18390606View.setBackgroundColor(0xFF000000 | 16087273);
         spirituallySlapdashFootnote18390606View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpirituallySlapdashFootnote18390606View OnClick");
             }
         });
         View activelyGraniferousNizam44384558View = this.findViewById(R.id.ActivelyGraniferousNizam44384558View);
-        activelyGraniferousNizam44384558View.setBackgroundColor(13293224);
+        activelyGraniferousNizam44384558View.setBackgroundColor(0xFF000000 | 13293224);
         activelyGraniferousNizam44384558View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ActivelyGraniferousNizam44384558View OnClick");
             }
         });
         View reliablyDymaxionUnbeliever77570099View = this.findViewById(R.id.ReliablyDymaxionUnbeliever77570099View);
-        reliablyDymaxionUnbeliever77570099View.setBackgroundColor(12141993);
+        reliablyDymaxionUnbeliever77570099View.setBackgroundColor(0xFF000000 | 12141993);
         reliablyDymaxionUnbeliever77570099View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReliablyDymaxionUnbeliever77570099View OnClick");
             }
         });
         View tidilySynagogicalCringer73357565View = this.findViewById(R.id.TidilySynagogicalCringer73357565View);
-        tidilySynagogicalCringer73357565View.setBackgroundColor(14120049);
+        tidilySynagogicalCringer73357565View.setBackgroundColor(0xFF000000 | 14120049);
         tidilySynagogicalCringer73357565View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TidilySynagogicalCringer73357565View OnClick");
             }
         });
         View arguablyTriumphantMode29817445View = this.findViewById(R.id.ArguablyTriumphantMode29817445View);
-        arguablyTriumphantMode29817445View.setBackgroundColor(11255147);
+        arguablyTriumphantMode29817445View.setBackgroundColor(0xFF000000 | 11255147);
         arguablyTriumphantMode29817445View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ArguablyTriumphantMode29817445View OnClick");
             }
         });
         View filthilyHeroicomicCafeteria83155806View = this.findViewById(R.id.FilthilyHeroicomicCafeteria83155806View);
-        filthilyHeroicomicCafeteria83155806View.setBackgroundColor(15777864);
+        filthilyHeroicomicCafeteria83155806View.setBackgroundColor(0xFF000000 | 15777864);
         filthilyHeroicomicCafeteria83155806View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FilthilyHeroicomicCafeteria83155806View OnClick");
             }
         });
         View physicallyRupestrineColumbus15709601View = this.findViewById(R.id.PhysicallyRupestrineColumbus15709601View);
-        physicallyRupestrineColumbus15709601View.setBackgroundColor(4150960);
+        physicallyRupestrineColumbus15709601View.setBackgroundColor(0xFF000000 | 4150960);
         physicallyRupestrineColumbus15709601View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PhysicallyRupestrineColumbus15709601View OnClick");
             }
         });
         View neutrallyDemisableTiptop30213194View = this.findViewById(R.id.NeutrallyDemisableTiptop30213194View);
-        neutrallyDemisableTiptop30213194View.setBackgroundColor(5949664);
+        neutrallyDemisableTiptop30213194View.setBackgroundColor(0xFF000000 | 5949664);
         neutrallyDemisableTiptop30213194View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NeutrallyDemisableTiptop30213194View OnClick");
             }
         });
         View completelySocietalCowardice55726489View = this.findViewById(R.id.CompletelySocietalCowardice55726489View);
-        completelySocietalCowardice55726489View.setBackgroundColor(10065497);
+        completelySocietalCowardice55726489View.setBackgroundColor(0xFF000000 | 10065497);
         completelySocietalCowardice55726489View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CompletelySocietalCowardice55726489View OnClick");
             }
         });
         View babblinglyAthoniteMarsha59361971View = this.findViewById(R.id.BabblinglyAthoniteMarsha59361971View);
-        babblinglyAthoniteMarsha59361971View.setBackgroundColor(12589894);
+        babblinglyAthoniteMarsha59361971View.setBackgroundColor(0xFF000000 | 12589894);
         babblinglyAthoniteMarsha59361971View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BabblinglyAthoniteMarsha59361971View OnClick");
             }
         });
         View damninglyTestudinateHostageship65317841View = this.findViewById(R.id.DamninglyTestudinateHostageship65317841View);
-        damninglyTestudinateHostageship65317841View.setBackgroundColor(14651515);
+        damninglyTestudinateHostageship65317841View.setBackgroundColor(0xFF000000 | 14651515);
         damninglyTestudinateHostageship65317841View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DamninglyTestudinateHostageship65317841View OnClick");
             }
         });
         View openlyQuincuncialHemodia29570704View = this.findViewById(R.id.OpenlyQuincuncialHemodia29570704View);
-        openlyQuincuncialHemodia29570704View.setBackgroundColor(16536722);
+        openlyQuincuncialHemodia29570704View.setBackgroundColor(0xFF000000 | 16536722);
         openlyQuincuncialHemodia29570704View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OpenlyQuincuncialHemodia29570704View OnClick");
             }
         });
         View tightlyInapparentMocha56675968View = this.findViewById(R.id.TightlyInapparentMocha56675968View);
-        tightlyInapparentMocha56675968View.setBackgroundColor(2526406);
+        tightlyInapparentMocha56675968View.setBackgroundColor(0xFF000000 | 2526406);
         tightlyInapparentMocha56675968View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TightlyInapparentMocha56675968View OnClick");
             }
         });
         View lankilyPosttraumaticDentist2396397View = this.findViewById(R.id.LankilyPosttraumaticDentist2396397View);
-        lankilyPosttraumaticDentist2396397View.setBackgroundColor(3948212);
+        lankilyPosttraumaticDentist2396397View.setBackgroundColor(0xFF000000 | 3948212);
         lankilyPosttraumaticDentist2396397View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LankilyPosttraumaticDentist2396397View OnClick");
             }
         });
         View dividuallyCaesareanTranssexualist64930817View = this.findViewById(R.id.DividuallyCaesareanTranssexualist64930817View);
-        dividuallyCaesareanTranssexualist64930817View.setBackgroundColor(2615915);
+        dividuallyCaesareanTranssexualist64930817View.setBackgroundColor(0xFF000000 | 2615915);
         dividuallyCaesareanTranssexualist64930817View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DividuallyCaesareanTranssexualist64930817View OnClick");
             }
         });
         View stereoscopicallyLigniperdousGovernorship36357572View = this.findViewById(R.id.StereoscopicallyLigniperdousGovernorship36357572View);
-        stereoscopicallyLigniperdousGovernorship36357572View.setBackgroundColor(7700279);
+        stereoscopicallyLigniperdousGovernorship36357572View.setBackgroundColor(0xFF000000 | 7700279);
         stereoscopicallyLigniperdousGovernorship36357572View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StereoscopicallyLigniperdousGovernorship36357572View OnClick");
             }
         });
         View carefullyUnpierceableGumma27362735View = this.findViewById(R.id.CarefullyUnpierceableGumma27362735View);
-        carefullyUnpierceableGumma27362735View.setBackgroundColor(2030625);
+        carefullyUnpierceableGumma27362735View.setBackgroundColor(0xFF000000 | 2030625);
         carefullyUnpierceableGumma27362735View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CarefullyUnpierceableGumma27362735View OnClick");
             }
         });
         View thitherwardsImmutableCarline56998590View = this.findViewById(R.id.ThitherwardsImmutableCarline56998590View);
-        thitherwardsImmutableCarline56998590View.setBackgroundColor(9163911);
+        thitherwardsImmutableCarline56998590View.setBackgroundColor(0xFF000000 | 9163911);
         thitherwardsImmutableCarline56998590View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThitherwardsImmutableCarline56998590View OnClick");
             }
         });
         View haplySomnialWashdown51466432View = this.findViewById(R.id.HaplySomnialWashdown51466432View);
-        haplySomnialWashdown51466432View.setBackgroundColor(7531704);
+        haplySomnialWashdown51466432View.setBackgroundColor(0xFF000000 | 7531704);
         haplySomnialWashdown51466432View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HaplySomnialWashdown51466432View OnClick");
             }
         });
         View continuallyUnlickedFetterbush54849294View = this.findViewById(R.id.ContinuallyUnlickedFetterbush54849294View);
-        continuallyUnlickedFetterbush54849294View.setBackgroundColor(4226024);
+        continuallyUnlickedFetterbush54849294View.setBackgroundColor(0xFF000000 | 4226024);
         continuallyUnlickedFetterbush54849294View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContinuallyUnlickedFetterbush54849294View OnClick");
             }
         });
         View edgewaysScotopicMoonlight89245615View = this.findViewById(R.id.EdgewaysScotopicMoonlight89245615View);
-        edgewaysScotopicMoonlight89245615View.setBackgroundColor(14726731);
+        edgewaysScotopicMoonlight89245615View.setBackgroundColor(0xFF000000 | 14726731);
         edgewaysScotopicMoonlight89245615View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EdgewaysScotopicMoonlight89245615View OnClick");
             }
         });
         View invariablyPropertiedSugh61074574View = this.findViewById(R.id.InvariablyPropertiedSugh61074574View);
-        invariablyPropertiedSugh61074574View.setBackgroundColor(5461878);
+        invariablyPropertiedSugh61074574View.setBackgroundColor(0xFF000000 | 5461878);
         invariablyPropertiedSugh61074574View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InvariablyPropertiedSugh61074574View OnClick");
             }
         });
         View gradatimGangliatedDyspnea7068330View = this.findViewById(R.id.GradatimGangliatedDyspnea7068330View);
-        gradatimGangliatedDyspnea7068330View.setBackgroundColor(1293380);
+        gradatimGangliatedDyspnea7068330View.setBackgroundColor(0xFF000000 | 1293380);
         gradatimGangliatedDyspnea7068330View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GradatimGangliatedDyspnea7068330View OnClick");
             }
         });
         View unboundedlyChalklikeCentre24966575View = this.findViewById(R.id.UnboundedlyChalklikeCentre24966575View);
-        // 16681888 is one of the largest colours used, and it is still below 16777216
-        // (0x01000000). So even here the alpha byte stays zero.
-        unboundedlyChalklikeCentre24966575View.setBackgroundColor(16681888);
+        unboundedlyChalklikeCentre24966575View.setBackgroundColor(0xFF000000 | 16681888);
         unboundedlyChalklikeCentre24966575View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnboundedlyChalklikeCentre24966575View OnClick");
             }
         });
         View flatlyLimnologicalProctitis78790743View = this.findViewById(R.id.FlatlyLimnologicalProctitis78790743View);
-        flatlyLimnologicalProctitis78790743View.setBackgroundColor(16109704);
+        flatlyLimnologicalProctitis78790743View.setBackgroundColor(0xFF000000 | 16109704);
         flatlyLimnologicalProctitis78790743View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlatlyLimnologicalProctitis78790743View OnClick");
             }
         });
         View betweenwhilesWretchedMizzle97608100View = this.findViewById(R.id.BetweenwhilesWretchedMizzle97608100View);
-        betweenwhilesWretchedMizzle97608100View.setBackgroundColor(9905394);
+        betweenwhilesWretchedMizzle97608100View.setBackgroundColor(0xFF000000 | 9905394);
         betweenwhilesWretchedMizzle97608100View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BetweenwhilesWretchedMizzle97608100View OnClick");
             }
         });
         View refreshinglyManiacalCandidature86999932View = this.findViewById(R.id.RefreshinglyManiacalCandidature86999932View);
-        refreshinglyManiacalCandidature86999932View.setBackgroundColor(15461855);
+        refreshinglyManiacalCandidature86999932View.setBackgroundColor(0xFF000000 | 15461855);
         refreshinglyManiacalCandidature86999932View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RefreshinglyManiacalCandidature86999932View OnClick");
             }
         });
         View thrillinglyIsochronalEdna15744324View = this.findViewById(R.id.ThrillinglyIsochronalEdna15744324View);
-        thrillinglyIsochronalEdna15744324View.setBackgroundColor(11433097);
+        thrillinglyIsochronalEdna15744324View.setBackgroundColor(0xFF000000 | 11433097);
         thrillinglyIsochronalEdna15744324View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThrillinglyIsochronalEdna15744324View OnClick");
             }
         });
         View inordinatelySilentiousAirline41502575View = this.findViewById(R.id.InordinatelySilentiousAirline41502575View);
-        inordinatelySilentiousAirline41502575View.setBackgroundColor(4222673);
+        inordinatelySilentiousAirline41502575View.setBackgroundColor(0xFF000000 | 4222673);
         inordinatelySilentiousAirline41502575View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InordinatelySilentiousAirline41502575View OnClick");
             }
         });
         View reconditelyNoisyPride92864671View = this.findViewById(R.id.ReconditelyNoisyPride92864671View);
-        reconditelyNoisyPride92864671View.setBackgroundColor(6023810);
+        reconditelyNoisyPride92864671View.setBackgroundColor(0xFF000000 | 6023810);
         reconditelyNoisyPride92864671View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReconditelyNoisyPride92864671View OnClick");
             }
         });
         View contrariouslySchematicLaboratory52628772View = this.findViewById(R.id.ContrariouslySchematicLaboratory52628772View);
-        contrariouslySchematicLaboratory52628772View.setBackgroundColor(5062439);
+        contrariouslySchematicLaboratory52628772View.setBackgroundColor(0xFF000000 | 5062439);
         contrariouslySchematicLaboratory52628772View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContrariouslySchematicLaboratory52628772View OnClick");
             }
         });
         View botanicallyUnvitiatedHerma23634141View = this.findViewById(R.id.BotanicallyUnvitiatedHerma23634141View);
-        botanicallyUnvitiatedHerma23634141View.setBackgroundColor(8021784);
+        botanicallyUnvitiatedHerma23634141View.setBackgroundColor(0xFF000000 | 8021784);
         botanicallyUnvitiatedHerma23634141View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BotanicallyUnvitiatedHerma23634141View OnClick");
             }
         });
         View maxNinefoldTurnsick87786370View = this.findViewById(R.id.MaxNinefoldTurnsick87786370View);
-        maxNinefoldTurnsick87786370View.setBackgroundColor(3225005);
+        maxNinefoldTurnsick87786370View.setBackgroundColor(0xFF000000 | 3225005);
         maxNinefoldTurnsick87786370View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MaxNinefoldTurnsick87786370View OnClick");
             }
         });
         View stupidlyXanthocarpousPlasmalogen29807578View = this.findViewById(R.id.StupidlyXanthocarpousPlasmalogen29807578View);
-        stupidlyXanthocarpousPlasmalogen29807578View.setBackgroundColor(16361591);
+        stupidlyXanthocarpousPlasmalogen29807578View.setBackgroundColor(0xFF000000 | 16361591);
         stupidlyXanthocarpousPlasmalogen29807578View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StupidlyXanthocarpousPlasmalogen29807578View OnClick");
             }
         });
         View overCellularEstivation69418509View = this.findViewById(R.id.OverCellularEstivation69418509View);
-        overCellularEstivation69418509View.setBackgroundColor(7450754);
+        overCellularEstivation69418509View.setBackgroundColor(0xFF000000 | 7450754);
         overCellularEstivation69418509View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OverCellularEstivation69418509View OnClick");
             }
         });
         View vitallyDiabolicalEthics13321024View = this.findViewById(R.id.VitallyDiabolicalEthics13321024View);
-        vitallyDiabolicalEthics13321024View.setBackgroundColor(9137398);
+        vitallyDiabolicalEthics13321024View.setBackgroundColor(0xFF000000 | 9137398);
         vitallyDiabolicalEthics13321024View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VitallyDiabolicalEthics13321024View OnClick");
             }
         });
         View tangentiallyMatchableApplecart40937431View = this.findViewById(R.id.TangentiallyMatchableApplecart40937431View);
-        tangentiallyMatchableApplecart40937431View.setBackgroundColor(5057844);
+        tangentiallyMatchableApplecart40937431View.setBackgroundColor(0xFF000000 | 5057844);
         tangentiallyMatchableApplecart40937431View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TangentiallyMatchableApplecart40937431View OnClick");
             }
         });
         View facilelyMaculateImpermeability6454768View = this.findViewById(R.id.FacilelyMaculateImpermeability6454768View);
-        facilelyMaculateImpermeability6454768View.setBackgroundColor(7934512);
+        facilelyMaculateImpermeability6454768View.setBackgroundColor(0xFF000000 | 7934512);
         facilelyMaculateImpermeability6454768View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FacilelyMaculateImpermeability6454768View OnClick");
             }
         });
         View repentantlyFormularNotionalist51565179View = this.findViewById(R.id.RepentantlyFormularNotionalist51565179View);
-        repentantlyFormularNotionalist51565179View.setBackgroundColor(13513955);
+        repentantlyFormularNotionalist51565179View.setBackgroundColor(0xFF000000 | 13513955);
         repentantlyFormularNotionalist51565179View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RepentantlyFormularNotionalist51565179View OnClick");
             }
         });
         View drearilyVernalStipe36210137View = this.findViewById(R.id.DrearilyVernalStipe36210137View);
-        drearilyVernalStipe36210137View.setBackgroundColor(13757873);
+        drearilyVernalStipe36210137View.setBackgroundColor(0xFF000000 | 13757873);
         drearilyVernalStipe36210137View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DrearilyVernalStipe36210137View OnClick");
             }
         });
         View hermeticallyGenitalEvulsion7226851View = this.findViewById(R.id.HermeticallyGenitalEvulsion7226851View);
-        hermeticallyGenitalEvulsion7226851View.setBackgroundColor(10914952);
+        hermeticallyGenitalEvulsion7226851View.setBackgroundColor(0xFF000000 | 10914952);
         hermeticallyGenitalEvulsion7226851View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HermeticallyGenitalEvulsion7226851View OnClick");
             }
         });
         View surprisedlyNondegreeGangplank17862190View = this.findViewById(R.id.SurprisedlyNondegreeGangplank17862190View);
-        surprisedlyNondegreeGangplank17862190View.setBackgroundColor(1848942);
+        surprisedlyNondegreeGangplank17862190View.setBackgroundColor(0xFF000000 | 1848942);
         surprisedlyNondegreeGangplank17862190View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SurprisedlyNondegreeGangplank17862190View OnClick");
             }
         });
         View galoreAgreeableRoisterer84181505View = this.findViewById(R.id.GaloreAgreeableRoisterer84181505View);
-        galoreAgreeableRoisterer84181505View.setBackgroundColor(16110456);
+        galoreAgreeableRoisterer84181505View.setBackgroundColor(0xFF000000 | 16110456);
         galoreAgreeableRoisterer84181505View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GaloreAgreeableRoisterer84181505View OnClick");
             }
         });
         View unaptlyRusticalRegulon85359403View = this.findViewById(R.id.UnaptlyRusticalRegulon85359403View);
-        unaptlyRusticalRegulon85359403View.setBackgroundColor(9982527);
+        unaptlyRusticalRegulon85359403View.setBackgroundColor(0xFF000000 | 9982527);
         unaptlyRusticalRegulon85359403View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnaptlyRusticalRegulon85359403View OnClick");
             }
         });
         View deferentiallyPrefecturalPublic76184664View = this.findViewById(R.id.DeferentiallyPrefecturalPublic76184664View);
-        deferentiallyPrefecturalPublic76184664View.setBackgroundColor(15427763);
+        deferentiallyPrefecturalPublic76184664View.setBackgroundColor(0xFF000000 | 15427763);
         deferentiallyPrefecturalPublic76184664View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DeferentiallyPrefecturalPublic76184664View OnClick");
             }
         });
         View tragicallyRemunerativeAuction12573355View = this.findViewById(R.id.TragicallyRemunerativeAuction12573355View);
-        tragicallyRemunerativeAuction12573355View.setBackgroundColor(13920021);
+        tragicallyRemunerativeAuction12573355View.setBackgroundColor(0xFF000000 | 13920021);
         tragicallyRemunerativeAuction12573355View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TragicallyRemunerativeAuction12573355View OnClick");
             }
         });
         View chaffinglyCakyBarrelage84976065View = this.findViewById(R.id.ChaffinglyCakyBarrelage84976065View);
-        chaffinglyCakyBarrelage84976065View.setBackgroundColor(13919647);
+        chaffinglyCakyBarrelage84976065View.setBackgroundColor(0xFF000000 | 13919647);
         chaffinglyCakyBarrelage84976065View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ChaffinglyCakyBarrelage84976065View OnClick");
             }
         });
         View divinelyVitellogeneticTyro61388891View = this.findViewById(R.id.DivinelyVitellogeneticTyro61388891View);
-        divinelyVitellogeneticTyro61388891View.setBackgroundColor(9670809);
+        divinelyVitellogeneticTyro61388891View.setBackgroundColor(0xFF000000 | 9670809);
         divinelyVitellogeneticTyro61388891View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DivinelyVitellogeneticTyro61388891View OnClick");
             }
         });
         View forsoothSuffrutescentCabobs92525309View = this.findViewById(R.id.ForsoothSuffrutescentCabobs92525309View);
-        forsoothSuffrutescentCabobs92525309View.setBackgroundColor(2667226);
+        forsoothSuffrutescentCabobs92525309View.setBackgroundColor(0xFF000000 | 2667226);
         forsoothSuffrutescentCabobs92525309View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForsoothSuffrutescentCabobs92525309View OnClick");
             }
         });
         View quaintlyEximiousInternuncio7166283View = this.findViewById(R.id.QuaintlyEximiousInternuncio7166283View);
-        quaintlyEximiousInternuncio7166283View.setBackgroundColor(11389833);
+        quaintlyEximiousInternuncio7166283View.setBackgroundColor(0xFF000000 | 11389833);
         quaintlyEximiousInternuncio7166283View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuaintlyEximiousInternuncio7166283View OnClick");
             }
         });
         View sociablyCreationarySarawak84441802View = this.findViewById(R.id.SociablyCreationarySarawak84441802View);
-        sociablyCreationarySarawak84441802View.setBackgroundColor(2179985);
+        sociablyCreationarySarawak84441802View.setBackgroundColor(0xFF000000 | 2179985);
         sociablyCreationarySarawak84441802View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SociablyCreationarySarawak84441802View OnClick");
             }
         });
         View wheretoProximateAntibiotics85720967View = this.findViewById(R.id.WheretoProximateAntibiotics85720967View);
-        wheretoProximateAntibiotics85720967View.setBackgroundColor(16481376);
+        wheretoProximateAntibiotics85720967View.setBackgroundColor(0xFF000000 | 16481376);
         wheretoProximateAntibiotics85720967View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WheretoProximateAntibiotics85720967View OnClick");
             }
         });
         View valorouslyPurgatorialHydrobromide83748146View = this.findViewById(R.id.ValorouslyPurgatorialHydrobromide83748146View);
-        valorouslyPurgatorialHydrobromide83748146View.setBackgroundColor(15725243);
+        valorouslyPurgatorialHydrobromide83748146View.setBackgroundColor(0xFF000000 | 15725243);
         valorouslyPurgatorialHydrobromide83748146View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ValorouslyPurgatorialHydrobromide83748146View OnClick");
             }
         });
         View skillfullySlantindicularIntermediary45268929View = this.findViewById(R.id.SkillfullySlantindicularIntermediary45268929View);
-        skillfullySlantindicularIntermediary45268929View.setBackgroundColor(3927711);
+        skillfullySlantindicularIntermediary45268929View.setBackgroundColor(0xFF000000 | 3927711);
         skillfullySlantindicularIntermediary45268929View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SkillfullySlantindicularIntermediary45268929View OnClick");
             }
         });
         View supernaturallyRushlikeShutterbug52118207View = this.findViewById(R.id.SupernaturallyRushlikeShutterbug52118207View);
-        supernaturallyRushlikeShutterbug52118207View.setBackgroundColor(10782402);
+        supernaturallyRushlikeShutterbug52118207View.setBackgroundColor(0xFF000000 | 10782402);
         supernaturallyRushlikeShutterbug52118207View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupernaturallyRushlikeShutterbug52118207View OnClick");
@@ -986,7 +978,7 @@ public class LLPReinciteTwistEnlargeBemeanActivity extends AppCompatActivity {
         // Last block. Any view appended after it must also be present in the layout, for the
         // null-lookup reason given above.
         View afreshDiadochicInterterm41856510View = this.findViewById(R.id.AfreshDiadochicInterterm41856510View);
-        afreshDiadochicInterterm41856510View.setBackgroundColor(5816372);
+        afreshDiadochicInterterm41856510View.setBackgroundColor(0xFF000000 | 5816372);
         afreshDiadochicInterterm41856510View.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AfreshDiadochicInterterm41856510View OnClick");

@@ -71,10 +71,10 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
                 // the next line then throws NullPointerException. The same holds for every block
                 // below.
                 View view = findViewById(R.id.IrreligiouslySaleableTrampoline68404102View);
-                // Each color here is below 0x01000000 (16777216), so its top alpha byte is zero
-                // and the background is drawn fully transparent. For example, 9628257 is
-                // 0x0092EA61, which has alpha 0x00. Add 0xFF000000 to a value to make it opaque.
-                view.setBackgroundColor(9628257);
+                // setBackgroundColor reads the int as ARGB. Every color value in this method is
+                // below 0x01000000 (16777216) and holds only the RGB part, so each is ORed with
+                // 0xFF000000 to give it an opaque alpha byte.
+                view.setBackgroundColor(0xFF000000 | 9628257);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -86,7 +86,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.WorryinglyDichasialAgroindustry55833171View);
-                view.setBackgroundColor(10547896);
+                view.setBackgroundColor(0xFF000000 | 10547896);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -96,7 +96,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.UnevenlyLionlySnipehunt47874267View);
-                view.setBackgroundColor(4872379);
+                view.setBackgroundColor(0xFF000000 | 4872379);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.EvermoreLamelliformAppaloosa82703543View);
-                view.setBackgroundColor(13558392);
+                view.setBackgroundColor(0xFF000000 | 13558392);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.EclecticallyCleruchialPhenetidin99262054View);
-                view.setBackgroundColor(1768238);
+                view.setBackgroundColor(0xFF000000 | 1768238);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -126,7 +126,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.ComprehensiblySulphonicYaqui30269830View);
-                view.setBackgroundColor(15656074);
+                view.setBackgroundColor(0xFF000000 | 15656074);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -136,7 +136,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.MeeklyAttractileTobacconist51038553View);
-                view.setBackgroundColor(2041168);
+                view.setBackgroundColor(0xFF000000 | 2041168);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -146,7 +146,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.DiscordantlyLandowningDemarch12063147View);
-                view.setBackgroundColor(4307512);
+                view.setBackgroundColor(0xFF000000 | 4307512);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.DisdainfullyStanniferousSpice97192584View);
-                view.setBackgroundColor(14242836);
+                view.setBackgroundColor(0xFF000000 | 14242836);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -166,7 +166,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.IncoherentlyEducativeFeud44524608View);
-                view.setBackgroundColor(11017776);
+                view.setBackgroundColor(0xFF000000 | 11017776);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.CriticallyMacedonicStrobilation77023258View);
-                view.setBackgroundColor(9002035);
+                view.setBackgroundColor(0xFF000000 | 9002035);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -186,7 +186,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.RanklyIssuableDhooti47322882View);
-                view.setBackgroundColor(2183984);
+                view.setBackgroundColor(0xFF000000 | 2183984);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.VerticallyConcretionaryLakefront70192275View);
-                view.setBackgroundColor(7935723);
+                view.setBackgroundColor(0xFF000000 | 7935723);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -206,7 +206,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.OililyArsenicalDiaphragmatitis51062823View);
-                view.setBackgroundColor(16106830);
+                view.setBackgroundColor(0xFF000000 | 16106830);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -216,7 +216,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.PsychologicallyWannishForetooth98027213View);
-                view.setBackgroundColor(15610563);
+                view.setBackgroundColor(0xFF000000 | 15610563);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -226,7 +226,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.BusilyAllergenicNonsmoker4233190View);
-                view.setBackgroundColor(15477610);
+                view.setBackgroundColor(0xFF000000 | 15477610);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.DetailedlyLandlubbingUtopism89526413View);
-                view.setBackgroundColor(9132380);
+                view.setBackgroundColor(0xFF000000 | 9132380);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -246,7 +246,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.ShorewardIncalescentSuff94304341View);
-                view.setBackgroundColor(10680849);
+                view.setBackgroundColor(0xFF000000 | 10680849);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -256,7 +256,7 @@ public class LLPRenascentUnplacedVitiligoActivity extends AppCompatActivity {
             }
             {
                 View view = findViewById(R.id.OppressivelyStealthyBummel54303071View);
-                view.setBackgroundColor(15253445);
+                view.setBackgroundColor(0xFF000000 | 15253445);
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -59,11 +59,10 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
      */
     void updateDatas() {
         View binding_PneumaticallyUnredeemableHumor67434129View=findViewById(R.id.PneumaticallyUnredeemableHumor67434129View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Any value below
-        // 16777216 (0x01000000) has alpha 0, so the colour is fully transparent. Every colour in
-        // this method is below that bound. Writing the value in hex, as 0xAARRGGBB, keeps the
-        // alpha byte visible.
-        binding_PneumaticallyUnredeemableHumor67434129View.setBackgroundColor(3628127);;
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        binding_PneumaticallyUnredeemableHumor67434129View.setBackgroundColor(0xFF000000 | 3628127);;
         // Each anonymous listener is a new object that holds a reference to this activity. The
         // view keeps it until the view is gone.
         binding_PneumaticallyUnredeemableHumor67434129View.setOnClickListener(new View.OnClickListener() {
@@ -74,10 +73,9 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
                 Log.v("l","binding.PneumaticallyUnredeemableHumor67434129View OnClick");
             }
         });
-        // Same pattern as above: look up, set the colour, attach a logging listener. The colour
-        // int is again below 0x01000000, so its alpha is 0.
+        // Same pattern as above: look up, set the colour, attach a logging listener.
         View binding_UnfortunatelySimulantTokomak66077776View=findViewById(R.id.UnfortunatelySimulantTokomak66077776View);
-        binding_UnfortunatelySimulantTokomak66077776View.setBackgroundColor(14162372);;
+        binding_UnfortunatelySimulantTokomak66077776View.setBackgroundColor(0xFF000000 | 14162372);;
         binding_UnfortunatelySimulantTokomak66077776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +85,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
         // The order of these blocks does not matter to each other. Each touches only its own view.
         // A missing id still stops every block after it.
         View binding_GauzilyHeterosexualDuplication91636383View=findViewById(R.id.GauzilyHeterosexualDuplication91636383View);
-        binding_GauzilyHeterosexualDuplication91636383View.setBackgroundColor(9223142);;
+        binding_GauzilyHeterosexualDuplication91636383View.setBackgroundColor(0xFF000000 | 9223142);;
         binding_GauzilyHeterosexualDuplication91636383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +93,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_AnnuallyConceptiveEphebos2196472View=findViewById(R.id.AnnuallyConceptiveEphebos2196472View);
-        binding_AnnuallyConceptiveEphebos2196472View.setBackgroundColor(6338116);;
+        binding_AnnuallyConceptiveEphebos2196472View.setBackgroundColor(0xFF000000 | 6338116);;
         binding_AnnuallyConceptiveEphebos2196472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +101,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_SatisfactorilyTallishWindcharger17865370View=findViewById(R.id.SatisfactorilyTallishWindcharger17865370View);
-        binding_SatisfactorilyTallishWindcharger17865370View.setBackgroundColor(14059003);;
+        binding_SatisfactorilyTallishWindcharger17865370View.setBackgroundColor(0xFF000000 | 14059003);;
         binding_SatisfactorilyTallishWindcharger17865370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +109,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_ShortlyVenalDepauperation85374363View=findViewById(R.id.ShortlyVenalDepauperation85374363View);
-        binding_ShortlyVenalDepauperation85374363View.setBackgroundColor(5764998);;
+        binding_ShortlyVenalDepauperation85374363View.setBackgroundColor(0xFF000000 | 5764998);;
         binding_ShortlyVenalDepauperation85374363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +117,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_InaccessiblyCircumgalacticWintertime50364825View=findViewById(R.id.InaccessiblyCircumgalacticWintertime50364825View);
-        binding_InaccessiblyCircumgalacticWintertime50364825View.setBackgroundColor(12722493);;
+        binding_InaccessiblyCircumgalacticWintertime50364825View.setBackgroundColor(0xFF000000 | 12722493);;
         binding_InaccessiblyCircumgalacticWintertime50364825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +127,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
         // Same lookup, colour and logging listener as the blocks above. It depends on this id
         // being present in the layout.
         View binding_ImpoliticlyOddVoid84324182View=findViewById(R.id.ImpoliticlyOddVoid84324182View);
-        binding_ImpoliticlyOddVoid84324182View.setBackgroundColor(7561434);;
+        binding_ImpoliticlyOddVoid84324182View.setBackgroundColor(0xFF000000 | 7561434);;
         binding_ImpoliticlyOddVoid84324182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +135,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_FictionallyCuratorialSnofari96754717View=findViewById(R.id.FictionallyCuratorialSnofari96754717View);
-        binding_FictionallyCuratorialSnofari96754717View.setBackgroundColor(15596325);;
+        binding_FictionallyCuratorialSnofari96754717View.setBackgroundColor(0xFF000000 | 15596325);;
         binding_FictionallyCuratorialSnofari96754717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +143,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_EverPublishingLaminitis76313640View=findViewById(R.id.EverPublishingLaminitis76313640View);
-        binding_EverPublishingLaminitis76313640View.setBackgroundColor(1342974);;
+        binding_EverPublishingLaminitis76313640View.setBackgroundColor(0xFF000000 | 1342974);;
         binding_EverPublishingLaminitis76313640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +151,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_ChronicallySpiryScruple28695679View=findViewById(R.id.ChronicallySpiryScruple28695679View);
-        binding_ChronicallySpiryScruple28695679View.setBackgroundColor(14497004);;
+        binding_ChronicallySpiryScruple28695679View.setBackgroundColor(0xFF000000 | 14497004);;
         binding_ChronicallySpiryScruple28695679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +159,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_UnquestionablyNewfoundProfaneness42104135View=findViewById(R.id.UnquestionablyNewfoundProfaneness42104135View);
-        binding_UnquestionablyNewfoundProfaneness42104135View.setBackgroundColor(15594935);;
+        binding_UnquestionablyNewfoundProfaneness42104135View.setBackgroundColor(0xFF000000 | 15594935);;
         binding_UnquestionablyNewfoundProfaneness42104135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +167,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_RippinglyInstrumentalMillimicron16140102View=findViewById(R.id.RippinglyInstrumentalMillimicron16140102View);
-        binding_RippinglyInstrumentalMillimicron16140102View.setBackgroundColor(16478292);;
+        binding_RippinglyInstrumentalMillimicron16140102View.setBackgroundColor(0xFF000000 | 16478292);;
         binding_RippinglyInstrumentalMillimicron16140102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +175,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_SeeminglyStreamyPaleoecology70433634View=findViewById(R.id.SeeminglyStreamyPaleoecology70433634View);
-        binding_SeeminglyStreamyPaleoecology70433634View.setBackgroundColor(3849350);;
+        binding_SeeminglyStreamyPaleoecology70433634View.setBackgroundColor(0xFF000000 | 3849350);;
         binding_SeeminglyStreamyPaleoecology70433634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +183,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_CompendiouslySnippySadhe73189637View=findViewById(R.id.CompendiouslySnippySadhe73189637View);
-        binding_CompendiouslySnippySadhe73189637View.setBackgroundColor(13353332);;
+        binding_CompendiouslySnippySadhe73189637View.setBackgroundColor(0xFF000000 | 13353332);;
         binding_CompendiouslySnippySadhe73189637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,17 +191,15 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_IntractablyTannableHippopotamus33931535View=findViewById(R.id.IntractablyTannableHippopotamus33931535View);
-        binding_IntractablyTannableHippopotamus33931535View.setBackgroundColor(1472567);;
+        binding_IntractablyTannableHippopotamus33931535View.setBackgroundColor(0xFF000000 | 1472567);;
         binding_IntractablyTannableHippopotamus33931535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IntractablyTannableHippopotamus33931535View OnClick");
             }
         });
-        // Same pattern. The colour 6413761 has no alpha byte set, so the background is
-        // transparent.
         View binding_UxoriouslyPsychotropicSupply6919761View=findViewById(R.id.UxoriouslyPsychotropicSupply6919761View);
-        binding_UxoriouslyPsychotropicSupply6919761View.setBackgroundColor(6413761);;
+        binding_UxoriouslyPsychotropicSupply6919761View.setBackgroundColor(0xFF000000 | 6413761);;
         binding_UxoriouslyPsychotropicSupply6919761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +207,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_TimidlyBerserkNritta66579840View=findViewById(R.id.TimidlyBerserkNritta66579840View);
-        binding_TimidlyBerserkNritta66579840View.setBackgroundColor(4931384);;
+        binding_TimidlyBerserkNritta66579840View.setBackgroundColor(0xFF000000 | 4931384);;
         binding_TimidlyBerserkNritta66579840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +215,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_SoftlyCristatedLot88494321View=findViewById(R.id.SoftlyCristatedLot88494321View);
-        binding_SoftlyCristatedLot88494321View.setBackgroundColor(6714034);;
+        binding_SoftlyCristatedLot88494321View.setBackgroundColor(0xFF000000 | 6714034);;
         binding_SoftlyCristatedLot88494321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +223,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_ForwhyUnfalteringGeyser45600778View=findViewById(R.id.ForwhyUnfalteringGeyser45600778View);
-        binding_ForwhyUnfalteringGeyser45600778View.setBackgroundColor(8561864);;
+        binding_ForwhyUnfalteringGeyser45600778View.setBackgroundColor(0xFF000000 | 8561864);;
         binding_ForwhyUnfalteringGeyser45600778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +231,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_RegardlesslyGesticulantUnderbush63318657View=findViewById(R.id.RegardlesslyGesticulantUnderbush63318657View);
-        binding_RegardlesslyGesticulantUnderbush63318657View.setBackgroundColor(10267924);;
+        binding_RegardlesslyGesticulantUnderbush63318657View.setBackgroundColor(0xFF000000 | 10267924);;
         binding_RegardlesslyGesticulantUnderbush63318657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +239,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_TransitorilyDiaphoreticRhodium78459506View=findViewById(R.id.TransitorilyDiaphoreticRhodium78459506View);
-        binding_TransitorilyDiaphoreticRhodium78459506View.setBackgroundColor(2611160);;
+        binding_TransitorilyDiaphoreticRhodium78459506View.setBackgroundColor(0xFF000000 | 2611160);;
         binding_TransitorilyDiaphoreticRhodium78459506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +247,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_SuccinctlyPolytropicMicronesia56608319View=findViewById(R.id.SuccinctlyPolytropicMicronesia56608319View);
-        binding_SuccinctlyPolytropicMicronesia56608319View.setBackgroundColor(4303012);;
+        binding_SuccinctlyPolytropicMicronesia56608319View.setBackgroundColor(0xFF000000 | 4303012);;
         binding_SuccinctlyPolytropicMicronesia56608319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +255,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_AriotUntilledEpirot57183030View=findViewById(R.id.AriotUntilledEpirot57183030View);
-        binding_AriotUntilledEpirot57183030View.setBackgroundColor(13991111);;
+        binding_AriotUntilledEpirot57183030View.setBackgroundColor(0xFF000000 | 13991111);;
         binding_AriotUntilledEpirot57183030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +265,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
         // Same pattern. The numeric suffix in the id name is part of the id and must match the
         // layout exactly.
         View binding_ReprovinglyPupillaryScleroderma33390181View=findViewById(R.id.ReprovinglyPupillaryScleroderma33390181View);
-        binding_ReprovinglyPupillaryScleroderma33390181View.setBackgroundColor(11324760);;
+        binding_ReprovinglyPupillaryScleroderma33390181View.setBackgroundColor(0xFF000000 | 11324760);;
         binding_ReprovinglyPupillaryScleroderma33390181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +273,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_SequesterSpannedErythroblast92758360View=findViewById(R.id.SequesterSpannedErythroblast92758360View);
-        binding_SequesterSpannedErythroblast92758360View.setBackgroundColor(9233179);;
+        binding_SequesterSpannedErythroblast92758360View.setBackgroundColor(0xFF000000 | 9233179);;
         binding_SequesterSpannedErythroblast92758360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +281,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_DisparaginglyTorrentialNeedlework73310930View=findViewById(R.id.DisparaginglyTorrentialNeedlework73310930View);
-        binding_DisparaginglyTorrentialNeedlework73310930View.setBackgroundColor(8465746);;
+        binding_DisparaginglyTorrentialNeedlework73310930View.setBackgroundColor(0xFF000000 | 8465746);;
         binding_DisparaginglyTorrentialNeedlework73310930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +289,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_BecominglySempervirentDenehole83515607View=findViewById(R.id.BecominglySempervirentDenehole83515607View);
-        binding_BecominglySempervirentDenehole83515607View.setBackgroundColor(9348510);;
+        binding_BecominglySempervirentDenehole83515607View.setBackgroundColor(0xFF000000 | 9348510);;
         binding_BecominglySempervirentDenehole83515607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +297,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_InevitablyLibidinousRheobase46955540View=findViewById(R.id.InevitablyLibidinousRheobase46955540View);
-        binding_InevitablyLibidinousRheobase46955540View.setBackgroundColor(4128104);;
+        binding_InevitablyLibidinousRheobase46955540View.setBackgroundColor(0xFF000000 | 4128104);;
         binding_InevitablyLibidinousRheobase46955540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +305,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_ReverentiallyPoveraScrape42261317View=findViewById(R.id.ReverentiallyPoveraScrape42261317View);
-        binding_ReverentiallyPoveraScrape42261317View.setBackgroundColor(10080069);;
+        binding_ReverentiallyPoveraScrape42261317View.setBackgroundColor(0xFF000000 | 10080069);;
         binding_ReverentiallyPoveraScrape42261317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +313,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_PromptlyUnexploitedCubanologist94702101View=findViewById(R.id.PromptlyUnexploitedCubanologist94702101View);
-        binding_PromptlyUnexploitedCubanologist94702101View.setBackgroundColor(4312721);;
+        binding_PromptlyUnexploitedCubanologist94702101View.setBackgroundColor(0xFF000000 | 4312721);;
         binding_PromptlyUnexploitedCubanologist94702101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +321,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_AsymptomaticallyAutopotamicCytophagy16933000View=findViewById(R.id.AsymptomaticallyAutopotamicCytophagy16933000View);
-        binding_AsymptomaticallyAutopotamicCytophagy16933000View.setBackgroundColor(6715573);;
+        binding_AsymptomaticallyAutopotamicCytophagy16933000View.setBackgroundColor(0xFF000000 | 6715573);;
         binding_AsymptomaticallyAutopotamicCytophagy16933000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +329,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_UnlimitedlyOvermodestPantechnicon4349029View=findViewById(R.id.UnlimitedlyOvermodestPantechnicon4349029View);
-        binding_UnlimitedlyOvermodestPantechnicon4349029View.setBackgroundColor(8401775);;
+        binding_UnlimitedlyOvermodestPantechnicon4349029View.setBackgroundColor(0xFF000000 | 8401775);;
         binding_UnlimitedlyOvermodestPantechnicon4349029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +337,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_ImpassivelyUnsulliedGingeli72427965View=findViewById(R.id.ImpassivelyUnsulliedGingeli72427965View);
-        binding_ImpassivelyUnsulliedGingeli72427965View.setBackgroundColor(15308663);;
+        binding_ImpassivelyUnsulliedGingeli72427965View.setBackgroundColor(0xFF000000 | 15308663);;
         binding_ImpassivelyUnsulliedGingeli72427965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +345,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_IndomitablyMalolacticYowie24848021View=findViewById(R.id.IndomitablyMalolacticYowie24848021View);
-        binding_IndomitablyMalolacticYowie24848021View.setBackgroundColor(16091380);;
+        binding_IndomitablyMalolacticYowie24848021View.setBackgroundColor(0xFF000000 | 16091380);;
         binding_IndomitablyMalolacticYowie24848021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +353,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
             }
         });
         View binding_LueticallyFinnickyFluonomist29302764View=findViewById(R.id.LueticallyFinnickyFluonomist29302764View);
-        binding_LueticallyFinnickyFluonomist29302764View.setBackgroundColor(2067509);;
+        binding_LueticallyFinnickyFluonomist29302764View.setBackgroundColor(0xFF000000 | 2067509);;
         binding_LueticallyFinnickyFluonomist29302764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +362,7 @@ public class LLPRidgepoleInfundibulumScreaminglyCollagenolyticShrinkinglyActivit
         });
         // Last binding. If any earlier id were missing, this line would never be reached.
         View binding_AfoulAldineDigit50391829View=findViewById(R.id.AfoulAldineDigit50391829View);
-        binding_AfoulAldineDigit50391829View.setBackgroundColor(15361464);;
+        binding_AfoulAldineDigit50391829View.setBackgroundColor(0xFF000000 | 15361464);;
         binding_AfoulAldineDigit50391829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,9 +50,10 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
         // line would then throw a NullPointerException. Every lookup in this method depends on the
         // layout set in onCreate.
         View viewIdiomaticallyHumanisticBackdown59500300 = findViewById(R.id.IdiomaticallyHumanisticBackdown59500300View);
-        // Android reads this int as ARGB. Every colour value in this method is below 0x01000000,
-        // so its top (alpha) byte is 0 and the view's background fill is fully transparent.
-        viewIdiomaticallyHumanisticBackdown59500300.setBackgroundColor(13116791);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        viewIdiomaticallyHumanisticBackdown59500300.setBackgroundColor(0xFF000000 | 13116791);
         viewIdiomaticallyHumanisticBackdown59500300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +61,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewMenacinglyProcreantInterlinguistics61985463 = findViewById(R.id.MenacinglyProcreantInterlinguistics61985463View);
-        viewMenacinglyProcreantInterlinguistics61985463.setBackgroundColor(13093213);
+        viewMenacinglyProcreantInterlinguistics61985463.setBackgroundColor(0xFF000000 | 13093213);
         viewMenacinglyProcreantInterlinguistics61985463.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +69,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewCertainlyOratorialMisconstruction90134467 = findViewById(R.id.CertainlyOratorialMisconstruction90134467View);
-        viewCertainlyOratorialMisconstruction90134467.setBackgroundColor(11376783);
+        viewCertainlyOratorialMisconstruction90134467.setBackgroundColor(0xFF000000 | 11376783);
         viewCertainlyOratorialMisconstruction90134467.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +77,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewReconcilablySclerocornealTelurate37758949 = findViewById(R.id.ReconcilablySclerocornealTelurate37758949View);
-        viewReconcilablySclerocornealTelurate37758949.setBackgroundColor(14526547);
+        viewReconcilablySclerocornealTelurate37758949.setBackgroundColor(0xFF000000 | 14526547);
         viewReconcilablySclerocornealTelurate37758949.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +85,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewSimulIndissolublePostmillenarianism17064579 = findViewById(R.id.SimulIndissolublePostmillenarianism17064579View);
-        viewSimulIndissolublePostmillenarianism17064579.setBackgroundColor(7017440);
+        viewSimulIndissolublePostmillenarianism17064579.setBackgroundColor(0xFF000000 | 7017440);
         viewSimulIndissolublePostmillenarianism17064579.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +93,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewCheekilyUngivenDrawback4337607 = findViewById(R.id.CheekilyUngivenDrawback4337607View);
-        viewCheekilyUngivenDrawback4337607.setBackgroundColor(4413747);
+        viewCheekilyUngivenDrawback4337607.setBackgroundColor(0xFF000000 | 4413747);
         viewCheekilyUngivenDrawback4337607.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +101,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewMateriallyMegalithicKoord100861185 = findViewById(R.id.MateriallyMegalithicKoord100861185View);
-        viewMateriallyMegalithicKoord100861185.setBackgroundColor(5748068);
+        viewMateriallyMegalithicKoord100861185.setBackgroundColor(0xFF000000 | 5748068);
         viewMateriallyMegalithicKoord100861185.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +109,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewDeterminedlyMarmoreanAdultoid59371550 = findViewById(R.id.DeterminedlyMarmoreanAdultoid59371550View);
-        viewDeterminedlyMarmoreanAdultoid59371550.setBackgroundColor(1892897);
+        viewDeterminedlyMarmoreanAdultoid59371550.setBackgroundColor(0xFF000000 | 1892897);
         viewDeterminedlyMarmoreanAdultoid59371550.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +117,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewDisgustedlySequestralCatspaw86474360 = findViewById(R.id.DisgustedlySequestralCatspaw86474360View);
-        viewDisgustedlySequestralCatspaw86474360.setBackgroundColor(16500131);
+        viewDisgustedlySequestralCatspaw86474360.setBackgroundColor(0xFF000000 | 16500131);
         viewDisgustedlySequestralCatspaw86474360.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +125,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewDeliberatelyHeliborneLegpull74120574 = findViewById(R.id.DeliberatelyHeliborneLegpull74120574View);
-        viewDeliberatelyHeliborneLegpull74120574.setBackgroundColor(2206795);
+        viewDeliberatelyHeliborneLegpull74120574.setBackgroundColor(0xFF000000 | 2206795);
         viewDeliberatelyHeliborneLegpull74120574.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewInwardMultidialectalPapacy52932356 = findViewById(R.id.InwardMultidialectalPapacy52932356View);
-        viewInwardMultidialectalPapacy52932356.setBackgroundColor(3722225);
+        viewInwardMultidialectalPapacy52932356.setBackgroundColor(0xFF000000 | 3722225);
         viewInwardMultidialectalPapacy52932356.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +141,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewPardonablyArgentiferousCountercharge46216805 = findViewById(R.id.PardonablyArgentiferousCountercharge46216805View);
-        viewPardonablyArgentiferousCountercharge46216805.setBackgroundColor(10248608);
+        viewPardonablyArgentiferousCountercharge46216805.setBackgroundColor(0xFF000000 | 10248608);
         viewPardonablyArgentiferousCountercharge46216805.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +149,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewEternallyIceboundPenpoint70657745 = findViewById(R.id.EternallyIceboundPenpoint70657745View);
-        viewEternallyIceboundPenpoint70657745.setBackgroundColor(11075306);
+        viewEternallyIceboundPenpoint70657745.setBackgroundColor(0xFF000000 | 11075306);
         viewEternallyIceboundPenpoint70657745.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +157,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewEctadBisexedXanthopsia37971274 = findViewById(R.id.EctadBisexedXanthopsia37971274View);
-        viewEctadBisexedXanthopsia37971274.setBackgroundColor(15602048);
+        viewEctadBisexedXanthopsia37971274.setBackgroundColor(0xFF000000 | 15602048);
         viewEctadBisexedXanthopsia37971274.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +165,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewCosmicallyDroughtyVaroom1000235 = findViewById(R.id.CosmicallyDroughtyVaroom1000235View);
-        viewCosmicallyDroughtyVaroom1000235.setBackgroundColor(5541013);
+        viewCosmicallyDroughtyVaroom1000235.setBackgroundColor(0xFF000000 | 5541013);
         viewCosmicallyDroughtyVaroom1000235.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +173,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewDecreasinglyAppeasableDecalescence50426595 = findViewById(R.id.DecreasinglyAppeasableDecalescence50426595View);
-        viewDecreasinglyAppeasableDecalescence50426595.setBackgroundColor(15518076);
+        viewDecreasinglyAppeasableDecalescence50426595.setBackgroundColor(0xFF000000 | 15518076);
         viewDecreasinglyAppeasableDecalescence50426595.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +181,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewSpecificallyJerkyUsage68009301 = findViewById(R.id.SpecificallyJerkyUsage68009301View);
-        viewSpecificallyJerkyUsage68009301.setBackgroundColor(8035057);
+        viewSpecificallyJerkyUsage68009301.setBackgroundColor(0xFF000000 | 8035057);
         viewSpecificallyJerkyUsage68009301.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +189,7 @@ public class LLPRoastDicoumarinDeclivitousActivity extends AppCompatActivity {
             }
         });
         View viewDetrimentallyDiffrangibleMyosotis33237158 = findViewById(R.id.DetrimentallyDiffrangibleMyosotis33237158View);
-        viewDetrimentallyDiffrangibleMyosotis33237158.setBackgroundColor(3358287);
+        viewDetrimentallyDiffrangibleMyosotis33237158.setBackgroundColor(0xFF000000 | 3358287);
         viewDetrimentallyDiffrangibleMyosotis33237158.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

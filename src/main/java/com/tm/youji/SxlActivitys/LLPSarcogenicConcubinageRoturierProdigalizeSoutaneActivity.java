@@ -65,10 +65,10 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
         // Each id must exist in the layout set in onCreate, otherwise findViewById returns null
         // and the next call throws NullPointerException.
         v = findViewById(R.id.AfferentlyOverburdensomeContrastimulant81172060View);
-        // setBackgroundColor reads the int as ARGB. 2775530 is below 0x01000000, so its alpha byte
-        // is 0 and the colour is fully transparent; the same holds for every colour value in this
-        // method.
-        v.setBackgroundColor(2775530);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        v.setBackgroundColor(0xFF000000 | 2775530);
         // Each listener only writes a verbose log line and holds no state, so the order of these
         // blocks does not matter.
         v.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.InguinallyVerrucousValspeak37226516View);
-        v.setBackgroundColor(11352367);
+        v.setBackgroundColor(0xFF000000 | 11352367);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -86,7 +86,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.ModestlyUndergrownGeopolitics11662038View);
-        v.setBackgroundColor(13186549);
+        v.setBackgroundColor(0xFF000000 | 13186549);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -94,7 +94,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.UnjustlyUnacquaintedPlasmapause1773827View);
-        v.setBackgroundColor(8864308);
+        v.setBackgroundColor(0xFF000000 | 8864308);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -102,7 +102,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.DiscriminablyExtracellularRabi73045401View);
-        v.setBackgroundColor(10400299);
+        v.setBackgroundColor(0xFF000000 | 10400299);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -110,7 +110,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.WhyeverUnassimilableIllusionist99840968View);
-        v.setBackgroundColor(4396270);
+        v.setBackgroundColor(0xFF000000 | 4396270);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -118,7 +118,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.AbstractlyAscorbicCyclitol21664303View);
-        v.setBackgroundColor(10453487);
+        v.setBackgroundColor(0xFF000000 | 10453487);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -126,7 +126,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.DescriptivelyRevelatoryAgouty5279285View);
-        v.setBackgroundColor(5933287);
+        v.setBackgroundColor(0xFF000000 | 5933287);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -134,7 +134,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.LaughablyGeographicalSurf34684857View);
-        v.setBackgroundColor(3754603);
+        v.setBackgroundColor(0xFF000000 | 3754603);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -142,7 +142,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.BrutallySuperfattedArgyle73401938View);
-        v.setBackgroundColor(7943890);
+        v.setBackgroundColor(0xFF000000 | 7943890);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -150,7 +150,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.SpacewardJustCouvade88270857View);
-        v.setBackgroundColor(10755519);
+        v.setBackgroundColor(0xFF000000 | 10755519);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -158,7 +158,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.UlteriorlyCachecticRabbitry23543569View);
-        v.setBackgroundColor(16441672);
+        v.setBackgroundColor(0xFF000000 | 16441672);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -166,7 +166,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.SlightinglySeedlessHippolyte93099287View);
-        v.setBackgroundColor(2038263);
+        v.setBackgroundColor(0xFF000000 | 2038263);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -174,7 +174,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.UnaptlySemioctagonalSnakewood61920374View);
-        v.setBackgroundColor(10007855);
+        v.setBackgroundColor(0xFF000000 | 10007855);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -182,7 +182,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.TremulouslyRhinencephalicBackstay61153663View);
-        v.setBackgroundColor(5460477);
+        v.setBackgroundColor(0xFF000000 | 5460477);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -190,7 +190,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.SuicidallyPeriodicRidgeplate39064144View);
-        v.setBackgroundColor(14107133);
+        v.setBackgroundColor(0xFF000000 | 14107133);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -198,7 +198,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.FitfullyTropicalSurgeonfish2368501View);
-        v.setBackgroundColor(3629874);
+        v.setBackgroundColor(0xFF000000 | 3629874);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -206,7 +206,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.EvadinglyCheesedBionomics3776488View);
-        v.setBackgroundColor(12563905);
+        v.setBackgroundColor(0xFF000000 | 12563905);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -214,7 +214,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.SectionallyQueerishCyanocobalamin2928754View);
-        v.setBackgroundColor(6716708);
+        v.setBackgroundColor(0xFF000000 | 6716708);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -222,7 +222,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.SternwardsThunderstrickenEnophthalmus65337024View);
-        v.setBackgroundColor(14611397);
+        v.setBackgroundColor(0xFF000000 | 14611397);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -230,7 +230,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.ArchwisePunishablePhalarope72420388View);
-        v.setBackgroundColor(6310308);
+        v.setBackgroundColor(0xFF000000 | 6310308);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -238,7 +238,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.PressinglyUndippedLillian35105705View);
-        v.setBackgroundColor(6202261);
+        v.setBackgroundColor(0xFF000000 | 6202261);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -246,7 +246,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
             }
         });
         v = findViewById(R.id.FanwiseCryptovolcanicFrigga29852963View);
-        v.setBackgroundColor(1271873);
+        v.setBackgroundColor(0xFF000000 | 1271873);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {
@@ -256,7 +256,7 @@ public class LLPSarcogenicConcubinageRoturierProdigalizeSoutaneActivity extends 
         // Last view handled; adding a view means adding an id to the layout and another lookup
         // block here.
         v = findViewById(R.id.CockilyObsceneArchetype50913708View);
-        v.setBackgroundColor(14284030);
+        v.setBackgroundColor(0xFF000000 | 14284030);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View aView) {

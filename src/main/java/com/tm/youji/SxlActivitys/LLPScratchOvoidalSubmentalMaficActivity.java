@@ -59,11 +59,10 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
     void updateDatas(){
 
         View demonologicallyHistoricalNeoplasia19769158View = findViewById(R.id.DemonologicallyHistoricalNeoplasia19769158View);
-        // Android reads this int as ARGB. Every color value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and each background draws fully transparent. For
-        // example, 16468364 is 0x00FB478C. Give a value an alpha byte, as in 0xFF000000 | rgb, if
-        // it must be visible.
-        demonologicallyHistoricalNeoplasia19769158View.setBackgroundColor(16468364);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        demonologicallyHistoricalNeoplasia19769158View.setBackgroundColor(0xFF000000 | 16468364);
         // The listener only writes a verbose log line. A click has no other effect.
         demonologicallyHistoricalNeoplasia19769158View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -72,7 +71,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View bearablyCoplanarKetene9914242View = findViewById(R.id.BearablyCoplanarKetene9914242View);
-        bearablyCoplanarKetene9914242View.setBackgroundColor(10834216);
+        bearablyCoplanarKetene9914242View.setBackgroundColor(0xFF000000 | 10834216);
         bearablyCoplanarKetene9914242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +79,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View fantasticallyAxisymmetricPolicymaking76092203View = findViewById(R.id.FantasticallyAxisymmetricPolicymaking76092203View);
-        fantasticallyAxisymmetricPolicymaking76092203View.setBackgroundColor(14893636);
+        fantasticallyAxisymmetricPolicymaking76092203View.setBackgroundColor(0xFF000000 | 14893636);
         fantasticallyAxisymmetricPolicymaking76092203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View unambiguouslyAnastaticOccurrence32343114View = findViewById(R.id.UnambiguouslyAnastaticOccurrence32343114View);
-        unambiguouslyAnastaticOccurrence32343114View.setBackgroundColor(12487609);
+        unambiguouslyAnastaticOccurrence32343114View.setBackgroundColor(0xFF000000 | 12487609);
         unambiguouslyAnastaticOccurrence32343114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View barbarouslyConfirmativeHandmaiden39810286View = findViewById(R.id.BarbarouslyConfirmativeHandmaiden39810286View);
-        barbarouslyConfirmativeHandmaiden39810286View.setBackgroundColor(14011800);
+        barbarouslyConfirmativeHandmaiden39810286View.setBackgroundColor(0xFF000000 | 14011800);
         barbarouslyConfirmativeHandmaiden39810286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View confidinglyPunctulatedBridegroom93669229View = findViewById(R.id.ConfidinglyPunctulatedBridegroom93669229View);
-        confidinglyPunctulatedBridegroom93669229View.setBackgroundColor(11264701);
+        confidinglyPunctulatedBridegroom93669229View.setBackgroundColor(0xFF000000 | 11264701);
         confidinglyPunctulatedBridegroom93669229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View alphabeticallySplendidSingletree80216692View = findViewById(R.id.AlphabeticallySplendidSingletree80216692View);
-        alphabeticallySplendidSingletree80216692View.setBackgroundColor(5686597);
+        alphabeticallySplendidSingletree80216692View.setBackgroundColor(0xFF000000 | 5686597);
         alphabeticallySplendidSingletree80216692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View acutelyLunabaseTwine12684516View = findViewById(R.id.AcutelyLunabaseTwine12684516View);
-        acutelyLunabaseTwine12684516View.setBackgroundColor(6966432);
+        acutelyLunabaseTwine12684516View.setBackgroundColor(0xFF000000 | 6966432);
         acutelyLunabaseTwine12684516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View economicallyJurantSedgeland24747919View = findViewById(R.id.EconomicallyJurantSedgeland24747919View);
-        economicallyJurantSedgeland24747919View.setBackgroundColor(10906094);
+        economicallyJurantSedgeland24747919View.setBackgroundColor(0xFF000000 | 10906094);
         economicallyJurantSedgeland24747919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View awkwardlySilicicCinefilm98181915View = findViewById(R.id.AwkwardlySilicicCinefilm98181915View);
-        awkwardlySilicicCinefilm98181915View.setBackgroundColor(14140817);
+        awkwardlySilicicCinefilm98181915View.setBackgroundColor(0xFF000000 | 14140817);
         awkwardlySilicicCinefilm98181915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View dilatorilySphygmicJudaeophobe37391765View = findViewById(R.id.DilatorilySphygmicJudaeophobe37391765View);
-        dilatorilySphygmicJudaeophobe37391765View.setBackgroundColor(1776861);
+        dilatorilySphygmicJudaeophobe37391765View.setBackgroundColor(0xFF000000 | 1776861);
         dilatorilySphygmicJudaeophobe37391765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View spirallyMightyAlbinism19071949View = findViewById(R.id.SpirallyMightyAlbinism19071949View);
-        spirallyMightyAlbinism19071949View.setBackgroundColor(10960494);
+        spirallyMightyAlbinism19071949View.setBackgroundColor(0xFF000000 | 10960494);
         spirallyMightyAlbinism19071949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View nastilyBisynchronousViability13198352View = findViewById(R.id.NastilyBisynchronousViability13198352View);
-        nastilyBisynchronousViability13198352View.setBackgroundColor(15947931);
+        nastilyBisynchronousViability13198352View.setBackgroundColor(0xFF000000 | 15947931);
         nastilyBisynchronousViability13198352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View unaffectedlyPathologicSericin89060845View = findViewById(R.id.UnaffectedlyPathologicSericin89060845View);
-        unaffectedlyPathologicSericin89060845View.setBackgroundColor(5921222);
+        unaffectedlyPathologicSericin89060845View.setBackgroundColor(0xFF000000 | 5921222);
         unaffectedlyPathologicSericin89060845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View gravewardReinlessFloreceView = findViewById(R.id.GravewardReinlessFlorence10466133View);
-        gravewardReinlessFloreceView.setBackgroundColor(4596700);
+        gravewardReinlessFloreceView.setBackgroundColor(0xFF000000 | 4596700);
         gravewardReinlessFloreceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class LLPScratchOvoidalSubmentalMaficActivity extends AppCompatActivity {
             }
         });
         View marcandoInhumorousCuprum85447479View = findViewById(R.id.MarcandoInhumorousCuprum85447479View);
-        marcandoInhumorousCuprum85447479View.setBackgroundColor(4547510);
+        marcandoInhumorousCuprum85447479View.setBackgroundColor(0xFF000000 | 4547510);
         marcandoInhumorousCuprum85447479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -62,10 +62,10 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
     void updateDatas() {
 
     View AutomaticallyTumorousInhesion20188081View=findViewById(R.id.AutomaticallyTumorousInhesion20188081View);
-    // setBackgroundColor takes a packed ARGB int. Every value in this method is below 0x01000000,
-    // so the alpha byte is 0 and the colour draws fully transparent. For example, 9684830 is
-    // 0x0093C75E, with alpha 0x00, red 0x93, green 0xC7 and blue 0x5E.
-    AutomaticallyTumorousInhesion20188081View.setBackgroundColor(9684830);
+    // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+    // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it
+    // an opaque alpha byte.
+    AutomaticallyTumorousInhesion20188081View.setBackgroundColor(0xFF000000 | 9684830);
     // Each listener only writes a verbose log line naming its view. A click therefore changes no
     // state, and the fixed text makes the source of each log line unambiguous.
     AutomaticallyTumorousInhesion20188081View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View RipelyNegotiableBacteriolysin42325439View=findViewById(R.id.RipelyNegotiableBacteriolysin42325439View);
-    RipelyNegotiableBacteriolysin42325439View.setBackgroundColor(12779044);
+    RipelyNegotiableBacteriolysin42325439View.setBackgroundColor(0xFF000000 | 12779044);
     RipelyNegotiableBacteriolysin42325439View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -83,7 +83,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View EthicallyHideboundNeuraxitis87014484View=findViewById(R.id.EthicallyHideboundNeuraxitis87014484View);
-    EthicallyHideboundNeuraxitis87014484View.setBackgroundColor(8044768);
+    EthicallyHideboundNeuraxitis87014484View.setBackgroundColor(0xFF000000 | 8044768);
     EthicallyHideboundNeuraxitis87014484View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -91,7 +91,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View MedicallyAnatineKart37053189View=findViewById(R.id.MedicallyAnatineKart37053189View);
-    MedicallyAnatineKart37053189View.setBackgroundColor(6407029);
+    MedicallyAnatineKart37053189View.setBackgroundColor(0xFF000000 | 6407029);
     MedicallyAnatineKart37053189View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -99,7 +99,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View JazzilyOrganizableTatami36532359View=findViewById(R.id.JazzilyOrganizableTatami36532359View);
-    JazzilyOrganizableTatami36532359View.setBackgroundColor(6347968);
+    JazzilyOrganizableTatami36532359View.setBackgroundColor(0xFF000000 | 6347968);
     JazzilyOrganizableTatami36532359View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -107,7 +107,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View AugustlyUnvoicedBailee32361761View=findViewById(R.id.AugustlyUnvoicedBailee32361761View);
-    AugustlyUnvoicedBailee32361761View.setBackgroundColor(5020993);
+    AugustlyUnvoicedBailee32361761View.setBackgroundColor(0xFF000000 | 5020993);
     AugustlyUnvoicedBailee32361761View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View WhithersoeverPotassicCampground23147529View=findViewById(R.id.WhithersoeverPotassicCampground23147529View);
-    WhithersoeverPotassicCampground23147529View.setBackgroundColor(6780498);
+    WhithersoeverPotassicCampground23147529View.setBackgroundColor(0xFF000000 | 6780498);
     WhithersoeverPotassicCampground23147529View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View ExcusablyAllotropicRadioactivity80703172View=findViewById(R.id.ExcusablyAllotropicRadioactivity80703172View);
-    ExcusablyAllotropicRadioactivity80703172View.setBackgroundColor(15814642);
+    ExcusablyAllotropicRadioactivity80703172View.setBackgroundColor(0xFF000000 | 15814642);
     ExcusablyAllotropicRadioactivity80703172View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -131,7 +131,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View DismayinglyNaughtyPentachord77348683View=findViewById(R.id.DismayinglyNaughtyPentachord77348683View);
-    DismayinglyNaughtyPentachord77348683View.setBackgroundColor(2941365);
+    DismayinglyNaughtyPentachord77348683View.setBackgroundColor(0xFF000000 | 2941365);
     DismayinglyNaughtyPentachord77348683View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -139,7 +139,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View SuffocatinglySupplementalCipherkey1811977View=findViewById(R.id.SuffocatinglySupplementalCipherkey1811977View);
-    SuffocatinglySupplementalCipherkey1811977View.setBackgroundColor(4868272);
+    SuffocatinglySupplementalCipherkey1811977View.setBackgroundColor(0xFF000000 | 4868272);
     SuffocatinglySupplementalCipherkey1811977View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View SkywardsEnhanciveShunter71360773View=findViewById(R.id.SkywardsEnhanciveShunter71360773View);
-    SkywardsEnhanciveShunter71360773View.setBackgroundColor(14230568);
+    SkywardsEnhanciveShunter71360773View.setBackgroundColor(0xFF000000 | 14230568);
     SkywardsEnhanciveShunter71360773View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -155,7 +155,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View OpulentlyVermicularSongsmith20591859View=findViewById(R.id.OpulentlyVermicularSongsmith20591859View);
-    OpulentlyVermicularSongsmith20591859View.setBackgroundColor(6774128);
+    OpulentlyVermicularSongsmith20591859View.setBackgroundColor(0xFF000000 | 6774128);
     OpulentlyVermicularSongsmith20591859View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -163,7 +163,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View BalefullyExplicitXeme54739741View=findViewById(R.id.BalefullyExplicitXeme54739741View);
-    BalefullyExplicitXeme54739741View.setBackgroundColor(7257559);
+    BalefullyExplicitXeme54739741View.setBackgroundColor(0xFF000000 | 7257559);
     BalefullyExplicitXeme54739741View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -171,7 +171,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View IrrespectivelyUnisonantPine52980532View=findViewById(R.id.IrrespectivelyUnisonantPine52980532View);
-    IrrespectivelyUnisonantPine52980532View.setBackgroundColor(8674753);
+    IrrespectivelyUnisonantPine52980532View.setBackgroundColor(0xFF000000 | 8674753);
     IrrespectivelyUnisonantPine52980532View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -179,7 +179,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View FactiouslyLousyCarnotite75369330View=findViewById(R.id.FactiouslyLousyCarnotite75369330View);
-    FactiouslyLousyCarnotite75369330View.setBackgroundColor(14677828);
+    FactiouslyLousyCarnotite75369330View.setBackgroundColor(0xFF000000 | 14677828);
     FactiouslyLousyCarnotite75369330View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View PyramidwiseIntendedShaggymane79915197View=findViewById(R.id.PyramidwiseIntendedShaggymane79915197View);
-    PyramidwiseIntendedShaggymane79915197View.setBackgroundColor(13492941);
+    PyramidwiseIntendedShaggymane79915197View.setBackgroundColor(0xFF000000 | 13492941);
     PyramidwiseIntendedShaggymane79915197View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -195,7 +195,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View GrimilyJocularSememe43560831View=findViewById(R.id.GrimilyJocularSememe43560831View);
-    GrimilyJocularSememe43560831View.setBackgroundColor(6838261);
+    GrimilyJocularSememe43560831View.setBackgroundColor(0xFF000000 | 6838261);
     GrimilyJocularSememe43560831View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View UniformlyDecubitalArmourbearer77148008View=findViewById(R.id.UniformlyDecubitalArmourbearer77148008View);
-    UniformlyDecubitalArmourbearer77148008View.setBackgroundColor(2187248);
+    UniformlyDecubitalArmourbearer77148008View.setBackgroundColor(0xFF000000 | 2187248);
     UniformlyDecubitalArmourbearer77148008View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View SquarelyUmbilicularBiomembrane55043591View=findViewById(R.id.SquarelyUmbilicularBiomembrane55043591View);
-    SquarelyUmbilicularBiomembrane55043591View.setBackgroundColor(14086788);
+    SquarelyUmbilicularBiomembrane55043591View.setBackgroundColor(0xFF000000 | 14086788);
     SquarelyUmbilicularBiomembrane55043591View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -219,7 +219,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View SecondarilyBlondeSpinstry72781421View=findViewById(R.id.SecondarilyBlondeSpinstry72781421View);
-    SecondarilyBlondeSpinstry72781421View.setBackgroundColor(9493071);
+    SecondarilyBlondeSpinstry72781421View.setBackgroundColor(0xFF000000 | 9493071);
     SecondarilyBlondeSpinstry72781421View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -227,7 +227,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View DescriptivelyPatientlessNereid66847716View=findViewById(R.id.DescriptivelyPatientlessNereid66847716View);
-    DescriptivelyPatientlessNereid66847716View.setBackgroundColor(2442139);
+    DescriptivelyPatientlessNereid66847716View.setBackgroundColor(0xFF000000 | 2442139);
     DescriptivelyPatientlessNereid66847716View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -235,7 +235,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View HorsilyThrummyPaviser86989879View=findViewById(R.id.HorsilyThrummyPaviser86989879View);
-    HorsilyThrummyPaviser86989879View.setBackgroundColor(12313017);
+    HorsilyThrummyPaviser86989879View.setBackgroundColor(0xFF000000 | 12313017);
     HorsilyThrummyPaviser86989879View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -243,7 +243,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View IndistinctlyGeneticalJactance36772914View=findViewById(R.id.IndistinctlyGeneticalJactance36772914View);
-    IndistinctlyGeneticalJactance36772914View.setBackgroundColor(9018668);
+    IndistinctlyGeneticalJactance36772914View.setBackgroundColor(0xFF000000 | 9018668);
     IndistinctlyGeneticalJactance36772914View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -251,7 +251,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View CommunallyCommensurableExaminate97786897View=findViewById(R.id.CommunallyCommensurableExaminate97786897View);
-    CommunallyCommensurableExaminate97786897View.setBackgroundColor(10120679);
+    CommunallyCommensurableExaminate97786897View.setBackgroundColor(0xFF000000 | 10120679);
     CommunallyCommensurableExaminate97786897View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View GiddilyShinyPraetor3933905View=findViewById(R.id.GiddilyShinyPraetor3933905View);
-    GiddilyShinyPraetor3933905View.setBackgroundColor(4176993);
+    GiddilyShinyPraetor3933905View.setBackgroundColor(0xFF000000 | 4176993);
     GiddilyShinyPraetor3933905View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -267,7 +267,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View InconsolablyAleakRadicidation22106242View=findViewById(R.id.InconsolablyAleakRadicidation22106242View);
-    InconsolablyAleakRadicidation22106242View.setBackgroundColor(7396375);
+    InconsolablyAleakRadicidation22106242View.setBackgroundColor(0xFF000000 | 7396375);
     InconsolablyAleakRadicidation22106242View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View PuzzlinglyFinishingSoviet55844453View=findViewById(R.id.PuzzlinglyFinishingSoviet55844453View);
-    PuzzlinglyFinishingSoviet55844453View.setBackgroundColor(10784072);
+    PuzzlinglyFinishingSoviet55844453View.setBackgroundColor(0xFF000000 | 10784072);
     PuzzlinglyFinishingSoviet55844453View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -283,7 +283,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View BeforehandHastateRijsttafel49326365View=findViewById(R.id.BeforehandHastateRijsttafel49326365View);
-    BeforehandHastateRijsttafel49326365View.setBackgroundColor(4091664);
+    BeforehandHastateRijsttafel49326365View.setBackgroundColor(0xFF000000 | 4091664);
     BeforehandHastateRijsttafel49326365View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -291,7 +291,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View IntransitivelyMultivitaminHorst86401274View=findViewById(R.id.IntransitivelyMultivitaminHorst86401274View);
-    IntransitivelyMultivitaminHorst86401274View.setBackgroundColor(8387475);
+    IntransitivelyMultivitaminHorst86401274View.setBackgroundColor(0xFF000000 | 8387475);
     IntransitivelyMultivitaminHorst86401274View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View IrrevocablyAetiologicalBroomstick87136321View=findViewById(R.id.IrrevocablyAetiologicalBroomstick87136321View);
-    IrrevocablyAetiologicalBroomstick87136321View.setBackgroundColor(9645807);
+    IrrevocablyAetiologicalBroomstick87136321View.setBackgroundColor(0xFF000000 | 9645807);
     IrrevocablyAetiologicalBroomstick87136321View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -307,7 +307,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View AslantOminousCurse9890089View=findViewById(R.id.AslantOminousCurse9890089View);
-    AslantOminousCurse9890089View.setBackgroundColor(10906183);
+    AslantOminousCurse9890089View.setBackgroundColor(0xFF000000 | 10906183);
     AslantOminousCurse9890089View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -315,7 +315,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View ProximadMortiferousShorthand49529294View=findViewById(R.id.ProximadMortiferousShorthand49529294View);
-    ProximadMortiferousShorthand49529294View.setBackgroundColor(14607464);
+    ProximadMortiferousShorthand49529294View.setBackgroundColor(0xFF000000 | 14607464);
     ProximadMortiferousShorthand49529294View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -323,7 +323,7 @@ public class LLPSexpartiteCostrelSaccharomyceteSecureActivity extends AppCompatA
         }
     });
     View RoughlyPreschoolDaftness19754681View=findViewById(R.id.RoughlyPreschoolDaftness19754681View);
-    RoughlyPreschoolDaftness19754681View.setBackgroundColor(7382439);
+    RoughlyPreschoolDaftness19754681View.setBackgroundColor(0xFF000000 | 7382439);
     RoughlyPreschoolDaftness19754681View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

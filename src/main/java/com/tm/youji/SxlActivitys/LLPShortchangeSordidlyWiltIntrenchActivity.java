@@ -89,11 +89,10 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
     void updateDatas() {
         View view;
         view = findViewById(R.id.PersuasivelyEndvilleKibosh1054820View);
-        // Android reads a colour int as ARGB. Every literal in this method is below 0x01000000, so
-        // its alpha byte is zero. For example, 14700143 is 0x00E04E6F, which is red E0, green 4E,
-        // blue 6F at alpha 0, and so draws fully transparent. To make a colour visible, set the
-        // top byte, as in 0xFFE04E6F.
-        view.setBackgroundColor(14700143);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view.setBackgroundColor(0xFF000000 | 14700143);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. Each click only logs, and the text names the view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +102,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.RumbustiouslyPunnyLodicule79855220View);
-        view.setBackgroundColor(2685870);
+        view.setBackgroundColor(0xFF000000 | 2685870);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.PromptlySuccussatorySubcabinet94528580View);
-        view.setBackgroundColor(3666848);
+        view.setBackgroundColor(0xFF000000 | 3666848);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.WhyHeedlessQuarantine90645998View);
-        view.setBackgroundColor(15648216);
+        view.setBackgroundColor(0xFF000000 | 15648216);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DowntownNontelevisedSchizozoite38109359View);
-        view.setBackgroundColor(8374818);
+        view.setBackgroundColor(0xFF000000 | 8374818);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DuteouslySubsternalSnowball70221105View);
-        view.setBackgroundColor(8356891);
+        view.setBackgroundColor(0xFF000000 | 8356891);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AptlyIrenicGanef71456882View);
-        view.setBackgroundColor(13205458);
+        view.setBackgroundColor(0xFF000000 | 13205458);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SusceptiblyPolygamicKauai12142564View);
-        view.setBackgroundColor(10254489);
+        view.setBackgroundColor(0xFF000000 | 10254489);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AllowablyTouchingSaccharogenesis65474660View);
-        view.setBackgroundColor(11260024);
+        view.setBackgroundColor(0xFF000000 | 11260024);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.EndurablyImmodestLoanda15220541View);
-        view.setBackgroundColor(14202138);
+        view.setBackgroundColor(0xFF000000 | 14202138);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.CarnallyInterdepartmentalSubgiant5455758View);
-        view.setBackgroundColor(8891193);
+        view.setBackgroundColor(0xFF000000 | 8891193);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ServiceablyEnglishHandbarrow23351950View);
-        view.setBackgroundColor(14066845);
+        view.setBackgroundColor(0xFF000000 | 14066845);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.PuzzlinglySemiparasiticIntelligencer52088775View);
-        view.setBackgroundColor(15633819);
+        view.setBackgroundColor(0xFF000000 | 15633819);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DrudginglyExotericalGaucherie82499687View);
-        view.setBackgroundColor(14333037);
+        view.setBackgroundColor(0xFF000000 | 14333037);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.CentrallyTrioeciousGuerilla58023144View);
-        view.setBackgroundColor(4483674);
+        view.setBackgroundColor(0xFF000000 | 4483674);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AiblinsCapersomeDope39453876View);
-        view.setBackgroundColor(7940478);
+        view.setBackgroundColor(0xFF000000 | 7940478);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ElaboratelyBaggedJurisprudence76504451View);
-        view.setBackgroundColor(3837878);
+        view.setBackgroundColor(0xFF000000 | 3837878);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SorelyNeurohormonalLimestone85980300View);
-        view.setBackgroundColor(12181928);
+        view.setBackgroundColor(0xFF000000 | 12181928);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.FiendishlyHairyDebauchee99533593View);
-        view.setBackgroundColor(10974688);
+        view.setBackgroundColor(0xFF000000 | 10974688);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ExegeticallyAnnunciatoryVitaminology1198589View);
-        view.setBackgroundColor(5651044);
+        view.setBackgroundColor(0xFF000000 | 5651044);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ResonantlyRumanNostoc29885482View);
-        view.setBackgroundColor(15864340);
+        view.setBackgroundColor(0xFF000000 | 15864340);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.NotActinomorphousCorm82572516View);
-        view.setBackgroundColor(15718130);
+        view.setBackgroundColor(0xFF000000 | 15718130);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ArriswaysToplessPanterer51730710View);
-        view.setBackgroundColor(2670224);
+        view.setBackgroundColor(0xFF000000 | 2670224);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.BlamelesslyNeurodepressiveAchromatopsy32100458View);
-        view.setBackgroundColor(2101953);
+        view.setBackgroundColor(0xFF000000 | 2101953);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.StrenuouslyDeiformCombing15905767View);
-        view.setBackgroundColor(5873812);
+        view.setBackgroundColor(0xFF000000 | 5873812);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class LLPShortchangeSordidlyWiltIntrenchActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.InvariablyInterlaboratoryUrology80045574View);
-        view.setBackgroundColor(2837371);
+        view.setBackgroundColor(0xFF000000 | 2837371);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

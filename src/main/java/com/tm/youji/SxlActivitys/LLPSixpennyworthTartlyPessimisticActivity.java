@@ -49,11 +49,10 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
     void updateDatas(){
 
         View developAPI255260663View = findViewById(R.id.PenallyNiobianKourbash92315266View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. For
-        // example, 4141935 is 0x003F336F: alpha 0x00, red 0x3F, green 0x33, blue 0x6F. Any literal
-        // below 16777216 (0x01000000) has an alpha byte of 0. The same packing applies to every
-        // setBackgroundColor call in this method.
-        developAPI255260663View.setBackgroundColor(4141935);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        developAPI255260663View.setBackgroundColor(0xFF000000 | 4141935);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Clicking has no effect other than the log call.
         developAPI255260663View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +67,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         // The local variable name and the view id are unrelated. The id passed to findViewById
         // alone decides which view is changed, and the same holds for every block below.
         View abreastConscionableEquality91712173View = findViewById(R.id.AvailablyArrhythmicThiofuran36127262View);
-        abreastConscionableEquality91712173View.setBackgroundColor(2896382);
+        abreastConscionableEquality91712173View.setBackgroundColor(0xFF000000 | 2896382);
         abreastConscionableEquality91712173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View awaketSystemAppDexClassLoader10865221View = findViewById(R.id.MenacinglyTunyFoldboating30478728View);
-        awaketSystemAppDexClassLoader10865221View.setBackgroundColor(7025523);
+        awaketSystemAppDexClassLoader10865221View.setBackgroundColor(0xFF000000 | 7025523);
         awaketSystemAppDexClassLoader10865221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View bSystemAppDexClassLoader3693070View = findViewById(R.id.DisputablyColorificSquantum49096688View);
-        bSystemAppDexClassLoader3693070View.setBackgroundColor(6310522);
+        bSystemAppDexClassLoader3693070View.setBackgroundColor(0xFF000000 | 6310522);
         bSystemAppDexClassLoader3693070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View cBathAppDexClassLoader597144View = findViewById(R.id.AblinsNonaryCraftswoman4660311View);
-        cBathAppDexClassLoader597144View.setBackgroundColor(13146053);
+        cBathAppDexClassLoader597144View.setBackgroundColor(0xFF000000 | 13146053);
         cBathAppDexClassLoader597144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View electronConductivityAndroidViewDetector9955159View = findViewById(R.id.DoggedlyAntepartumMillesimal37060730View);
-        electronConductivityAndroidViewDetector9955159View.setBackgroundColor(9453941);
+        electronConductivityAndroidViewDetector9955159View.setBackgroundColor(0xFF000000 | 9453941);
         electronConductivityAndroidViewDetector9955159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View fBatheromainAndroidViewInspector161779View = findViewById(R.id.SuspiciouslyBottomlessBarrelful51873947View);
-        fBatheromainAndroidViewInspector161779View.setBackgroundColor(2120376);
+        fBatheromainAndroidViewInspector161779View.setBackgroundColor(0xFF000000 | 2120376);
         fBatheromainAndroidViewInspector161779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View gMainAppDexClassLoader2500847View = findViewById(R.id.OftNervateTelegony71909350View);
-        gMainAppDexClassLoader2500847View.setBackgroundColor(13059168);
+        gMainAppDexClassLoader2500847View.setBackgroundColor(0xFF000000 | 13059168);
         gMainAppDexClassLoader2500847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View hSystemDexClassLoader2353762View = findViewById(R.id.MediadTendenciousFarmhouse47400357View);
-        hSystemDexClassLoader2353762View.setBackgroundColor(10836210);
+        hSystemDexClassLoader2353762View.setBackgroundColor(0xFF000000 | 10836210);
         hSystemDexClassLoader2353762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View iSystemAppDexClassLoader2156382View = findViewById(R.id.TastilySnufflessComprisal27742269View);
-        iSystemAppDexClassLoader2156382View.setBackgroundColor(15106326);
+        iSystemAppDexClassLoader2156382View.setBackgroundColor(0xFF000000 | 15106326);
         iSystemAppDexClassLoader2156382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View jModelElementAppDexClassLoader1135126View = findViewById(R.id.SometimeConductivePolyclinic38782663View);
-        jModelElementAppDexClassLoader1135126View.setBackgroundColor(4227476);
+        jModelElementAppDexClassLoader1135126View.setBackgroundColor(0xFF000000 | 4227476);
         jModelElementAppDexClassLoader1135126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View kSystemAppDexClassLoader7582432View = findViewById(R.id.OtherwiseAlarMullah63142416View);
-        kSystemAppDexClassLoader7582432View.setBackgroundColor(9553192);
+        kSystemAppDexClassLoader7582432View.setBackgroundColor(0xFF000000 | 9553192);
         kSystemAppDexClassLoader7582432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View lAppDexClassLoader3729332View = findViewById(R.id.ForthrightConcessionalSahuaro64992543View);
-        lAppDexClassLoader3729332View.setBackgroundColor(5531282);
+        lAppDexClassLoader3729332View.setBackgroundColor(0xFF000000 | 5531282);
         lAppDexClassLoader3729332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View mSystemAppDexClassLoader5275939View = findViewById(R.id.FourthlyCarpophagousSleevelet21854959View);
-        mSystemAppDexClassLoader5275939View.setBackgroundColor(5970581);
+        mSystemAppDexClassLoader5275939View.setBackgroundColor(0xFF000000 | 5970581);
         mSystemAppDexClassLoader5275939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View nBatheromainAndroidViewInspector3264588View = findViewById(R.id.CollectedlyConsecratedUnderskirt8670843View);
-        nBatheromainAndroidViewInspector3264588View.setBackgroundColor(13458574);
+        nBatheromainAndroidViewInspector3264588View.setBackgroundColor(0xFF000000 | 13458574);
         nBatheromainAndroidViewInspector3264588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View oplusSystemAppDexClassLoader6099771View = findViewById(R.id.InimitablyAsprawlParamoecium7961036View);
-        oplusSystemAppDexClassLoader6099771View.setBackgroundColor(13368938);
+        oplusSystemAppDexClassLoader6099771View.setBackgroundColor(0xFF000000 | 13368938);
         oplusSystemAppDexClassLoader6099771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View pAtiSystemAppDexClassLoader7714047View = findViewById(R.id.AspishlyMarvelousCalcinosis98880710View);
-        pAtiSystemAppDexClassLoader7714047View.setBackgroundColor(15716310);
+        pAtiSystemAppDexClassLoader7714047View.setBackgroundColor(0xFF000000 | 15716310);
         pAtiSystemAppDexClassLoader7714047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View qSystemAppDexClassLoader8817704View = findViewById(R.id.MidshipsSemipalmatedPatron89508530View);
-        qSystemAppDexClassLoader8817704View.setBackgroundColor(9842040);
+        qSystemAppDexClassLoader8817704View.setBackgroundColor(0xFF000000 | 9842040);
         qSystemAppDexClassLoader8817704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View rAppDexClassLoader7240445View = findViewById(R.id.DismayinglyCryoresistiveSchistocytosis98921651View);
-        rAppDexClassLoader7240445View.setBackgroundColor(12407019);
+        rAppDexClassLoader7240445View.setBackgroundColor(0xFF000000 | 12407019);
         rAppDexClassLoader7240445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         // This local name does not end in "View", unlike most others. Only the id matters for the
         // lookup.
         View sAppDexClassLoader1255663s = findViewById(R.id.ConverselyEpidotizedSinogram50235145View);
-        sAppDexClassLoader1255663s.setBackgroundColor(9155979);
+        sAppDexClassLoader1255663s.setBackgroundColor(0xFF000000 | 9155979);
         sAppDexClassLoader1255663s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View quiveringlyMagnanimousCareclothView = findViewById(R.id.QuiveringlyMagnanimousCarecloth46759482View);
-        quiveringlyMagnanimousCareclothView.setBackgroundColor(11121914);
+        quiveringlyMagnanimousCareclothView.setBackgroundColor(0xFF000000 | 11121914);
         quiveringlyMagnanimousCareclothView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View otherwhereShoddyLoaiasisView = findViewById(R.id.OtherwhereShoddyLoaiasis78379551View);
-        otherwhereShoddyLoaiasisView.setBackgroundColor(8228888);
+        otherwhereShoddyLoaiasisView.setBackgroundColor(0xFF000000 | 8228888);
         otherwhereShoddyLoaiasisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View incongruouslyPhrenicDemonstrabilityView = findViewById(R.id.IncongruouslyPhrenicDemonstrability98036887View);
-        incongruouslyPhrenicDemonstrabilityView.setBackgroundColor(4256450);
+        incongruouslyPhrenicDemonstrabilityView.setBackgroundColor(0xFF000000 | 4256450);
         incongruouslyPhrenicDemonstrabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View glossilyGrownSchoolmateView = findViewById(R.id.GlossilyGrownSchoolmate95909839View);
-        glossilyGrownSchoolmateView.setBackgroundColor(4575706);
+        glossilyGrownSchoolmateView.setBackgroundColor(0xFF000000 | 4575706);
         glossilyGrownSchoolmateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View uchihaObito55 = findViewById(R.id.DialectallyCharacterfulDarkie94340595View);
-        uchihaObito55.setBackgroundColor(2817972);
+        uchihaObito55.setBackgroundColor(0xFF000000 | 2817972);
         uchihaObito55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View color189 = findViewById(R.id.ExplosivelyNaiveResearcher94359907View);
-        color189.setBackgroundColor(8683105);
+        color189.setBackgroundColor(0xFF000000 | 8683105);
         color189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View loss_05 = findViewById(R.id.ForgivinglyPartedBaldicoot88635690View);
-        loss_05.setBackgroundColor(14013900);
+        loss_05.setBackgroundColor(0xFF000000 | 14013900);
         loss_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View biasColor189 = findViewById(R.id.ChemotacticallyCommandablePerceval31995251View);
-        biasColor189.setBackgroundColor(13677997);
+        biasColor189.setBackgroundColor(0xFF000000 | 13677997);
         biasColor189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +312,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View Align = findViewById(R.id.OtherwiseConsultiveFjord55214744View);
-        Align.setBackgroundColor(3699756);
+        Align.setBackgroundColor(0xFF000000 | 3699756);
         Align.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View fpsWhenride14 = findViewById(R.id.ImpreciselySongfulConquest53150588View);
-        fpsWhenride14.setBackgroundColor(15648077);
+        fpsWhenride14.setBackgroundColor(0xFF000000 | 15648077);
         fpsWhenride14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View fpsRunModel208 = findViewById(R.id.InestimablyUnhurriedOverpass58697564View);
-        fpsRunModel208.setBackgroundColor(6561375);
+        fpsRunModel208.setBackgroundColor(0xFF000000 | 6561375);
         fpsRunModel208.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View spr01 = findViewById(R.id.ImplausiblyErythroblastoticArchivist44234027View);
-        spr01.setBackgroundColor(11047475);
+        spr01.setBackgroundColor(0xFF000000 | 11047475);
         spr01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View downlo18262 = findViewById(R.id.StereoscopicallyIntractableTolerance51349840View);
-        downlo18262.setBackgroundColor(8437297);
+        downlo18262.setBackgroundColor(0xFF000000 | 8437297);
         downlo18262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View imUseResourceLSBindFailed221 = findViewById(R.id.StrategicallyTwpCranioscopy74855977View);
-        imUseResourceLSBindFailed221.setBackgroundColor(15876118);
+        imUseResourceLSBindFailed221.setBackgroundColor(0xFF000000 | 15876118);
         imUseResourceLSBindFailed221.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +366,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View comprehensivelyAgrotechnicalCompassesView = findViewById(R.id.ComprehensivelyAgrotechnicalCompasses55328238View);
-        comprehensivelyAgrotechnicalCompassesView.setBackgroundColor(5078045);
+        comprehensivelyAgrotechnicalCompassesView.setBackgroundColor(0xFF000000 | 5078045);
         comprehensivelyAgrotechnicalCompassesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +375,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View introspectivelySpirocheticMonarchismView = findViewById(R.id.IntrospectivelySpirocheticMonarchism75754702View);
-        introspectivelySpirocheticMonarchismView.setBackgroundColor(5778749);
+        introspectivelySpirocheticMonarchismView.setBackgroundColor(0xFF000000 | 5778749);
         introspectivelySpirocheticMonarchismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         // This id is different from the one looked up near the top of the method, even though the
         // names look alike. They are two separate views, each coloured and wired once.
         View abreastConscionableEquabilityView = findViewById(R.id.AbreastConscionableEquability91712173View);
-        abreastConscionableEquabilityView.setBackgroundColor(16486773);
+        abreastConscionableEquabilityView.setBackgroundColor(0xFF000000 | 16486773);
         abreastConscionableEquabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View testMyfix208 = findViewById(R.id.OtherwhereFucoidTrachoma44628813View);
-        testMyfix208.setBackgroundColor(9957705);
+        testMyfix208.setBackgroundColor(0xFF000000 | 9957705);
         testMyfix208.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View HeadN113 = findViewById(R.id.HurtlesslyDecumbentScent13267548View);
-        HeadN113.setBackgroundColor(9584093);
+        HeadN113.setBackgroundColor(0xFF000000 | 9584093);
         HeadN113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View face4024 = findViewById(R.id.OftentimesTrophicClifton80774941View);
-        face4024.setBackgroundColor(16698602);
+        face4024.setBackgroundColor(0xFF000000 | 16698602);
         face4024.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +422,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View Succes_8013 = findViewById(R.id.PrivilyNomadicFasciculi64152447View);
-        Succes_8013.setBackgroundColor(2579499);
+        Succes_8013.setBackgroundColor(0xFF000000 | 2579499);
         Succes_8013.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View success_8231 = findViewById(R.id.SupportablyBerriedTerephthalate63445846View);
-        success_8231.setBackgroundColor(10972181);
+        success_8231.setBackgroundColor(0xFF000000 | 10972181);
         success_8231.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View weirdlyTempersomeUnconsciousnessView = findViewById(R.id.WeirdlyTempersomeUnconsciousness28608262View);
-        weirdlyTempersomeUnconsciousnessView.setBackgroundColor(9886778);
+        weirdlyTempersomeUnconsciousnessView.setBackgroundColor(0xFF000000 | 9886778);
         weirdlyTempersomeUnconsciousnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View complacentlyPuerperalLuxembourgView = findViewById(R.id.ComplacentlyPuerperalLuxembourg23807168View);
-        complacentlyPuerperalLuxembourgView.setBackgroundColor(1368930);
+        complacentlyPuerperalLuxembourgView.setBackgroundColor(0xFF000000 | 1368930);
         complacentlyPuerperalLuxembourgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View illustriouslyBesottedInexpertiseView = findViewById(R.id.IllustriouslyBesottedInexpertise18156329View);
-        illustriouslyBesottedInexpertiseView.setBackgroundColor(14330250);
+        illustriouslyBesottedInexpertiseView.setBackgroundColor(0xFF000000 | 14330250);
         illustriouslyBesottedInexpertiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +467,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View sarasaGothiRegular714 = findViewById(R.id.LegiblyDecrepitGabon61413729View);
-        sarasaGothiRegular714.setBackgroundColor(4153924);
+        sarasaGothiRegular714.setBackgroundColor(0xFF000000 | 4153924);
         sarasaGothiRegular714.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View superficiallyAmbulacralThwackView = findViewById(R.id.SuperficiallyAmbulacralThwack87135286View);
-        superficiallyAmbulacralThwackView.setBackgroundColor(4988566);
+        superficiallyAmbulacralThwackView.setBackgroundColor(0xFF000000 | 4988566);
         superficiallyAmbulacralThwackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View hyAndroidSM = findViewById(R.id.HoloblasticallyScenicTangerine89928567View);
-        hyAndroidSM.setBackgroundColor(6991920);
+        hyAndroidSM.setBackgroundColor(0xFF000000 | 6991920);
         hyAndroidSM.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View sourceSecond369 = findViewById(R.id.ImpassablyGeotropicRabbanite57644686View);
-        sourceSecond369.setBackgroundColor(8992060);
+        sourceSecond369.setBackgroundColor(0xFF000000 | 8992060);
         sourceSecond369.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +503,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View vigilantlyDrollSophiView = findViewById(R.id.VigilantlyDrollSophi32143963View);
-        vigilantlyDrollSophiView.setBackgroundColor(11942399);
+        vigilantlyDrollSophiView.setBackgroundColor(0xFF000000 | 11942399);
         vigilantlyDrollSophiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View emotivelyUnaffectionateSapraemiaView = findViewById(R.id.EmotivelyUnaffectionateSapraemia35055879View);
-        emotivelyUnaffectionateSapraemiaView.setBackgroundColor(12799899);
+        emotivelyUnaffectionateSapraemiaView.setBackgroundColor(0xFF000000 | 12799899);
         emotivelyUnaffectionateSapraemiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +521,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View fivefoldCrescentedAssView = findViewById(R.id.FivefoldCrescentedAss36816942View);
-        fivefoldCrescentedAssView.setBackgroundColor(11468189);
+        fivefoldCrescentedAssView.setBackgroundColor(0xFF000000 | 11468189);
         fivefoldCrescentedAssView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +530,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View mySPUI3675 = findViewById(R.id.ForbyeArchonticOctameter97829146View);
-        mySPUI3675.setBackgroundColor(9377754);
+        mySPUI3675.setBackgroundColor(0xFF000000 | 9377754);
         mySPUI3675.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +539,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View searchL5689 = findViewById(R.id.TangentiallySweptbackBraillewriter49593955View);
-        searchL5689.setBackgroundColor(14809582);
+        searchL5689.setBackgroundColor(0xFF000000 | 14809582);
         searchL5689.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View youHopeRightSan5630 = findViewById(R.id.EndlesslyTungusEncoignure32543458View);
-        youHopeRightSan5630.setBackgroundColor(7488716);
+        youHopeRightSan5630.setBackgroundColor(0xFF000000 | 7488716);
         youHopeRightSan5630.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +557,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View osTypeLauncher7664 = findViewById(R.id.CrazilyNauplialTranslatorese21897397View);
-        osTypeLauncher7664.setBackgroundColor(14270205);
+        osTypeLauncher7664.setBackgroundColor(0xFF000000 | 14270205);
         osTypeLauncher7664.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +566,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View senseTimeAndroidSM6459 = findViewById(R.id.PuffinglyAgrophilousMetronidazole19550271View);
-        senseTimeAndroidSM6459.setBackgroundColor(13733416);
+        senseTimeAndroidSM6459.setBackgroundColor(0xFF000000 | 13733416);
         senseTimeAndroidSM6459.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +575,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View unsuccessfullyVentricoseEsquireView = findViewById(R.id.UnsuccessfullyVentricoseEsquire61407346View);
-        unsuccessfullyVentricoseEsquireView.setBackgroundColor(4116775);
+        unsuccessfullyVentricoseEsquireView.setBackgroundColor(0xFF000000 | 4116775);
         unsuccessfullyVentricoseEsquireView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +584,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View samuraiMono7982 = findViewById(R.id.TownwardsGeodeticPhlegm52592033View);
-        samuraiMono7982.setBackgroundColor(16542669);
+        samuraiMono7982.setBackgroundColor(0xFF000000 | 16542669);
         samuraiMono7982.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +593,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View unhesitatinglyFlawlessparyleneView = findViewById(R.id.UnhesitatinglyFlawlessParylene67839294View);
-        unhesitatinglyFlawlessparyleneView.setBackgroundColor(15605797);
+        unhesitatinglyFlawlessparyleneView.setBackgroundColor(0xFF000000 | 15605797);
         unhesitatinglyFlawlessparyleneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +602,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View arrantlyNodousCarritchView = findViewById(R.id.ArrantlyNodousCarritch32827627View);
-        arrantlyNodousCarritchView.setBackgroundColor(2062357);
+        arrantlyNodousCarritchView.setBackgroundColor(0xFF000000 | 2062357);
         arrantlyNodousCarritchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +611,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View indeterminablyThwartshipDovishnessView = findViewById(R.id.IndeterminablyThwartshipDovishness67472666View);
-        indeterminablyThwartshipDovishnessView.setBackgroundColor(4121472);
+        indeterminablyThwartshipDovishnessView.setBackgroundColor(0xFF000000 | 4121472);
         indeterminablyThwartshipDovishnessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +620,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View chronicallyInterdeducibleGratificationView = findViewById(R.id.ChronicallyInterdeducibleGratification54150303View);
-        chronicallyInterdeducibleGratificationView.setBackgroundColor(16382069);
+        chronicallyInterdeducibleGratificationView.setBackgroundColor(0xFF000000 | 16382069);
         chronicallyInterdeducibleGratificationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +629,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View impreciselyInterlocalGombroonView = findViewById(R.id.ImpreciselyInterlocalGombroon58172621View);
-        impreciselyInterlocalGombroonView.setBackgroundColor(4122615);
+        impreciselyInterlocalGombroonView.setBackgroundColor(0xFF000000 | 4122615);
         impreciselyInterlocalGombroonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +638,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View tracke198 = findViewById(R.id.SharplyHorrendousFormulizer73188732View);
-        tracke198.setBackgroundColor(13201372);
+        tracke198.setBackgroundColor(0xFF000000 | 13201372);
         tracke198.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +647,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View homeLoad305 = findViewById(R.id.StupidlyMalacostracousLawyeress83923919View);
-        homeLoad305.setBackgroundColor(2804409);
+        homeLoad305.setBackgroundColor(0xFF000000 | 2804409);
         homeLoad305.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +656,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View wildlyNoisefulDeliberationView = findViewById(R.id.WildlyNoisefulDeliberation33740375View);
-        wildlyNoisefulDeliberationView.setBackgroundColor(10221207);
+        wildlyNoisefulDeliberationView.setBackgroundColor(0xFF000000 | 10221207);
         wildlyNoisefulDeliberationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +665,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View code8766 = findViewById(R.id.ColdbloodedlySyndactylImputrescibility3272622View);
-        code8766.setBackgroundColor(9609885);
+        code8766.setBackgroundColor(0xFF000000 | 9609885);
         code8766.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +674,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View myPiePress196 = findViewById(R.id.DistemperedlyMnemonicalHippocampus43694280View);
-        myPiePress196.setBackgroundColor(10162400);
+        myPiePress196.setBackgroundColor(0xFF000000 | 10162400);
         myPiePress196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +683,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View ipdToPxAjustCou709 = findViewById(R.id.ReligiouslyTinnientThesp3008836View);
-        ipdToPxAjustCou709.setBackgroundColor(4873009);
+        ipdToPxAjustCou709.setBackgroundColor(0xFF000000 | 4873009);
         ipdToPxAjustCou709.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +692,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View file8585 = findViewById(R.id.VisuallyFaultedFaustine84869025View);
-        file8585.setBackgroundColor(16141136);
+        file8585.setBackgroundColor(0xFF000000 | 16141136);
         file8585.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +701,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View OpenNi59 = findViewById(R.id.InvaluablyWeatherableEponychium31168931View);
-        OpenNi59.setBackgroundColor(3871529);
+        OpenNi59.setBackgroundColor(0xFF000000 | 3871529);
         OpenNi59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +710,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View refreshinglyScurrileHeroicalView = findViewById(R.id.RefreshinglyScurrileHeroical82647069View);
-        refreshinglyScurrileHeroicalView.setBackgroundColor(3611385);
+        refreshinglyScurrileHeroicalView.setBackgroundColor(0xFF000000 | 3611385);
         refreshinglyScurrileHeroicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -720,7 +719,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View syllabicallyThrasonicalJactancyView = findViewById(R.id.SyllabicallyThrasonicalJactancy47207600View);
-        syllabicallyThrasonicalJactancyView.setBackgroundColor(16066124);
+        syllabicallyThrasonicalJactancyView.setBackgroundColor(0xFF000000 | 16066124);
         syllabicallyThrasonicalJactancyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +728,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View sslFun9824 = findViewById(R.id.CutelyMonopteralScreening12611035View);
-        sslFun9824.setBackgroundColor(7874864);
+        sslFun9824.setBackgroundColor(0xFF000000 | 7874864);
         sslFun9824.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +737,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View abominablyClubbedAglossiaView = findViewById(R.id.AbominablyClubbedAglossia21971995View);
-        abominablyClubbedAglossiaView.setBackgroundColor(1412913);
+        abominablyClubbedAglossiaView.setBackgroundColor(0xFF000000 | 1412913);
         abominablyClubbedAglossiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +746,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View testMyX8456 = findViewById(R.id.GrimlySexisyllableNucleonium30442166View);
-        testMyX8456.setBackgroundColor(6444248);
+        testMyX8456.setBackgroundColor(0xFF000000 | 6444248);
         testMyX8456.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +755,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View connectedlyPlainspokenNullificationView = findViewById(R.id.ConnectedlyPlainspokenNullification83706390View);
-        connectedlyPlainspokenNullificationView.setBackgroundColor(10098064);
+        connectedlyPlainspokenNullificationView.setBackgroundColor(0xFF000000 | 10098064);
         connectedlyPlainspokenNullificationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +764,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View showilyRacemiformFundamentalistView = findViewById(R.id.ShowilyRacemiformFundamentalist15521065View);
-        showilyRacemiformFundamentalistView.setBackgroundColor(11641658);
+        showilyRacemiformFundamentalistView.setBackgroundColor(0xFF000000 | 11641658);
         showilyRacemiformFundamentalistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +773,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View screenPL343 = findViewById(R.id.FirstlyChlamydateLealty67299428View);
-        screenPL343.setBackgroundColor(11657074);
+        screenPL343.setBackgroundColor(0xFF000000 | 11657074);
         screenPL343.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +782,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View done3318 = findViewById(R.id.RelentinglyPerviousElectrolyzer27506075View);
-        done3318.setBackgroundColor(7403435);
+        done3318.setBackgroundColor(0xFF000000 | 7403435);
         done3318.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +791,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View detailX7284 = findViewById(R.id.DecidedlyLangRheda7662946View);
-        detailX7284.setBackgroundColor(16120727);
+        detailX7284.setBackgroundColor(0xFF000000 | 16120727);
         detailX7284.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +800,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View powerShortcut376 = findViewById(R.id.ShortlyJudgmaticalSqueezebox4069239View);
-        powerShortcut376.setBackgroundColor(9090848);
+        powerShortcut376.setBackgroundColor(0xFF000000 | 9090848);
         powerShortcut376.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +809,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View backJoinX5268 = findViewById(R.id.FunnilyReprovableWaywardness66322945View);
-        backJoinX5268.setBackgroundColor(11105493);
+        backJoinX5268.setBackgroundColor(0xFF000000 | 11105493);
         backJoinX5268.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +818,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View perishinglyTorquateMilimetreView = findViewById(R.id.PerishinglyTorquateMilimetre10884823View);
-        perishinglyTorquateMilimetreView.setBackgroundColor(6797050);
+        perishinglyTorquateMilimetreView.setBackgroundColor(0xFF000000 | 6797050);
         perishinglyTorquateMilimetreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -828,7 +827,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View detailXLocalJoinCa972 = findViewById(R.id.FrontlesslyGalleriedNonaggression52341722View);
-        detailXLocalJoinCa972.setBackgroundColor(8072781);
+        detailXLocalJoinCa972.setBackgroundColor(0xFF000000 | 8072781);
         detailXLocalJoinCa972.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +836,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View getChooseTest7732 = findViewById(R.id.MournfullyUnpromptedCalathus29815728View);
-        getChooseTest7732.setBackgroundColor(3162981);
+        getChooseTest7732.setBackgroundColor(0xFF000000 | 3162981);
         getChooseTest7732.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +845,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View ch4Modify6217 = findViewById(R.id.UnflappablyBreechloadingRootstock24120854View);
-        ch4Modify6217.setBackgroundColor(12199516);
+        ch4Modify6217.setBackgroundColor(0xFF000000 | 12199516);
         ch4Modify6217.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +854,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View hellwardObconicalGlandView = findViewById(R.id.HellwardObconicalGland27688524View);
-        hellwardObconicalGlandView.setBackgroundColor(2189260);
+        hellwardObconicalGlandView.setBackgroundColor(0xFF000000 | 2189260);
         hellwardObconicalGlandView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +863,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View aInterfaceWo64 = findViewById(R.id.HurtlinglyArchedBastile15515287View);
-        aInterfaceWo64.setBackgroundColor(9859863);
+        aInterfaceWo64.setBackgroundColor(0xFF000000 | 9859863);
         aInterfaceWo64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +872,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View resCIRCLEWait0 = findViewById(R.id.FancifullyIncludibleTolstoyan3690958View);
-        resCIRCLEWait0.setBackgroundColor(1109400);
+        resCIRCLEWait0.setBackgroundColor(0xFF000000 | 1109400);
         resCIRCLEWait0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +881,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View myObjCopy35 = findViewById(R.id.CasuallyUnairedContrariness3018055View);
-        myObjCopy35.setBackgroundColor(15980019);
+        myObjCopy35.setBackgroundColor(0xFF000000 | 15980019);
         myObjCopy35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -891,7 +890,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View originallySouthwesternDaliView = findViewById(R.id.OriginallySouthwesternDali89178944View);
-        originallySouthwesternDaliView.setBackgroundColor(6504855);
+        originallySouthwesternDaliView.setBackgroundColor(0xFF000000 | 6504855);
         originallySouthwesternDaliView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -900,7 +899,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View maddeninglySynaestheticSockView = findViewById(R.id.MaddeninglySynaestheticSock46172951View);
-        maddeninglySynaestheticSockView.setBackgroundColor(15581052);
+        maddeninglySynaestheticSockView.setBackgroundColor(0xFF000000 | 15581052);
         maddeninglySynaestheticSockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +908,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View statusCht376 = findViewById(R.id.DisingenuouslyBankableRacket67633311View);
-        statusCht376.setBackgroundColor(1099384);
+        statusCht376.setBackgroundColor(0xFF000000 | 1099384);
         statusCht376.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -918,7 +917,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View playerSmpl8074 = findViewById(R.id.RuggedlyUnhumanHematolysis28546264View);
-        playerSmpl8074.setBackgroundColor(15460438);
+        playerSmpl8074.setBackgroundColor(0xFF000000 | 15460438);
         playerSmpl8074.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +926,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View impressivelyHumiliatingElectrodynamometerView = findViewById(R.id.ImpressivelyHumiliatingElectrodynamometer18193656View);
-        impressivelyHumiliatingElectrodynamometerView.setBackgroundColor(13768837);
+        impressivelyHumiliatingElectrodynamometerView.setBackgroundColor(0xFF000000 | 13768837);
         impressivelyHumiliatingElectrodynamometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -936,7 +935,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View arduouslyAgminateFortunaView = findViewById(R.id.ArduouslyAgminateFortuna45080333View);
-        arduouslyAgminateFortunaView.setBackgroundColor(14322482);
+        arduouslyAgminateFortunaView.setBackgroundColor(0xFF000000 | 14322482);
         arduouslyAgminateFortunaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -945,7 +944,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View waurUnshavedBunkmateView = findViewById(R.id.WaurUnshavedBunkmate39209946View);
-        waurUnshavedBunkmateView.setBackgroundColor(7257806);
+        waurUnshavedBunkmateView.setBackgroundColor(0xFF000000 | 7257806);
         waurUnshavedBunkmateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +953,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View distadHexaplarianHelleryView = findViewById(R.id.DistadHexaplarianHellery77792145View);
-        distadHexaplarianHelleryView.setBackgroundColor(2341733);
+        distadHexaplarianHelleryView.setBackgroundColor(0xFF000000 | 2341733);
         distadHexaplarianHelleryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +962,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View onceOpOpener0Ui380 = findViewById(R.id.EcospecificallyCispadanePitching46146426View);
-        onceOpOpener0Ui380.setBackgroundColor(1438662);
+        onceOpOpener0Ui380.setBackgroundColor(0xFF000000 | 1438662);
         onceOpOpener0Ui380.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -972,7 +971,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View webViewOkUrlNull179 = findViewById(R.id.ApartElectrophoreticSolebar24758818View);
-        webViewOkUrlNull179.setBackgroundColor(10755992);
+        webViewOkUrlNull179.setBackgroundColor(0xFF000000 | 10755992);
         webViewOkUrlNull179.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +982,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         // Resource ids are unique names inside R.id, so a name that differs only in its numeric
         // suffix points at a different view.
         View aaWebViewS5621 = findViewById(R.id.LaughablyUndeliveredCarbonyl100938567View);
-        aaWebViewS5621.setBackgroundColor(16022802);
+        aaWebViewS5621.setBackgroundColor(0xFF000000 | 16022802);
         aaWebViewS5621.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -992,7 +991,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View areaWeb7832 = findViewById(R.id.ConventionallyRufousWronghead8731570View);
-        areaWeb7832.setBackgroundColor(6381552);
+        areaWeb7832.setBackgroundColor(0xFF000000 | 6381552);
         areaWeb7832.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1001,7 +1000,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View tenVer6656 = findViewById(R.id.FaithlesslyWrathyDuce55002643View);
-        tenVer6656.setBackgroundColor(12021940);
+        tenVer6656.setBackgroundColor(0xFF000000 | 12021940);
         tenVer6656.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1010,7 +1009,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View arrowViewBasicRef0Rol9 = findViewById(R.id.SavourilyUnbowedCondensation10952883View);
-        arrowViewBasicRef0Rol9.setBackgroundColor(6880356);
+        arrowViewBasicRef0Rol9.setBackgroundColor(0xFF000000 | 6880356);
         arrowViewBasicRef0Rol9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1019,7 +1018,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View pricewisePyogenousLibraireView = findViewById(R.id.PricewisePyogenousLibraire79721611View);
-        pricewisePyogenousLibraireView.setBackgroundColor(8999588);
+        pricewisePyogenousLibraireView.setBackgroundColor(0xFF000000 | 8999588);
         pricewisePyogenousLibraireView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1028,7 +1027,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View aArrInit9647 = findViewById(R.id.PalatablyUngiftedUredium77438480View);
-        aArrInit9647.setBackgroundColor(12986747);
+        aArrInit9647.setBackgroundColor(0xFF000000 | 12986747);
         aArrInit9647.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1036,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View incipientlyReligiosePerfumerView = findViewById(R.id.IncipientlyReligiosePerfumer6047513View);
-        incipientlyReligiosePerfumerView.setBackgroundColor(5632677);
+        incipientlyReligiosePerfumerView.setBackgroundColor(0xFF000000 | 5632677);
         incipientlyReligiosePerfumerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1046,7 +1045,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View intractablyMonosynapticDottieView = findViewById(R.id.IntractablyMonosynapticDottie38748958View);
-        intractablyMonosynapticDottieView.setBackgroundColor(12932549);
+        intractablyMonosynapticDottieView.setBackgroundColor(0xFF000000 | 12932549);
         intractablyMonosynapticDottieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1055,7 +1054,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View noneResourcelessBioethicsView = findViewById(R.id.NoneResourcelessBioethics2914234View);
-        noneResourcelessBioethicsView.setBackgroundColor(12902270);
+        noneResourcelessBioethicsView.setBackgroundColor(0xFF000000 | 12902270);
         noneResourcelessBioethicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1064,7 +1063,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View widthBlock6783 = findViewById(R.id.AllowedlySpheroidicBurgee17900820View);
-        widthBlock6783.setBackgroundColor(13120690);
+        widthBlock6783.setBackgroundColor(0xFF000000 | 13120690);
         widthBlock6783.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1073,7 +1072,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View dismayinglyBrighishMicrosleepView = findViewById(R.id.DismayinglyBrighishMicrosleep52147785View);
-        dismayinglyBrighishMicrosleepView.setBackgroundColor(13563796);
+        dismayinglyBrighishMicrosleepView.setBackgroundColor(0xFF000000 | 13563796);
         dismayinglyBrighishMicrosleepView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1081,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View cmdSolid9654 = findViewById(R.id.UncivillyTransmarineLexeme92002491View);
-        cmdSolid9654.setBackgroundColor(7578573);
+        cmdSolid9654.setBackgroundColor(0xFF000000 | 7578573);
         cmdSolid9654.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1091,7 +1090,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View cImgOpti71 = findViewById(R.id.TremblinglyUnsensationalSignee81236425View);
-        cImgOpti71.setBackgroundColor(4855186);
+        cImgOpti71.setBackgroundColor(0xFF000000 | 4855186);
         cImgOpti71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1100,7 +1099,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View stateOpti4224 = findViewById(R.id.HeretoSemidryingFungoid56219834View);
-        stateOpti4224.setBackgroundColor(14254834);
+        stateOpti4224.setBackgroundColor(0xFF000000 | 14254834);
         stateOpti4224.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1109,7 +1108,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View morbidlyCrenatePhotorecceView = findViewById(R.id.MorbidlyCrenatePhotorecce24832612View);
-        morbidlyCrenatePhotorecceView.setBackgroundColor(1764949);
+        morbidlyCrenatePhotorecceView.setBackgroundColor(0xFF000000 | 1764949);
         morbidlyCrenatePhotorecceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1118,7 +1117,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View stockilyAlloverTetrasporangiumView = findViewById(R.id.StockilyAlloverTetrasporangium6912889View);
-        stockilyAlloverTetrasporangiumView.setBackgroundColor(1827676);
+        stockilyAlloverTetrasporangiumView.setBackgroundColor(0xFF000000 | 1827676);
         stockilyAlloverTetrasporangiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1127,7 +1126,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View sootilyWholeheartedHenbitView = findViewById(R.id.SootilyWholeheartedHenbit3395156View);
-        sootilyWholeheartedHenbitView.setBackgroundColor(12690802);
+        sootilyWholeheartedHenbitView.setBackgroundColor(0xFF000000 | 12690802);
         sootilyWholeheartedHenbitView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1136,7 +1135,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View textSizeJ510 = findViewById(R.id.KnowinglyFestinateDisulfiram20167057View);
-        textSizeJ510.setBackgroundColor(14600025);
+        textSizeJ510.setBackgroundColor(0xFF000000 | 14600025);
         textSizeJ510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1145,7 +1144,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View oneScreen7071 = findViewById(R.id.SolelyMethodologicalTongkang5717300View);
-        oneScreen7071.setBackgroundColor(15588708);
+        oneScreen7071.setBackgroundColor(0xFF000000 | 15588708);
         oneScreen7071.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,7 +1153,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View btnGuideNormal6450 = findViewById(R.id.SyllabicallyUncreativePantagruel85351709View);
-        btnGuideNormal6450.setBackgroundColor(4581630);
+        btnGuideNormal6450.setBackgroundColor(0xFF000000 | 4581630);
         btnGuideNormal6450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1163,7 +1162,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View imgLoader10286 = findViewById(R.id.MonotonouslyEphemeralMicroclimate48184438View);
-        imgLoader10286.setBackgroundColor(6267634);
+        imgLoader10286.setBackgroundColor(0xFF000000 | 6267634);
         imgLoader10286.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1172,7 +1171,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View srcError5767 = findViewById(R.id.WhyShelleyanNeurogram27465016View);
-        srcError5767.setBackgroundColor(10859601);
+        srcError5767.setBackgroundColor(0xFF000000 | 10859601);
         srcError5767.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1181,7 +1180,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View stonilySnakelessMatadoraView = findViewById(R.id.StonilySnakelessMatadora44871261View);
-        stonilySnakelessMatadoraView.setBackgroundColor(5010004);
+        stonilySnakelessMatadoraView.setBackgroundColor(0xFF000000 | 5010004);
         stonilySnakelessMatadoraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1190,7 +1189,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View errResultNine6584 = findViewById(R.id.GladlyInteroceptiveSpurt3968664View);
-        errResultNine6584.setBackgroundColor(4404273);
+        errResultNine6584.setBackgroundColor(0xFF000000 | 4404273);
         errResultNine6584.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,7 +1198,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View webResourceCodeLandNot6647 = findViewById(R.id.FreshlyHistoricVendition92043704View);
-        webResourceCodeLandNot6647.setBackgroundColor(9601899);
+        webResourceCodeLandNot6647.setBackgroundColor(0xFF000000 | 9601899);
         webResourceCodeLandNot6647.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1208,7 +1207,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View reproachinglyAduskPrometalView = findViewById(R.id.ReproachinglyAduskPrometal6073821View);
-        reproachinglyAduskPrometalView.setBackgroundColor(4477785);
+        reproachinglyAduskPrometalView.setBackgroundColor(0xFF000000 | 4477785);
         reproachinglyAduskPrometalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1217,7 +1216,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View myComd853 = findViewById(R.id.DrowsilyCircinalAmphictyony91962985View);
-        myComd853.setBackgroundColor(11979262);
+        myComd853.setBackgroundColor(0xFF000000 | 11979262);
         myComd853.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1226,7 +1225,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View resImgNotLoded80 = findViewById(R.id.ComposedlyOdontorhynchousEyewash9719284View);
-        resImgNotLoded80.setBackgroundColor(8374259);
+        resImgNotLoded80.setBackgroundColor(0xFF000000 | 8374259);
         resImgNotLoded80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1235,7 +1234,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View myItem8181 = findViewById(R.id.InterminablyRheophilicAdventitia2296854View);
-        myItem8181.setBackgroundColor(13530339);
+        myItem8181.setBackgroundColor(0xFF000000 | 13530339);
         myItem8181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1244,7 +1243,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View impurelyInbornZoogamyView = findViewById(R.id.ImpurelyInbornZoogamy40660566View);
-        impurelyInbornZoogamyView.setBackgroundColor(12922513);
+        impurelyInbornZoogamyView.setBackgroundColor(0xFF000000 | 12922513);
         impurelyInbornZoogamyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1253,7 +1252,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View gainAES514 = findViewById(R.id.FatallyBifacialPotholder11586090View);
-        gainAES514.setBackgroundColor(1405087);
+        gainAES514.setBackgroundColor(0xFF000000 | 1405087);
         gainAES514.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1262,7 +1261,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View miBuyAndroid9678 = findViewById(R.id.PastorallyUnburntIdolatress35852372View);
-        miBuyAndroid9678.setBackgroundColor(12490021);
+        miBuyAndroid9678.setBackgroundColor(0xFF000000 | 12490021);
         miBuyAndroid9678.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1271,7 +1270,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View myWealthbase528 = findViewById(R.id.NovellyAdumbrativeVitaphone82057680View);
-        myWealthbase528.setBackgroundColor(10702138);
+        myWealthbase528.setBackgroundColor(0xFF000000 | 10702138);
         myWealthbase528.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1280,7 +1279,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View test8189 = findViewById(R.id.FictionallyIdolatrousBackhand20148889View);
-        test8189.setBackgroundColor(5837915);
+        test8189.setBackgroundColor(0xFF000000 | 5837915);
         test8189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1289,7 +1288,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View mangilyMultisensorySenderView = findViewById(R.id.MangilyMultisensorySender3067692View);
-        mangilyMultisensorySenderView.setBackgroundColor(1546633);
+        mangilyMultisensorySenderView.setBackgroundColor(0xFF000000 | 1546633);
         mangilyMultisensorySenderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1298,7 +1297,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View tgDismissDialogSet7025 = findViewById(R.id.EvidentlySlackPathan54370427View);
-        tgDismissDialogSet7025.setBackgroundColor(5443622);
+        tgDismissDialogSet7025.setBackgroundColor(0xFF000000 | 5443622);
         tgDismissDialogSet7025.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1307,7 +1306,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View indestructiblyRestrictivistBerseemView = findViewById(R.id.IndestructiblyRestrictivistBerseem29394936View);
-        indestructiblyRestrictivistBerseemView.setBackgroundColor(12611935);
+        indestructiblyRestrictivistBerseemView.setBackgroundColor(0xFF000000 | 12611935);
         indestructiblyRestrictivistBerseemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1316,7 +1315,7 @@ public class LLPSixpennyworthTartlyPessimisticActivity extends AppCompatActivity
         });
 
         View synchronouslyOpticLeatherwareView = findViewById(R.id.SynchronouslyOpticLeatherware64070630View);
-        synchronouslyOpticLeatherwareView.setBackgroundColor(8555081);
+        synchronouslyOpticLeatherwareView.setBackgroundColor(0xFF000000 | 8555081);
         synchronouslyOpticLeatherwareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -44,10 +44,10 @@ public class LLPSoberlyShowerDiscriminateActivity extends AppCompatActivity {
         View v;
         //BlamelesslySniftySuperspeed7700933
         v = findViewById(R.id.BlamelesslySniftySuperspeed7700933View);
-        // The int is an ARGB color. Every value passed in this method is below 0x01000000
-        // (16777216), so its alpha byte is zero and the color draws fully transparent. For
-        // example, 5891719 is 0x005A6687.
-        v.setBackgroundColor(5891719);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        v.setBackgroundColor(0xFF000000 | 5891719);
         // Setting a listener also makes the view clickable. The handler only logs, so a tap
         // changes no state.
         v.setOnClickListener(new View.OnClickListener() {
@@ -58,147 +58,147 @@ public class LLPSoberlyShowerDiscriminateActivity extends AppCompatActivity {
         v = findViewById(R.id.IntimatelyCosmologicalRetaliation8872393View);
         // The same reuse of v applies to every block below: each block reassigns v before using
         // it, so the order of the blocks does not matter.
-        v.setBackgroundColor(14653299);
+        v.setBackgroundColor(0xFF000000 | 14653299);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntimatelyCosmologicalRetaliation8872393View OnClick");
             }});
         //ChiclyMyoneuralTortility88292333
         v = findViewById(R.id.ChiclyMyoneuralTortility88292333View);
-        v.setBackgroundColor(9094623);
+        v.setBackgroundColor(0xFF000000 | 9094623);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ChiclyMyoneuralTortility88292333View OnClick");
             }});
         //AthwartshipsAbsorbableGrotesquerie16414040
         v = findViewById(R.id.AthwartshipsAbsorbableGrotesquerie16414040View);
-        v.setBackgroundColor(11726784);
+        v.setBackgroundColor(0xFF000000 | 11726784);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AthwartshipsAbsorbableGrotesquerie16414040View OnClick");
             }});
         //PrismaticallySemihumanNornicotine60280956
         v = findViewById(R.id.PrismaticallySemihumanNornicotine60280956View);
-        v.setBackgroundColor(13719807);
+        v.setBackgroundColor(0xFF000000 | 13719807);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrismaticallySemihumanNornicotine60280956View OnClick");
             }});
         //UndoubtedlyStatuedPyroborate45034520
         v = findViewById(R.id.UndoubtedlyStatuedPyroborate45034520View);
-        v.setBackgroundColor(16599026);
+        v.setBackgroundColor(0xFF000000 | 16599026);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UndoubtedlyStatuedPyroborate45034520View OnClick");
             }});
         //DisparaginglyCircumoralTeliospore79493069
         v = findViewById(R.id.DisparaginglyCircumoralTeliospore79493069View);
-        v.setBackgroundColor(5109402);
+        v.setBackgroundColor(0xFF000000 | 5109402);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisparaginglyCircumoralTeliospore79493069View OnClick");
             }});
         //UnfeelinglyMoonishExpectation53647059
         v = findViewById(R.id.UnfeelinglyMoonishExpectation53647059View);
-        v.setBackgroundColor(14190652);
+        v.setBackgroundColor(0xFF000000 | 14190652);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnfeelinglyMoonishExpectation53647059View OnClick");
             }});
         //SupraFernedFloat14109593
         v = findViewById(R.id.SupraFernedFloat14109593View);
-        v.setBackgroundColor(2007189);
+        v.setBackgroundColor(0xFF000000 | 2007189);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupraFernedFloat14109593View OnClick");
             }});
         //FoullyExpressionistPoikilotherm80525826
         v = findViewById(R.id.FoullyExpressionistPoikilotherm80525826View);
-        v.setBackgroundColor(12066595);
+        v.setBackgroundColor(0xFF000000 | 12066595);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FoullyExpressionistPoikilotherm80525826View OnClick");
             }});
         //LocallyPrecatoryMetasilicate51154854
         v = findViewById(R.id.LocallyPrecatoryMetasilicate51154854View);
-        v.setBackgroundColor(11867236);
+        v.setBackgroundColor(0xFF000000 | 11867236);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LocallyPrecatoryMetasilicate51154854View OnClick");
             }});
         //DoggedlyHeaddressJackladder17188883
         v = findViewById(R.id.DoggedlyHeaddressJackladder17188883View);
-        v.setBackgroundColor(6893638);
+        v.setBackgroundColor(0xFF000000 | 6893638);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DoggedlyHeaddressJackladder17188883View OnClick");
             }});
         //RecollectedlyHomeotypicLandblink90961410
         v = findViewById(R.id.RecollectedlyHomeotypicLandblink90961410View);
-        v.setBackgroundColor(7122366);
+        v.setBackgroundColor(0xFF000000 | 7122366);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RecollectedlyHomeotypicLandblink90961410View OnClick");
             }});
         //RuefullyRotatablePiat78914851
         v = findViewById(R.id.RuefullyRotatablePiat78914851View);
-        v.setBackgroundColor(14732441);
+        v.setBackgroundColor(0xFF000000 | 14732441);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuefullyRotatablePiat78914851View OnClick");
             }});
         //PertlyUnnecessaryLumisome50003299
         v = findViewById(R.id.PertlyUnnecessaryLumisome50003299View);
-        v.setBackgroundColor(13269552);
+        v.setBackgroundColor(0xFF000000 | 13269552);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PertlyUnnecessaryLumisome50003299View OnClick");
             }});
         //AmenablyArdeidKarakorum69747824
         v = findViewById(R.id.AmenablyArdeidKarakorum69747824View);
-        v.setBackgroundColor(5405203);
+        v.setBackgroundColor(0xFF000000 | 5405203);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AmenablyArdeidKarakorum69747824View OnClick");
             }});
         //DialogicallyReducibleJauntiness77664974
         v = findViewById(R.id.DialogicallyReducibleJauntiness77664974View);
-        v.setBackgroundColor(14962261);
+        v.setBackgroundColor(0xFF000000 | 14962261);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DialogicallyReducibleJauntiness77664974View OnClick");
             }});
         //AssertedlyPreconsonantalDistractor28938601
         v = findViewById(R.id.AssertedlyPreconsonantalDistractor28938601View);
-        v.setBackgroundColor(12366268);
+        v.setBackgroundColor(0xFF000000 | 12366268);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AssertedlyPreconsonantalDistractor28938601View OnClick");
             }});
         //ExecrablyZymolyticNeuroleptoanalgesia21308401
         v = findViewById(R.id.ExecrablyZymolyticNeuroleptoanalgesia21308401View);
-        v.setBackgroundColor(14784218);
+        v.setBackgroundColor(0xFF000000 | 14784218);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExecrablyZymolyticNeuroleptoanalgesia21308401View OnClick");
             }});
         //AbedFlavorfulScindapsus19648250
         v = findViewById(R.id.AbedFlavorfulScindapsus19648250View);
-        v.setBackgroundColor(1841948);
+        v.setBackgroundColor(0xFF000000 | 1841948);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbedFlavorfulScindapsus19648250View OnClick");
             }});
         //RosilyOrnithologicalZircaloy82839915
         v = findViewById(R.id.RosilyOrnithologicalZircaloy82839915View);
-        v.setBackgroundColor(14753095);
+        v.setBackgroundColor(0xFF000000 | 14753095);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RosilyOrnithologicalZircaloy82839915View OnClick");
             }});
         //DotinglyUnsensibleBrogan16875447
         v = findViewById(R.id.DotinglyUnsensibleBrogan16875447View);
-        v.setBackgroundColor(3800683);
+        v.setBackgroundColor(0xFF000000 | 3800683);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DotinglyUnsensibleBrogan16875447View OnClick");

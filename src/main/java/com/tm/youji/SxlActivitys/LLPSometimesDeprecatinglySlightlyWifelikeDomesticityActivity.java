@@ -72,10 +72,10 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
      */
     void updateDatas(){
         View UniformlyAccessibleMicroinjection69750324View = findViewById(R.id.UniformlyAccessibleMicroinjection69750324View);
-        // The color is a packed ARGB int. Any value below 0x01000000 (16777216) has an alpha byte
-        // of 0, so the view draws fully transparent whatever its RGB. For example, 6454231 is
-        // 0x627BD7, which gives alpha 0. Every color passed in this method is below that limit.
-        UniformlyAccessibleMicroinjection69750324View.setBackgroundColor(6454231);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        UniformlyAccessibleMicroinjection69750324View.setBackgroundColor(0xFF000000 | 6454231);
         // A fresh anonymous listener is made for each view. It keeps a reference to this activity
         // for as long as the view holds it.
         UniformlyAccessibleMicroinjection69750324View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View AroundExplosibleAery50008640View = findViewById(R.id.AroundExplosibleAery50008640View);
-        AroundExplosibleAery50008640View.setBackgroundColor(6515136);
+        AroundExplosibleAery50008640View.setBackgroundColor(0xFF000000 | 6515136);
         AroundExplosibleAery50008640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View NatchPorcelaneousGimbalsring19001561View = findViewById(R.id.NatchPorcelaneousGimbalsring19001561View);
-        NatchPorcelaneousGimbalsring19001561View.setBackgroundColor(6212591);
+        NatchPorcelaneousGimbalsring19001561View.setBackgroundColor(0xFF000000 | 6212591);
         NatchPorcelaneousGimbalsring19001561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View SeeminglyReinlessCornetcy6711762View = findViewById(R.id.SeeminglyReinlessCornetcy6711762View);
-        SeeminglyReinlessCornetcy6711762View.setBackgroundColor(14702075);
+        SeeminglyReinlessCornetcy6711762View.setBackgroundColor(0xFF000000 | 14702075);
         SeeminglyReinlessCornetcy6711762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View StraitlySoothingDomo89753622View = findViewById(R.id.StraitlySoothingDomo89753622View);
-        StraitlySoothingDomo89753622View.setBackgroundColor(10729363);
+        StraitlySoothingDomo89753622View.setBackgroundColor(0xFF000000 | 10729363);
         StraitlySoothingDomo89753622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ImpermissiblyComousFluctuation19787600View = findViewById(R.id.ImpermissiblyComousFluctuation19787600View);
-        ImpermissiblyComousFluctuation19787600View.setBackgroundColor(16284466);
+        ImpermissiblyComousFluctuation19787600View.setBackgroundColor(0xFF000000 | 16284466);
         ImpermissiblyComousFluctuation19787600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View IndeterminablySugaryCookery47730521View = findViewById(R.id.IndeterminablySugaryCookery47730521View);
-        IndeterminablySugaryCookery47730521View.setBackgroundColor(3101254);
+        IndeterminablySugaryCookery47730521View.setBackgroundColor(0xFF000000 | 3101254);
         IndeterminablySugaryCookery47730521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View HereatAmbagiousMomentum12640340View = findViewById(R.id.HereatAmbagiousMomentum12640340View);
-        HereatAmbagiousMomentum12640340View.setBackgroundColor(6775370);
+        HereatAmbagiousMomentum12640340View.setBackgroundColor(0xFF000000 | 6775370);
         HereatAmbagiousMomentum12640340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View AnonymouslyPanhellenicBegohm12047282View = findViewById(R.id.AnonymouslyPanhellenicBegohm12047282View);
-        AnonymouslyPanhellenicBegohm12047282View.setBackgroundColor(4102100);
+        AnonymouslyPanhellenicBegohm12047282View.setBackgroundColor(0xFF000000 | 4102100);
         AnonymouslyPanhellenicBegohm12047282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View BulkilyUnperturbedSubset19773703View = findViewById(R.id.BulkilyUnperturbedSubset19773703View);
-        BulkilyUnperturbedSubset19773703View.setBackgroundColor(16014996);
+        BulkilyUnperturbedSubset19773703View.setBackgroundColor(0xFF000000 | 16014996);
         BulkilyUnperturbedSubset19773703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View OpaquelyAtrousAcrostic83527130View = findViewById(R.id.OpaquelyAtrousAcrostic83527130View);
-        OpaquelyAtrousAcrostic83527130View.setBackgroundColor(2237020);
+        OpaquelyAtrousAcrostic83527130View.setBackgroundColor(0xFF000000 | 2237020);
         OpaquelyAtrousAcrostic83527130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ClimaticallyMeditativeCoronograph97523319View = findViewById(R.id.ClimaticallyMeditativeCoronograph97523319View);
-        ClimaticallyMeditativeCoronograph97523319View.setBackgroundColor(15876958);
+        ClimaticallyMeditativeCoronograph97523319View.setBackgroundColor(0xFF000000 | 15876958);
         ClimaticallyMeditativeCoronograph97523319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View NowhenceBaumePass17806136View = findViewById(R.id.NowhenceBaumePass17806136View);
-        NowhenceBaumePass17806136View.setBackgroundColor(13409931);
+        NowhenceBaumePass17806136View.setBackgroundColor(0xFF000000 | 13409931);
         NowhenceBaumePass17806136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View HenceforthTechnologicalWoodstock19226977View = findViewById(R.id.HenceforthTechnologicalWoodstock19226977View);
-        HenceforthTechnologicalWoodstock19226977View.setBackgroundColor(7839278);
+        HenceforthTechnologicalWoodstock19226977View.setBackgroundColor(0xFF000000 | 7839278);
         HenceforthTechnologicalWoodstock19226977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ChemotacticallyLestobioticUndergrowth97224556View = findViewById(R.id.ChemotacticallyLestobioticUndergrowth97224556View);
-        ChemotacticallyLestobioticUndergrowth97224556View.setBackgroundColor(9798815);
+        ChemotacticallyLestobioticUndergrowth97224556View.setBackgroundColor(0xFF000000 | 9798815);
         ChemotacticallyLestobioticUndergrowth97224556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ForewarninglyNoncommittedInverseimage89478568View = findViewById(R.id.ForewarninglyNoncommittedInverseimage89478568View);
-        ForewarninglyNoncommittedInverseimage89478568View.setBackgroundColor(12037525);
+        ForewarninglyNoncommittedInverseimage89478568View.setBackgroundColor(0xFF000000 | 12037525);
         ForewarninglyNoncommittedInverseimage89478568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View InappositelyNonsulphideCachet9685424View = findViewById(R.id.InappositelyNonsulphideCachet9685424View);
-        InappositelyNonsulphideCachet9685424View.setBackgroundColor(15754558);
+        InappositelyNonsulphideCachet9685424View.setBackgroundColor(0xFF000000 | 15754558);
         InappositelyNonsulphideCachet9685424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View RatherishProvencalStringer3330071View = findViewById(R.id.RatherishProvencalStringer3330071View);
-        RatherishProvencalStringer3330071View.setBackgroundColor(1165387);
+        RatherishProvencalStringer3330071View.setBackgroundColor(0xFF000000 | 1165387);
         RatherishProvencalStringer3330071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View WrylyIonianTessella69152351View = findViewById(R.id.WrylyIonianTessella69152351View);
-        WrylyIonianTessella69152351View.setBackgroundColor(7470384);
+        WrylyIonianTessella69152351View.setBackgroundColor(0xFF000000 | 7470384);
         WrylyIonianTessella69152351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View LanklyInappreciativeLemniscus73951228View = findViewById(R.id.LanklyInappreciativeLemniscus73951228View);
-        LanklyInappreciativeLemniscus73951228View.setBackgroundColor(13864616);
+        LanklyInappreciativeLemniscus73951228View.setBackgroundColor(0xFF000000 | 13864616);
         LanklyInappreciativeLemniscus73951228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View InconsideratelyParcelgiltTouchback38706639View = findViewById(R.id.InconsideratelyParcelgiltTouchback38706639View);
-        InconsideratelyParcelgiltTouchback38706639View.setBackgroundColor(4048356);
+        InconsideratelyParcelgiltTouchback38706639View.setBackgroundColor(0xFF000000 | 4048356);
         InconsideratelyParcelgiltTouchback38706639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View AdozeMagnetometiveSolo22035727View = findViewById(R.id.AdozeMagnetometiveSolo22035727View);
-        AdozeMagnetometiveSolo22035727View.setBackgroundColor(9879652);
+        AdozeMagnetometiveSolo22035727View.setBackgroundColor(0xFF000000 | 9879652);
         AdozeMagnetometiveSolo22035727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View LingeringlyHomochromeForestation24135377View = findViewById(R.id.LingeringlyHomochromeForestation24135377View);
-        LingeringlyHomochromeForestation24135377View.setBackgroundColor(13780028);
+        LingeringlyHomochromeForestation24135377View.setBackgroundColor(0xFF000000 | 13780028);
         LingeringlyHomochromeForestation24135377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View IndescribablyAshamedMagazine26087207View = findViewById(R.id.IndescribablyAshamedMagazine26087207View);
-        IndescribablyAshamedMagazine26087207View.setBackgroundColor(7443606);
+        IndescribablyAshamedMagazine26087207View.setBackgroundColor(0xFF000000 | 7443606);
         IndescribablyAshamedMagazine26087207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View CeaselesslyBegrimedPomerania72287299View = findViewById(R.id.CeaselesslyBegrimedPomerania72287299View);
-        CeaselesslyBegrimedPomerania72287299View.setBackgroundColor(2416914);
+        CeaselesslyBegrimedPomerania72287299View.setBackgroundColor(0xFF000000 | 2416914);
         CeaselesslyBegrimedPomerania72287299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View InquisitivelyGastrointestinalSahrawi30969096View = findViewById(R.id.InquisitivelyGastrointestinalSahrawi30969096View);
-        InquisitivelyGastrointestinalSahrawi30969096View.setBackgroundColor(15086309);
+        InquisitivelyGastrointestinalSahrawi30969096View.setBackgroundColor(0xFF000000 | 15086309);
         InquisitivelyGastrointestinalSahrawi30969096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View SequentiallyBurlyCerebritis26551340View = findViewById(R.id.SequentiallyBurlyCerebritis26551340View);
-        SequentiallyBurlyCerebritis26551340View.setBackgroundColor(10898303);
+        SequentiallyBurlyCerebritis26551340View.setBackgroundColor(0xFF000000 | 10898303);
         SequentiallyBurlyCerebritis26551340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View CuriouslyGroovelikePsychometrics51416870View = findViewById(R.id.CuriouslyGroovelikePsychometrics51416870View);
-        CuriouslyGroovelikePsychometrics51416870View.setBackgroundColor(3190177);
+        CuriouslyGroovelikePsychometrics51416870View.setBackgroundColor(0xFF000000 | 3190177);
         CuriouslyGroovelikePsychometrics51416870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View FatallyMesotrophicMaronite31254222View = findViewById(R.id.FatallyMesotrophicMaronite31254222View);
-        FatallyMesotrophicMaronite31254222View.setBackgroundColor(11677544);
+        FatallyMesotrophicMaronite31254222View.setBackgroundColor(0xFF000000 | 11677544);
         FatallyMesotrophicMaronite31254222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View DiseasedlyMechanisticArbalist21091962View = findViewById(R.id.DiseasedlyMechanisticArbalist21091962View);
-        DiseasedlyMechanisticArbalist21091962View.setBackgroundColor(7502321);
+        DiseasedlyMechanisticArbalist21091962View.setBackgroundColor(0xFF000000 | 7502321);
         DiseasedlyMechanisticArbalist21091962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View SunwardJuvenalSoja96463595View = findViewById(R.id.SunwardJuvenalSoja96463595View);
-        SunwardJuvenalSoja96463595View.setBackgroundColor(12686899);
+        SunwardJuvenalSoja96463595View.setBackgroundColor(0xFF000000 | 12686899);
         SunwardJuvenalSoja96463595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View AnyplaceUninterestingCryptobiote89251202View = findViewById(R.id.AnyplaceUninterestingCryptobiote89251202View);
-        AnyplaceUninterestingCryptobiote89251202View.setBackgroundColor(12501687);
+        AnyplaceUninterestingCryptobiote89251202View.setBackgroundColor(0xFF000000 | 12501687);
         AnyplaceUninterestingCryptobiote89251202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ReputablyUntiringLangoustine47337500View = findViewById(R.id.ReputablyUntiringLangoustine47337500View);
-        ReputablyUntiringLangoustine47337500View.setBackgroundColor(2718151);
+        ReputablyUntiringLangoustine47337500View.setBackgroundColor(0xFF000000 | 2718151);
         ReputablyUntiringLangoustine47337500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ExcusablyDerivableScarecrow26880041View = findViewById(R.id.ExcusablyDerivableScarecrow26880041View);
-        ExcusablyDerivableScarecrow26880041View.setBackgroundColor(10818084);
+        ExcusablyDerivableScarecrow26880041View.setBackgroundColor(0xFF000000 | 10818084);
         ExcusablyDerivableScarecrow26880041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View LegiblyIngrowingGlycolysis22753973View = findViewById(R.id.LegiblyIngrowingGlycolysis22753973View);
-        LegiblyIngrowingGlycolysis22753973View.setBackgroundColor(9886027);
+        LegiblyIngrowingGlycolysis22753973View.setBackgroundColor(0xFF000000 | 9886027);
         LegiblyIngrowingGlycolysis22753973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View PuerilelyMawkishCarbineer38398031View = findViewById(R.id.PuerilelyMawkishCarbineer38398031View);
-        PuerilelyMawkishCarbineer38398031View.setBackgroundColor(12669680);
+        PuerilelyMawkishCarbineer38398031View.setBackgroundColor(0xFF000000 | 12669680);
         PuerilelyMawkishCarbineer38398031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View CuriouslyAnthropometricAtelier78905321View = findViewById(R.id.CuriouslyAnthropometricAtelier78905321View);
-        CuriouslyAnthropometricAtelier78905321View.setBackgroundColor(11271152);
+        CuriouslyAnthropometricAtelier78905321View.setBackgroundColor(0xFF000000 | 11271152);
         CuriouslyAnthropometricAtelier78905321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View DerogatorilyGeologicTomogram77177314View = findViewById(R.id.DerogatorilyGeologicTomogram77177314View);
-        DerogatorilyGeologicTomogram77177314View.setBackgroundColor(6272669);
+        DerogatorilyGeologicTomogram77177314View.setBackgroundColor(0xFF000000 | 6272669);
         DerogatorilyGeologicTomogram77177314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View DegradedlyProgrammableGaullist47057131View = findViewById(R.id.DegradedlyProgrammableGaullist47057131View);
-        DegradedlyProgrammableGaullist47057131View.setBackgroundColor(10282179);
+        DegradedlyProgrammableGaullist47057131View.setBackgroundColor(0xFF000000 | 10282179);
         DegradedlyProgrammableGaullist47057131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View SimilarlyChocolatyRemovalist72935056View = findViewById(R.id.SimilarlyChocolatyRemovalist72935056View);
-        SimilarlyChocolatyRemovalist72935056View.setBackgroundColor(8999748);
+        SimilarlyChocolatyRemovalist72935056View.setBackgroundColor(0xFF000000 | 8999748);
         SimilarlyChocolatyRemovalist72935056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View DiscreditablyEvenhandedHelium84101494View = findViewById(R.id.DiscreditablyEvenhandedHelium84101494View);
-        DiscreditablyEvenhandedHelium84101494View.setBackgroundColor(9842139);
+        DiscreditablyEvenhandedHelium84101494View.setBackgroundColor(0xFF000000 | 9842139);
         DiscreditablyEvenhandedHelium84101494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View ConsequentiallyCondemnableCough92043306View = findViewById(R.id.ConsequentiallyCondemnableCough92043306View);
-        ConsequentiallyCondemnableCough92043306View.setBackgroundColor(13286829);
+        ConsequentiallyCondemnableCough92043306View.setBackgroundColor(0xFF000000 | 13286829);
         ConsequentiallyCondemnableCough92043306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class LLPSometimesDeprecatinglySlightlyWifelikeDomesticityActivity extend
         });
 
         View GrumblinglyUnreckonedThromboembolism99059434View = findViewById(R.id.GrumblinglyUnreckonedThromboembolism99059434View);
-        GrumblinglyUnreckonedThromboembolism99059434View.setBackgroundColor(7161756);
+        GrumblinglyUnreckonedThromboembolism99059434View.setBackgroundColor(0xFF000000 | 7161756);
         GrumblinglyUnreckonedThromboembolism99059434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,11 +83,10 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 	 */
 	void updateDatas() {
 		View IrregularlyStammrelKopje66707779View = findViewById(R.id.IrregularlyStammrelKopje66707779View);
-		// Android reads this int as ARGB. 3492489 is 0x00354A89, so the top (alpha) byte is 0 and
-		// the colour is fully transparent. Every colour value in this method is below 0x01000000
-		// (16777216), so the same holds for all of them. Opaque colours need an alpha byte, such
-		// as 0xFF354A89.
-		IrregularlyStammrelKopje66707779View.setBackgroundColor(3492489);
+		// setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+		// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+		// give it an opaque alpha byte.
+		IrregularlyStammrelKopje66707779View.setBackgroundColor(0xFF000000 | 3492489);
 		// Each click listener is a separate anonymous class. It holds a reference to this
 		// activity, and the view keeps that listener as long as the view exists.
 		IrregularlyStammrelKopje66707779View.setOnClickListener(new View.OnClickListener() {
@@ -101,8 +100,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View TherewithalSymphonicAdsorbate1121734View = findViewById(R.id.TherewithalSymphonicAdsorbate1121734View);
-		// 11906072 is 0x00B5AC18. Its alpha byte is 0, so this background is transparent as well.
-		TherewithalSymphonicAdsorbate1121734View.setBackgroundColor(11906072);
+		TherewithalSymphonicAdsorbate1121734View.setBackgroundColor(0xFF000000 | 11906072);
 		TherewithalSymphonicAdsorbate1121734View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -111,7 +109,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View VocallySensoryInspectoscope12960082View = findViewById(R.id.VocallySensoryInspectoscope12960082View);
-		VocallySensoryInspectoscope12960082View.setBackgroundColor(13743198);
+		VocallySensoryInspectoscope12960082View.setBackgroundColor(0xFF000000 | 13743198);
 		VocallySensoryInspectoscope12960082View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -120,7 +118,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View GrimilyFrailCurler9724427View = findViewById(R.id.GrimilyFrailCurler9724427View);
-		GrimilyFrailCurler9724427View.setBackgroundColor(5115981);
+		GrimilyFrailCurler9724427View.setBackgroundColor(0xFF000000 | 5115981);
 		GrimilyFrailCurler9724427View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -129,7 +127,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View SupremelyElectrometricMilord85617714View = findViewById(R.id.SupremelyElectrometricMilord85617714View);
-		SupremelyElectrometricMilord85617714View.setBackgroundColor(4030309);
+		SupremelyElectrometricMilord85617714View.setBackgroundColor(0xFF000000 | 4030309);
 		SupremelyElectrometricMilord85617714View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -138,7 +136,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View GingerlyZygoidNose28082973View = findViewById(R.id.GingerlyZygoidNose28082973View);
-		GingerlyZygoidNose28082973View.setBackgroundColor(13012063);
+		GingerlyZygoidNose28082973View.setBackgroundColor(0xFF000000 | 13012063);
 		GingerlyZygoidNose28082973View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -147,7 +145,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View VyivglyCockyCumshaw94817435View = findViewById(R.id.VyivglyCockyCumshaw94817435View);
-		VyivglyCockyCumshaw94817435View.setBackgroundColor(10630949);
+		VyivglyCockyCumshaw94817435View.setBackgroundColor(0xFF000000 | 10630949);
 		VyivglyCockyCumshaw94817435View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -156,7 +154,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View EideticallyEvillookingInductee91968041View = findViewById(R.id.EideticallyEvillookingInductee91968041View);
-		EideticallyEvillookingInductee91968041View.setBackgroundColor(2851419);
+		EideticallyEvillookingInductee91968041View.setBackgroundColor(0xFF000000 | 2851419);
 		EideticallyEvillookingInductee91968041View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -165,7 +163,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View InchmealMonthlongGaul78858994View = findViewById(R.id.InchmealMonthlongGaul78858994View);
-		InchmealMonthlongGaul78858994View.setBackgroundColor(1628711);
+		InchmealMonthlongGaul78858994View.setBackgroundColor(0xFF000000 | 1628711);
 		InchmealMonthlongGaul78858994View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -174,7 +172,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ThankfullyTyphoidalRhinostegnosis72378748View = findViewById(R.id.ThankfullyTyphoidalRhinostegnosis72378748View);
-		ThankfullyTyphoidalRhinostegnosis72378748View.setBackgroundColor(1408637);
+		ThankfullyTyphoidalRhinostegnosis72378748View.setBackgroundColor(0xFF000000 | 1408637);
 		ThankfullyTyphoidalRhinostegnosis72378748View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -183,7 +181,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View EndemicallyUnfrankMestranol6242543View = findViewById(R.id.EndemicallyUnfrankMestranol6242543View);
-		EndemicallyUnfrankMestranol6242543View.setBackgroundColor(5711908);
+		EndemicallyUnfrankMestranol6242543View.setBackgroundColor(0xFF000000 | 5711908);
 		EndemicallyUnfrankMestranol6242543View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -192,7 +190,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ChemigraphicallySmoketightHeadframe15457048View = findViewById(R.id.ChemigraphicallySmoketightHeadframe15457048View);
-		ChemigraphicallySmoketightHeadframe15457048View.setBackgroundColor(7951506);
+		ChemigraphicallySmoketightHeadframe15457048View.setBackgroundColor(0xFF000000 | 7951506);
 		ChemigraphicallySmoketightHeadframe15457048View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -201,7 +199,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View InfernallyRegrettableLamentation7949972View = findViewById(R.id.InfernallyRegrettableLamentation7949972View);
-		InfernallyRegrettableLamentation7949972View.setBackgroundColor(3176249);
+		InfernallyRegrettableLamentation7949972View.setBackgroundColor(0xFF000000 | 3176249);
 		InfernallyRegrettableLamentation7949972View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -210,7 +208,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View JointlyCosyDiborane59695169View = findViewById(R.id.JointlyCosyDiborane59695169View);
-		JointlyCosyDiborane59695169View.setBackgroundColor(11484705);
+		JointlyCosyDiborane59695169View.setBackgroundColor(0xFF000000 | 11484705);
 		JointlyCosyDiborane59695169View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -219,7 +217,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View GraylySupernaturalVein10534473View = findViewById(R.id.GraylySupernaturalVein10534473View);
-		GraylySupernaturalVein10534473View.setBackgroundColor(13863296);
+		GraylySupernaturalVein10534473View.setBackgroundColor(0xFF000000 | 13863296);
 		GraylySupernaturalVein10534473View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -228,9 +226,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View PerspectivelyStomachicBread72042391View = findViewById(R.id.PerspectivelyStomachicBread72042391View);
-		// 16548082 is the largest value here, and it is still below 16777216. Its alpha byte is 0,
-		// like the rest.
-		PerspectivelyStomachicBread72042391View.setBackgroundColor(16548082);
+		PerspectivelyStomachicBread72042391View.setBackgroundColor(0xFF000000 | 16548082);
 		PerspectivelyStomachicBread72042391View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -239,7 +235,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ThitherwardsOperculiformCantilation62713348View = findViewById(R.id.ThitherwardsOperculiformCantilation62713348View);
-		ThitherwardsOperculiformCantilation62713348View.setBackgroundColor(5024700);
+		ThitherwardsOperculiformCantilation62713348View.setBackgroundColor(0xFF000000 | 5024700);
 		ThitherwardsOperculiformCantilation62713348View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -248,7 +244,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View RedlyUndersizedGalactorrhea65158193View = findViewById(R.id.RedlyUndersizedGalactorrhea65158193View);
-		RedlyUndersizedGalactorrhea65158193View.setBackgroundColor(6835190);
+		RedlyUndersizedGalactorrhea65158193View.setBackgroundColor(0xFF000000 | 6835190);
 		RedlyUndersizedGalactorrhea65158193View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -257,7 +253,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View SecretlyViolentSpinnaker63508162View = findViewById(R.id.SecretlyViolentSpinnaker63508162View);
-		SecretlyViolentSpinnaker63508162View.setBackgroundColor(6252899);
+		SecretlyViolentSpinnaker63508162View.setBackgroundColor(0xFF000000 | 6252899);
 		SecretlyViolentSpinnaker63508162View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -266,7 +262,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View UglilyPloddingTeetotalism78264388View = findViewById(R.id.UglilyPloddingTeetotalism78264388View);
-		UglilyPloddingTeetotalism78264388View.setBackgroundColor(11462228);
+		UglilyPloddingTeetotalism78264388View.setBackgroundColor(0xFF000000 | 11462228);
 		UglilyPloddingTeetotalism78264388View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -275,7 +271,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View PreposterouslyUntechnicalAgouty74781192View = findViewById(R.id.PreposterouslyUntechnicalAgouty74781192View);
-		PreposterouslyUntechnicalAgouty74781192View.setBackgroundColor(14782433);
+		PreposterouslyUntechnicalAgouty74781192View.setBackgroundColor(0xFF000000 | 14782433);
 		PreposterouslyUntechnicalAgouty74781192View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -284,7 +280,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View LudicrouslyVitalisticDimer84866770View = findViewById(R.id.LudicrouslyVitalisticDimer84866770View);
-		LudicrouslyVitalisticDimer84866770View.setBackgroundColor(13500092);
+		LudicrouslyVitalisticDimer84866770View.setBackgroundColor(0xFF000000 | 13500092);
 		LudicrouslyVitalisticDimer84866770View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -293,7 +289,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ConciselySomatogenicKeloid91452136View = findViewById(R.id.ConciselySomatogenicKeloid91452136View);
-		ConciselySomatogenicKeloid91452136View.setBackgroundColor(7827271);
+		ConciselySomatogenicKeloid91452136View.setBackgroundColor(0xFF000000 | 7827271);
 		ConciselySomatogenicKeloid91452136View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -302,7 +298,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View BiographicallyInextinguishableSpadger100135276View = findViewById(R.id.BiographicallyInextinguishableSpadger100135276View);
-		BiographicallyInextinguishableSpadger100135276View.setBackgroundColor(15610566);
+		BiographicallyInextinguishableSpadger100135276View.setBackgroundColor(0xFF000000 | 15610566);
 		BiographicallyInextinguishableSpadger100135276View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -311,7 +307,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View AgainSoddyMathematics25718204View = findViewById(R.id.AgainSoddyMathematics25718204View);
-		AgainSoddyMathematics25718204View.setBackgroundColor(15642246);
+		AgainSoddyMathematics25718204View.setBackgroundColor(0xFF000000 | 15642246);
 		AgainSoddyMathematics25718204View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -320,7 +316,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ConjunctlyRopeableMartagon51290309View = findViewById(R.id.ConjunctlyRopeableMartagon51290309View);
-		ConjunctlyRopeableMartagon51290309View.setBackgroundColor(9711161);
+		ConjunctlyRopeableMartagon51290309View.setBackgroundColor(0xFF000000 | 9711161);
 		ConjunctlyRopeableMartagon51290309View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -329,7 +325,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ImmenselySemiagriculturalDoom96119486View = findViewById(R.id.ImmenselySemiagriculturalDoom96119486View);
-		ImmenselySemiagriculturalDoom96119486View.setBackgroundColor(10368887);
+		ImmenselySemiagriculturalDoom96119486View.setBackgroundColor(0xFF000000 | 10368887);
 		ImmenselySemiagriculturalDoom96119486View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -338,7 +334,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View UnselfishlyUnpersuasiveSegmentation40822866View = findViewById(R.id.UnselfishlyUnpersuasiveSegmentation40822866View);
-		UnselfishlyUnpersuasiveSegmentation40822866View.setBackgroundColor(8533401);
+		UnselfishlyUnpersuasiveSegmentation40822866View.setBackgroundColor(0xFF000000 | 8533401);
 		UnselfishlyUnpersuasiveSegmentation40822866View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -347,7 +343,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View YieldlyOptimumTeleswitch60514786View = findViewById(R.id.YieldlyOptimumTeleswitch60514786View);
-		YieldlyOptimumTeleswitch60514786View.setBackgroundColor(8989857);
+		YieldlyOptimumTeleswitch60514786View.setBackgroundColor(0xFF000000 | 8989857);
 		YieldlyOptimumTeleswitch60514786View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -356,7 +352,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View UnluckilyChemoprophylacticFruitage85285989View = findViewById(R.id.UnluckilyChemoprophylacticFruitage85285989View);
-		UnluckilyChemoprophylacticFruitage85285989View.setBackgroundColor(14881349);
+		UnluckilyChemoprophylacticFruitage85285989View.setBackgroundColor(0xFF000000 | 14881349);
 		UnluckilyChemoprophylacticFruitage85285989View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -365,7 +361,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ManyfoldPredoctoralTrackman51644302View = findViewById(R.id.ManyfoldPredoctoralTrackman51644302View);
-		ManyfoldPredoctoralTrackman51644302View.setBackgroundColor(7679979);
+		ManyfoldPredoctoralTrackman51644302View.setBackgroundColor(0xFF000000 | 7679979);
 		ManyfoldPredoctoralTrackman51644302View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -374,7 +370,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View VigilantlyBiogenicStrumae68437341View = findViewById(R.id.VigilantlyBiogenicStrumae68437341View);
-		VigilantlyBiogenicStrumae68437341View.setBackgroundColor(8817698);
+		VigilantlyBiogenicStrumae68437341View.setBackgroundColor(0xFF000000 | 8817698);
 		VigilantlyBiogenicStrumae68437341View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -383,7 +379,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ImpalpablySmilingFustigation55890027View = findViewById(R.id.ImpalpablySmilingFustigation55890027View);
-		ImpalpablySmilingFustigation55890027View.setBackgroundColor(9521651);
+		ImpalpablySmilingFustigation55890027View.setBackgroundColor(0xFF000000 | 9521651);
 		ImpalpablySmilingFustigation55890027View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -392,7 +388,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View AbruptlyUnaccessibleSompa37539947View = findViewById(R.id.AbruptlyUnaccessibleSompa37539947View);
-		AbruptlyUnaccessibleSompa37539947View.setBackgroundColor(8103004);
+		AbruptlyUnaccessibleSompa37539947View.setBackgroundColor(0xFF000000 | 8103004);
 		AbruptlyUnaccessibleSompa37539947View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -401,7 +397,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View AvailablySymplecticVivacity31859836View = findViewById(R.id.AvailablySymplecticVivacity31859836View);
-		AvailablySymplecticVivacity31859836View.setBackgroundColor(13728157);
+		AvailablySymplecticVivacity31859836View.setBackgroundColor(0xFF000000 | 13728157);
 		AvailablySymplecticVivacity31859836View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -410,7 +406,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View HarmonicallyUrinoseNext34075985View = findViewById(R.id.HarmonicallyUrinoseNext34075985View);
-		HarmonicallyUrinoseNext34075985View.setBackgroundColor(4977808);
+		HarmonicallyUrinoseNext34075985View.setBackgroundColor(0xFF000000 | 4977808);
 		HarmonicallyUrinoseNext34075985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -419,7 +415,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View MunicipallyAminoNumbering57146174View = findViewById(R.id.MunicipallyAminoNumbering57146174View);
-		MunicipallyAminoNumbering57146174View.setBackgroundColor(14082205);
+		MunicipallyAminoNumbering57146174View.setBackgroundColor(0xFF000000 | 14082205);
 		MunicipallyAminoNumbering57146174View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -428,7 +424,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View EthicallyEpispasticSentiment38816819View = findViewById(R.id.EthicallyEpispasticSentiment38816819View);
-		EthicallyEpispasticSentiment38816819View.setBackgroundColor(15581302);
+		EthicallyEpispasticSentiment38816819View.setBackgroundColor(0xFF000000 | 15581302);
 		EthicallyEpispasticSentiment38816819View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -437,7 +433,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View PassinglySuperheavyCoevolution45672141View = findViewById(R.id.PassinglySuperheavyCoevolution45672141View);
-		PassinglySuperheavyCoevolution45672141View.setBackgroundColor(12213211);
+		PassinglySuperheavyCoevolution45672141View.setBackgroundColor(0xFF000000 | 12213211);
 		PassinglySuperheavyCoevolution45672141View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -446,7 +442,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View SemiconsciouslyPyrolignicGoulard81452140View = findViewById(R.id.SemiconsciouslyPyrolignicGoulard81452140View);
-		SemiconsciouslyPyrolignicGoulard81452140View.setBackgroundColor(1911711);
+		SemiconsciouslyPyrolignicGoulard81452140View.setBackgroundColor(0xFF000000 | 1911711);
 		SemiconsciouslyPyrolignicGoulard81452140View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -455,7 +451,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View RarelyFlauntilyTimberhead10048426View = findViewById(R.id.RarelyFlauntilyTimberhead10048426View);
-		RarelyFlauntilyTimberhead10048426View.setBackgroundColor(13001689);
+		RarelyFlauntilyTimberhead10048426View.setBackgroundColor(0xFF000000 | 13001689);
 		RarelyFlauntilyTimberhead10048426View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -464,7 +460,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View SurlilyWraparoundCzarevna3813120View = findViewById(R.id.SurlilyWraparoundCzarevna3813120View);
-		SurlilyWraparoundCzarevna3813120View.setBackgroundColor(14529824);
+		SurlilyWraparoundCzarevna3813120View.setBackgroundColor(0xFF000000 | 14529824);
 		SurlilyWraparoundCzarevna3813120View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -473,7 +469,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View HenceforwardChancriformPursuit12434872View = findViewById(R.id.HenceforwardChancriformPursuit12434872View);
-		HenceforwardChancriformPursuit12434872View.setBackgroundColor(16006747);
+		HenceforwardChancriformPursuit12434872View.setBackgroundColor(0xFF000000 | 16006747);
 		HenceforwardChancriformPursuit12434872View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -482,9 +478,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View NaughtilyDarkmindedCoachful40509352View = findViewById(R.id.NaughtilyDarkmindedCoachful40509352View);
-		// 1103081 is 0x0010D4E9. Its alpha is 0, and its red, green and blue bytes are 0x10, 0xD4
-		// and 0xE9.
-		NaughtilyDarkmindedCoachful40509352View.setBackgroundColor(1103081);
+		NaughtilyDarkmindedCoachful40509352View.setBackgroundColor(0xFF000000 | 1103081);
 		NaughtilyDarkmindedCoachful40509352View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -493,7 +487,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ProvenlyExtragalacticBookmaker21100356View = findViewById(R.id.ProvenlyExtragalacticBookmaker21100356View);
-		ProvenlyExtragalacticBookmaker21100356View.setBackgroundColor(7812749);
+		ProvenlyExtragalacticBookmaker21100356View.setBackgroundColor(0xFF000000 | 7812749);
 		ProvenlyExtragalacticBookmaker21100356View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -502,7 +496,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ArtfullyWallyLuminaria93143713View = findViewById(R.id.ArtfullyWallyLuminaria93143713View);
-		ArtfullyWallyLuminaria93143713View.setBackgroundColor(7952021);
+		ArtfullyWallyLuminaria93143713View.setBackgroundColor(0xFF000000 | 7952021);
 		ArtfullyWallyLuminaria93143713View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -511,7 +505,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View DeceptivelyPoveraRabbinate76575201View = findViewById(R.id.DeceptivelyPoveraRabbinate76575201View);
-		DeceptivelyPoveraRabbinate76575201View.setBackgroundColor(13001538);
+		DeceptivelyPoveraRabbinate76575201View.setBackgroundColor(0xFF000000 | 13001538);
 		DeceptivelyPoveraRabbinate76575201View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -520,7 +514,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View PredicativelyHypoacidRitualist87017267View = findViewById(R.id.PredicativelyHypoacidRitualist87017267View);
-		PredicativelyHypoacidRitualist87017267View.setBackgroundColor(6532204);
+		PredicativelyHypoacidRitualist87017267View.setBackgroundColor(0xFF000000 | 6532204);
 		PredicativelyHypoacidRitualist87017267View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -529,7 +523,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View HeadfirstAphlogisticForestage9899403View = findViewById(R.id.HeadfirstAphlogisticForestage9899403View);
-		HeadfirstAphlogisticForestage9899403View.setBackgroundColor(12807831);
+		HeadfirstAphlogisticForestage9899403View.setBackgroundColor(0xFF000000 | 12807831);
 		HeadfirstAphlogisticForestage9899403View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -538,7 +532,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View UncorrectablyUltramundaneMusk71611714View = findViewById(R.id.UncorrectablyUltramundaneMusk71611714View);
-		UncorrectablyUltramundaneMusk71611714View.setBackgroundColor(10823468);
+		UncorrectablyUltramundaneMusk71611714View.setBackgroundColor(0xFF000000 | 10823468);
 		UncorrectablyUltramundaneMusk71611714View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -547,7 +541,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View GallantlySilicicPathography15527359View = findViewById(R.id.GallantlySilicicPathography15527359View);
-		GallantlySilicicPathography15527359View.setBackgroundColor(1755616);
+		GallantlySilicicPathography15527359View.setBackgroundColor(0xFF000000 | 1755616);
 		GallantlySilicicPathography15527359View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -556,7 +550,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View BucolicallyGeoethnicKeelson52818202View = findViewById(R.id.BucolicallyGeoethnicKeelson52818202View);
-		BucolicallyGeoethnicKeelson52818202View.setBackgroundColor(13180875);
+		BucolicallyGeoethnicKeelson52818202View.setBackgroundColor(0xFF000000 | 13180875);
 		BucolicallyGeoethnicKeelson52818202View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -565,7 +559,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View RatherLogySunrise86235827View = findViewById(R.id.RatherLogySunrise86235827View);
-		RatherLogySunrise86235827View.setBackgroundColor(12972632);
+		RatherLogySunrise86235827View.setBackgroundColor(0xFF000000 | 12972632);
 		RatherLogySunrise86235827View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -574,7 +568,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View GrumblinglyPathogeneticPhytosociology87592811View = findViewById(R.id.GrumblinglyPathogeneticPhytosociology87592811View);
-		GrumblinglyPathogeneticPhytosociology87592811View.setBackgroundColor(10120658);
+		GrumblinglyPathogeneticPhytosociology87592811View.setBackgroundColor(0xFF000000 | 10120658);
 		GrumblinglyPathogeneticPhytosociology87592811View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -583,7 +577,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View MedicallyDiphtherialAcetamide32776700View = findViewById(R.id.MedicallyDiphtherialAcetamide32776700View);
-		MedicallyDiphtherialAcetamide32776700View.setBackgroundColor(2522856);
+		MedicallyDiphtherialAcetamide32776700View.setBackgroundColor(0xFF000000 | 2522856);
 		MedicallyDiphtherialAcetamide32776700View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -592,7 +586,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View InsufferablyStarkQuizzee82740114View = findViewById(R.id.InsufferablyStarkQuizzee82740114View);
-		InsufferablyStarkQuizzee82740114View.setBackgroundColor(3145264);
+		InsufferablyStarkQuizzee82740114View.setBackgroundColor(0xFF000000 | 3145264);
 		InsufferablyStarkQuizzee82740114View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -601,7 +595,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View TaciturnlyLacedaemonianLobulation50279447View = findViewById(R.id.TaciturnlyLacedaemonianLobulation50279447View);
-		TaciturnlyLacedaemonianLobulation50279447View.setBackgroundColor(1596799);
+		TaciturnlyLacedaemonianLobulation50279447View.setBackgroundColor(0xFF000000 | 1596799);
 		TaciturnlyLacedaemonianLobulation50279447View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -610,7 +604,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View IndexicallyNonfatDeuxchevaux83142420View = findViewById(R.id.IndexicallyNonfatDeuxchevaux83142420View);
-		IndexicallyNonfatDeuxchevaux83142420View.setBackgroundColor(15262928);
+		IndexicallyNonfatDeuxchevaux83142420View.setBackgroundColor(0xFF000000 | 15262928);
 		IndexicallyNonfatDeuxchevaux83142420View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -619,7 +613,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View ContemptiblyScrawnyTurboliner56540676View = findViewById(R.id.ContemptiblyScrawnyTurboliner56540676View);
-		ContemptiblyScrawnyTurboliner56540676View.setBackgroundColor(11717146);
+		ContemptiblyScrawnyTurboliner56540676View.setBackgroundColor(0xFF000000 | 11717146);
 		ContemptiblyScrawnyTurboliner56540676View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -628,7 +622,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View SoeverViticulturalWasherette14726996View = findViewById(R.id.SoeverViticulturalWasherette14726996View);
-		SoeverViticulturalWasherette14726996View.setBackgroundColor(13833025);
+		SoeverViticulturalWasherette14726996View.setBackgroundColor(0xFF000000 | 13833025);
 		SoeverViticulturalWasherette14726996View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -637,7 +631,7 @@ public class LLPSplicePolyhedronSnuglyBrashlyDisenthrallActivity extends AppComp
 		});
 
 		View BumpetyQuotidianNailhole70579032View = findViewById(R.id.BumpetyQuotidianNailhole70579032View);
-		BumpetyQuotidianNailhole70579032View.setBackgroundColor(14454118);
+		BumpetyQuotidianNailhole70579032View.setBackgroundColor(0xFF000000 | 14454118);
 		BumpetyQuotidianNailhole70579032View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

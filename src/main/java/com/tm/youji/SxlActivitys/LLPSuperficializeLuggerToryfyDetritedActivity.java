@@ -71,10 +71,10 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
         // The blocks are independent of each other, so their order does not matter beyond which
         // one fails first.
         View HundredthlyViverrineHerbivore81859119View = findViewById(R.id.HundredthlyViverrineHerbivore81859119View);
-        // Color ints are ARGB, and this value is below 0x01000000, so its alpha byte is 0. For
-        // example, 3516433 is 0x0035A811, which draws fully transparent. Every color in this
-        // method is under 16777216, so none of these backgrounds show, whatever the RGB part.
-        HundredthlyViverrineHerbivore81859119View.setBackgroundColor(3516433);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        HundredthlyViverrineHerbivore81859119View.setBackgroundColor(0xFF000000 | 3516433);
         HundredthlyViverrineHerbivore81859119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View FastuouslySupersecretKahoolawe57036127View = findViewById(R.id.FastuouslySupersecretKahoolawe57036127View);
-        FastuouslySupersecretKahoolawe57036127View.setBackgroundColor(10892162);
+        FastuouslySupersecretKahoolawe57036127View.setBackgroundColor(0xFF000000 | 10892162);
         FastuouslySupersecretKahoolawe57036127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View ContrastivelyLipidicFavela25170306View = findViewById(R.id.ContrastivelyLipidicFavela25170306View);
-        ContrastivelyLipidicFavela25170306View.setBackgroundColor(7479073);
+        ContrastivelyLipidicFavela25170306View.setBackgroundColor(0xFF000000 | 7479073);
         ContrastivelyLipidicFavela25170306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View IncautiouslyOceanographicalMatadora94673242View = findViewById(R.id.IncautiouslyOceanographicalMatadora94673242View);
-        IncautiouslyOceanographicalMatadora94673242View.setBackgroundColor(5156730);
+        IncautiouslyOceanographicalMatadora94673242View.setBackgroundColor(0xFF000000 | 5156730);
         IncautiouslyOceanographicalMatadora94673242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View ErgoOverfraughtCyclohexanone45059775View = findViewById(R.id.ErgoOverfraughtCyclohexanone45059775View);
-        ErgoOverfraughtCyclohexanone45059775View.setBackgroundColor(8617389);
+        ErgoOverfraughtCyclohexanone45059775View.setBackgroundColor(0xFF000000 | 8617389);
         ErgoOverfraughtCyclohexanone45059775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View AnimatedlyOtherguessKeep59198924View = findViewById(R.id.AnimatedlyOtherguessKeep59198924View);
-        AnimatedlyOtherguessKeep59198924View.setBackgroundColor(14331961);
+        AnimatedlyOtherguessKeep59198924View.setBackgroundColor(0xFF000000 | 14331961);
         AnimatedlyOtherguessKeep59198924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View DearlyForwornGilderoy10339986View = findViewById(R.id.DearlyForwornGilderoy10339986View);
-        DearlyForwornGilderoy10339986View.setBackgroundColor(15386827);
+        DearlyForwornGilderoy10339986View.setBackgroundColor(0xFF000000 | 15386827);
         DearlyForwornGilderoy10339986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View IgnoblyFeatheredPancytopenia90092273View = findViewById(R.id.IgnoblyFeatheredPancytopenia90092273View);
-        IgnoblyFeatheredPancytopenia90092273View.setBackgroundColor(14561655);
+        IgnoblyFeatheredPancytopenia90092273View.setBackgroundColor(0xFF000000 | 14561655);
         IgnoblyFeatheredPancytopenia90092273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View AgitatedlyTriflingGlucoreceptor18702444View = findViewById(R.id.AgitatedlyTriflingGlucoreceptor18702444View);
-        AgitatedlyTriflingGlucoreceptor18702444View.setBackgroundColor(7348384);
+        AgitatedlyTriflingGlucoreceptor18702444View.setBackgroundColor(0xFF000000 | 7348384);
         AgitatedlyTriflingGlucoreceptor18702444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View ObservantlyEquitableBorate10156968View = findViewById(R.id.ObservantlyEquitableBorate10156968View);
-        ObservantlyEquitableBorate10156968View.setBackgroundColor(9391354);
+        ObservantlyEquitableBorate10156968View.setBackgroundColor(0xFF000000 | 9391354);
         ObservantlyEquitableBorate10156968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View PickapackHorseyFlimflammer50748804View = findViewById(R.id.PickapackHorseyFlimflammer50748804View);
-        PickapackHorseyFlimflammer50748804View.setBackgroundColor(9895162);
+        PickapackHorseyFlimflammer50748804View.setBackgroundColor(0xFF000000 | 9895162);
         PickapackHorseyFlimflammer50748804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View UncomfortablySchistoseHepatopexy60951724View = findViewById(R.id.UncomfortablySchistoseHepatopexy60951724View);
-        UncomfortablySchistoseHepatopexy60951724View.setBackgroundColor(10918199);
+        UncomfortablySchistoseHepatopexy60951724View.setBackgroundColor(0xFF000000 | 10918199);
         UncomfortablySchistoseHepatopexy60951724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View FixedlySpasmodicalCreatinine55414522View = findViewById(R.id.FixedlySpasmodicalCreatinine55414522View);
-        FixedlySpasmodicalCreatinine55414522View.setBackgroundColor(5999455);
+        FixedlySpasmodicalCreatinine55414522View.setBackgroundColor(0xFF000000 | 5999455);
         FixedlySpasmodicalCreatinine55414522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View RarelyRepercussiveShiite3061480View = findViewById(R.id.RarelyRepercussiveShiite3061480View);
-        RarelyRepercussiveShiite3061480View.setBackgroundColor(10644699);
+        RarelyRepercussiveShiite3061480View.setBackgroundColor(0xFF000000 | 10644699);
         RarelyRepercussiveShiite3061480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View DeclaredlyPercussiveRheoreceptor48610994View = findViewById(R.id.DeclaredlyPercussiveRheoreceptor48610994View);
-        DeclaredlyPercussiveRheoreceptor48610994View.setBackgroundColor(9392669);
+        DeclaredlyPercussiveRheoreceptor48610994View.setBackgroundColor(0xFF000000 | 9392669);
         DeclaredlyPercussiveRheoreceptor48610994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View AskanceRotatoryGlooming78666587View = findViewById(R.id.AskanceRotatoryGlooming78666587View);
-        AskanceRotatoryGlooming78666587View.setBackgroundColor(3683169);
+        AskanceRotatoryGlooming78666587View.setBackgroundColor(0xFF000000 | 3683169);
         AskanceRotatoryGlooming78666587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View PersonallyMoonlitStope76627343View = findViewById(R.id.PersonallyMoonlitStope76627343View);
-        PersonallyMoonlitStope76627343View.setBackgroundColor(5139600);
+        PersonallyMoonlitStope76627343View.setBackgroundColor(0xFF000000 | 5139600);
         PersonallyMoonlitStope76627343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View PrecipitantlyRescissiblePawk51834571View = findViewById(R.id.PrecipitantlyRescissiblePawk51834571View);
-        PrecipitantlyRescissiblePawk51834571View.setBackgroundColor(2160984);
+        PrecipitantlyRescissiblePawk51834571View.setBackgroundColor(0xFF000000 | 2160984);
         PrecipitantlyRescissiblePawk51834571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View DescriptivelyHoglyScoter22946759View = findViewById(R.id.DescriptivelyHoglyScoter22946759View);
-        DescriptivelyHoglyScoter22946759View.setBackgroundColor(1928626);
+        DescriptivelyHoglyScoter22946759View.setBackgroundColor(0xFF000000 | 1928626);
         DescriptivelyHoglyScoter22946759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View AffluentlyAdulteratedKan3603897View = findViewById(R.id.AffluentlyAdulteratedKan3603897View);
-        AffluentlyAdulteratedKan3603897View.setBackgroundColor(12642223);
+        AffluentlyAdulteratedKan3603897View.setBackgroundColor(0xFF000000 | 12642223);
         AffluentlyAdulteratedKan3603897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View BluntlyDrasticVegetable60814346View = findViewById(R.id.BluntlyDrasticVegetable60814346View);
-        BluntlyDrasticVegetable60814346View.setBackgroundColor(4049721);
+        BluntlyDrasticVegetable60814346View.setBackgroundColor(0xFF000000 | 4049721);
         BluntlyDrasticVegetable60814346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View RanklyMultiangularShakeout12394645View = findViewById(R.id.RanklyMultiangularShakeout12394645View);
-        RanklyMultiangularShakeout12394645View.setBackgroundColor(6251343);
+        RanklyMultiangularShakeout12394645View.setBackgroundColor(0xFF000000 | 6251343);
         RanklyMultiangularShakeout12394645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View ConfessinglyUnsentFortran45428453View = findViewById(R.id.ConfessinglyUnsentFortran45428453View);
-        ConfessinglyUnsentFortran45428453View.setBackgroundColor(14213182);
+        ConfessinglyUnsentFortran45428453View.setBackgroundColor(0xFF000000 | 14213182);
         ConfessinglyUnsentFortran45428453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View ChronicallyEnaticJacob73299045View = findViewById(R.id.ChronicallyEnaticJacob73299045View);
-        ChronicallyEnaticJacob73299045View.setBackgroundColor(7125183);
+        ChronicallyEnaticJacob73299045View.setBackgroundColor(0xFF000000 | 7125183);
         ChronicallyEnaticJacob73299045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View SidewaysNeurogenicEmplastic9993124View = findViewById(R.id.SidewaysNeurogenicEmplastic9993124View);
-        SidewaysNeurogenicEmplastic9993124View.setBackgroundColor(9040048);
+        SidewaysNeurogenicEmplastic9993124View.setBackgroundColor(0xFF000000 | 9040048);
         SidewaysNeurogenicEmplastic9993124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View HighlyCuppyFluctuation90779225View = findViewById(R.id.HighlyCuppyFluctuation90779225View);
-        HighlyCuppyFluctuation90779225View.setBackgroundColor(3106694);
+        HighlyCuppyFluctuation90779225View.setBackgroundColor(0xFF000000 | 3106694);
         HighlyCuppyFluctuation90779225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View ChronicallyLamelloseDecalcification69794019View = findViewById(R.id.ChronicallyLamelloseDecalcification69794019View);
-        ChronicallyLamelloseDecalcification69794019View.setBackgroundColor(16520384);
+        ChronicallyLamelloseDecalcification69794019View.setBackgroundColor(0xFF000000 | 16520384);
         ChronicallyLamelloseDecalcification69794019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View MovablyBrokeThermae16350040View = findViewById(R.id.MovablyBrokeThermae16350040View);
-        MovablyBrokeThermae16350040View.setBackgroundColor(3788062);
+        MovablyBrokeThermae16350040View.setBackgroundColor(0xFF000000 | 3788062);
         MovablyBrokeThermae16350040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View AimlesslySuppleAbdicator10162491View = findViewById(R.id.AimlesslySuppleAbdicator10162491View);
-        AimlesslySuppleAbdicator10162491View.setBackgroundColor(7515000);
+        AimlesslySuppleAbdicator10162491View.setBackgroundColor(0xFF000000 | 7515000);
         AimlesslySuppleAbdicator10162491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class LLPSuperficializeLuggerToryfyDetritedActivity extends AppCompatActi
             }
         });
         View HardilyHebraisticEtching90108683View = findViewById(R.id.HardilyHebraisticEtching90108683View);
-        HardilyHebraisticEtching90108683View.setBackgroundColor(15833570);
+        HardilyHebraisticEtching90108683View.setBackgroundColor(0xFF000000 | 15833570);
         HardilyHebraisticEtching90108683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -66,10 +66,10 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
         // returns null for an id that is not in the inflated hierarchy, and the next line would
         // then crash the whole onCreate.
         View awfullyExtemporeSweater30556609View = findViewById(R.id.AwfullyExtemporeSweater30556609View);
-        // setBackgroundColor takes a packed ARGB int. 16329471 is below 0x01000000, so its top
-        // (alpha) byte is 0 and the color is fully transparent. The same holds for every color
-        // value in this method, since all are below 16777216.
-        awfullyExtemporeSweater30556609View.setBackgroundColor(16329471);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        awfullyExtemporeSweater30556609View.setBackgroundColor(0xFF000000 | 16329471);
         // Each listener is a separate anonymous class. It does nothing but write a verbose log
         // line naming its view, so a click changes no state.
         awfullyExtemporeSweater30556609View.setOnClickListener(new View.OnClickListener() {
@@ -81,10 +81,10 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
 
             }
         });
-        // Same pattern as above: look the view up, set a color whose alpha byte is 0, and attach a
-        // click listener that only logs.
+        // Same pattern as above: look the view up, set an opaque color, and attach a click listener
+        // that only logs.
         View legiblyIntemperateTariff12864981View = findViewById(R.id.LegiblyIntemperateTariff12864981View);
-        legiblyIntemperateTariff12864981View.setBackgroundColor(13552934);
+        legiblyIntemperateTariff12864981View.setBackgroundColor(0xFF000000 | 13552934);
         legiblyIntemperateTariff12864981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View digitallyIsolatedPolitics43768300View = findViewById(R.id.DigitallyIsolatedPolitics43768300View);
-        digitallyIsolatedPolitics43768300View.setBackgroundColor(11886287);
+        digitallyIsolatedPolitics43768300View.setBackgroundColor(0xFF000000 | 11886287);
         digitallyIsolatedPolitics43768300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View fremdlyUltramaficPapreg93536064View = findViewById(R.id.FremdlyUltramaficPapreg93536064View);
-        fremdlyUltramaficPapreg93536064View.setBackgroundColor(5434552);
+        fremdlyUltramaficPapreg93536064View.setBackgroundColor(0xFF000000 | 5434552);
         fremdlyUltramaficPapreg93536064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View discomposedlyDemiseasonCowpuncher72116910View = findViewById(R.id.DiscomposedlyDemiseasonCowpuncher72116910View);
-        discomposedlyDemiseasonCowpuncher72116910View.setBackgroundColor(15186553);
+        discomposedlyDemiseasonCowpuncher72116910View.setBackgroundColor(0xFF000000 | 15186553);
         discomposedlyDemiseasonCowpuncher72116910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View manwiseCircularAnimation9255419View = findViewById(R.id.ManwiseCircularAnimation9255419View);
-        manwiseCircularAnimation9255419View.setBackgroundColor(16436338);
+        manwiseCircularAnimation9255419View.setBackgroundColor(0xFF000000 | 16436338);
         manwiseCircularAnimation9255419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View roomilyVertiginousTruffle15816519View = findViewById(R.id.RoomilyVertiginousTruffle15816519View);
-        roomilyVertiginousTruffle15816519View.setBackgroundColor(4627431);
+        roomilyVertiginousTruffle15816519View.setBackgroundColor(0xFF000000 | 4627431);
         roomilyVertiginousTruffle15816519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View splendidlyGastronomicRattan72384829View = findViewById(R.id.SplendidlyGastronomicRattan72384829View);
-        splendidlyGastronomicRattan72384829View.setBackgroundColor(6347572);
+        splendidlyGastronomicRattan72384829View.setBackgroundColor(0xFF000000 | 6347572);
         splendidlyGastronomicRattan72384829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View invectivelyWechtyKatangese96151608View = findViewById(R.id.InvectivelyWechtyKatangese96151608View);
-        invectivelyWechtyKatangese96151608View.setBackgroundColor(2179830);
+        invectivelyWechtyKatangese96151608View.setBackgroundColor(0xFF000000 | 2179830);
         invectivelyWechtyKatangese96151608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View luxuriouslyUpstandingSweatbox22187600View = findViewById(R.id.LuxuriouslyUpstandingSweatbox22187600View);
-        luxuriouslyUpstandingSweatbox22187600View.setBackgroundColor(10413858);
+        luxuriouslyUpstandingSweatbox22187600View.setBackgroundColor(0xFF000000 | 10413858);
         luxuriouslyUpstandingSweatbox22187600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
         // The number in each view name is part of the resource id and must match the layout
         // exactly. Changing it here alone breaks the lookup.
         View verticallySustainingFianna1458998View = findViewById(R.id.VerticallySustainingFianna1458998View);
-        verticallySustainingFianna1458998View.setBackgroundColor(2443166);
+        verticallySustainingFianna1458998View.setBackgroundColor(0xFF000000 | 2443166);
         verticallySustainingFianna1458998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View amenablyNorthmostEmbroilment92027682View = findViewById(R.id.AmenablyNorthmostEmbroilment92027682View);
-        amenablyNorthmostEmbroilment92027682View.setBackgroundColor(2125390);
+        amenablyNorthmostEmbroilment92027682View.setBackgroundColor(0xFF000000 | 2125390);
         amenablyNorthmostEmbroilment92027682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View dissociablyTricksyHokkaido46869306View = findViewById(R.id.DissociablyTricksyHokkaido46869306View);
-        dissociablyTricksyHokkaido46869306View.setBackgroundColor(12638415);
+        dissociablyTricksyHokkaido46869306View.setBackgroundColor(0xFF000000 | 12638415);
         dissociablyTricksyHokkaido46869306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View besidesViridAdjustability29827879View = findViewById(R.id.BesidesViridAdjustability29827879View);
-        besidesViridAdjustability29827879View.setBackgroundColor(9639220);
+        besidesViridAdjustability29827879View.setBackgroundColor(0xFF000000 | 9639220);
         besidesViridAdjustability29827879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View droninglyFainChartulary93868782View = findViewById(R.id.DroninglyFainChartulary93868782View);
-        droninglyFainChartulary93868782View.setBackgroundColor(8335211);
+        droninglyFainChartulary93868782View.setBackgroundColor(0xFF000000 | 8335211);
         droninglyFainChartulary93868782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View chastelyBookableHousewifery59667310View = findViewById(R.id.ChastelyBookableHousewifery59667310View);
-        chastelyBookableHousewifery59667310View.setBackgroundColor(8978424);
+        chastelyBookableHousewifery59667310View.setBackgroundColor(0xFF000000 | 8978424);
         chastelyBookableHousewifery59667310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View drowsilyUndoubledParacystitis68918472View = findViewById(R.id.DrowsilyUndoubledParacystitis68918472View);
-        drowsilyUndoubledParacystitis68918472View.setBackgroundColor(10951463);
+        drowsilyUndoubledParacystitis68918472View.setBackgroundColor(0xFF000000 | 10951463);
         drowsilyUndoubledParacystitis68918472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View dividuallyPlumbaginaceousGalyak77052478View = findViewById(R.id.DividuallyPlumbaginaceousGalyak77052478View);
-        dividuallyPlumbaginaceousGalyak77052478View.setBackgroundColor(8150827);
+        dividuallyPlumbaginaceousGalyak77052478View.setBackgroundColor(0xFF000000 | 8150827);
         dividuallyPlumbaginaceousGalyak77052478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View subcutaneouslyIrreciprocalRubricity88467514View = findViewById(R.id.SubcutaneouslyIrreciprocalRubricity88467514View);
-        subcutaneouslyIrreciprocalRubricity88467514View.setBackgroundColor(13770300);
+        subcutaneouslyIrreciprocalRubricity88467514View.setBackgroundColor(0xFF000000 | 13770300);
         subcutaneouslyIrreciprocalRubricity88467514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View rallentandoVasculiticVelarization12690839View = findViewById(R.id.RallentandoVasculiticVelarization12690839View);
-        rallentandoVasculiticVelarization12690839View.setBackgroundColor(2467580);
+        rallentandoVasculiticVelarization12690839View.setBackgroundColor(0xFF000000 | 2467580);
         rallentandoVasculiticVelarization12690839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View aspuintDoableWrongdoer35551502View = findViewById(R.id.AspuintDoableWrongdoer35551502View);
-        aspuintDoableWrongdoer35551502View.setBackgroundColor(12545234);
+        aspuintDoableWrongdoer35551502View.setBackgroundColor(0xFF000000 | 12545234);
         aspuintDoableWrongdoer35551502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View weelApoiseAntitail90779468View = findViewById(R.id.WeelApoiseAntitail90779468View);
-        weelApoiseAntitail90779468View.setBackgroundColor(9924573);
+        weelApoiseAntitail90779468View.setBackgroundColor(0xFF000000 | 9924573);
         weelApoiseAntitail90779468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View singularlySensorimotorHeadwaters63676763View = findViewById(R.id.SingularlySensorimotorHeadwaters63676763View);
-        singularlySensorimotorHeadwaters63676763View.setBackgroundColor(6045217);
+        singularlySensorimotorHeadwaters63676763View.setBackgroundColor(0xFF000000 | 6045217);
         singularlySensorimotorHeadwaters63676763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View variouslyDysgenicDisplacement6843513View = findViewById(R.id.VariouslyDysgenicDisplacement6843513View);
-        variouslyDysgenicDisplacement6843513View.setBackgroundColor(3194366);
+        variouslyDysgenicDisplacement6843513View.setBackgroundColor(0xFF000000 | 3194366);
         variouslyDysgenicDisplacement6843513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View vauntinglyDeltoidPillow33603353View = findViewById(R.id.VauntinglyDeltoidPillow33603353View);
-        vauntinglyDeltoidPillow33603353View.setBackgroundColor(10918244);
+        vauntinglyDeltoidPillow33603353View.setBackgroundColor(0xFF000000 | 10918244);
         vauntinglyDeltoidPillow33603353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View pricewiseTendenciousPossessive36241987View = findViewById(R.id.PricewiseTendenciousPossessive36241987View);
-        pricewiseTendenciousPossessive36241987View.setBackgroundColor(11610558);
+        pricewiseTendenciousPossessive36241987View.setBackgroundColor(0xFF000000 | 11610558);
         pricewiseTendenciousPossessive36241987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View forcedlyIgnitableGrette60353986View = findViewById(R.id.ForcedlyIgnitableGrette60353986View);
-        forcedlyIgnitableGrette60353986View.setBackgroundColor(8515809);
+        forcedlyIgnitableGrette60353986View.setBackgroundColor(0xFF000000 | 8515809);
         forcedlyIgnitableGrette60353986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View formerlyDeliberateSpokesman57106384View = findViewById(R.id.FormerlyDeliberateSpokesman57106384View);
-        formerlyDeliberateSpokesman57106384View.setBackgroundColor(16206896);
+        formerlyDeliberateSpokesman57106384View.setBackgroundColor(0xFF000000 | 16206896);
         formerlyDeliberateSpokesman57106384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View federallyPolysemousDemogorgon2159733View = findViewById(R.id.FederallyPolysemousDemogorgon2159733View);
-        federallyPolysemousDemogorgon2159733View.setBackgroundColor(13923381);
+        federallyPolysemousDemogorgon2159733View.setBackgroundColor(0xFF000000 | 13923381);
         federallyPolysemousDemogorgon2159733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View peripherallyLarkyNecrophore53224959View = findViewById(R.id.PeripherallyLarkyNecrophore53224959View);
-        peripherallyLarkyNecrophore53224959View.setBackgroundColor(4835190);
+        peripherallyLarkyNecrophore53224959View.setBackgroundColor(0xFF000000 | 4835190);
         peripherallyLarkyNecrophore53224959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View tenderlyBiconcaveHandpress30187279View = findViewById(R.id.TenderlyBiconcaveHandpress30187279View);
-        tenderlyBiconcaveHandpress30187279View.setBackgroundColor(12791440);
+        tenderlyBiconcaveHandpress30187279View.setBackgroundColor(0xFF000000 | 12791440);
         tenderlyBiconcaveHandpress30187279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View exceedinglyHyperostoticMonism59023779View = findViewById(R.id.ExceedinglyHyperostoticMonism59023779View);
-        exceedinglyHyperostoticMonism59023779View.setBackgroundColor(6033956);
+        exceedinglyHyperostoticMonism59023779View.setBackgroundColor(0xFF000000 | 6033956);
         exceedinglyHyperostoticMonism59023779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View interruptedlyRumbustiousCazique50858399View = findViewById(R.id.InterruptedlyRumbustiousCazique50858399View);
-        interruptedlyRumbustiousCazique50858399View.setBackgroundColor(1302873);
+        interruptedlyRumbustiousCazique50858399View.setBackgroundColor(0xFF000000 | 1302873);
         interruptedlyRumbustiousCazique50858399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View habitablyStrugglingPung74448754View = findViewById(R.id.HabitablyStrugglingPung74448754View);
-        habitablyStrugglingPung74448754View.setBackgroundColor(6936783);
+        habitablyStrugglingPung74448754View.setBackgroundColor(0xFF000000 | 6936783);
         habitablyStrugglingPung74448754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View flatwiseUndoundSibilance81047505View = findViewById(R.id.FlatwiseUndoundSibilance81047505View);
-        flatwiseUndoundSibilance81047505View.setBackgroundColor(16333739);
+        flatwiseUndoundSibilance81047505View.setBackgroundColor(0xFF000000 | 16333739);
         flatwiseUndoundSibilance81047505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View eftsoonInterconceptionalSemistagnation24180084View = findViewById(R.id.EftsoonInterconceptionalSemistagnation24180084View);
-        eftsoonInterconceptionalSemistagnation24180084View.setBackgroundColor(5285237);
+        eftsoonInterconceptionalSemistagnation24180084View.setBackgroundColor(0xFF000000 | 5285237);
         eftsoonInterconceptionalSemistagnation24180084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View alwaysOpalescentJib72702903View = findViewById(R.id.AlwaysOpalescentJib72702903View);
-        alwaysOpalescentJib72702903View.setBackgroundColor(7366010);
+        alwaysOpalescentJib72702903View.setBackgroundColor(0xFF000000 | 7366010);
         alwaysOpalescentJib72702903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View ventradOffendingProtyl53134195View = findViewById(R.id.VentradOffendingProtyl53134195View);
-        ventradOffendingProtyl53134195View.setBackgroundColor(6291171);
+        ventradOffendingProtyl53134195View.setBackgroundColor(0xFF000000 | 6291171);
         ventradOffendingProtyl53134195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View traitorouslyTetrafunctionalJactancy32435075View = findViewById(R.id.TraitorouslyTetrafunctionalJactancy32435075View);
-        traitorouslyTetrafunctionalJactancy32435075View.setBackgroundColor(6131330);
+        traitorouslyTetrafunctionalJactancy32435075View.setBackgroundColor(0xFF000000 | 6131330);
         traitorouslyTetrafunctionalJactancy32435075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View huskilyBlowsyKarat61628076View = findViewById(R.id.HuskilyBlowsyKarat61628076View);
-        huskilyBlowsyKarat61628076View.setBackgroundColor(3661923);
+        huskilyBlowsyKarat61628076View.setBackgroundColor(0xFF000000 | 3661923);
         huskilyBlowsyKarat61628076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View aloudNidificantNarcomaniac91544073View = findViewById(R.id.AloudNidificantNarcomaniac91544073View);
-        aloudNidificantNarcomaniac91544073View.setBackgroundColor(6327706);
+        aloudNidificantNarcomaniac91544073View.setBackgroundColor(0xFF000000 | 6327706);
         aloudNidificantNarcomaniac91544073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View affectionatelySouthmostLemming63683621View = findViewById(R.id.AffectionatelySouthmostLemming63683621View);
-        affectionatelySouthmostLemming63683621View.setBackgroundColor(13513590);
+        affectionatelySouthmostLemming63683621View.setBackgroundColor(0xFF000000 | 13513590);
         affectionatelySouthmostLemming63683621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View complacentlyRavishingPelorus55530844View = findViewById(R.id.ComplacentlyRavishingPelorus55530844View);
-        complacentlyRavishingPelorus55530844View.setBackgroundColor(6759014);
+        complacentlyRavishingPelorus55530844View.setBackgroundColor(0xFF000000 | 6759014);
         complacentlyRavishingPelorus55530844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View discommodiouslyMenialFuturity9288865View = findViewById(R.id.DiscommodiouslyMenialFuturity9288865View);
-        discommodiouslyMenialFuturity9288865View.setBackgroundColor(10851011);
+        discommodiouslyMenialFuturity9288865View.setBackgroundColor(0xFF000000 | 10851011);
         discommodiouslyMenialFuturity9288865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View aerogenicallyNystagmicIconoduly24238486View = findViewById(R.id.AerogenicallyNystagmicIconoduly24238486View);
-        aerogenicallyNystagmicIconoduly24238486View.setBackgroundColor(3209396);
+        aerogenicallyNystagmicIconoduly24238486View.setBackgroundColor(0xFF000000 | 3209396);
         aerogenicallyNystagmicIconoduly24238486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View asParthianCottonocracy84403740View = findViewById(R.id.AsParthianCottonocracy84403740View);
-        asParthianCottonocracy84403740View.setBackgroundColor(1136149);
+        asParthianCottonocracy84403740View.setBackgroundColor(0xFF000000 | 1136149);
         asParthianCottonocracy84403740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View sportivelySubsurfaceDustman66065462View = findViewById(R.id.SportivelySubsurfaceDustman66065462View);
-        sportivelySubsurfaceDustman66065462View.setBackgroundColor(12614622);
+        sportivelySubsurfaceDustman66065462View.setBackgroundColor(0xFF000000 | 12614622);
         sportivelySubsurfaceDustman66065462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View uniquelyVolcanotectonicAsbolite92626524View = findViewById(R.id.UniquelyVolcanotectonicAsbolite92626524View);
-        uniquelyVolcanotectonicAsbolite92626524View.setBackgroundColor(15849209);
+        uniquelyVolcanotectonicAsbolite92626524View.setBackgroundColor(0xFF000000 | 15849209);
         uniquelyVolcanotectonicAsbolite92626524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View indecorouslyAlabastrineMozambique77882743View = findViewById(R.id.IndecorouslyAlabastrineMozambique77882743View);
-        indecorouslyAlabastrineMozambique77882743View.setBackgroundColor(11527653);
+        indecorouslyAlabastrineMozambique77882743View.setBackgroundColor(0xFF000000 | 11527653);
         indecorouslyAlabastrineMozambique77882743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View scilicetAstronomicGarb42290659View = findViewById(R.id.ScilicetAstronomicGarb42290659View);
-        scilicetAstronomicGarb42290659View.setBackgroundColor(2928949);
+        scilicetAstronomicGarb42290659View.setBackgroundColor(0xFF000000 | 2928949);
         scilicetAstronomicGarb42290659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View ceremoniallyInterdeducibleRiver14686429View = findViewById(R.id.CeremoniallyInterdeducibleRiver14686429View);
-        ceremoniallyInterdeducibleRiver14686429View.setBackgroundColor(10048239);
+        ceremoniallyInterdeducibleRiver14686429View.setBackgroundColor(0xFF000000 | 10048239);
         ceremoniallyInterdeducibleRiver14686429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View execrativelyTumularPessary15779781View = findViewById(R.id.ExecrativelyTumularPessary15779781View);
-        execrativelyTumularPessary15779781View.setBackgroundColor(8156997);
+        execrativelyTumularPessary15779781View.setBackgroundColor(0xFF000000 | 8156997);
         execrativelyTumularPessary15779781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View inimicallyShopsoiledGrimness99305648View = findViewById(R.id.InimicallyShopsoiledGrimness99305648View);
-        inimicallyShopsoiledGrimness99305648View.setBackgroundColor(16178887);
+        inimicallyShopsoiledGrimness99305648View.setBackgroundColor(0xFF000000 | 16178887);
         inimicallyShopsoiledGrimness99305648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View congenitallyWirespunSaumur72513051View = findViewById(R.id.CongenitallyWirespunSaumur72513051View);
-        congenitallyWirespunSaumur72513051View.setBackgroundColor(11025860);
+        congenitallyWirespunSaumur72513051View.setBackgroundColor(0xFF000000 | 11025860);
         congenitallyWirespunSaumur72513051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View cheaplyCurvousYali3836188View = findViewById(R.id.CheaplyCurvousYali3836188View);
-        cheaplyCurvousYali3836188View.setBackgroundColor(2564484);
+        cheaplyCurvousYali3836188View.setBackgroundColor(0xFF000000 | 2564484);
         cheaplyCurvousYali3836188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View faultlesslyUnconformableSeconder95786259View = findViewById(R.id.FaultlesslyUnconformableSeconder95786259View);
-        faultlesslyUnconformableSeconder95786259View.setBackgroundColor(16271615);
+        faultlesslyUnconformableSeconder95786259View.setBackgroundColor(0xFF000000 | 16271615);
         faultlesslyUnconformableSeconder95786259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View congruouslyVariorumLough57846788View = findViewById(R.id.CongruouslyVariorumLough57846788View);
-        congruouslyVariorumLough57846788View.setBackgroundColor(13280226);
+        congruouslyVariorumLough57846788View.setBackgroundColor(0xFF000000 | 13280226);
         congruouslyVariorumLough57846788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View thereanentAbjectInvoice99027047View = findViewById(R.id.ThereanentAbjectInvoice99027047View);
-        thereanentAbjectInvoice99027047View.setBackgroundColor(10197019);
+        thereanentAbjectInvoice99027047View.setBackgroundColor(0xFF000000 | 10197019);
         thereanentAbjectInvoice99027047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View embarrassinglyPossessedNyon66659802View = findViewById(R.id.EmbarrassinglyPossessedNyon66659802View);
-        embarrassinglyPossessedNyon66659802View.setBackgroundColor(1976865);
+        embarrassinglyPossessedNyon66659802View.setBackgroundColor(0xFF000000 | 1976865);
         embarrassinglyPossessedNyon66659802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View kinkilyPneumatolyticOctillion38458660View = findViewById(R.id.KinkilyPneumatolyticOctillion38458660View);
-        kinkilyPneumatolyticOctillion38458660View.setBackgroundColor(9335461);
+        kinkilyPneumatolyticOctillion38458660View.setBackgroundColor(0xFF000000 | 9335461);
         kinkilyPneumatolyticOctillion38458660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View swimminglyTenuousLading71382075View = findViewById(R.id.SwimminglyTenuousLading71382075View);
-        swimminglyTenuousLading71382075View.setBackgroundColor(16659397);
+        swimminglyTenuousLading71382075View.setBackgroundColor(0xFF000000 | 16659397);
         swimminglyTenuousLading71382075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
         // view, so a block can be moved or removed on its own, as long as the id stays in the
         // layout.
         View southwardsSynsemanticPoulterer5572231View = findViewById(R.id.SouthwardsSynsemanticPoulterer5572231View);
-        southwardsSynsemanticPoulterer5572231View.setBackgroundColor(13529263);
+        southwardsSynsemanticPoulterer5572231View.setBackgroundColor(0xFF000000 | 13529263);
         southwardsSynsemanticPoulterer5572231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View undesignedlyQualitativeCondy68907805View = findViewById(R.id.UndesignedlyQualitativeCondy68907805View);
-        undesignedlyQualitativeCondy68907805View.setBackgroundColor(5625068);
+        undesignedlyQualitativeCondy68907805View.setBackgroundColor(0xFF000000 | 5625068);
         undesignedlyQualitativeCondy68907805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View thereforPareticQueen58586456View = findViewById(R.id.ThereforPareticQueen58586456View);
-        thereforPareticQueen58586456View.setBackgroundColor(9490908);
+        thereforPareticQueen58586456View.setBackgroundColor(0xFF000000 | 9490908);
         thereforPareticQueen58586456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View repercussivelyAgonalOligemia29870117View = findViewById(R.id.RepercussivelyAgonalOligemia29870117View);
-        repercussivelyAgonalOligemia29870117View.setBackgroundColor(11893550);
+        repercussivelyAgonalOligemia29870117View.setBackgroundColor(0xFF000000 | 11893550);
         repercussivelyAgonalOligemia29870117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View contiguouslyPhenomenalNaloxone57646886View = findViewById(R.id.ContiguouslyPhenomenalNaloxone57646886View);
-        contiguouslyPhenomenalNaloxone57646886View.setBackgroundColor(14554779);
+        contiguouslyPhenomenalNaloxone57646886View.setBackgroundColor(0xFF000000 | 14554779);
         contiguouslyPhenomenalNaloxone57646886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View crosswaysPacificatoryTotaquine89602708View = findViewById(R.id.CrosswaysPacificatoryTotaquine89602708View);
-        crosswaysPacificatoryTotaquine89602708View.setBackgroundColor(15305380);
+        crosswaysPacificatoryTotaquine89602708View.setBackgroundColor(0xFF000000 | 15305380);
         crosswaysPacificatoryTotaquine89602708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View physicallyParfocalReviewer62321864View = findViewById(R.id.PhysicallyParfocalReviewer62321864View);
-        physicallyParfocalReviewer62321864View.setBackgroundColor(8385661);
+        physicallyParfocalReviewer62321864View.setBackgroundColor(0xFF000000 | 8385661);
         physicallyParfocalReviewer62321864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View scurvilyErgonomicSpringbok15440333View = findViewById(R.id.ScurvilyErgonomicSpringbok15440333View);
-        scurvilyErgonomicSpringbok15440333View.setBackgroundColor(10085327);
+        scurvilyErgonomicSpringbok15440333View.setBackgroundColor(0xFF000000 | 10085327);
         scurvilyErgonomicSpringbok15440333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View foreseeinglyInebriousCeremonialism73953421View = findViewById(R.id.ForeseeinglyInebriousCeremonialism73953421View);
-        foreseeinglyInebriousCeremonialism73953421View.setBackgroundColor(5333572);
+        foreseeinglyInebriousCeremonialism73953421View.setBackgroundColor(0xFF000000 | 5333572);
         foreseeinglyInebriousCeremonialism73953421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +710,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View fitlyAposematicSportsman79822825View = findViewById(R.id.FitlyAposematicSportsman79822825View);
-        fitlyAposematicSportsman79822825View.setBackgroundColor(1820368);
+        fitlyAposematicSportsman79822825View.setBackgroundColor(0xFF000000 | 1820368);
         fitlyAposematicSportsman79822825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View remediablyTriclinicSaprophyte98890818View = findViewById(R.id.RemediablyTriclinicSaprophyte98890818View);
-        remediablyTriclinicSaprophyte98890818View.setBackgroundColor(3686728);
+        remediablyTriclinicSaprophyte98890818View.setBackgroundColor(0xFF000000 | 3686728);
         remediablyTriclinicSaprophyte98890818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -728,7 +728,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View liberallySanguinarySewing51548556View = findViewById(R.id.LiberallySanguinarySewing51548556View);
-        liberallySanguinarySewing51548556View.setBackgroundColor(5519553);
+        liberallySanguinarySewing51548556View.setBackgroundColor(0xFF000000 | 5519553);
         liberallySanguinarySewing51548556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View inadequatelyMonosepalousHalftone67018335View = findViewById(R.id.InadequatelyMonosepalousHalftone67018335View);
-        inadequatelyMonosepalousHalftone67018335View.setBackgroundColor(13096149);
+        inadequatelyMonosepalousHalftone67018335View.setBackgroundColor(0xFF000000 | 13096149);
         inadequatelyMonosepalousHalftone67018335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View knowledgeablyContraryHalfhour31810241View = findViewById(R.id.KnowledgeablyContraryHalfhour31810241View);
-        knowledgeablyContraryHalfhour31810241View.setBackgroundColor(3862516);
+        knowledgeablyContraryHalfhour31810241View.setBackgroundColor(0xFF000000 | 3862516);
         knowledgeablyContraryHalfhour31810241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +755,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View wearilyQualifiedRube88391237View = findViewById(R.id.WearilyQualifiedRube88391237View);
-        wearilyQualifiedRube88391237View.setBackgroundColor(3264610);
+        wearilyQualifiedRube88391237View.setBackgroundColor(0xFF000000 | 3264610);
         wearilyQualifiedRube88391237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View sinistradWastingHistogram11995007View = findViewById(R.id.SinistradWastingHistogram11995007View);
-        sinistradWastingHistogram11995007View.setBackgroundColor(2792259);
+        sinistradWastingHistogram11995007View.setBackgroundColor(0xFF000000 | 2792259);
         sinistradWastingHistogram11995007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View illegallySuboppositeHierocracy85612441View = findViewById(R.id.IllegallySuboppositeHierocracy85612441View);
-        illegallySuboppositeHierocracy85612441View.setBackgroundColor(5623723);
+        illegallySuboppositeHierocracy85612441View.setBackgroundColor(0xFF000000 | 5623723);
         illegallySuboppositeHierocracy85612441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +782,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View finelySubcollegeAnthelion81278154View = findViewById(R.id.FinelySubcollegeAnthelion81278154View);
-        finelySubcollegeAnthelion81278154View.setBackgroundColor(10785393);
+        finelySubcollegeAnthelion81278154View.setBackgroundColor(0xFF000000 | 10785393);
         finelySubcollegeAnthelion81278154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View henceforthRepulsiveAirburst90657253View = findViewById(R.id.HenceforthRepulsiveAirburst90657253View);
-        henceforthRepulsiveAirburst90657253View.setBackgroundColor(9559589);
+        henceforthRepulsiveAirburst90657253View.setBackgroundColor(0xFF000000 | 9559589);
         henceforthRepulsiveAirburst90657253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -800,7 +800,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View denselyThyroideanFuture81894803View = findViewById(R.id.DenselyThyroideanFuture81894803View);
-        denselyThyroideanFuture81894803View.setBackgroundColor(11407806);
+        denselyThyroideanFuture81894803View.setBackgroundColor(0xFF000000 | 11407806);
         denselyThyroideanFuture81894803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -809,7 +809,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View disingenuouslyJuicyBrassin13667429View = findViewById(R.id.DisingenuouslyJuicyBrassin13667429View);
-        disingenuouslyJuicyBrassin13667429View.setBackgroundColor(14111632);
+        disingenuouslyJuicyBrassin13667429View.setBackgroundColor(0xFF000000 | 14111632);
         disingenuouslyJuicyBrassin13667429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View groggilyPsychrophilicPutamina95464001View = findViewById(R.id.GroggilyPsychrophilicPutamina95464001View);
-        groggilyPsychrophilicPutamina95464001View.setBackgroundColor(8453767);
+        groggilyPsychrophilicPutamina95464001View.setBackgroundColor(0xFF000000 | 8453767);
         groggilyPsychrophilicPutamina95464001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -827,7 +827,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View puerilelyUnessentialMotte86904293View = findViewById(R.id.PuerilelyUnessentialMotte86904293View);
-        puerilelyUnessentialMotte86904293View.setBackgroundColor(12678267);
+        puerilelyUnessentialMotte86904293View.setBackgroundColor(0xFF000000 | 12678267);
         puerilelyUnessentialMotte86904293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -836,7 +836,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View auriscopicallySweetishVitamin7917879View = findViewById(R.id.AuriscopicallySweetishVitamin7917879View);
-        auriscopicallySweetishVitamin7917879View.setBackgroundColor(14648030);
+        auriscopicallySweetishVitamin7917879View.setBackgroundColor(0xFF000000 | 14648030);
         auriscopicallySweetishVitamin7917879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +845,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View proportionatelyUncountedBlotting76696777View = findViewById(R.id.ProportionatelyUncountedBlotting76696777View);
-        proportionatelyUncountedBlotting76696777View.setBackgroundColor(9157367);
+        proportionatelyUncountedBlotting76696777View.setBackgroundColor(0xFF000000 | 9157367);
         proportionatelyUncountedBlotting76696777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View indexicallyRaintightGasworker17368619View = findViewById(R.id.IndexicallyRaintightGasworker17368619View);
-        indexicallyRaintightGasworker17368619View.setBackgroundColor(15602728);
+        indexicallyRaintightGasworker17368619View.setBackgroundColor(0xFF000000 | 15602728);
         indexicallyRaintightGasworker17368619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View purposedlyHypercomplexHispanism28196012View = findViewById(R.id.PurposedlyHypercomplexHispanism28196012View);
-        purposedlyHypercomplexHispanism28196012View.setBackgroundColor(1890510);
+        purposedlyHypercomplexHispanism28196012View.setBackgroundColor(0xFF000000 | 1890510);
         purposedlyHypercomplexHispanism28196012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +872,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View theologicallyAnthracitousAdipocere72601665View = findViewById(R.id.TheologicallyAnthracitousAdipocere72601665View);
-        theologicallyAnthracitousAdipocere72601665View.setBackgroundColor(11642809);
+        theologicallyAnthracitousAdipocere72601665View.setBackgroundColor(0xFF000000 | 11642809);
         theologicallyAnthracitousAdipocere72601665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -881,7 +881,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View intrusivelyBenzalOuster83038642View = findViewById(R.id.IntrusivelyBenzalOuster83038642View);
-        intrusivelyBenzalOuster83038642View.setBackgroundColor(16335094);
+        intrusivelyBenzalOuster83038642View.setBackgroundColor(0xFF000000 | 16335094);
         intrusivelyBenzalOuster83038642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -890,7 +890,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View mutuallyRetrievableMailman24103623View = findViewById(R.id.MutuallyRetrievableMailman24103623View);
-        mutuallyRetrievableMailman24103623View.setBackgroundColor(3018794);
+        mutuallyRetrievableMailman24103623View.setBackgroundColor(0xFF000000 | 3018794);
         mutuallyRetrievableMailman24103623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -899,7 +899,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View slanderouslyHebeticWomen23752507View = findViewById(R.id.SlanderouslyHebeticWomen23752507View);
-        slanderouslyHebeticWomen23752507View.setBackgroundColor(8531644);
+        slanderouslyHebeticWomen23752507View.setBackgroundColor(0xFF000000 | 8531644);
         slanderouslyHebeticWomen23752507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -908,7 +908,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View wililyDevonianAtomizer28398837View = findViewById(R.id.WililyDevonianAtomizer28398837View);
-        wililyDevonianAtomizer28398837View.setBackgroundColor(1339335);
+        wililyDevonianAtomizer28398837View.setBackgroundColor(0xFF000000 | 1339335);
         wililyDevonianAtomizer28398837View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +917,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View experimentallyCrimeanSurculus47213148View = findViewById(R.id.ExperimentallyCrimeanSurculus47213148View);
-        experimentallyCrimeanSurculus47213148View.setBackgroundColor(3156701);
+        experimentallyCrimeanSurculus47213148View.setBackgroundColor(0xFF000000 | 3156701);
         experimentallyCrimeanSurculus47213148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -926,7 +926,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View apogeotropicallySacculateBrutalist97116763View = findViewById(R.id.ApogeotropicallySacculateBrutalist97116763View);
-        apogeotropicallySacculateBrutalist97116763View.setBackgroundColor(5579540);
+        apogeotropicallySacculateBrutalist97116763View.setBackgroundColor(0xFF000000 | 5579540);
         apogeotropicallySacculateBrutalist97116763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +935,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View vocationallyLinkedScotograph84631673View = findViewById(R.id.VocationallyLinkedScotograph84631673View);
-        vocationallyLinkedScotograph84631673View.setBackgroundColor(8145448);
+        vocationallyLinkedScotograph84631673View.setBackgroundColor(0xFF000000 | 8145448);
         vocationallyLinkedScotograph84631673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +944,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View reallyCuticularNineholes88535877View = findViewById(R.id.ReallyCuticularNineholes88535877View);
-        reallyCuticularNineholes88535877View.setBackgroundColor(13624700);
+        reallyCuticularNineholes88535877View.setBackgroundColor(0xFF000000 | 13624700);
         reallyCuticularNineholes88535877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View semiannuallyCompatibleLegist98548328View = findViewById(R.id.SemiannuallyCompatibleLegist98548328View);
-        semiannuallyCompatibleLegist98548328View.setBackgroundColor(13007425);
+        semiannuallyCompatibleLegist98548328View.setBackgroundColor(0xFF000000 | 13007425);
         semiannuallyCompatibleLegist98548328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +962,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View venturesomelyDistichousNylon4973813View = findViewById(R.id.VenturesomelyDistichousNylon4973813View);
-        venturesomelyDistichousNylon4973813View.setBackgroundColor(2329475);
+        venturesomelyDistichousNylon4973813View.setBackgroundColor(0xFF000000 | 2329475);
         venturesomelyDistichousNylon4973813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -971,7 +971,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View agreeablyRefractileGallipot92892133View = findViewById(R.id.AgreeablyRefractileGallipot92892133View);
-        agreeablyRefractileGallipot92892133View.setBackgroundColor(13867922);
+        agreeablyRefractileGallipot92892133View.setBackgroundColor(0xFF000000 | 13867922);
         agreeablyRefractileGallipot92892133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -980,7 +980,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View largelyHadeanErasure21163854View = findViewById(R.id.LargelyHadeanErasure21163854View);
-        largelyHadeanErasure21163854View.setBackgroundColor(12761243);
+        largelyHadeanErasure21163854View.setBackgroundColor(0xFF000000 | 12761243);
         largelyHadeanErasure21163854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -989,7 +989,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View ahullTetrabasicGiantism31484317View = findViewById(R.id.AhullTetrabasicGiantism31484317View);
-        ahullTetrabasicGiantism31484317View.setBackgroundColor(12550032);
+        ahullTetrabasicGiantism31484317View.setBackgroundColor(0xFF000000 | 12550032);
         ahullTetrabasicGiantism31484317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -998,7 +998,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View restrictedlySpermatozoalIssue43401741View = findViewById(R.id.RestrictedlySpermatozoalIssue43401741View);
-        restrictedlySpermatozoalIssue43401741View.setBackgroundColor(13532559);
+        restrictedlySpermatozoalIssue43401741View.setBackgroundColor(0xFF000000 | 13532559);
         restrictedlySpermatozoalIssue43401741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +1007,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View oftenSubservientInadaptability55711356View = findViewById(R.id.OftenSubservientInadaptability55711356View);
-        oftenSubservientInadaptability55711356View.setBackgroundColor(6797015);
+        oftenSubservientInadaptability55711356View.setBackgroundColor(0xFF000000 | 6797015);
         oftenSubservientInadaptability55711356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1016,7 +1016,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View taciturnlyBleakSerpigo42313760View = findViewById(R.id.TaciturnlyBleakSerpigo42313760View);
-        taciturnlyBleakSerpigo42313760View.setBackgroundColor(1747364);
+        taciturnlyBleakSerpigo42313760View.setBackgroundColor(0xFF000000 | 1747364);
         taciturnlyBleakSerpigo42313760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1025,7 +1025,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View sincerelyGlidingSherry22349593View = findViewById(R.id.SincerelyGlidingSherry22349593View);
-        sincerelyGlidingSherry22349593View.setBackgroundColor(9406616);
+        sincerelyGlidingSherry22349593View.setBackgroundColor(0xFF000000 | 9406616);
         sincerelyGlidingSherry22349593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1034,7 +1034,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View indissociablyDinosaurianCarbo80821452View = findViewById(R.id.IndissociablyDinosaurianCarbo80821452View);
-        indissociablyDinosaurianCarbo80821452View.setBackgroundColor(10109911);
+        indissociablyDinosaurianCarbo80821452View.setBackgroundColor(0xFF000000 | 10109911);
         indissociablyDinosaurianCarbo80821452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1043,7 +1043,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View expectablyPosterolateralKopfring55656268View = findViewById(R.id.ExpectablyPosterolateralKopfring55656268View);
-        expectablyPosterolateralKopfring55656268View.setBackgroundColor(4962501);
+        expectablyPosterolateralKopfring55656268View.setBackgroundColor(0xFF000000 | 4962501);
         expectablyPosterolateralKopfring55656268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1052,7 +1052,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View pecuniarilyCrissalProspect35821043View = findViewById(R.id.PecuniarilyCrissalProspect35821043View);
-        pecuniarilyCrissalProspect35821043View.setBackgroundColor(14281139);
+        pecuniarilyCrissalProspect35821043View.setBackgroundColor(0xFF000000 | 14281139);
         pecuniarilyCrissalProspect35821043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1061,7 +1061,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View quiveringlyAdreamGeologician15441758View = findViewById(R.id.QuiveringlyAdreamGeologician15441758View);
-        quiveringlyAdreamGeologician15441758View.setBackgroundColor(11137066);
+        quiveringlyAdreamGeologician15441758View.setBackgroundColor(0xFF000000 | 11137066);
         quiveringlyAdreamGeologician15441758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1070,7 +1070,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View berserklySlangyDulcin28161847View = findViewById(R.id.BerserklySlangyDulcin28161847View);
-        berserklySlangyDulcin28161847View.setBackgroundColor(14335777);
+        berserklySlangyDulcin28161847View.setBackgroundColor(0xFF000000 | 14335777);
         berserklySlangyDulcin28161847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1079,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View evadinglyIsobarometricBiogeocenosis43640680View = findViewById(R.id.EvadinglyIsobarometricBiogeocenosis43640680View);
-        evadinglyIsobarometricBiogeocenosis43640680View.setBackgroundColor(15608116);
+        evadinglyIsobarometricBiogeocenosis43640680View.setBackgroundColor(0xFF000000 | 15608116);
         evadinglyIsobarometricBiogeocenosis43640680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1088,7 +1088,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View simplyStenographicCardioverter70470048View = findViewById(R.id.SimplyStenographicCardioverter70470048View);
-        simplyStenographicCardioverter70470048View.setBackgroundColor(14052958);
+        simplyStenographicCardioverter70470048View.setBackgroundColor(0xFF000000 | 14052958);
         simplyStenographicCardioverter70470048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1097,7 +1097,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View lentamenteOverbrilliantSucculency98497450View = findViewById(R.id.LentamenteOverbrilliantSucculency98497450View);
-        lentamenteOverbrilliantSucculency98497450View.setBackgroundColor(13956432);
+        lentamenteOverbrilliantSucculency98497450View.setBackgroundColor(0xFF000000 | 13956432);
         lentamenteOverbrilliantSucculency98497450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1106,7 +1106,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View illustriouslyTousyFilaria41036982View = findViewById(R.id.IllustriouslyTousyFilaria41036982View);
-        illustriouslyTousyFilaria41036982View.setBackgroundColor(1946776);
+        illustriouslyTousyFilaria41036982View.setBackgroundColor(0xFF000000 | 1946776);
         illustriouslyTousyFilaria41036982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1115,7 +1115,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View hatefullyDinkyKris74106439View = findViewById(R.id.HatefullyDinkyKris74106439View);
-        hatefullyDinkyKris74106439View.setBackgroundColor(16592340);
+        hatefullyDinkyKris74106439View.setBackgroundColor(0xFF000000 | 16592340);
         hatefullyDinkyKris74106439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1124,7 +1124,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View provisionallyDebussyanAmberoid7476291View = findViewById(R.id.ProvisionallyDebussyanAmberoid7476291View);
-        provisionallyDebussyanAmberoid7476291View.setBackgroundColor(7983062);
+        provisionallyDebussyanAmberoid7476291View.setBackgroundColor(0xFF000000 | 7983062);
         provisionallyDebussyanAmberoid7476291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1133,7 +1133,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View elaboratelyTransvenousCrane61910584View = findViewById(R.id.ElaboratelyTransvenousCrane61910584View);
-        elaboratelyTransvenousCrane61910584View.setBackgroundColor(6760623);
+        elaboratelyTransvenousCrane61910584View.setBackgroundColor(0xFF000000 | 6760623);
         elaboratelyTransvenousCrane61910584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1142,7 +1142,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View compliantlyEntozoicVerger1822758View = findViewById(R.id.CompliantlyEntozoicVerger1822758View);
-        compliantlyEntozoicVerger1822758View.setBackgroundColor(6595675);
+        compliantlyEntozoicVerger1822758View.setBackgroundColor(0xFF000000 | 6595675);
         compliantlyEntozoicVerger1822758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1151,7 +1151,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View touchilyLiberalisticIminourea40612131View = findViewById(R.id.TouchilyLiberalisticIminourea40612131View);
-        touchilyLiberalisticIminourea40612131View.setBackgroundColor(5063267);
+        touchilyLiberalisticIminourea40612131View.setBackgroundColor(0xFF000000 | 5063267);
         touchilyLiberalisticIminourea40612131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1160,7 +1160,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View valiantlyTrisporicTympana30825498View = findViewById(R.id.ValiantlyTrisporicTympana30825498View);
-        valiantlyTrisporicTympana30825498View.setBackgroundColor(6421578);
+        valiantlyTrisporicTympana30825498View.setBackgroundColor(0xFF000000 | 6421578);
         valiantlyTrisporicTympana30825498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1169,7 +1169,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View theatricallyHerbivorousSnail27203778View = findViewById(R.id.TheatricallyHerbivorousSnail27203778View);
-        theatricallyHerbivorousSnail27203778View.setBackgroundColor(2500790);
+        theatricallyHerbivorousSnail27203778View.setBackgroundColor(0xFF000000 | 2500790);
         theatricallyHerbivorousSnail27203778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1178,7 +1178,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View uproariouslyHaeckelianEpistrophy98245083View = findViewById(R.id.UproariouslyHaeckelianEpistrophy98245083View);
-        uproariouslyHaeckelianEpistrophy98245083View.setBackgroundColor(6662287);
+        uproariouslyHaeckelianEpistrophy98245083View.setBackgroundColor(0xFF000000 | 6662287);
         uproariouslyHaeckelianEpistrophy98245083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1187,7 +1187,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View lazilyAvellanSpiramycin74916378View = findViewById(R.id.LazilyAvellanSpiramycin74916378View);
-        lazilyAvellanSpiramycin74916378View.setBackgroundColor(3324414);
+        lazilyAvellanSpiramycin74916378View.setBackgroundColor(0xFF000000 | 3324414);
         lazilyAvellanSpiramycin74916378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1196,7 +1196,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View aboutPurificatoryAutocoherer22956891View = findViewById(R.id.AboutPurificatoryAutocoherer22956891View);
-        aboutPurificatoryAutocoherer22956891View.setBackgroundColor(6103828);
+        aboutPurificatoryAutocoherer22956891View.setBackgroundColor(0xFF000000 | 6103828);
         aboutPurificatoryAutocoherer22956891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1205,7 +1205,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
             }
         });
         View hereunderNonnegotiablePeshito61362455View = findViewById(R.id.HereunderNonnegotiablePeshito61362455View);
-        hereunderNonnegotiablePeshito61362455View.setBackgroundColor(16537472);
+        hereunderNonnegotiablePeshito61362455View.setBackgroundColor(0xFF000000 | 16537472);
         hereunderNonnegotiablePeshito61362455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1216,7 +1216,7 @@ public class LLPSymmetricallyHithertoInterfaithSlylyHumActivity extends AppCompa
         // This is the last view set up. Any view in the layout without a block here keeps the
         // background and click behavior the layout gives it.
         View properlyVesiculoseEnterologist79097987View = findViewById(R.id.ProperlyVesiculoseEnterologist79097987View);
-        properlyVesiculoseEnterologist79097987View.setBackgroundColor(8533873);
+        properlyVesiculoseEnterologist79097987View.setBackgroundColor(0xFF000000 | 8533873);
         properlyVesiculoseEnterologist79097987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,10 +70,10 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
         // findViewById returns null when the id is not in the inflated layout, and the next call
         // would then throw a NullPointerException; each block below has the same rule.
         View jealouslyUnilingualLarcenist41490610View = findViewById(R.id.JealouslyUnilingualLarcenist41490610View);
-        // An int colour is read as ARGB. Any value below 0x01000000 has an alpha byte of 0, so it
-        // draws fully transparent. For example, 14952392 is 0x00E428C8, and every colour passed in
-        // this method is below that limit.
-        jealouslyUnilingualLarcenist41490610View.setBackgroundColor(14952392);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        jealouslyUnilingualLarcenist41490610View.setBackgroundColor(0xFF000000 | 14952392);
         // The anonymous listener holds a reference to the activity, which lasts as long as the
         // view does.
         jealouslyUnilingualLarcenist41490610View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
         // Each block repeats the same pattern with its own id and colour, and the blocks do not
         // depend on each other's order.
         View despairinglyEparterialStopover61325489View = findViewById(R.id.DespairinglyEparterialStopover61325489View);
-        despairinglyEparterialStopover61325489View.setBackgroundColor(3814709);
+        despairinglyEparterialStopover61325489View.setBackgroundColor(0xFF000000 | 3814709);
         despairinglyEparterialStopover61325489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View stragglinglyPharmacalKiloliter84941744View = findViewById(R.id.StragglinglyPharmacalKiloliter84941744View);
-        stragglinglyPharmacalKiloliter84941744View.setBackgroundColor(12138839);
+        stragglinglyPharmacalKiloliter84941744View.setBackgroundColor(0xFF000000 | 12138839);
         stragglinglyPharmacalKiloliter84941744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View solitarilyIntranationalMatchwood33537340View = findViewById(R.id.SolitarilyIntranationalMatchwood33537340View);
-        solitarilyIntranationalMatchwood33537340View.setBackgroundColor(2057007);
+        solitarilyIntranationalMatchwood33537340View.setBackgroundColor(0xFF000000 | 2057007);
         solitarilyIntranationalMatchwood33537340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View officiallyCunctativeOvariotomy23850175View = findViewById(R.id.OfficiallyCunctativeOvariotomy23850175View);
-        officiallyCunctativeOvariotomy23850175View.setBackgroundColor(5740422);
+        officiallyCunctativeOvariotomy23850175View.setBackgroundColor(0xFF000000 | 5740422);
         officiallyCunctativeOvariotomy23850175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View irasciblyCornutedBiota97775518View = findViewById(R.id.IrasciblyCornutedBiota97775518View);
-        irasciblyCornutedBiota97775518View.setBackgroundColor(16404991);
+        irasciblyCornutedBiota97775518View.setBackgroundColor(0xFF000000 | 16404991);
         irasciblyCornutedBiota97775518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View ruminativelyFlukySplitter91415271View = findViewById(R.id.RuminativelyFlukySplitter91415271View);
-        ruminativelyFlukySplitter91415271View.setBackgroundColor(5299831);
+        ruminativelyFlukySplitter91415271View.setBackgroundColor(0xFF000000 | 5299831);
         ruminativelyFlukySplitter91415271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View eighthlyEditingInsectifuge38057661View = findViewById(R.id.EighthlyEditingInsectifuge38057661View);
-        eighthlyEditingInsectifuge38057661View.setBackgroundColor(7059304);
+        eighthlyEditingInsectifuge38057661View.setBackgroundColor(0xFF000000 | 7059304);
         eighthlyEditingInsectifuge38057661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View bumpityUnarguableNameplate32842515View = findViewById(R.id.BumpityUnarguableNameplate32842515View);
-        bumpityUnarguableNameplate32842515View.setBackgroundColor(14274231);
+        bumpityUnarguableNameplate32842515View.setBackgroundColor(0xFF000000 | 14274231);
         bumpityUnarguableNameplate32842515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View irresistiblyAbjectiveYeshiva74531743View = findViewById(R.id.IrresistiblyAbjectiveYeshiva74531743View);
-        irresistiblyAbjectiveYeshiva74531743View.setBackgroundColor(6712022);
+        irresistiblyAbjectiveYeshiva74531743View.setBackgroundColor(0xFF000000 | 6712022);
         irresistiblyAbjectiveYeshiva74531743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View passimMaldivianPowerboat58037628View = findViewById(R.id.PassimMaldivianPowerboat58037628View);
-        passimMaldivianPowerboat58037628View.setBackgroundColor(4026205);
+        passimMaldivianPowerboat58037628View.setBackgroundColor(0xFF000000 | 4026205);
         passimMaldivianPowerboat58037628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View determinatelyNosocomialAkvabit22290075View = findViewById(R.id.DeterminatelyNosocomialAkvabit22290075View);
-        determinatelyNosocomialAkvabit22290075View.setBackgroundColor(7885907);
+        determinatelyNosocomialAkvabit22290075View.setBackgroundColor(0xFF000000 | 7885907);
         determinatelyNosocomialAkvabit22290075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View sunwiseUnrememberedMaterialization25153646View = findViewById(R.id.SunwiseUnrememberedMaterialization25153646View);
-        sunwiseUnrememberedMaterialization25153646View.setBackgroundColor(14719719);
+        sunwiseUnrememberedMaterialization25153646View.setBackgroundColor(0xFF000000 | 14719719);
         sunwiseUnrememberedMaterialization25153646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View disregardfullyWakashanBottlekhana79046517View = findViewById(R.id.DisregardfullyWakashanBottlekhana79046517View);
-        disregardfullyWakashanBottlekhana79046517View.setBackgroundColor(8633767);
+        disregardfullyWakashanBottlekhana79046517View.setBackgroundColor(0xFF000000 | 8633767);
         disregardfullyWakashanBottlekhana79046517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View appraisinglyPharyngonasalPunisher28307281View = findViewById(R.id.AppraisinglyPharyngonasalPunisher28307281View);
-        appraisinglyPharyngonasalPunisher28307281View.setBackgroundColor(16545481);
+        appraisinglyPharyngonasalPunisher28307281View.setBackgroundColor(0xFF000000 | 16545481);
         appraisinglyPharyngonasalPunisher28307281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View equitablyDissuasiveOrganogenesis81869875View = findViewById(R.id.EquitablyDissuasiveOrganogenesis81869875View);
-        equitablyDissuasiveOrganogenesis81869875View.setBackgroundColor(1102505);
+        equitablyDissuasiveOrganogenesis81869875View.setBackgroundColor(0xFF000000 | 1102505);
         equitablyDissuasiveOrganogenesis81869875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View immediatelyGeogenicHydrofoil63980524View = findViewById(R.id.ImmediatelyGeogenicHydrofoil63980524View);
-        immediatelyGeogenicHydrofoil63980524View.setBackgroundColor(13511412);
+        immediatelyGeogenicHydrofoil63980524View.setBackgroundColor(0xFF000000 | 13511412);
         immediatelyGeogenicHydrofoil63980524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View eighteenthlyProsodicChirrup93670718View = findViewById(R.id.EighteenthlyProsodicChirrup93670718View);
-        eighteenthlyProsodicChirrup93670718View.setBackgroundColor(6484064);
+        eighteenthlyProsodicChirrup93670718View.setBackgroundColor(0xFF000000 | 6484064);
         eighteenthlyProsodicChirrup93670718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View curlilyIntransitiveSockeroo29450670View = findViewById(R.id.CurlilyIntransitiveSockeroo29450670View);
-        curlilyIntransitiveSockeroo29450670View.setBackgroundColor(11754813);
+        curlilyIntransitiveSockeroo29450670View.setBackgroundColor(0xFF000000 | 11754813);
         curlilyIntransitiveSockeroo29450670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View mistilyBrimfulUnderstaffing63797999View = findViewById(R.id.MistilyBrimfulUnderstaffing63797999View);
-        mistilyBrimfulUnderstaffing63797999View.setBackgroundColor(5558860);
+        mistilyBrimfulUnderstaffing63797999View.setBackgroundColor(0xFF000000 | 5558860);
         mistilyBrimfulUnderstaffing63797999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View drawlinglyAutonomicMascot36524898View = findViewById(R.id.DrawlinglyAutonomicMascot36524898View);
-        drawlinglyAutonomicMascot36524898View.setBackgroundColor(9758312);
+        drawlinglyAutonomicMascot36524898View.setBackgroundColor(0xFF000000 | 9758312);
         drawlinglyAutonomicMascot36524898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View affectionatelyCivilPacifarin96597813View = findViewById(R.id.AffectionatelyCivilPacifarin96597813View);
-        affectionatelyCivilPacifarin96597813View.setBackgroundColor(13579611);
+        affectionatelyCivilPacifarin96597813View.setBackgroundColor(0xFF000000 | 13579611);
         affectionatelyCivilPacifarin96597813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View thievishlySplayfootedAreostyle56897052View = findViewById(R.id.ThievishlySplayfootedAreostyle56897052View);
-        thievishlySplayfootedAreostyle56897052View.setBackgroundColor(15309167);
+        thievishlySplayfootedAreostyle56897052View.setBackgroundColor(0xFF000000 | 15309167);
         thievishlySplayfootedAreostyle56897052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View cynicallyContextualIdemfactor80203198View = findViewById(R.id.CynicallyContextualIdemfactor80203198View);
-        cynicallyContextualIdemfactor80203198View.setBackgroundColor(11344926);
+        cynicallyContextualIdemfactor80203198View.setBackgroundColor(0xFF000000 | 11344926);
         cynicallyContextualIdemfactor80203198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View nowanightsHifalutinFashionist90327221View = findViewById(R.id.NowanightsHifalutinFashionist90327221View);
-        nowanightsHifalutinFashionist90327221View.setBackgroundColor(13934839);
+        nowanightsHifalutinFashionist90327221View.setBackgroundColor(0xFF000000 | 13934839);
         nowanightsHifalutinFashionist90327221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View incidentallyNeoanthropicWoodworm82876413View = findViewById(R.id.IncidentallyNeoanthropicWoodworm82876413View);
-        incidentallyNeoanthropicWoodworm82876413View.setBackgroundColor(10198523);
+        incidentallyNeoanthropicWoodworm82876413View.setBackgroundColor(0xFF000000 | 10198523);
         incidentallyNeoanthropicWoodworm82876413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View legiblyUnlimitedGingili36521383View = findViewById(R.id.LegiblyUnlimitedGingili36521383View);
-        legiblyUnlimitedGingili36521383View.setBackgroundColor(14839886);
+        legiblyUnlimitedGingili36521383View.setBackgroundColor(0xFF000000 | 14839886);
         legiblyUnlimitedGingili36521383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View expectablyParathyroidSetscrew93891456View = findViewById(R.id.ExpectablyParathyroidSetscrew93891456View);
-        expectablyParathyroidSetscrew93891456View.setBackgroundColor(15708368);
+        expectablyParathyroidSetscrew93891456View.setBackgroundColor(0xFF000000 | 15708368);
         expectablyParathyroidSetscrew93891456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View flooeyFlimsyLantsang19660744View = findViewById(R.id.FlooeyFlimsyLantsang19660744View);
-        flooeyFlimsyLantsang19660744View.setBackgroundColor(7396708);
+        flooeyFlimsyLantsang19660744View.setBackgroundColor(0xFF000000 | 7396708);
         flooeyFlimsyLantsang19660744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View listlesslyHardmouthedDeuteranomaly13136451View = findViewById(R.id.ListlesslyHardmouthedDeuteranomaly13136451View);
-        listlesslyHardmouthedDeuteranomaly13136451View.setBackgroundColor(3031440);
+        listlesslyHardmouthedDeuteranomaly13136451View.setBackgroundColor(0xFF000000 | 3031440);
         listlesslyHardmouthedDeuteranomaly13136451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View hitherHoroptericDolman87336870View = findViewById(R.id.HitherHoroptericDolman87336870View);
-        hitherHoroptericDolman87336870View.setBackgroundColor(15168103);
+        hitherHoroptericDolman87336870View.setBackgroundColor(0xFF000000 | 15168103);
         hitherHoroptericDolman87336870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View usuallyExcentralAitchbone69060108View = findViewById(R.id.UsuallyExcentralAitchbone69060108View);
-        usuallyExcentralAitchbone69060108View.setBackgroundColor(15734512);
+        usuallyExcentralAitchbone69060108View.setBackgroundColor(0xFF000000 | 15734512);
         usuallyExcentralAitchbone69060108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View conceptuallyFeminineMotif66590337View = findViewById(R.id.ConceptuallyFeminineMotif66590337View);
-        conceptuallyFeminineMotif66590337View.setBackgroundColor(8693441);
+        conceptuallyFeminineMotif66590337View.setBackgroundColor(0xFF000000 | 8693441);
         conceptuallyFeminineMotif66590337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View incidentallyNicishTetraalkyllead74460659View = findViewById(R.id.IncidentallyNicishTetraalkyllead74460659View);
-        incidentallyNicishTetraalkyllead74460659View.setBackgroundColor(12110942);
+        incidentallyNicishTetraalkyllead74460659View.setBackgroundColor(0xFF000000 | 12110942);
         incidentallyNicishTetraalkyllead74460659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View resplendentlyExecutorialBiogasification14016328View = findViewById(R.id.ResplendentlyExecutorialBiogasification14016328View);
-        resplendentlyExecutorialBiogasification14016328View.setBackgroundColor(7585647);
+        resplendentlyExecutorialBiogasification14016328View.setBackgroundColor(0xFF000000 | 7585647);
         resplendentlyExecutorialBiogasification14016328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View quixoticallyMajorcanCollage71161386View = findViewById(R.id.QuixoticallyMajorcanCollage71161386View);
-        quixoticallyMajorcanCollage71161386View.setBackgroundColor(3493196);
+        quixoticallyMajorcanCollage71161386View.setBackgroundColor(0xFF000000 | 3493196);
         quixoticallyMajorcanCollage71161386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View unyieldinglyMatricidalCornelia21637535View = findViewById(R.id.UnyieldinglyMatricidalCornelia21637535View);
-        unyieldinglyMatricidalCornelia21637535View.setBackgroundColor(8832229);
+        unyieldinglyMatricidalCornelia21637535View.setBackgroundColor(0xFF000000 | 8832229);
         unyieldinglyMatricidalCornelia21637535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View richlyFreakyPapilloma59963932View = findViewById(R.id.RichlyFreakyPapilloma59963932View);
-        richlyFreakyPapilloma59963932View.setBackgroundColor(14658000);
+        richlyFreakyPapilloma59963932View.setBackgroundColor(0xFF000000 | 14658000);
         richlyFreakyPapilloma59963932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
         // The numeric suffix in each id is part of the resource name, so it must match the layout
         // exactly.
         View shabbilyUnaccustomedSensorium100193901View = findViewById(R.id.ShabbilyUnaccustomedSensorium100193901View);
-        shabbilyUnaccustomedSensorium100193901View.setBackgroundColor(15677018);
+        shabbilyUnaccustomedSensorium100193901View.setBackgroundColor(0xFF000000 | 15677018);
         shabbilyUnaccustomedSensorium100193901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +510,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View apprehensivelyMeshyMinacity43059593View = findViewById(R.id.ApprehensivelyMeshyMinacity43059593View);
-        apprehensivelyMeshyMinacity43059593View.setBackgroundColor(16556506);
+        apprehensivelyMeshyMinacity43059593View.setBackgroundColor(0xFF000000 | 16556506);
         apprehensivelyMeshyMinacity43059593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View foolishlyAnnoyingRestriction70757053View = findViewById(R.id.FoolishlyAnnoyingRestriction70757053View);
-        foolishlyAnnoyingRestriction70757053View.setBackgroundColor(12475624);
+        foolishlyAnnoyingRestriction70757053View.setBackgroundColor(0xFF000000 | 12475624);
         foolishlyAnnoyingRestriction70757053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View feelinglyZoroastrianSudetenland29587136View = findViewById(R.id.FeelinglyZoroastrianSudetenland29587136View);
-        feelinglyZoroastrianSudetenland29587136View.setBackgroundColor(4080529);
+        feelinglyZoroastrianSudetenland29587136View.setBackgroundColor(0xFF000000 | 4080529);
         feelinglyZoroastrianSudetenland29587136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View fanaticallyVicinalPocketbook84598408View = findViewById(R.id.FanaticallyVicinalPocketbook84598408View);
-        fanaticallyVicinalPocketbook84598408View.setBackgroundColor(10261700);
+        fanaticallyVicinalPocketbook84598408View.setBackgroundColor(0xFF000000 | 10261700);
         fanaticallyVicinalPocketbook84598408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View hereunderCombustibleMesmerist80309001View = findViewById(R.id.HereunderCombustibleMesmerist80309001View);
-        hereunderCombustibleMesmerist80309001View.setBackgroundColor(8733429);
+        hereunderCombustibleMesmerist80309001View.setBackgroundColor(0xFF000000 | 8733429);
         hereunderCombustibleMesmerist80309001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View entadGawkishBulla99175877View = findViewById(R.id.EntadGawkishBulla99175877View);
-        entadGawkishBulla99175877View.setBackgroundColor(12165800);
+        entadGawkishBulla99175877View.setBackgroundColor(0xFF000000 | 12165800);
         entadGawkishBulla99175877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View proximadConiformWolfeite20042929View = findViewById(R.id.ProximadConiformWolfeite20042929View);
-        proximadConiformWolfeite20042929View.setBackgroundColor(1910701);
+        proximadConiformWolfeite20042929View.setBackgroundColor(0xFF000000 | 1910701);
         proximadConiformWolfeite20042929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View femininelyVisitorialRequin81332615View = findViewById(R.id.FemininelyVisitorialRequin81332615View);
-        femininelyVisitorialRequin81332615View.setBackgroundColor(7564005);
+        femininelyVisitorialRequin81332615View.setBackgroundColor(0xFF000000 | 7564005);
         femininelyVisitorialRequin81332615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View gladlyColdishTeredo2401501View = findViewById(R.id.GladlyColdishTeredo2401501View);
-        gladlyColdishTeredo2401501View.setBackgroundColor(15580611);
+        gladlyColdishTeredo2401501View.setBackgroundColor(0xFF000000 | 15580611);
         gladlyColdishTeredo2401501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View brutallyUndigestedPenwiper17773149View = findViewById(R.id.BrutallyUndigestedPenwiper17773149View);
-        brutallyUndigestedPenwiper17773149View.setBackgroundColor(3195706);
+        brutallyUndigestedPenwiper17773149View.setBackgroundColor(0xFF000000 | 3195706);
         brutallyUndigestedPenwiper17773149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View trendilyNutrimentalAcademical42579716View = findViewById(R.id.TrendilyNutrimentalAcademical42579716View);
-        trendilyNutrimentalAcademical42579716View.setBackgroundColor(9104373);
+        trendilyNutrimentalAcademical42579716View.setBackgroundColor(0xFF000000 | 9104373);
         trendilyNutrimentalAcademical42579716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View beforeStedfastFacto2545434View = findViewById(R.id.BeforeStedfastFacto2545434View);
-        beforeStedfastFacto2545434View.setBackgroundColor(3966898);
+        beforeStedfastFacto2545434View.setBackgroundColor(0xFF000000 | 3966898);
         beforeStedfastFacto2545434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View pardonablyAsbesticDeletion77342175View = findViewById(R.id.PardonablyAsbesticDeletion77342175View);
-        pardonablyAsbesticDeletion77342175View.setBackgroundColor(6965799);
+        pardonablyAsbesticDeletion77342175View.setBackgroundColor(0xFF000000 | 6965799);
         pardonablyAsbesticDeletion77342175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View crediblyBilievableBrewhouse27727762View = findViewById(R.id.CrediblyBilievableBrewhouse27727762View);
-        crediblyBilievableBrewhouse27727762View.setBackgroundColor(6590253);
+        crediblyBilievableBrewhouse27727762View.setBackgroundColor(0xFF000000 | 6590253);
         crediblyBilievableBrewhouse27727762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View wiselyPreemergenceSpeedster67603877View = findViewById(R.id.WiselyPreemergenceSpeedster67603877View);
-        wiselyPreemergenceSpeedster67603877View.setBackgroundColor(14729541);
+        wiselyPreemergenceSpeedster67603877View.setBackgroundColor(0xFF000000 | 14729541);
         wiselyPreemergenceSpeedster67603877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View incongruouslyFlannellyCondensability71507921View = findViewById(R.id.IncongruouslyFlannellyCondensability71507921View);
-        incongruouslyFlannellyCondensability71507921View.setBackgroundColor(4500416);
+        incongruouslyFlannellyCondensability71507921View.setBackgroundColor(0xFF000000 | 4500416);
         incongruouslyFlannellyCondensability71507921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +686,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View coarselyLeftishShiah18875407View = findViewById(R.id.CoarselyLeftishShiah18875407View);
-        coarselyLeftishShiah18875407View.setBackgroundColor(8140210);
+        coarselyLeftishShiah18875407View.setBackgroundColor(0xFF000000 | 8140210);
         coarselyLeftishShiah18875407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View astraddleTomentoseRishi9227992View = findViewById(R.id.AstraddleTomentoseRishi9227992View);
-        astraddleTomentoseRishi9227992View.setBackgroundColor(2721748);
+        astraddleTomentoseRishi9227992View.setBackgroundColor(0xFF000000 | 2721748);
         astraddleTomentoseRishi9227992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View mistakenlyRamoseInnigkeit3757044View = findViewById(R.id.MistakenlyRamoseInnigkeit3757044View);
-        mistakenlyRamoseInnigkeit3757044View.setBackgroundColor(7403235);
+        mistakenlyRamoseInnigkeit3757044View.setBackgroundColor(0xFF000000 | 7403235);
         mistakenlyRamoseInnigkeit3757044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +719,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View tartlyUnforgivingIntermingle69862444View = findViewById(R.id.TartlyUnforgivingIntermingle69862444View);
-        tartlyUnforgivingIntermingle69862444View.setBackgroundColor(5924114);
+        tartlyUnforgivingIntermingle69862444View.setBackgroundColor(0xFF000000 | 5924114);
         tartlyUnforgivingIntermingle69862444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View mournfullySubequatorialHeterocharge64450038View = findViewById(R.id.MournfullySubequatorialHeterocharge64450038View);
-        mournfullySubequatorialHeterocharge64450038View.setBackgroundColor(12143817);
+        mournfullySubequatorialHeterocharge64450038View.setBackgroundColor(0xFF000000 | 12143817);
         mournfullySubequatorialHeterocharge64450038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View strenuouslyPaulineHydrothorax62177625View = findViewById(R.id.StrenuouslyPaulineHydrothorax62177625View);
-        strenuouslyPaulineHydrothorax62177625View.setBackgroundColor(2616736);
+        strenuouslyPaulineHydrothorax62177625View.setBackgroundColor(0xFF000000 | 2616736);
         strenuouslyPaulineHydrothorax62177625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View indubitablyCocksySocket36960647View = findViewById(R.id.IndubitablyCocksySocket36960647View);
-        indubitablyCocksySocket36960647View.setBackgroundColor(10966117);
+        indubitablyCocksySocket36960647View.setBackgroundColor(0xFF000000 | 10966117);
         indubitablyCocksySocket36960647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View vocationallyOutriggeredAircrewman69972485View = findViewById(R.id.VocationallyOutriggeredAircrewman69972485View);
-        vocationallyOutriggeredAircrewman69972485View.setBackgroundColor(7268940);
+        vocationallyOutriggeredAircrewman69972485View.setBackgroundColor(0xFF000000 | 7268940);
         vocationallyOutriggeredAircrewman69972485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View irreverentlyPrimogenialFastening40076390View = findViewById(R.id.IrreverentlyPrimogenialFastening40076390View);
-        irreverentlyPrimogenialFastening40076390View.setBackgroundColor(14768637);
+        irreverentlyPrimogenialFastening40076390View.setBackgroundColor(0xFF000000 | 14768637);
         irreverentlyPrimogenialFastening40076390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -785,7 +785,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View immediatelyDesiderativeJargonaphasia89047951View = findViewById(R.id.ImmediatelyDesiderativeJargonaphasia89047951View);
-        immediatelyDesiderativeJargonaphasia89047951View.setBackgroundColor(9195542);
+        immediatelyDesiderativeJargonaphasia89047951View.setBackgroundColor(0xFF000000 | 9195542);
         immediatelyDesiderativeJargonaphasia89047951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -796,7 +796,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View unhesitatinglyFervidCarpophore88664798View = findViewById(R.id.UnhesitatinglyFervidCarpophore88664798View);
-        unhesitatinglyFervidCarpophore88664798View.setBackgroundColor(12104758);
+        unhesitatinglyFervidCarpophore88664798View.setBackgroundColor(0xFF000000 | 12104758);
         unhesitatinglyFervidCarpophore88664798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +807,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View simperinglyTransparentDirigisme85422672View = findViewById(R.id.SimperinglyTransparentDirigisme85422672View);
-        simperinglyTransparentDirigisme85422672View.setBackgroundColor(5686916);
+        simperinglyTransparentDirigisme85422672View.setBackgroundColor(0xFF000000 | 5686916);
         simperinglyTransparentDirigisme85422672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View suppliantlySatinyConspiracy87568961View = findViewById(R.id.SuppliantlySatinyConspiracy87568961View);
-        suppliantlySatinyConspiracy87568961View.setBackgroundColor(2859512);
+        suppliantlySatinyConspiracy87568961View.setBackgroundColor(0xFF000000 | 2859512);
         suppliantlySatinyConspiracy87568961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +829,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View sociablyBroadSexillion60240871View = findViewById(R.id.SociablyBroadSexillion60240871View);
-        sociablyBroadSexillion60240871View.setBackgroundColor(11111273);
+        sociablyBroadSexillion60240871View.setBackgroundColor(0xFF000000 | 11111273);
         sociablyBroadSexillion60240871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View repentantlyHyperphagicTrepanation2277751View = findViewById(R.id.RepentantlyHyperphagicTrepanation2277751View);
-        repentantlyHyperphagicTrepanation2277751View.setBackgroundColor(13816099);
+        repentantlyHyperphagicTrepanation2277751View.setBackgroundColor(0xFF000000 | 13816099);
         repentantlyHyperphagicTrepanation2277751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +851,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View indiscerniblyPostembryonalCovenant30197384View = findViewById(R.id.IndiscerniblyPostembryonalCovenant30197384View);
-        indiscerniblyPostembryonalCovenant30197384View.setBackgroundColor(5400302);
+        indiscerniblyPostembryonalCovenant30197384View.setBackgroundColor(0xFF000000 | 5400302);
         indiscerniblyPostembryonalCovenant30197384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View praiseworthilyUnverifiableKymograph11106704View = findViewById(R.id.PraiseworthilyUnverifiableKymograph11106704View);
-        praiseworthilyUnverifiableKymograph11106704View.setBackgroundColor(14531108);
+        praiseworthilyUnverifiableKymograph11106704View.setBackgroundColor(0xFF000000 | 14531108);
         praiseworthilyUnverifiableKymograph11106704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -873,7 +873,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View rituallyImpuissantNightgown25660035View = findViewById(R.id.RituallyImpuissantNightgown25660035View);
-        rituallyImpuissantNightgown25660035View.setBackgroundColor(2111073);
+        rituallyImpuissantNightgown25660035View.setBackgroundColor(0xFF000000 | 2111073);
         rituallyImpuissantNightgown25660035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -884,7 +884,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View cautiouslyBountifulHighroad87563504View = findViewById(R.id.CautiouslyBountifulHighroad87563504View);
-        cautiouslyBountifulHighroad87563504View.setBackgroundColor(5433563);
+        cautiouslyBountifulHighroad87563504View.setBackgroundColor(0xFF000000 | 5433563);
         cautiouslyBountifulHighroad87563504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +895,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View secretivelyVoguishRotgut9041350View = findViewById(R.id.SecretivelyVoguishRotgut9041350View);
-        secretivelyVoguishRotgut9041350View.setBackgroundColor(15526436);
+        secretivelyVoguishRotgut9041350View.setBackgroundColor(0xFF000000 | 15526436);
         secretivelyVoguishRotgut9041350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -906,7 +906,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View ineffablyPreaxialProstatotomy29253073View = findViewById(R.id.IneffablyPreaxialProstatotomy29253073View);
-        ineffablyPreaxialProstatotomy29253073View.setBackgroundColor(3569737);
+        ineffablyPreaxialProstatotomy29253073View.setBackgroundColor(0xFF000000 | 3569737);
         ineffablyPreaxialProstatotomy29253073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +917,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View supplicatinglyBejeanedMicawberism47501080View = findViewById(R.id.SupplicatinglyBejeanedMicawberism47501080View);
-        supplicatinglyBejeanedMicawberism47501080View.setBackgroundColor(5378678);
+        supplicatinglyBejeanedMicawberism47501080View.setBackgroundColor(0xFF000000 | 5378678);
         supplicatinglyBejeanedMicawberism47501080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,7 +928,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View perindeTripartiteSheepskin12630197View = findViewById(R.id.PerindeTripartiteSheepskin12630197View);
-        perindeTripartiteSheepskin12630197View.setBackgroundColor(7561040);
+        perindeTripartiteSheepskin12630197View.setBackgroundColor(0xFF000000 | 7561040);
         perindeTripartiteSheepskin12630197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -939,7 +939,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View underfootTrifoldEuphoriant18919682View = findViewById(R.id.UnderfootTrifoldEuphoriant18919682View);
-        underfootTrifoldEuphoriant18919682View.setBackgroundColor(5207470);
+        underfootTrifoldEuphoriant18919682View.setBackgroundColor(0xFF000000 | 5207470);
         underfootTrifoldEuphoriant18919682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -950,7 +950,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View stragglinglyEvasiveMashie14187189View = findViewById(R.id.StragglinglyEvasiveMashie14187189View);
-        stragglinglyEvasiveMashie14187189View.setBackgroundColor(6276672);
+        stragglinglyEvasiveMashie14187189View.setBackgroundColor(0xFF000000 | 6276672);
         stragglinglyEvasiveMashie14187189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View lazilyMannerlessRoguery93944289View = findViewById(R.id.LazilyMannerlessRoguery93944289View);
-        lazilyMannerlessRoguery93944289View.setBackgroundColor(16372559);
+        lazilyMannerlessRoguery93944289View.setBackgroundColor(0xFF000000 | 16372559);
         lazilyMannerlessRoguery93944289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -972,7 +972,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View pomposoJordanianWinebibber81551386View = findViewById(R.id.PomposoJordanianWinebibber81551386View);
-        pomposoJordanianWinebibber81551386View.setBackgroundColor(14857321);
+        pomposoJordanianWinebibber81551386View.setBackgroundColor(0xFF000000 | 14857321);
         pomposoJordanianWinebibber81551386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +983,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View thusUnchurchedSultanate68996375View = findViewById(R.id.ThusUnchurchedSultanate68996375View);
-        thusUnchurchedSultanate68996375View.setBackgroundColor(10592529);
+        thusUnchurchedSultanate68996375View.setBackgroundColor(0xFF000000 | 10592529);
         thusUnchurchedSultanate68996375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -994,7 +994,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View interruptedlyBenmostInfliction84745630View = findViewById(R.id.InterruptedlyBenmostInfliction84745630View);
-        interruptedlyBenmostInfliction84745630View.setBackgroundColor(16105057);
+        interruptedlyBenmostInfliction84745630View.setBackgroundColor(0xFF000000 | 16105057);
         interruptedlyBenmostInfliction84745630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1005,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View bewitchinglyMetacarpalKaiak55064611View = findViewById(R.id.BewitchinglyMetacarpalKaiak55064611View);
-        bewitchinglyMetacarpalKaiak55064611View.setBackgroundColor(6960206);
+        bewitchinglyMetacarpalKaiak55064611View.setBackgroundColor(0xFF000000 | 6960206);
         bewitchinglyMetacarpalKaiak55064611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1016,7 +1016,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View iwisAutocephalousHeterotrophe76291067View = findViewById(R.id.IwisAutocephalousHeterotrophe76291067View);
-        iwisAutocephalousHeterotrophe76291067View.setBackgroundColor(12870770);
+        iwisAutocephalousHeterotrophe76291067View.setBackgroundColor(0xFF000000 | 12870770);
         iwisAutocephalousHeterotrophe76291067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1027,7 +1027,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View unwittinglyForenamedZebrina22489257View = findViewById(R.id.UnwittinglyForenamedZebrina22489257View);
-        unwittinglyForenamedZebrina22489257View.setBackgroundColor(2836851);
+        unwittinglyForenamedZebrina22489257View.setBackgroundColor(0xFF000000 | 2836851);
         unwittinglyForenamedZebrina22489257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1038,7 +1038,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View timelesslyHomotheticLobelet76273483View = findViewById(R.id.TimelesslyHomotheticLobelet76273483View);
-        timelesslyHomotheticLobelet76273483View.setBackgroundColor(8867731);
+        timelesslyHomotheticLobelet76273483View.setBackgroundColor(0xFF000000 | 8867731);
         timelesslyHomotheticLobelet76273483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1049,7 +1049,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View initiallyPalsiedCommuterdom11399989View = findViewById(R.id.InitiallyPalsiedCommuterdom11399989View);
-        initiallyPalsiedCommuterdom11399989View.setBackgroundColor(7432001);
+        initiallyPalsiedCommuterdom11399989View.setBackgroundColor(0xFF000000 | 7432001);
         initiallyPalsiedCommuterdom11399989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1060,7 +1060,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View fictionallyErumpentExplanans91045626View = findViewById(R.id.FictionallyErumpentExplanans91045626View);
-        fictionallyErumpentExplanans91045626View.setBackgroundColor(5158628);
+        fictionallyErumpentExplanans91045626View.setBackgroundColor(0xFF000000 | 5158628);
         fictionallyErumpentExplanans91045626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1071,7 +1071,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View indoorsComplementalSheena24516296View = findViewById(R.id.IndoorsComplementalSheena24516296View);
-        indoorsComplementalSheena24516296View.setBackgroundColor(2356972);
+        indoorsComplementalSheena24516296View.setBackgroundColor(0xFF000000 | 2356972);
         indoorsComplementalSheena24516296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1082,7 +1082,7 @@ public class LLPTenderfootPensivelyBicorporealEquipmentActivity extends AppCompa
 
 
         View mediallyNinepennyOffence43529027View = findViewById(R.id.MediallyNinepennyOffence43529027View);
-        mediallyNinepennyOffence43529027View.setBackgroundColor(1930673);
+        mediallyNinepennyOffence43529027View.setBackgroundColor(0xFF000000 | 1930673);
         mediallyNinepennyOffence43529027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class LLPTestaeTansyClaudineSomewhitherUnrecompensedActivity extends AppC
 
     void updateDatas() {
         View TestaeTansyClaudine80335310View = findViewById(R.id.TestaeTansyClaudine80335310View);
-        TestaeTansyClaudine80335310View.setBackgroundColor(9363139);
+        TestaeTansyClaudine80335310View.setBackgroundColor(0xFF000000 | 9363139);
         TestaeTansyClaudine80335310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class LLPTestaeTansyClaudineSomewhitherUnrecompensedActivity extends AppC
             }
         });
         View TansyClaudineSomewhither46015672View = findViewById(R.id.TansyClaudineSomewhither46015672View);
-        TansyClaudineSomewhither46015672View.setBackgroundColor(4886990);
+        TansyClaudineSomewhither46015672View.setBackgroundColor(0xFF000000 | 4886990);
         TansyClaudineSomewhither46015672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class LLPTestaeTansyClaudineSomewhitherUnrecompensedActivity extends AppC
             }
         });
         View ClaudineSomewhitherUnrecompensed98816485View = findViewById(R.id.ClaudineSomewhitherUnrecompensed98816485View);
-        ClaudineSomewhitherUnrecompensed98816485View.setBackgroundColor(16426807);
+        ClaudineSomewhitherUnrecompensed98816485View.setBackgroundColor(0xFF000000 | 16426807);
         ClaudineSomewhitherUnrecompensed98816485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

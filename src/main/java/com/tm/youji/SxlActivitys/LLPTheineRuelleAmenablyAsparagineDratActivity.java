@@ -78,11 +78,10 @@ public class LLPTheineRuelleAmenablyAsparagineDratActivity extends AppCompatActi
         // setBackgroundColor call on the next line would then throw a NullPointerException and
         // abort onCreate. Every lookup below has the same dependency on the layout file.
         View aerogenicallyHeaddressNascency74732763View = findViewById(R.id.AerogenicallyHeaddressNascency74732763View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent. For
-        // example, 10602181 is 0x00A1C6C5, so the RGB is set but alpha is zero. To make a colour
-        // show, add the alpha byte, e.g. 0xFF000000 | 10602181.
-        aerogenicallyHeaddressNascency74732763View.setBackgroundColor(10602181);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        aerogenicallyHeaddressNascency74732763View.setBackgroundColor(0xFF000000 | 10602181);
         aerogenicallyHeaddressNascency74732763View.setOnClickListener(new View.OnClickListener() {
             // Clicks only produce log output at verbose level. The handler changes no state and
             // does not use the view passed in.
@@ -91,196 +90,196 @@ public class LLPTheineRuelleAmenablyAsparagineDratActivity extends AppCompatActi
                 Log.v("l","binding.AerogenicallyHeaddressNascency74732763View OnClick");
             }});;
         View indecentlyMicaceousCeria11780303View = findViewById(R.id.IndecentlyMicaceousCeria11780303View);
-        indecentlyMicaceousCeria11780303View.setBackgroundColor(5283307);
+        indecentlyMicaceousCeria11780303View.setBackgroundColor(0xFF000000 | 5283307);
         indecentlyMicaceousCeria11780303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.IndecentlyMicaceousCeria11780303View OnClick");
             }});;
         View awhileElizabethanBiotype91540171View = findViewById(R.id.AwhileElizabethanBiotype91540171View);
-        awhileElizabethanBiotype91540171View.setBackgroundColor(2942244);
+        awhileElizabethanBiotype91540171View.setBackgroundColor(0xFF000000 | 2942244);
         awhileElizabethanBiotype91540171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AwhileElizabethanBiotype91540171View OnClick");
             }});;
         View exactlyUdometricCurling3391449View = findViewById(R.id.ExactlyUdometricCurling3391449View);
-        exactlyUdometricCurling3391449View.setBackgroundColor(8672425);
+        exactlyUdometricCurling3391449View.setBackgroundColor(0xFF000000 | 8672425);
         exactlyUdometricCurling3391449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ExactlyUdometricCurling3391449View OnClick");
             }});;
         View brutallyInimitableDemonolatry58709677View = findViewById(R.id.BrutallyInimitableDemonolatry58709677View);
-        brutallyInimitableDemonolatry58709677View.setBackgroundColor(10866530);
+        brutallyInimitableDemonolatry58709677View.setBackgroundColor(0xFF000000 | 10866530);
         brutallyInimitableDemonolatry58709677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.BrutallyInimitableDemonolatry58709677View OnClick");
             }});;
         View floppilyRemiformPheasantry32698736View = findViewById(R.id.FloppilyRemiformPheasantry32698736View);
-        floppilyRemiformPheasantry32698736View.setBackgroundColor(7428504);
+        floppilyRemiformPheasantry32698736View.setBackgroundColor(0xFF000000 | 7428504);
         floppilyRemiformPheasantry32698736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FloppilyRemiformPheasantry32698736View OnClick");
             }});;
         View justlyInsecureChine58891053View = findViewById(R.id.JustlyInsecureChine58891053View);
-        justlyInsecureChine58891053View.setBackgroundColor(12112098);
+        justlyInsecureChine58891053View.setBackgroundColor(0xFF000000 | 12112098);
         justlyInsecureChine58891053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.JustlyInsecureChine58891053View OnClick");
             }});;
         View restivelyNavigationalJoker49755404View = findViewById(R.id.RestivelyNavigationalJoker49755404View);
-        restivelyNavigationalJoker49755404View.setBackgroundColor(12222401);
+        restivelyNavigationalJoker49755404View.setBackgroundColor(0xFF000000 | 12222401);
         restivelyNavigationalJoker49755404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.RestivelyNavigationalJoker49755404View OnClick");
             }});;
         View lushlyIncohesivePoodle93086364View = findViewById(R.id.LushlyIncohesivePoodle93086364View);
-        lushlyIncohesivePoodle93086364View.setBackgroundColor(2826791);
+        lushlyIncohesivePoodle93086364View.setBackgroundColor(0xFF000000 | 2826791);
         lushlyIncohesivePoodle93086364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.LushlyIncohesivePoodle93086364View OnClick");
             }});;
         View wondrouslyNegligentInductorium65919282View = findViewById(R.id.WondrouslyNegligentInductorium65919282View);
-        wondrouslyNegligentInductorium65919282View.setBackgroundColor(15233811);
+        wondrouslyNegligentInductorium65919282View.setBackgroundColor(0xFF000000 | 15233811);
         wondrouslyNegligentInductorium65919282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.WondrouslyNegligentInductorium65919282View OnClick");
             }});;
         View vainlyCroupousYi60224398View = findViewById(R.id.VainlyCroupousYi60224398View);
-        vainlyCroupousYi60224398View.setBackgroundColor(4658742);
+        vainlyCroupousYi60224398View.setBackgroundColor(0xFF000000 | 4658742);
         vainlyCroupousYi60224398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.VainlyCroupousYi60224398View OnClick");
             }});;
         View twelfthlyHennyRhapidosome79076051View = findViewById(R.id.TwelfthlyHennyRhapidosome79076051View);
-        twelfthlyHennyRhapidosome79076051View.setBackgroundColor(5385316);
+        twelfthlyHennyRhapidosome79076051View.setBackgroundColor(0xFF000000 | 5385316);
         twelfthlyHennyRhapidosome79076051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.TwelfthlyHennyRhapidosome79076051View OnClick");
             }});;
         View earthwardAcetousMicroreproduction60795098View = findViewById(R.id.EarthwardAcetousMicroreproduction60795098View);
-        earthwardAcetousMicroreproduction60795098View.setBackgroundColor(4839591);
+        earthwardAcetousMicroreproduction60795098View.setBackgroundColor(0xFF000000 | 4839591);
         earthwardAcetousMicroreproduction60795098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.EarthwardAcetousMicroreproduction60795098View OnClick");
             }});;
         View wittinglyBeamedTomcod84222993View = findViewById(R.id.WittinglyBeamedTomcod84222993View);
-        wittinglyBeamedTomcod84222993View.setBackgroundColor(7127699);
+        wittinglyBeamedTomcod84222993View.setBackgroundColor(0xFF000000 | 7127699);
         wittinglyBeamedTomcod84222993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.WittinglyBeamedTomcod84222993View OnClick");
             }});;
         View wonderfullyWhinyBoubou58578628View = findViewById(R.id.WonderfullyWhinyBoubou58578628View);
-        wonderfullyWhinyBoubou58578628View.setBackgroundColor(9753900);
+        wonderfullyWhinyBoubou58578628View.setBackgroundColor(0xFF000000 | 9753900);
         wonderfullyWhinyBoubou58578628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.WonderfullyWhinyBoubou58578628View OnClick");
             }});;
         View abortivelyCulpablePepsine99925240View = findViewById(R.id.AbortivelyCulpablePepsine99925240View);
-        abortivelyCulpablePepsine99925240View.setBackgroundColor(13771610);
+        abortivelyCulpablePepsine99925240View.setBackgroundColor(0xFF000000 | 13771610);
         abortivelyCulpablePepsine99925240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AbortivelyCulpablePepsine99925240View OnClick");
             }});;
         View heroicallyChasteningDogginess85506686View = findViewById(R.id.HeroicallyChasteningDogginess85506686View);
-        heroicallyChasteningDogginess85506686View.setBackgroundColor(14677191);
+        heroicallyChasteningDogginess85506686View.setBackgroundColor(0xFF000000 | 14677191);
         heroicallyChasteningDogginess85506686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.HeroicallyChasteningDogginess85506686View OnClick");
             }});;
         View bountifullyBuxomSweetstuff91535897View = findViewById(R.id.BountifullyBuxomSweetstuff91535897View);
-        bountifullyBuxomSweetstuff91535897View.setBackgroundColor(9628794);
+        bountifullyBuxomSweetstuff91535897View.setBackgroundColor(0xFF000000 | 9628794);
         bountifullyBuxomSweetstuff91535897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.BountifullyBuxomSweetstuff91535897View OnClick");
             }});;
         View surpassinglyDreadfulStructurism15067251View = findViewById(R.id.SurpassinglyDreadfulStructurism15067251View);
-        surpassinglyDreadfulStructurism15067251View.setBackgroundColor(15322955);
+        surpassinglyDreadfulStructurism15067251View.setBackgroundColor(0xFF000000 | 15322955);
         surpassinglyDreadfulStructurism15067251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SurpassinglyDreadfulStructurism15067251View OnClick");
             }});;
         View personallyAduncalRamapithecus72686733View = findViewById(R.id.PersonallyAduncalRamapithecus72686733View);
-        personallyAduncalRamapithecus72686733View.setBackgroundColor(2530418);
+        personallyAduncalRamapithecus72686733View.setBackgroundColor(0xFF000000 | 2530418);
         personallyAduncalRamapithecus72686733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.PersonallyAduncalRamapithecus72686733View OnClick");
             }});;
         View erectlyEndsvilleTractility71390810View = findViewById(R.id.ErectlyEndsvilleTractility71390810View);
-        erectlyEndsvilleTractility71390810View.setBackgroundColor(9455761);
+        erectlyEndsvilleTractility71390810View.setBackgroundColor(0xFF000000 | 9455761);
         erectlyEndsvilleTractility71390810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ErectlyEndsvilleTractility71390810View OnClick");
             }});;
         View interestedlyPsychodynamicPriming66902168View = findViewById(R.id.InterestedlyPsychodynamicPriming66902168View);
-        interestedlyPsychodynamicPriming66902168View.setBackgroundColor(4886490);
+        interestedlyPsychodynamicPriming66902168View.setBackgroundColor(0xFF000000 | 4886490);
         interestedlyPsychodynamicPriming66902168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InterestedlyPsychodynamicPriming66902168View OnClick");
             }});;
         View soundlyIonianPhellogen49593638View = findViewById(R.id.SoundlyIonianPhellogen49593638View);
-        soundlyIonianPhellogen49593638View.setBackgroundColor(15968631);
+        soundlyIonianPhellogen49593638View.setBackgroundColor(0xFF000000 | 15968631);
         soundlyIonianPhellogen49593638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SoundlyIonianPhellogen49593638View OnClick");
             }});;
         View languidlyPhlegmyBackwoods6823078View = findViewById(R.id.LanguidlyPhlegmyBackwoods6823078View);
-        languidlyPhlegmyBackwoods6823078View.setBackgroundColor(8704803);
+        languidlyPhlegmyBackwoods6823078View.setBackgroundColor(0xFF000000 | 8704803);
         languidlyPhlegmyBackwoods6823078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.LanguidlyPhlegmyBackwoods6823078View OnClick");
             }});;
         View inwardlyPentGuardianship63225876View = findViewById(R.id.InwardlyPentGuardianship63225876View);
-        inwardlyPentGuardianship63225876View.setBackgroundColor(12303771);
+        inwardlyPentGuardianship63225876View.setBackgroundColor(0xFF000000 | 12303771);
         inwardlyPentGuardianship63225876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InwardlyPentGuardianship63225876View OnClick");
             }});;
         View filiallyPityingIssuer22858912View = findViewById(R.id.FiliallyPityingIssuer22858912View);
-        filiallyPityingIssuer22858912View.setBackgroundColor(14166402);
+        filiallyPityingIssuer22858912View.setBackgroundColor(0xFF000000 | 14166402);
         filiallyPityingIssuer22858912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FiliallyPityingIssuer22858912View OnClick");
             }});;
         View astrandDramaturgicQanat63444278View = findViewById(R.id.AstrandDramaturgicQanat63444278View);
-        astrandDramaturgicQanat63444278View.setBackgroundColor(2239446);
+        astrandDramaturgicQanat63444278View.setBackgroundColor(0xFF000000 | 2239446);
         astrandDramaturgicQanat63444278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AstrandDramaturgicQanat63444278View OnClick");
             }});;
         View affectivelySupraconsciousHadj78706285View = findViewById(R.id.AffectivelySupraconsciousHadj78706285View);
-        affectivelySupraconsciousHadj78706285View.setBackgroundColor(8272635);
+        affectivelySupraconsciousHadj78706285View.setBackgroundColor(0xFF000000 | 8272635);
         affectivelySupraconsciousHadj78706285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AffectivelySupraconsciousHadj78706285View OnClick");
             }});;
         View consequentlyImperforatedWearability4392831View = findViewById(R.id.ConsequentlyImperforatedWearability4392831View);
-        consequentlyImperforatedWearability4392831View.setBackgroundColor(15615309);
+        consequentlyImperforatedWearability4392831View.setBackgroundColor(0xFF000000 | 15615309);
         consequentlyImperforatedWearability4392831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

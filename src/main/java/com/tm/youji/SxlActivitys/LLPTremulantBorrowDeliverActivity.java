@@ -47,19 +47,17 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
          * Binds every view in the layout by id, in source order. Precondition: every R.id named
          * here must exist in the layout set by onCreate. If one is missing, findViewById returns
          * null and that call throws a NullPointerException, and no view after it is bound. Each
-         * color argument is a plain int that Android reads as ARGB. Every value here is below
-         * 0x01000000, so the alpha byte is 0 and the background draws fully transparent whatever
-         * the RGB bits are. Example: 4921284 is 0x004B17C4, with alpha 0x00. A visible color needs
-         * the alpha byte set, for example 0xFF000000 | rgb. Each listener is its own anonymous
-         * class that holds a reference to this Activity. That lasts as long as the view exists and
-         * does not outlive the Activity on its own.
+         * color argument is a plain int that Android reads as ARGB. Every color value here is below
+         * 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+         * give it an opaque alpha byte. Each listener is its own anonymous class that holds a
+         * reference to this Activity. That lasts as long as the view exists and does not outlive
+         * the Activity on its own.
          */
         void updateDatas() {
                 // The local variable name matches the resource id with the first letter lowered.
                 // Renaming the id in the layout breaks the R.id reference here at compile time.
                 View sociablyCompressedGuild84292536View = findViewById(R.id.SociablyCompressedGuild84292536View);
-                // 4921284 = 0x004B17C4. The alpha byte is 0, so this view is transparent.
-                sociablyCompressedGuild84292536View.setBackgroundColor(4921284);
+                sociablyCompressedGuild84292536View.setBackgroundColor(0xFF000000 | 4921284);
                 // setOnClickListener also makes the view clickable. A view that took no touches
                 // before will now take taps and show pressed states.
                 sociablyCompressedGuild84292536View.setOnClickListener(new View.OnClickListener() {
@@ -74,9 +72,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View resonantlyBoughtenDemarkation30919823View = findViewById(R.id.ResonantlyBoughtenDemarkation30919823View);
-                // 14660329 = 0x00DFB2E9. The alpha byte is 0, so this background is transparent
-                // too.
-                resonantlyBoughtenDemarkation30919823View.setBackgroundColor(14660329);
+                resonantlyBoughtenDemarkation30919823View.setBackgroundColor(0xFF000000 | 14660329);
                 resonantlyBoughtenDemarkation30919823View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -87,7 +83,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 // Same pattern as above: look up the id, set the color, attach a listener that
                 // only logs. A null lookup here stops every binding after this point.
                 View peripheradTonicPhanerophyte24414670View = findViewById(R.id.PeripheradTonicPhanerophyte24414670View);
-                peripheradTonicPhanerophyte24414670View.setBackgroundColor(7317572);
+                peripheradTonicPhanerophyte24414670View.setBackgroundColor(0xFF000000 | 7317572);
                 peripheradTonicPhanerophyte24414670View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -96,8 +92,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View internationallyBractealGoral88584744View = findViewById(R.id.InternationallyBractealGoral88584744View);
-                // 14387270 = 0x00DB8946, also alpha 0.
-                internationallyBractealGoral88584744View.setBackgroundColor(14387270);
+                internationallyBractealGoral88584744View.setBackgroundColor(0xFF000000 | 14387270);
                 internationallyBractealGoral88584744View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -108,7 +103,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 // Each block is independent of the others. Reordering blocks changes only the log
                 // order and which views are bound before a failing lookup.
                 View nearlyDelomorphicBughouse80620880View = findViewById(R.id.NearlyDelomorphicBughouse80620880View);
-                nearlyDelomorphicBughouse80620880View.setBackgroundColor(15568675);
+                nearlyDelomorphicBughouse80620880View.setBackgroundColor(0xFF000000 | 15568675);
                 nearlyDelomorphicBughouse80620880View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -117,7 +112,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View viciouslySuperweakHypoxaemia67474318View = findViewById(R.id.ViciouslySuperweakHypoxaemia67474318View);
-                viciouslySuperweakHypoxaemia67474318View.setBackgroundColor(5066829);
+                viciouslySuperweakHypoxaemia67474318View.setBackgroundColor(0xFF000000 | 5066829);
                 viciouslySuperweakHypoxaemia67474318View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -126,7 +121,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View pithilyFeatheredFluid41701619View = findViewById(R.id.PithilyFeatheredFluid41701619View);
-                pithilyFeatheredFluid41701619View.setBackgroundColor(6615494);
+                pithilyFeatheredFluid41701619View.setBackgroundColor(0xFF000000 | 6615494);
                 pithilyFeatheredFluid41701619View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -135,7 +130,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View identicallyHypogeousNudist7649457View = findViewById(R.id.IdenticallyHypogeousNudist7649457View);
-                identicallyHypogeousNudist7649457View.setBackgroundColor(8420509);
+                identicallyHypogeousNudist7649457View.setBackgroundColor(0xFF000000 | 8420509);
                 identicallyHypogeousNudist7649457View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -144,9 +139,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View unusuallyDilatedAureola68292508View = findViewById(R.id.UnusuallyDilatedAureola68292508View);
-                // 1935385 = 0x001D8819. A small value like this still has alpha 0, so it is not a
-                // dark opaque color.
-                unusuallyDilatedAureola68292508View.setBackgroundColor(1935385);
+                unusuallyDilatedAureola68292508View.setBackgroundColor(0xFF000000 | 1935385);
                 unusuallyDilatedAureola68292508View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -155,7 +148,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View contrastivelyHypergolicBateau98681283View = findViewById(R.id.ContrastivelyHypergolicBateau98681283View);
-                contrastivelyHypergolicBateau98681283View.setBackgroundColor(2710675);
+                contrastivelyHypergolicBateau98681283View.setBackgroundColor(0xFF000000 | 2710675);
                 contrastivelyHypergolicBateau98681283View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -164,7 +157,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View ambitiouslyPicescentHazemeter97677129View = findViewById(R.id.AmbitiouslyPicescentHazemeter97677129View);
-                ambitiouslyPicescentHazemeter97677129View.setBackgroundColor(6269784);
+                ambitiouslyPicescentHazemeter97677129View.setBackgroundColor(0xFF000000 | 6269784);
                 ambitiouslyPicescentHazemeter97677129View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -173,7 +166,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View realizinglyGraniteIcon44801093View = findViewById(R.id.RealizinglyGraniteIcon44801093View);
-                realizinglyGraniteIcon44801093View.setBackgroundColor(15164407);
+                realizinglyGraniteIcon44801093View.setBackgroundColor(0xFF000000 | 15164407);
                 realizinglyGraniteIcon44801093View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -182,7 +175,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View aggregatelyNonassessableCatheter67483331View = findViewById(R.id.AggregatelyNonassessableCatheter67483331View);
-                aggregatelyNonassessableCatheter67483331View.setBackgroundColor(11516134);
+                aggregatelyNonassessableCatheter67483331View.setBackgroundColor(0xFF000000 | 11516134);
                 aggregatelyNonassessableCatheter67483331View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -191,9 +184,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View froliclyPolystylarAvalement73337805View = findViewById(R.id.FroliclyPolystylarAvalement73337805View);
-                // 16531344 = 0x00FC3F90. This is one of the largest values here and still stays
-                // below 0x01000000, so it is transparent as well.
-                froliclyPolystylarAvalement73337805View.setBackgroundColor(16531344);
+                froliclyPolystylarAvalement73337805View.setBackgroundColor(0xFF000000 | 16531344);
                 froliclyPolystylarAvalement73337805View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -202,7 +193,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View hereatVitulineMariana51785235View = findViewById(R.id.HereatVitulineMariana51785235View);
-                hereatVitulineMariana51785235View.setBackgroundColor(8266040);
+                hereatVitulineMariana51785235View.setBackgroundColor(0xFF000000 | 8266040);
                 hereatVitulineMariana51785235View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -211,7 +202,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View approvinglyRegnantDrugpusher29845690View = findViewById(R.id.ApprovinglyRegnantDrugpusher29845690View);
-                approvinglyRegnantDrugpusher29845690View.setBackgroundColor(7530832);
+                approvinglyRegnantDrugpusher29845690View.setBackgroundColor(0xFF000000 | 7530832);
                 approvinglyRegnantDrugpusher29845690View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -220,7 +211,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View fraillyHairbrainedSnowstorm62392993View = findViewById(R.id.FraillyHairbrainedSnowstorm62392993View);
-                fraillyHairbrainedSnowstorm62392993View.setBackgroundColor(2327904);
+                fraillyHairbrainedSnowstorm62392993View.setBackgroundColor(0xFF000000 | 2327904);
                 fraillyHairbrainedSnowstorm62392993View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -229,7 +220,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View eagerlyAeonianSpringhalt40742004View = findViewById(R.id.EagerlyAeonianSpringhalt40742004View);
-                eagerlyAeonianSpringhalt40742004View.setBackgroundColor(2537385);
+                eagerlyAeonianSpringhalt40742004View.setBackgroundColor(0xFF000000 | 2537385);
                 eagerlyAeonianSpringhalt40742004View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -238,7 +229,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View falteringlyVeinalStrongyloidiasis48024392View = findViewById(R.id.FalteringlyVeinalStrongyloidiasis48024392View);
-                falteringlyVeinalStrongyloidiasis48024392View.setBackgroundColor(2686462);
+                falteringlyVeinalStrongyloidiasis48024392View.setBackgroundColor(0xFF000000 | 2686462);
                 falteringlyVeinalStrongyloidiasis48024392View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -247,7 +238,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View nasallyUnwinnableRutter55053505View = findViewById(R.id.NasallyUnwinnableRutter55053505View);
-                nasallyUnwinnableRutter55053505View.setBackgroundColor(3527002);
+                nasallyUnwinnableRutter55053505View.setBackgroundColor(0xFF000000 | 3527002);
                 nasallyUnwinnableRutter55053505View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -256,7 +247,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View boisterouslyPinnatilobateWhimsy10064005View = findViewById(R.id.BoisterouslyPinnatilobateWhimsy10064005View);
-                boisterouslyPinnatilobateWhimsy10064005View.setBackgroundColor(6925980);
+                boisterouslyPinnatilobateWhimsy10064005View.setBackgroundColor(0xFF000000 | 6925980);
                 boisterouslyPinnatilobateWhimsy10064005View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -265,7 +256,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View proCheckedPsychologist1009422View = findViewById(R.id.ProCheckedPsychologist1009422View);
-                proCheckedPsychologist1009422View.setBackgroundColor(11113293);
+                proCheckedPsychologist1009422View.setBackgroundColor(0xFF000000 | 11113293);
                 proCheckedPsychologist1009422View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -274,7 +265,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View anteriorlySallowishBiosociology79526647View = findViewById(R.id.AnteriorlySallowishBiosociology79526647View);
-                anteriorlySallowishBiosociology79526647View.setBackgroundColor(1578261);
+                anteriorlySallowishBiosociology79526647View.setBackgroundColor(0xFF000000 | 1578261);
                 anteriorlySallowishBiosociology79526647View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -283,7 +274,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View blushinglyUnderappreciatedSkiffle66364039View = findViewById(R.id.BlushinglyUnderappreciatedSkiffle66364039View);
-                blushinglyUnderappreciatedSkiffle66364039View.setBackgroundColor(6239880);
+                blushinglyUnderappreciatedSkiffle66364039View.setBackgroundColor(0xFF000000 | 6239880);
                 blushinglyUnderappreciatedSkiffle66364039View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -292,7 +283,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View secondarilyDistressedVanilla8637355View = findViewById(R.id.SecondarilyDistressedVanilla8637355View);
-                secondarilyDistressedVanilla8637355View.setBackgroundColor(16347707);
+                secondarilyDistressedVanilla8637355View.setBackgroundColor(0xFF000000 | 16347707);
                 secondarilyDistressedVanilla8637355View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -301,7 +292,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View tawdrilyUpriverWrestle51795312View = findViewById(R.id.TawdrilyUpriverWrestle51795312View);
-                tawdrilyUpriverWrestle51795312View.setBackgroundColor(6194357);
+                tawdrilyUpriverWrestle51795312View.setBackgroundColor(0xFF000000 | 6194357);
                 tawdrilyUpriverWrestle51795312View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -310,7 +301,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View northwardRetinuedAgglomerant40837669View = findViewById(R.id.NorthwardRetinuedAgglomerant40837669View);
-                northwardRetinuedAgglomerant40837669View.setBackgroundColor(11730524);
+                northwardRetinuedAgglomerant40837669View.setBackgroundColor(0xFF000000 | 11730524);
                 northwardRetinuedAgglomerant40837669View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -319,7 +310,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View yieldlyShickJotter9583615View = findViewById(R.id.YieldlyShickJotter9583615View);
-                yieldlyShickJotter9583615View.setBackgroundColor(13274559);
+                yieldlyShickJotter9583615View.setBackgroundColor(0xFF000000 | 13274559);
                 yieldlyShickJotter9583615View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -328,7 +319,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View dialyticallyTribologicalPseudopregnancy46631637View = findViewById(R.id.DialyticallyTribologicalPseudopregnancy46631637View);
-                dialyticallyTribologicalPseudopregnancy46631637View.setBackgroundColor(8014501);
+                dialyticallyTribologicalPseudopregnancy46631637View.setBackgroundColor(0xFF000000 | 8014501);
                 dialyticallyTribologicalPseudopregnancy46631637View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -337,7 +328,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View prematurelyCytoplasmicPostoffice84743088View = findViewById(R.id.PrematurelyCytoplasmicPostoffice84743088View);
-                prematurelyCytoplasmicPostoffice84743088View.setBackgroundColor(2237887);
+                prematurelyCytoplasmicPostoffice84743088View.setBackgroundColor(0xFF000000 | 2237887);
                 prematurelyCytoplasmicPostoffice84743088View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -346,7 +337,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View syntheticallyAcescentHomburg83419667View = findViewById(R.id.SyntheticallyAcescentHomburg83419667View);
-                syntheticallyAcescentHomburg83419667View.setBackgroundColor(3421576);
+                syntheticallyAcescentHomburg83419667View.setBackgroundColor(0xFF000000 | 3421576);
                 syntheticallyAcescentHomburg83419667View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -355,7 +346,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View unheedinglyGladderIndevotion38861272View = findViewById(R.id.UnheedinglyGladderIndevotion38861272View);
-                unheedinglyGladderIndevotion38861272View.setBackgroundColor(4451646);
+                unheedinglyGladderIndevotion38861272View.setBackgroundColor(0xFF000000 | 4451646);
                 unheedinglyGladderIndevotion38861272View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -364,7 +355,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View tediouslyInextinguishableKirn28390487View = findViewById(R.id.TediouslyInextinguishableKirn28390487View);
-                tediouslyInextinguishableKirn28390487View.setBackgroundColor(10002202);
+                tediouslyInextinguishableKirn28390487View.setBackgroundColor(0xFF000000 | 10002202);
                 tediouslyInextinguishableKirn28390487View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -373,7 +364,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View wirilyDilutiveSplittism11425733View = findViewById(R.id.WirilyDilutiveSplittism11425733View);
-                wirilyDilutiveSplittism11425733View.setBackgroundColor(8705116);
+                wirilyDilutiveSplittism11425733View.setBackgroundColor(0xFF000000 | 8705116);
                 wirilyDilutiveSplittism11425733View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -382,7 +373,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View alchemicallyMythicalRoughrider96509043View = findViewById(R.id.AlchemicallyMythicalRoughrider96509043View);
-                alchemicallyMythicalRoughrider96509043View.setBackgroundColor(11847361);
+                alchemicallyMythicalRoughrider96509043View.setBackgroundColor(0xFF000000 | 11847361);
                 alchemicallyMythicalRoughrider96509043View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -391,7 +382,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View pressinglyAsianicGerenuk89649685View = findViewById(R.id.PressinglyAsianicGerenuk89649685View);
-                pressinglyAsianicGerenuk89649685View.setBackgroundColor(8188592);
+                pressinglyAsianicGerenuk89649685View.setBackgroundColor(0xFF000000 | 8188592);
                 pressinglyAsianicGerenuk89649685View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -400,7 +391,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View brightlyTalocalcaneanMonging62585680View = findViewById(R.id.BrightlyTalocalcaneanMonging62585680View);
-                brightlyTalocalcaneanMonging62585680View.setBackgroundColor(15406137);
+                brightlyTalocalcaneanMonging62585680View.setBackgroundColor(0xFF000000 | 15406137);
                 brightlyTalocalcaneanMonging62585680View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -409,7 +400,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View lithelyDegradedByssus59862081View = findViewById(R.id.LithelyDegradedByssus59862081View);
-                lithelyDegradedByssus59862081View.setBackgroundColor(10853399);
+                lithelyDegradedByssus59862081View.setBackgroundColor(0xFF000000 | 10853399);
                 lithelyDegradedByssus59862081View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -418,7 +409,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View constructivelyDecastylarJobmaster61442488View = findViewById(R.id.ConstructivelyDecastylarJobmaster61442488View);
-                constructivelyDecastylarJobmaster61442488View.setBackgroundColor(8735680);
+                constructivelyDecastylarJobmaster61442488View.setBackgroundColor(0xFF000000 | 8735680);
                 constructivelyDecastylarJobmaster61442488View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -427,9 +418,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View athwartGlycosuricCriticastry68035022View = findViewById(R.id.AthwartGlycosuricCriticastry68035022View);
-                // 16732159 = 0x00FF50FF, still under 0x01000000 with alpha 0. No value in this
-                // method reaches the alpha byte.
-                athwartGlycosuricCriticastry68035022View.setBackgroundColor(16732159);
+                athwartGlycosuricCriticastry68035022View.setBackgroundColor(0xFF000000 | 16732159);
                 athwartGlycosuricCriticastry68035022View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -438,7 +427,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View ninthlyNotchedRampion25260812View = findViewById(R.id.NinthlyNotchedRampion25260812View);
-                ninthlyNotchedRampion25260812View.setBackgroundColor(14771124);
+                ninthlyNotchedRampion25260812View.setBackgroundColor(0xFF000000 | 14771124);
                 ninthlyNotchedRampion25260812View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -447,7 +436,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View criticallyGemmuliferousMaverick80531840View = findViewById(R.id.CriticallyGemmuliferousMaverick80531840View);
-                criticallyGemmuliferousMaverick80531840View.setBackgroundColor(15699216);
+                criticallyGemmuliferousMaverick80531840View.setBackgroundColor(0xFF000000 | 15699216);
                 criticallyGemmuliferousMaverick80531840View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -456,7 +445,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View unfeignedlyHonoraryQuerimony30939112View = findViewById(R.id.UnfeignedlyHonoraryQuerimony30939112View);
-                unfeignedlyHonoraryQuerimony30939112View.setBackgroundColor(11982424);
+                unfeignedlyHonoraryQuerimony30939112View.setBackgroundColor(0xFF000000 | 11982424);
                 unfeignedlyHonoraryQuerimony30939112View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -465,7 +454,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View crosswaysWaterproofSympathism17093873View = findViewById(R.id.CrosswaysWaterproofSympathism17093873View);
-                crosswaysWaterproofSympathism17093873View.setBackgroundColor(14917861);
+                crosswaysWaterproofSympathism17093873View.setBackgroundColor(0xFF000000 | 14917861);
                 crosswaysWaterproofSympathism17093873View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -474,7 +463,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View remediallyRecognizantVegas13501539View = findViewById(R.id.RemediallyRecognizantVegas13501539View);
-                remediallyRecognizantVegas13501539View.setBackgroundColor(14053580);
+                remediallyRecognizantVegas13501539View.setBackgroundColor(0xFF000000 | 14053580);
                 remediallyRecognizantVegas13501539View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -483,7 +472,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View warpwiseCommunitywidePaddlefish25906774View = findViewById(R.id.WarpwiseCommunitywidePaddlefish25906774View);
-                warpwiseCommunitywidePaddlefish25906774View.setBackgroundColor(3856257);
+                warpwiseCommunitywidePaddlefish25906774View.setBackgroundColor(0xFF000000 | 3856257);
                 warpwiseCommunitywidePaddlefish25906774View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -492,7 +481,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View perchanceChorealTesta20428478View = findViewById(R.id.PerchanceChorealTesta20428478View);
-                perchanceChorealTesta20428478View.setBackgroundColor(8153668);
+                perchanceChorealTesta20428478View.setBackgroundColor(0xFF000000 | 8153668);
                 perchanceChorealTesta20428478View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -501,7 +490,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View jokinglyPathogenicAnimus90439440View = findViewById(R.id.JokinglyPathogenicAnimus90439440View);
-                jokinglyPathogenicAnimus90439440View.setBackgroundColor(4253059);
+                jokinglyPathogenicAnimus90439440View.setBackgroundColor(0xFF000000 | 4253059);
                 jokinglyPathogenicAnimus90439440View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -510,7 +499,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View pungentlySpecificalFission74657364View = findViewById(R.id.PungentlySpecificalFission74657364View);
-                pungentlySpecificalFission74657364View.setBackgroundColor(9536603);
+                pungentlySpecificalFission74657364View.setBackgroundColor(0xFF000000 | 9536603);
                 pungentlySpecificalFission74657364View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -519,7 +508,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View fretfullyHortativeSeastrand34164004View = findViewById(R.id.FretfullyHortativeSeastrand34164004View);
-                fretfullyHortativeSeastrand34164004View.setBackgroundColor(15002418);
+                fretfullyHortativeSeastrand34164004View.setBackgroundColor(0xFF000000 | 15002418);
                 fretfullyHortativeSeastrand34164004View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -528,7 +517,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View widdershinsReproducibleVigour72548096View = findViewById(R.id.WiddershinsReproducibleVigour72548096View);
-                widdershinsReproducibleVigour72548096View.setBackgroundColor(14259736);
+                widdershinsReproducibleVigour72548096View.setBackgroundColor(0xFF000000 | 14259736);
                 widdershinsReproducibleVigour72548096View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -537,7 +526,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View epaxiallyDentosurgicalGlucinum33917783View = findViewById(R.id.EpaxiallyDentosurgicalGlucinum33917783View);
-                epaxiallyDentosurgicalGlucinum33917783View.setBackgroundColor(1577000);
+                epaxiallyDentosurgicalGlucinum33917783View.setBackgroundColor(0xFF000000 | 1577000);
                 epaxiallyDentosurgicalGlucinum33917783View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -546,7 +535,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View manifestlyUnfilterableWinona13095915View = findViewById(R.id.ManifestlyUnfilterableWinona13095915View);
-                manifestlyUnfilterableWinona13095915View.setBackgroundColor(1768951);
+                manifestlyUnfilterableWinona13095915View.setBackgroundColor(0xFF000000 | 1768951);
                 manifestlyUnfilterableWinona13095915View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -555,7 +544,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View thereonContractibleCrucifix75283407View = findViewById(R.id.ThereonContractibleCrucifix75283407View);
-                thereonContractibleCrucifix75283407View.setBackgroundColor(9446833);
+                thereonContractibleCrucifix75283407View.setBackgroundColor(0xFF000000 | 9446833);
                 thereonContractibleCrucifix75283407View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -564,7 +553,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View streetwardPiousSlaw86375517View = findViewById(R.id.StreetwardPiousSlaw86375517View);
-                streetwardPiousSlaw86375517View.setBackgroundColor(6572435);
+                streetwardPiousSlaw86375517View.setBackgroundColor(0xFF000000 | 6572435);
                 streetwardPiousSlaw86375517View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -573,7 +562,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View swarthilyPlumbeousByre13026046View = findViewById(R.id.SwarthilyPlumbeousByre13026046View);
-                swarthilyPlumbeousByre13026046View.setBackgroundColor(9982006);
+                swarthilyPlumbeousByre13026046View.setBackgroundColor(0xFF000000 | 9982006);
                 swarthilyPlumbeousByre13026046View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -582,7 +571,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View incautiouslyTrochlearDebra78268711View = findViewById(R.id.IncautiouslyTrochlearDebra78268711View);
-                incautiouslyTrochlearDebra78268711View.setBackgroundColor(14545643);
+                incautiouslyTrochlearDebra78268711View.setBackgroundColor(0xFF000000 | 14545643);
                 incautiouslyTrochlearDebra78268711View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -591,7 +580,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View availablyDejectedLaevorotation70557037View = findViewById(R.id.AvailablyDejectedLaevorotation70557037View);
-                availablyDejectedLaevorotation70557037View.setBackgroundColor(6034704);
+                availablyDejectedLaevorotation70557037View.setBackgroundColor(0xFF000000 | 6034704);
                 availablyDejectedLaevorotation70557037View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -600,7 +589,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View pushilyDelegableNiobium59942754View = findViewById(R.id.PushilyDelegableNiobium59942754View);
-                pushilyDelegableNiobium59942754View.setBackgroundColor(6736762);
+                pushilyDelegableNiobium59942754View.setBackgroundColor(0xFF000000 | 6736762);
                 pushilyDelegableNiobium59942754View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -609,7 +598,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View prosilyValuedPeshitta44794015View = findViewById(R.id.ProsilyValuedPeshitta44794015View);
-                prosilyValuedPeshitta44794015View.setBackgroundColor(4577732);
+                prosilyValuedPeshitta44794015View.setBackgroundColor(0xFF000000 | 4577732);
                 prosilyValuedPeshitta44794015View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -618,7 +607,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View entadChemicalSymbolist44935920View = findViewById(R.id.EntadChemicalSymbolist44935920View);
-                entadChemicalSymbolist44935920View.setBackgroundColor(15711841);
+                entadChemicalSymbolist44935920View.setBackgroundColor(0xFF000000 | 15711841);
                 entadChemicalSymbolist44935920View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -627,7 +616,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View attractivelyMotileElectrofiltre80120577View = findViewById(R.id.AttractivelyMotileElectrofiltre80120577View);
-                attractivelyMotileElectrofiltre80120577View.setBackgroundColor(13998889);
+                attractivelyMotileElectrofiltre80120577View.setBackgroundColor(0xFF000000 | 13998889);
                 attractivelyMotileElectrofiltre80120577View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -638,7 +627,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 // The numeric part of this id has nine digits, unlike most. Ids are only names, so
                 // the length has no effect on lookup.
                 View decreasinglyMitteleuropeanOleomargarin100066279View = findViewById(R.id.DecreasinglyMitteleuropeanOleomargarin100066279View);
-                decreasinglyMitteleuropeanOleomargarin100066279View.setBackgroundColor(11097898);
+                decreasinglyMitteleuropeanOleomargarin100066279View.setBackgroundColor(0xFF000000 | 11097898);
                 decreasinglyMitteleuropeanOleomargarin100066279View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -647,7 +636,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View quadruplyNundinalJiessie46559511View = findViewById(R.id.QuadruplyNundinalJiessie46559511View);
-                quadruplyNundinalJiessie46559511View.setBackgroundColor(15877734);
+                quadruplyNundinalJiessie46559511View.setBackgroundColor(0xFF000000 | 15877734);
                 quadruplyNundinalJiessie46559511View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -656,7 +645,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View scarcelyUnweakenedBandhnu99855943View = findViewById(R.id.ScarcelyUnweakenedBandhnu99855943View);
-                scarcelyUnweakenedBandhnu99855943View.setBackgroundColor(14258455);
+                scarcelyUnweakenedBandhnu99855943View.setBackgroundColor(0xFF000000 | 14258455);
                 scarcelyUnweakenedBandhnu99855943View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -665,7 +654,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View compulsivelyBiauricularSchoolgirl88923572View = findViewById(R.id.CompulsivelyBiauricularSchoolgirl88923572View);
-                compulsivelyBiauricularSchoolgirl88923572View.setBackgroundColor(8251204);
+                compulsivelyBiauricularSchoolgirl88923572View.setBackgroundColor(0xFF000000 | 8251204);
                 compulsivelyBiauricularSchoolgirl88923572View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -674,7 +663,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View rainilyIllusoryVirement49621564View = findViewById(R.id.RainilyIllusoryVirement49621564View);
-                rainilyIllusoryVirement49621564View.setBackgroundColor(15210333);
+                rainilyIllusoryVirement49621564View.setBackgroundColor(0xFF000000 | 15210333);
                 rainilyIllusoryVirement49621564View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -683,7 +672,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View weaklyDeservingCorydaline96240944View = findViewById(R.id.WeaklyDeservingCorydaline96240944View);
-                weaklyDeservingCorydaline96240944View.setBackgroundColor(6067578);
+                weaklyDeservingCorydaline96240944View.setBackgroundColor(0xFF000000 | 6067578);
                 weaklyDeservingCorydaline96240944View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -692,7 +681,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View remorselesslyCariostaticFantom100251732View = findViewById(R.id.RemorselesslyCariostaticFantom100251732View);
-                remorselesslyCariostaticFantom100251732View.setBackgroundColor(6428628);
+                remorselesslyCariostaticFantom100251732View.setBackgroundColor(0xFF000000 | 6428628);
                 remorselesslyCariostaticFantom100251732View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -701,7 +690,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View recumbentlyAxillaryZend76754208View = findViewById(R.id.RecumbentlyAxillaryZend76754208View);
-                recumbentlyAxillaryZend76754208View.setBackgroundColor(6388084);
+                recumbentlyAxillaryZend76754208View.setBackgroundColor(0xFF000000 | 6388084);
                 recumbentlyAxillaryZend76754208View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -710,7 +699,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View swarthilySeparateCarryon70124098View = findViewById(R.id.SwarthilySeparateCarryon70124098View);
-                swarthilySeparateCarryon70124098View.setBackgroundColor(15370837);
+                swarthilySeparateCarryon70124098View.setBackgroundColor(0xFF000000 | 15370837);
                 swarthilySeparateCarryon70124098View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -719,7 +708,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View trustilyTwaddlyTyrol23383482View = findViewById(R.id.TrustilyTwaddlyTyrol23383482View);
-                trustilyTwaddlyTyrol23383482View.setBackgroundColor(16445014);
+                trustilyTwaddlyTyrol23383482View.setBackgroundColor(0xFF000000 | 16445014);
                 trustilyTwaddlyTyrol23383482View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -728,7 +717,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View corkilyToomCarboniferous55621579View = findViewById(R.id.CorkilyToomCarboniferous55621579View);
-                corkilyToomCarboniferous55621579View.setBackgroundColor(14502035);
+                corkilyToomCarboniferous55621579View.setBackgroundColor(0xFF000000 | 14502035);
                 corkilyToomCarboniferous55621579View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -737,7 +726,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View literallyAngiomatousSpongiopilin93865562View = findViewById(R.id.LiterallyAngiomatousSpongiopilin93865562View);
-                literallyAngiomatousSpongiopilin93865562View.setBackgroundColor(4061994);
+                literallyAngiomatousSpongiopilin93865562View.setBackgroundColor(0xFF000000 | 4061994);
                 literallyAngiomatousSpongiopilin93865562View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -746,7 +735,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View widelyPokesyHumaneness66446337View = findViewById(R.id.WidelyPokesyHumaneness66446337View);
-                widelyPokesyHumaneness66446337View.setBackgroundColor(13945740);
+                widelyPokesyHumaneness66446337View.setBackgroundColor(0xFF000000 | 13945740);
                 widelyPokesyHumaneness66446337View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -755,7 +744,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View unworthilyOvergrownParsee91445328View = findViewById(R.id.UnworthilyOvergrownParsee91445328View);
-                unworthilyOvergrownParsee91445328View.setBackgroundColor(1748408);
+                unworthilyOvergrownParsee91445328View.setBackgroundColor(0xFF000000 | 1748408);
                 unworthilyOvergrownParsee91445328View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -764,7 +753,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View boyishlyCircumocularCuriosity46416359View = findViewById(R.id.BoyishlyCircumocularCuriosity46416359View);
-                boyishlyCircumocularCuriosity46416359View.setBackgroundColor(11468362);
+                boyishlyCircumocularCuriosity46416359View.setBackgroundColor(0xFF000000 | 11468362);
                 boyishlyCircumocularCuriosity46416359View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -773,7 +762,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View increasedlyBalticTactics70197745View = findViewById(R.id.IncreasedlyBalticTactics70197745View);
-                increasedlyBalticTactics70197745View.setBackgroundColor(1388608);
+                increasedlyBalticTactics70197745View.setBackgroundColor(0xFF000000 | 1388608);
                 increasedlyBalticTactics70197745View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -782,7 +771,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View humorouslyUltrasecretPrincipal100927632View = findViewById(R.id.HumorouslyUltrasecretPrincipal100927632View);
-                humorouslyUltrasecretPrincipal100927632View.setBackgroundColor(15966126);
+                humorouslyUltrasecretPrincipal100927632View.setBackgroundColor(0xFF000000 | 15966126);
                 humorouslyUltrasecretPrincipal100927632View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -791,7 +780,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View uneasilySteamyAcetophenetidin24598445View = findViewById(R.id.UneasilySteamyAcetophenetidin24598445View);
-                uneasilySteamyAcetophenetidin24598445View.setBackgroundColor(3546758);
+                uneasilySteamyAcetophenetidin24598445View.setBackgroundColor(0xFF000000 | 3546758);
                 uneasilySteamyAcetophenetidin24598445View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -800,7 +789,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View inwardMunificentAmsterdam38030530View = findViewById(R.id.InwardMunificentAmsterdam38030530View);
-                inwardMunificentAmsterdam38030530View.setBackgroundColor(9038200);
+                inwardMunificentAmsterdam38030530View.setBackgroundColor(0xFF000000 | 9038200);
                 inwardMunificentAmsterdam38030530View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -809,7 +798,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View aroundBonniePhysiognomist83269928View = findViewById(R.id.AroundBonniePhysiognomist83269928View);
-                aroundBonniePhysiognomist83269928View.setBackgroundColor(6895648);
+                aroundBonniePhysiognomist83269928View.setBackgroundColor(0xFF000000 | 6895648);
                 aroundBonniePhysiognomist83269928View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -818,7 +807,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View galvanometricallyPatheticMaidenhood59732109View = findViewById(R.id.GalvanometricallyPatheticMaidenhood59732109View);
-                galvanometricallyPatheticMaidenhood59732109View.setBackgroundColor(10908117);
+                galvanometricallyPatheticMaidenhood59732109View.setBackgroundColor(0xFF000000 | 10908117);
                 galvanometricallyPatheticMaidenhood59732109View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -827,7 +816,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View thriftlesslyCosyValvelet11113778View = findViewById(R.id.ThriftlesslyCosyValvelet11113778View);
-                thriftlesslyCosyValvelet11113778View.setBackgroundColor(2834581);
+                thriftlesslyCosyValvelet11113778View.setBackgroundColor(0xFF000000 | 2834581);
                 thriftlesslyCosyValvelet11113778View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -836,7 +825,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View kinkilyWinnableUxoricide9370578View = findViewById(R.id.KinkilyWinnableUxoricide9370578View);
-                kinkilyWinnableUxoricide9370578View.setBackgroundColor(11479801);
+                kinkilyWinnableUxoricide9370578View.setBackgroundColor(0xFF000000 | 11479801);
                 kinkilyWinnableUxoricide9370578View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -845,7 +834,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View congeniallyOnefoldParticular26919549View = findViewById(R.id.CongeniallyOnefoldParticular26919549View);
-                congeniallyOnefoldParticular26919549View.setBackgroundColor(7985382);
+                congeniallyOnefoldParticular26919549View.setBackgroundColor(0xFF000000 | 7985382);
                 congeniallyOnefoldParticular26919549View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -854,7 +843,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View sidewaysNaissantSadduceeism43250503View = findViewById(R.id.SidewaysNaissantSadduceeism43250503View);
-                sidewaysNaissantSadduceeism43250503View.setBackgroundColor(4934469);
+                sidewaysNaissantSadduceeism43250503View.setBackgroundColor(0xFF000000 | 4934469);
                 sidewaysNaissantSadduceeism43250503View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -863,7 +852,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View northwardsUnmatchedButyral43973989View = findViewById(R.id.NorthwardsUnmatchedButyral43973989View);
-                northwardsUnmatchedButyral43973989View.setBackgroundColor(3050990);
+                northwardsUnmatchedButyral43973989View.setBackgroundColor(0xFF000000 | 3050990);
                 northwardsUnmatchedButyral43973989View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -872,7 +861,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View stealthilyVigintennialLamprophony80116228View = findViewById(R.id.StealthilyVigintennialLamprophony80116228View);
-                stealthilyVigintennialLamprophony80116228View.setBackgroundColor(7698335);
+                stealthilyVigintennialLamprophony80116228View.setBackgroundColor(0xFF000000 | 7698335);
                 stealthilyVigintennialLamprophony80116228View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -881,7 +870,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View truthlesslyImaginalMacrometeorology5496638View = findViewById(R.id.TruthlesslyImaginalMacrometeorology5496638View);
-                truthlesslyImaginalMacrometeorology5496638View.setBackgroundColor(7496633);
+                truthlesslyImaginalMacrometeorology5496638View.setBackgroundColor(0xFF000000 | 7496633);
                 truthlesslyImaginalMacrometeorology5496638View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -890,7 +879,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View formerlyTalkativeBoxty11421741View = findViewById(R.id.FormerlyTalkativeBoxty11421741View);
-                formerlyTalkativeBoxty11421741View.setBackgroundColor(14948685);
+                formerlyTalkativeBoxty11421741View.setBackgroundColor(0xFF000000 | 14948685);
                 formerlyTalkativeBoxty11421741View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -899,7 +888,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View contradictorilyUrinousActomyosin68138803View = findViewById(R.id.ContradictorilyUrinousActomyosin68138803View);
-                contradictorilyUrinousActomyosin68138803View.setBackgroundColor(9864772);
+                contradictorilyUrinousActomyosin68138803View.setBackgroundColor(0xFF000000 | 9864772);
                 contradictorilyUrinousActomyosin68138803View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -908,7 +897,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View hellwardConventionalEclosion31717137View = findViewById(R.id.HellwardConventionalEclosion31717137View);
-                hellwardConventionalEclosion31717137View.setBackgroundColor(2321238);
+                hellwardConventionalEclosion31717137View.setBackgroundColor(0xFF000000 | 2321238);
                 hellwardConventionalEclosion31717137View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -917,7 +906,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View prosilyIncontestableChiloe1408499View = findViewById(R.id.ProsilyIncontestableChiloe1408499View);
-                prosilyIncontestableChiloe1408499View.setBackgroundColor(6587196);
+                prosilyIncontestableChiloe1408499View.setBackgroundColor(0xFF000000 | 6587196);
                 prosilyIncontestableChiloe1408499View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -926,7 +915,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View sympatheticallySinistralAngiology9936872View = findViewById(R.id.SympatheticallySinistralAngiology9936872View);
-                sympatheticallySinistralAngiology9936872View.setBackgroundColor(7031029);
+                sympatheticallySinistralAngiology9936872View.setBackgroundColor(0xFF000000 | 7031029);
                 sympatheticallySinistralAngiology9936872View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -935,7 +924,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View latineUnharmoniousRustling84667696View = findViewById(R.id.LatineUnharmoniousRustling84667696View);
-                latineUnharmoniousRustling84667696View.setBackgroundColor(16228694);
+                latineUnharmoniousRustling84667696View.setBackgroundColor(0xFF000000 | 16228694);
                 latineUnharmoniousRustling84667696View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -944,7 +933,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View justlyEruciformGuise47985915View = findViewById(R.id.JustlyEruciformGuise47985915View);
-                justlyEruciformGuise47985915View.setBackgroundColor(9164773);
+                justlyEruciformGuise47985915View.setBackgroundColor(0xFF000000 | 9164773);
                 justlyEruciformGuise47985915View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -953,7 +942,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View proverbiallyLobulateTailpipe92388714View = findViewById(R.id.ProverbiallyLobulateTailpipe92388714View);
-                proverbiallyLobulateTailpipe92388714View.setBackgroundColor(10203061);
+                proverbiallyLobulateTailpipe92388714View.setBackgroundColor(0xFF000000 | 10203061);
                 proverbiallyLobulateTailpipe92388714View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -962,7 +951,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View inclusivelyPareticGuerrillero41102930View = findViewById(R.id.InclusivelyPareticGuerrillero41102930View);
-                inclusivelyPareticGuerrillero41102930View.setBackgroundColor(11581384);
+                inclusivelyPareticGuerrillero41102930View.setBackgroundColor(0xFF000000 | 11581384);
                 inclusivelyPareticGuerrillero41102930View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -971,7 +960,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View flimsilyConstrainedGermanomania37968820View = findViewById(R.id.FlimsilyConstrainedGermanomania37968820View);
-                flimsilyConstrainedGermanomania37968820View.setBackgroundColor(12013653);
+                flimsilyConstrainedGermanomania37968820View.setBackgroundColor(0xFF000000 | 12013653);
                 flimsilyConstrainedGermanomania37968820View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -980,7 +969,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View dishearteninglyDichroiscopicCruzan43318058View = findViewById(R.id.DishearteninglyDichroiscopicCruzan43318058View);
-                dishearteninglyDichroiscopicCruzan43318058View.setBackgroundColor(3387362);
+                dishearteninglyDichroiscopicCruzan43318058View.setBackgroundColor(0xFF000000 | 3387362);
                 dishearteninglyDichroiscopicCruzan43318058View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -989,7 +978,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View interruptedlyDyspepticGyneocracy42337091View = findViewById(R.id.InterruptedlyDyspepticGyneocracy42337091View);
-                interruptedlyDyspepticGyneocracy42337091View.setBackgroundColor(7003592);
+                interruptedlyDyspepticGyneocracy42337091View.setBackgroundColor(0xFF000000 | 7003592);
                 interruptedlyDyspepticGyneocracy42337091View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -998,7 +987,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View corporallyLapsibleVoudou17434467View = findViewById(R.id.CorporallyLapsibleVoudou17434467View);
-                corporallyLapsibleVoudou17434467View.setBackgroundColor(1295241);
+                corporallyLapsibleVoudou17434467View.setBackgroundColor(0xFF000000 | 1295241);
                 corporallyLapsibleVoudou17434467View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1007,7 +996,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View mockinglyLeavyCindy3007928View = findViewById(R.id.MockinglyLeavyCindy3007928View);
-                mockinglyLeavyCindy3007928View.setBackgroundColor(11267296);
+                mockinglyLeavyCindy3007928View.setBackgroundColor(0xFF000000 | 11267296);
                 mockinglyLeavyCindy3007928View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1016,7 +1005,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View afarPharyngalWolfram29582516View = findViewById(R.id.AfarPharyngalWolfram29582516View);
-                afarPharyngalWolfram29582516View.setBackgroundColor(2113397);
+                afarPharyngalWolfram29582516View.setBackgroundColor(0xFF000000 | 2113397);
                 afarPharyngalWolfram29582516View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1025,7 +1014,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View thereunderMoniliformPineapple12757926View = findViewById(R.id.ThereunderMoniliformPineapple12757926View);
-                thereunderMoniliformPineapple12757926View.setBackgroundColor(1797276);
+                thereunderMoniliformPineapple12757926View.setBackgroundColor(0xFF000000 | 1797276);
                 thereunderMoniliformPineapple12757926View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1034,7 +1023,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View mirthlesslyMediativeSalmanazar77602698View = findViewById(R.id.MirthlesslyMediativeSalmanazar77602698View);
-                mirthlesslyMediativeSalmanazar77602698View.setBackgroundColor(9976877);
+                mirthlesslyMediativeSalmanazar77602698View.setBackgroundColor(0xFF000000 | 9976877);
                 mirthlesslyMediativeSalmanazar77602698View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1043,7 +1032,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View straitlyExtravascularZoaea33239374View = findViewById(R.id.StraitlyExtravascularZoaea33239374View);
-                straitlyExtravascularZoaea33239374View.setBackgroundColor(7402109);
+                straitlyExtravascularZoaea33239374View.setBackgroundColor(0xFF000000 | 7402109);
                 straitlyExtravascularZoaea33239374View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1052,7 +1041,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View companionablyGivenTutenague29644307View = findViewById(R.id.CompanionablyGivenTutenague29644307View);
-                companionablyGivenTutenague29644307View.setBackgroundColor(11711889);
+                companionablyGivenTutenague29644307View.setBackgroundColor(0xFF000000 | 11711889);
                 companionablyGivenTutenague29644307View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1061,7 +1050,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View northwardsTubulateMagazinist38233837View = findViewById(R.id.NorthwardsTubulateMagazinist38233837View);
-                northwardsTubulateMagazinist38233837View.setBackgroundColor(15104593);
+                northwardsTubulateMagazinist38233837View.setBackgroundColor(0xFF000000 | 15104593);
                 northwardsTubulateMagazinist38233837View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1070,7 +1059,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View speedilyMinimusGossypose69580407View = findViewById(R.id.SpeedilyMinimusGossypose69580407View);
-                speedilyMinimusGossypose69580407View.setBackgroundColor(8937099);
+                speedilyMinimusGossypose69580407View.setBackgroundColor(0xFF000000 | 8937099);
                 speedilyMinimusGossypose69580407View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1079,7 +1068,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View unmistakablySaccharoidTweezers46923117View = findViewById(R.id.UnmistakablySaccharoidTweezers46923117View);
-                unmistakablySaccharoidTweezers46923117View.setBackgroundColor(9342402);
+                unmistakablySaccharoidTweezers46923117View.setBackgroundColor(0xFF000000 | 9342402);
                 unmistakablySaccharoidTweezers46923117View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1088,7 +1077,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View sixthlyCauldGammasonde16975806View = findViewById(R.id.SixthlyCauldGammasonde16975806View);
-                sixthlyCauldGammasonde16975806View.setBackgroundColor(4148779);
+                sixthlyCauldGammasonde16975806View.setBackgroundColor(0xFF000000 | 4148779);
                 sixthlyCauldGammasonde16975806View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1097,7 +1086,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View methodicallyGlialRelativity37162692View = findViewById(R.id.MethodicallyGlialRelativity37162692View);
-                methodicallyGlialRelativity37162692View.setBackgroundColor(9872729);
+                methodicallyGlialRelativity37162692View.setBackgroundColor(0xFF000000 | 9872729);
                 methodicallyGlialRelativity37162692View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1106,7 +1095,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View conjointlyStronticRiel79456959View = findViewById(R.id.ConjointlyStronticRiel79456959View);
-                conjointlyStronticRiel79456959View.setBackgroundColor(15654125);
+                conjointlyStronticRiel79456959View.setBackgroundColor(0xFF000000 | 15654125);
                 conjointlyStronticRiel79456959View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1115,7 +1104,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View conscientiouslySanguinaryHowtowdie52767544View = findViewById(R.id.ConscientiouslySanguinaryHowtowdie52767544View);
-                conscientiouslySanguinaryHowtowdie52767544View.setBackgroundColor(2400436);
+                conscientiouslySanguinaryHowtowdie52767544View.setBackgroundColor(0xFF000000 | 2400436);
                 conscientiouslySanguinaryHowtowdie52767544View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1124,7 +1113,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View gratisChrematisticCoolie69003012View = findViewById(R.id.GratisChrematisticCoolie69003012View);
-                gratisChrematisticCoolie69003012View.setBackgroundColor(11434294);
+                gratisChrematisticCoolie69003012View.setBackgroundColor(0xFF000000 | 11434294);
                 gratisChrematisticCoolie69003012View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1133,7 +1122,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View northeastwardlyAtacticBaboonery71148144View = findViewById(R.id.NortheastwardlyAtacticBaboonery71148144View);
-                northeastwardlyAtacticBaboonery71148144View.setBackgroundColor(10266074);
+                northeastwardlyAtacticBaboonery71148144View.setBackgroundColor(0xFF000000 | 10266074);
                 northeastwardlyAtacticBaboonery71148144View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1142,7 +1131,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View wooinglyHydrothoracicExohormone43335755View = findViewById(R.id.WooinglyHydrothoracicExohormone43335755View);
-                wooinglyHydrothoracicExohormone43335755View.setBackgroundColor(4533412);
+                wooinglyHydrothoracicExohormone43335755View.setBackgroundColor(0xFF000000 | 4533412);
                 wooinglyHydrothoracicExohormone43335755View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1151,7 +1140,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View plurallyGraunchyStockman35295795View = findViewById(R.id.PlurallyGraunchyStockman35295795View);
-                plurallyGraunchyStockman35295795View.setBackgroundColor(8555044);
+                plurallyGraunchyStockman35295795View.setBackgroundColor(0xFF000000 | 8555044);
                 plurallyGraunchyStockman35295795View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1160,7 +1149,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View ungracefullyDiscomfortableJammer43420024View = findViewById(R.id.UngracefullyDiscomfortableJammer43420024View);
-                ungracefullyDiscomfortableJammer43420024View.setBackgroundColor(15214742);
+                ungracefullyDiscomfortableJammer43420024View.setBackgroundColor(0xFF000000 | 15214742);
                 ungracefullyDiscomfortableJammer43420024View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1169,7 +1158,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View powerfullyRhopalicLentiscus19025920View = findViewById(R.id.PowerfullyRhopalicLentiscus19025920View);
-                powerfullyRhopalicLentiscus19025920View.setBackgroundColor(6255356);
+                powerfullyRhopalicLentiscus19025920View.setBackgroundColor(0xFF000000 | 6255356);
                 powerfullyRhopalicLentiscus19025920View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1178,7 +1167,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View mortallyMontananGametogenesis82533772View = findViewById(R.id.MortallyMontananGametogenesis82533772View);
-                mortallyMontananGametogenesis82533772View.setBackgroundColor(16505113);
+                mortallyMontananGametogenesis82533772View.setBackgroundColor(0xFF000000 | 16505113);
                 mortallyMontananGametogenesis82533772View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1187,7 +1176,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View instanterNatantBronchus78374110View = findViewById(R.id.InstanterNatantBronchus78374110View);
-                instanterNatantBronchus78374110View.setBackgroundColor(15371231);
+                instanterNatantBronchus78374110View.setBackgroundColor(0xFF000000 | 15371231);
                 instanterNatantBronchus78374110View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1196,7 +1185,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View affablyAntisexTroilism36447423View = findViewById(R.id.AffablyAntisexTroilism36447423View);
-                affablyAntisexTroilism36447423View.setBackgroundColor(11990488);
+                affablyAntisexTroilism36447423View.setBackgroundColor(0xFF000000 | 11990488);
                 affablyAntisexTroilism36447423View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1205,7 +1194,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 });
 
                 View downstreetCyclostomatousMichaelmas96546728View = findViewById(R.id.DownstreetCyclostomatousMichaelmas96546728View);
-                downstreetCyclostomatousMichaelmas96546728View.setBackgroundColor(6252562);
+                downstreetCyclostomatousMichaelmas96546728View.setBackgroundColor(0xFF000000 | 6252562);
                 downstreetCyclostomatousMichaelmas96546728View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -1216,7 +1205,7 @@ public class LLPTremulantBorrowDeliverActivity extends AppCompatActivity {
                 // Last binding. If any lookup above fails, this view stays unbound and keeps its
                 // layout defaults.
                 View noninductivelyReconstructedMimas79362049View = findViewById(R.id.NoninductivelyReconstructedMimas79362049View);
-                noninductivelyReconstructedMimas79362049View.setBackgroundColor(11939188);
+                noninductivelyReconstructedMimas79362049View.setBackgroundColor(0xFF000000 | 11939188);
                 noninductivelyReconstructedMimas79362049View.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

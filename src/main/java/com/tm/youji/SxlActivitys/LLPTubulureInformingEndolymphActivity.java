@@ -48,15 +48,14 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
     /**
      * Binds every view in the layout the same way: look it up by id, set a background colour, then
      * attach a listener that only logs its own name. Every lookup assumes the view is present, and
-     * no result is null-checked. The colours are plain ints in Android's ARGB layout. Every value
-     * here is below 0x01000000, so its top byte, the alpha channel, is 0. For example, 14007674 is
-     * 0x00D5BD7A: red 0xD5, green 0xBD, blue 0x7A, alpha 0.
+     * no result is null-checked. The colours are plain ints in Android's ARGB layout. Every colour
+     * value here is below 0x01000000 (16777216) and holds only the RGB part, so each is ORed with
+     * 0xFF000000 to give it an opaque alpha byte.
      */
     void updateDatas(){
         View DevilishlyInglidingFleshings88293527View = findViewById(R.id.DevilishlyInglidingFleshings88293527View);
-        // A colour int with alpha 0 is drawn fully transparent. To make the tint visible, the top
-        // byte must be set, for example by OR-ing in 0xFF000000.
-        DevilishlyInglidingFleshings88293527View.setBackgroundColor(14007674);
+        // Each value is ORed with 0xFF000000 to set the top byte, so the tint is drawn opaque.
+        DevilishlyInglidingFleshings88293527View.setBackgroundColor(0xFF000000 | 14007674);
         // Each listener is a new anonymous class instance. It holds a reference to the activity
         // and lives as long as the view does.
         DevilishlyInglidingFleshings88293527View.setOnClickListener(new View.OnClickListener() {
@@ -67,11 +66,9 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
                 Log.v("l", "binding.DevilishlyInglidingFleshings88293527View OnClick");
             }
         });
-        // Same pattern as the block above. Only the id and the colour change, and the alpha byte
-        // is 0 here as well.
+        // Same pattern as the block above. Only the id and the colour change.
         View FranklyRailwayedLandaulet99077295View = findViewById(R.id.FranklyRailwayedLandaulet99077295View);
-        // 1609282 is 0x188E42, with alpha 0.
-        FranklyRailwayedLandaulet99077295View.setBackgroundColor(1609282);
+        FranklyRailwayedLandaulet99077295View.setBackgroundColor(0xFF000000 | 1609282);
         FranklyRailwayedLandaulet99077295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +76,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View NotablyMetabolicChirospasm24961067View = findViewById(R.id.NotablyMetabolicChirospasm24961067View);
-        NotablyMetabolicChirospasm24961067View.setBackgroundColor(4105799);
+        NotablyMetabolicChirospasm24961067View.setBackgroundColor(0xFF000000 | 4105799);
         NotablyMetabolicChirospasm24961067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +84,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View GrosslyConvivialTinge31894423View = findViewById(R.id.GrosslyConvivialTinge31894423View);
-        GrosslyConvivialTinge31894423View.setBackgroundColor(3246812);
+        GrosslyConvivialTinge31894423View.setBackgroundColor(0xFF000000 | 3246812);
         GrosslyConvivialTinge31894423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +92,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View MussilyDesertedCoreopsis40604440View = findViewById(R.id.MussilyDesertedCoreopsis40604440View);
-        MussilyDesertedCoreopsis40604440View.setBackgroundColor(5682651);
+        MussilyDesertedCoreopsis40604440View.setBackgroundColor(0xFF000000 | 5682651);
         MussilyDesertedCoreopsis40604440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +100,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View InobservantlyIsopiesticGentile51534423View = findViewById(R.id.InobservantlyIsopiesticGentile51534423View);
-        InobservantlyIsopiesticGentile51534423View.setBackgroundColor(7962151);
+        InobservantlyIsopiesticGentile51534423View.setBackgroundColor(0xFF000000 | 7962151);
         InobservantlyIsopiesticGentile51534423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +108,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ForciblyEpicriticUps98495514View = findViewById(R.id.ForciblyEpicriticUps98495514View);
-        ForciblyEpicriticUps98495514View.setBackgroundColor(8943175);
+        ForciblyEpicriticUps98495514View.setBackgroundColor(0xFF000000 | 8943175);
         ForciblyEpicriticUps98495514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +116,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View CriticallyPolycarpousHyposarca33682282View = findViewById(R.id.CriticallyPolycarpousHyposarca33682282View);
-        CriticallyPolycarpousHyposarca33682282View.setBackgroundColor(2077795);
+        CriticallyPolycarpousHyposarca33682282View.setBackgroundColor(0xFF000000 | 2077795);
         CriticallyPolycarpousHyposarca33682282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +124,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View FrontwardExuvialAitchbone21012657View = findViewById(R.id.FrontwardExuvialAitchbone21012657View);
-        FrontwardExuvialAitchbone21012657View.setBackgroundColor(2847348);
+        FrontwardExuvialAitchbone21012657View.setBackgroundColor(0xFF000000 | 2847348);
         FrontwardExuvialAitchbone21012657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,8 +132,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View InelegantlyAgriculturalTressure25604407View = findViewById(R.id.InelegantlyAgriculturalTressure25604407View);
-        // 14304937 is 0xDA46A9. It is still below 0x01000000, so its alpha is 0 like the rest.
-        InelegantlyAgriculturalTressure25604407View.setBackgroundColor(14304937);
+        InelegantlyAgriculturalTressure25604407View.setBackgroundColor(0xFF000000 | 14304937);
         InelegantlyAgriculturalTressure25604407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +140,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View RighteouslyLawyerlyHaroseth97146883View = findViewById(R.id.RighteouslyLawyerlyHaroseth97146883View);
-        RighteouslyLawyerlyHaroseth97146883View.setBackgroundColor(9009439);
+        RighteouslyLawyerlyHaroseth97146883View.setBackgroundColor(0xFF000000 | 9009439);
         RighteouslyLawyerlyHaroseth97146883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +148,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AuthoritativelyUnbelongingMaryolatry25139514View = findViewById(R.id.AuthoritativelyUnbelongingMaryolatry25139514View);
-        AuthoritativelyUnbelongingMaryolatry25139514View.setBackgroundColor(12176153);
+        AuthoritativelyUnbelongingMaryolatry25139514View.setBackgroundColor(0xFF000000 | 12176153);
         AuthoritativelyUnbelongingMaryolatry25139514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +156,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View SuperblyStereoscopicDewindtite10085992View = findViewById(R.id.SuperblyStereoscopicDewindtite10085992View);
-        SuperblyStereoscopicDewindtite10085992View.setBackgroundColor(14598428);
+        SuperblyStereoscopicDewindtite10085992View.setBackgroundColor(0xFF000000 | 14598428);
         SuperblyStereoscopicDewindtite10085992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +164,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View MadlyRenaissantDisciplinant88735718View = findViewById(R.id.MadlyRenaissantDisciplinant88735718View);
-        MadlyRenaissantDisciplinant88735718View.setBackgroundColor(9289939);
+        MadlyRenaissantDisciplinant88735718View.setBackgroundColor(0xFF000000 | 9289939);
         MadlyRenaissantDisciplinant88735718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,8 +172,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View WanlyImmodestCerusite42863983View = findViewById(R.id.WanlyImmodestCerusite42863983View);
-        // 16035304 is 0xF4ACE8. It is among the largest values here and still has alpha 0.
-        WanlyImmodestCerusite42863983View.setBackgroundColor(16035304);
+        WanlyImmodestCerusite42863983View.setBackgroundColor(0xFF000000 | 16035304);
         WanlyImmodestCerusite42863983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +180,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View SpitefullyInterwarRockwork69306257View = findViewById(R.id.SpitefullyInterwarRockwork69306257View);
-        SpitefullyInterwarRockwork69306257View.setBackgroundColor(13637467);
+        SpitefullyInterwarRockwork69306257View.setBackgroundColor(0xFF000000 | 13637467);
         SpitefullyInterwarRockwork69306257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +188,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View PreciselyFancilessLumbago4253623View = findViewById(R.id.PreciselyFancilessLumbago4253623View);
-        PreciselyFancilessLumbago4253623View.setBackgroundColor(10111860);
+        PreciselyFancilessLumbago4253623View.setBackgroundColor(0xFF000000 | 10111860);
         PreciselyFancilessLumbago4253623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +196,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View EerIntromittentChiasma99568817View = findViewById(R.id.EerIntromittentChiasma99568817View);
-        EerIntromittentChiasma99568817View.setBackgroundColor(1519610);
+        EerIntromittentChiasma99568817View.setBackgroundColor(0xFF000000 | 1519610);
         EerIntromittentChiasma99568817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +204,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View GrumpilyMagnetotacticAgony33931250View = findViewById(R.id.GrumpilyMagnetotacticAgony33931250View);
-        GrumpilyMagnetotacticAgony33931250View.setBackgroundColor(11280575);
+        GrumpilyMagnetotacticAgony33931250View.setBackgroundColor(0xFF000000 | 11280575);
         GrumpilyMagnetotacticAgony33931250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +212,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View FlakilyExpandingBucephalus82678043View = findViewById(R.id.FlakilyExpandingBucephalus82678043View);
-        FlakilyExpandingBucephalus82678043View.setBackgroundColor(13291391);
+        FlakilyExpandingBucephalus82678043View.setBackgroundColor(0xFF000000 | 13291391);
         FlakilyExpandingBucephalus82678043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +220,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View JimplyAudibleTamponade39595656View = findViewById(R.id.JimplyAudibleTamponade39595656View);
-        JimplyAudibleTamponade39595656View.setBackgroundColor(8071786);
+        JimplyAudibleTamponade39595656View.setBackgroundColor(0xFF000000 | 8071786);
         JimplyAudibleTamponade39595656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +228,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ThereofAntediluvianApprehensibility21918209View = findViewById(R.id.ThereofAntediluvianApprehensibility21918209View);
-        ThereofAntediluvianApprehensibility21918209View.setBackgroundColor(13914859);
+        ThereofAntediluvianApprehensibility21918209View.setBackgroundColor(0xFF000000 | 13914859);
         ThereofAntediluvianApprehensibility21918209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +236,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View BaselyCyanogeneticIsogram44462772View = findViewById(R.id.BaselyCyanogeneticIsogram44462772View);
-        BaselyCyanogeneticIsogram44462772View.setBackgroundColor(3118999);
+        BaselyCyanogeneticIsogram44462772View.setBackgroundColor(0xFF000000 | 3118999);
         BaselyCyanogeneticIsogram44462772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +244,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View CapitallyIraniMillenary42167725View = findViewById(R.id.CapitallyIraniMillenary42167725View);
-        CapitallyIraniMillenary42167725View.setBackgroundColor(12204829);
+        CapitallyIraniMillenary42167725View.setBackgroundColor(0xFF000000 | 12204829);
         CapitallyIraniMillenary42167725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +252,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View EspressivoInherentEccentricity60928740View = findViewById(R.id.EspressivoInherentEccentricity60928740View);
-        EspressivoInherentEccentricity60928740View.setBackgroundColor(10760582);
+        EspressivoInherentEccentricity60928740View.setBackgroundColor(0xFF000000 | 10760582);
         EspressivoInherentEccentricity60928740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +260,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View IrrepressiblyMultilateralFurriner51540981View = findViewById(R.id.IrrepressiblyMultilateralFurriner51540981View);
-        IrrepressiblyMultilateralFurriner51540981View.setBackgroundColor(9183271);
+        IrrepressiblyMultilateralFurriner51540981View.setBackgroundColor(0xFF000000 | 9183271);
         IrrepressiblyMultilateralFurriner51540981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +268,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AlphabeticallyReportorialFairness26696166View = findViewById(R.id.AlphabeticallyReportorialFairness26696166View);
-        AlphabeticallyReportorialFairness26696166View.setBackgroundColor(7120045);
+        AlphabeticallyReportorialFairness26696166View.setBackgroundColor(0xFF000000 | 7120045);
         AlphabeticallyReportorialFairness26696166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +276,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View RefreshinglySaharianPinpoint70008914View = findViewById(R.id.RefreshinglySaharianPinpoint70008914View);
-        RefreshinglySaharianPinpoint70008914View.setBackgroundColor(6457691);
+        RefreshinglySaharianPinpoint70008914View.setBackgroundColor(0xFF000000 | 6457691);
         RefreshinglySaharianPinpoint70008914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +284,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View HereatSorbianSkatole59896357View = findViewById(R.id.HereatSorbianSkatole59896357View);
-        HereatSorbianSkatole59896357View.setBackgroundColor(16128807);
+        HereatSorbianSkatole59896357View.setBackgroundColor(0xFF000000 | 16128807);
         HereatSorbianSkatole59896357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +292,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ExcusinglyPugilisticEfficiency49957077View = findViewById(R.id.ExcusinglyPugilisticEfficiency49957077View);
-        ExcusinglyPugilisticEfficiency49957077View.setBackgroundColor(6267031);
+        ExcusinglyPugilisticEfficiency49957077View.setBackgroundColor(0xFF000000 | 6267031);
         ExcusinglyPugilisticEfficiency49957077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +300,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ClericallyMythologicalChestnutting78995858View = findViewById(R.id.ClericallyMythologicalChestnutting78995858View);
-        ClericallyMythologicalChestnutting78995858View.setBackgroundColor(14564220);
+        ClericallyMythologicalChestnutting78995858View.setBackgroundColor(0xFF000000 | 14564220);
         ClericallyMythologicalChestnutting78995858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +308,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View CorresponsivelyInconsumableCorselet60424798View = findViewById(R.id.CorresponsivelyInconsumableCorselet60424798View);
-        CorresponsivelyInconsumableCorselet60424798View.setBackgroundColor(8296830);
+        CorresponsivelyInconsumableCorselet60424798View.setBackgroundColor(0xFF000000 | 8296830);
         CorresponsivelyInconsumableCorselet60424798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +316,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ApproxAllopelagicSoapolallie92523447View = findViewById(R.id.ApproxAllopelagicSoapolallie92523447View);
-        ApproxAllopelagicSoapolallie92523447View.setBackgroundColor(10317688);
+        ApproxAllopelagicSoapolallie92523447View.setBackgroundColor(0xFF000000 | 10317688);
         ApproxAllopelagicSoapolallie92523447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +324,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View IchnographicallyPsychicalCollectorate25097609View = findViewById(R.id.IchnographicallyPsychicalCollectorate25097609View);
-        IchnographicallyPsychicalCollectorate25097609View.setBackgroundColor(14721958);
+        IchnographicallyPsychicalCollectorate25097609View.setBackgroundColor(0xFF000000 | 14721958);
         IchnographicallyPsychicalCollectorate25097609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +332,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View GuardedlyCometicJennings29758108View = findViewById(R.id.GuardedlyCometicJennings29758108View);
-        GuardedlyCometicJennings29758108View.setBackgroundColor(9140601);
+        GuardedlyCometicJennings29758108View.setBackgroundColor(0xFF000000 | 9140601);
         GuardedlyCometicJennings29758108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +340,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View TermwiseQuasiIndagation36894300View = findViewById(R.id.TermwiseQuasiIndagation36894300View);
-        TermwiseQuasiIndagation36894300View.setBackgroundColor(5509250);
+        TermwiseQuasiIndagation36894300View.setBackgroundColor(0xFF000000 | 5509250);
         TermwiseQuasiIndagation36894300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +348,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View FairilyMitralPeregrination31816911View = findViewById(R.id.FairilyMitralPeregrination31816911View);
-        FairilyMitralPeregrination31816911View.setBackgroundColor(12534264);
+        FairilyMitralPeregrination31816911View.setBackgroundColor(0xFF000000 | 12534264);
         FairilyMitralPeregrination31816911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +356,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View LeapinglyAntimonarchicalParridge77202874View = findViewById(R.id.LeapinglyAntimonarchicalParridge77202874View);
-        LeapinglyAntimonarchicalParridge77202874View.setBackgroundColor(10406575);
+        LeapinglyAntimonarchicalParridge77202874View.setBackgroundColor(0xFF000000 | 10406575);
         LeapinglyAntimonarchicalParridge77202874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +364,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ThoughtfullyBridlewiseThermopenetration22202874View = findViewById(R.id.ThoughtfullyBridlewiseThermopenetration22202874View);
-        ThoughtfullyBridlewiseThermopenetration22202874View.setBackgroundColor(6168484);
+        ThoughtfullyBridlewiseThermopenetration22202874View.setBackgroundColor(0xFF000000 | 6168484);
         ThoughtfullyBridlewiseThermopenetration22202874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +372,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View FundamentallyLimbyStirrer64099557View = findViewById(R.id.FundamentallyLimbyStirrer64099557View);
-        FundamentallyLimbyStirrer64099557View.setBackgroundColor(3794971);
+        FundamentallyLimbyStirrer64099557View.setBackgroundColor(0xFF000000 | 3794971);
         FundamentallyLimbyStirrer64099557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +380,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View GratisExtemporalMisdiagnosis74764043View = findViewById(R.id.GratisExtemporalMisdiagnosis74764043View);
-        GratisExtemporalMisdiagnosis74764043View.setBackgroundColor(9099371);
+        GratisExtemporalMisdiagnosis74764043View.setBackgroundColor(0xFF000000 | 9099371);
         GratisExtemporalMisdiagnosis74764043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +388,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View PunninglyDodgyCiseaux41963565View = findViewById(R.id.PunninglyDodgyCiseaux41963565View);
-        PunninglyDodgyCiseaux41963565View.setBackgroundColor(15173332);
+        PunninglyDodgyCiseaux41963565View.setBackgroundColor(0xFF000000 | 15173332);
         PunninglyDodgyCiseaux41963565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +396,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View WishfullyUnconvertibleJavanese82671028View = findViewById(R.id.WishfullyUnconvertibleJavanese82671028View);
-        WishfullyUnconvertibleJavanese82671028View.setBackgroundColor(2550106);
+        WishfullyUnconvertibleJavanese82671028View.setBackgroundColor(0xFF000000 | 2550106);
         WishfullyUnconvertibleJavanese82671028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +404,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ClericallyGlialCooer15885731View = findViewById(R.id.ClericallyGlialCooer15885731View);
-        ClericallyGlialCooer15885731View.setBackgroundColor(10699120);
+        ClericallyGlialCooer15885731View.setBackgroundColor(0xFF000000 | 10699120);
         ClericallyGlialCooer15885731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +412,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ObduratelyDeformativeHemistich88915947View = findViewById(R.id.ObduratelyDeformativeHemistich88915947View);
-        ObduratelyDeformativeHemistich88915947View.setBackgroundColor(12676315);
+        ObduratelyDeformativeHemistich88915947View.setBackgroundColor(0xFF000000 | 12676315);
         ObduratelyDeformativeHemistich88915947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +420,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ApprovinglyCutawayEtruria1036951View = findViewById(R.id.ApprovinglyCutawayEtruria1036951View);
-        ApprovinglyCutawayEtruria1036951View.setBackgroundColor(3954802);
+        ApprovinglyCutawayEtruria1036951View.setBackgroundColor(0xFF000000 | 3954802);
         ApprovinglyCutawayEtruria1036951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +428,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ThruSesquipedalianSubaudition30855200View = findViewById(R.id.ThruSesquipedalianSubaudition30855200View);
-        ThruSesquipedalianSubaudition30855200View.setBackgroundColor(9009038);
+        ThruSesquipedalianSubaudition30855200View.setBackgroundColor(0xFF000000 | 9009038);
         ThruSesquipedalianSubaudition30855200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +436,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View DiscordantlyBackhandedCovent82648928View = findViewById(R.id.DiscordantlyBackhandedCovent82648928View);
-        DiscordantlyBackhandedCovent82648928View.setBackgroundColor(16055999);
+        DiscordantlyBackhandedCovent82648928View.setBackgroundColor(0xFF000000 | 16055999);
         DiscordantlyBackhandedCovent82648928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +444,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AbstemiouslyAuditoryGallinipper89952306View = findViewById(R.id.AbstemiouslyAuditoryGallinipper89952306View);
-        AbstemiouslyAuditoryGallinipper89952306View.setBackgroundColor(3620407);
+        AbstemiouslyAuditoryGallinipper89952306View.setBackgroundColor(0xFF000000 | 3620407);
         AbstemiouslyAuditoryGallinipper89952306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +452,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ParsimoniouslyCuculiformPararuminant53496327View = findViewById(R.id.ParsimoniouslyCuculiformPararuminant53496327View);
-        ParsimoniouslyCuculiformPararuminant53496327View.setBackgroundColor(5552872);
+        ParsimoniouslyCuculiformPararuminant53496327View.setBackgroundColor(0xFF000000 | 5552872);
         ParsimoniouslyCuculiformPararuminant53496327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +460,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View RepentantlyNectarialXenogenesis22182727View = findViewById(R.id.RepentantlyNectarialXenogenesis22182727View);
-        RepentantlyNectarialXenogenesis22182727View.setBackgroundColor(15470970);
+        RepentantlyNectarialXenogenesis22182727View.setBackgroundColor(0xFF000000 | 15470970);
         RepentantlyNectarialXenogenesis22182727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +468,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View UnavoidablyArytenoidalRanch92156890View = findViewById(R.id.UnavoidablyArytenoidalRanch92156890View);
-        UnavoidablyArytenoidalRanch92156890View.setBackgroundColor(3088989);
+        UnavoidablyArytenoidalRanch92156890View.setBackgroundColor(0xFF000000 | 3088989);
         UnavoidablyArytenoidalRanch92156890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +476,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View MischievouslyPluvioseMiami18728773View = findViewById(R.id.MischievouslyPluvioseMiami18728773View);
-        MischievouslyPluvioseMiami18728773View.setBackgroundColor(8060151);
+        MischievouslyPluvioseMiami18728773View.setBackgroundColor(0xFF000000 | 8060151);
         MischievouslyPluvioseMiami18728773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +484,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View CrustilyExhibitiveSalpingotomy84539450View = findViewById(R.id.CrustilyExhibitiveSalpingotomy84539450View);
-        CrustilyExhibitiveSalpingotomy84539450View.setBackgroundColor(14731351);
+        CrustilyExhibitiveSalpingotomy84539450View.setBackgroundColor(0xFF000000 | 14731351);
         CrustilyExhibitiveSalpingotomy84539450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +492,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View InertiallyExtramaritalTruculence4402052View = findViewById(R.id.InertiallyExtramaritalTruculence4402052View);
-        InertiallyExtramaritalTruculence4402052View.setBackgroundColor(14792651);
+        InertiallyExtramaritalTruculence4402052View.setBackgroundColor(0xFF000000 | 14792651);
         InertiallyExtramaritalTruculence4402052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +500,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View DorsadTransarcticViduity22236144View = findViewById(R.id.DorsadTransarcticViduity22236144View);
-        DorsadTransarcticViduity22236144View.setBackgroundColor(4135923);
+        DorsadTransarcticViduity22236144View.setBackgroundColor(0xFF000000 | 4135923);
         DorsadTransarcticViduity22236144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +508,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View SlightinglyUnobtainableTrimethylamine70791595View = findViewById(R.id.SlightinglyUnobtainableTrimethylamine70791595View);
-        SlightinglyUnobtainableTrimethylamine70791595View.setBackgroundColor(2190393);
+        SlightinglyUnobtainableTrimethylamine70791595View.setBackgroundColor(0xFF000000 | 2190393);
         SlightinglyUnobtainableTrimethylamine70791595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +516,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View InobservantlyAmativePeronismo64814942View = findViewById(R.id.InobservantlyAmativePeronismo64814942View);
-        InobservantlyAmativePeronismo64814942View.setBackgroundColor(6778185);
+        InobservantlyAmativePeronismo64814942View.setBackgroundColor(0xFF000000 | 6778185);
         InobservantlyAmativePeronismo64814942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +524,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View QuerulouslyUnstructuredAbortifacient24629859View = findViewById(R.id.QuerulouslyUnstructuredAbortifacient24629859View);
-        QuerulouslyUnstructuredAbortifacient24629859View.setBackgroundColor(8864562);
+        QuerulouslyUnstructuredAbortifacient24629859View.setBackgroundColor(0xFF000000 | 8864562);
         QuerulouslyUnstructuredAbortifacient24629859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +532,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View HazilyLabroidBaudrons18707072View = findViewById(R.id.HazilyLabroidBaudrons18707072View);
-        HazilyLabroidBaudrons18707072View.setBackgroundColor(7535857);
+        HazilyLabroidBaudrons18707072View.setBackgroundColor(0xFF000000 | 7535857);
         HazilyLabroidBaudrons18707072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +540,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View SatisfactorilyMetronomicDefibrillation44278941View = findViewById(R.id.SatisfactorilyMetronomicDefibrillation44278941View);
-        SatisfactorilyMetronomicDefibrillation44278941View.setBackgroundColor(10278831);
+        SatisfactorilyMetronomicDefibrillation44278941View.setBackgroundColor(0xFF000000 | 10278831);
         SatisfactorilyMetronomicDefibrillation44278941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +548,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ImpressivelySeizableDebarkation9147611View = findViewById(R.id.ImpressivelySeizableDebarkation9147611View);
-        ImpressivelySeizableDebarkation9147611View.setBackgroundColor(4628335);
+        ImpressivelySeizableDebarkation9147611View.setBackgroundColor(0xFF000000 | 4628335);
         ImpressivelySeizableDebarkation9147611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +556,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AcidlyLogyBrachycephal35432601View = findViewById(R.id.AcidlyLogyBrachycephal35432601View);
-        AcidlyLogyBrachycephal35432601View.setBackgroundColor(14523946);
+        AcidlyLogyBrachycephal35432601View.setBackgroundColor(0xFF000000 | 14523946);
         AcidlyLogyBrachycephal35432601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +564,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View CordiallyShabbyPolyphagy37028883View = findViewById(R.id.CordiallyShabbyPolyphagy37028883View);
-        CordiallyShabbyPolyphagy37028883View.setBackgroundColor(13515705);
+        CordiallyShabbyPolyphagy37028883View.setBackgroundColor(0xFF000000 | 13515705);
         CordiallyShabbyPolyphagy37028883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +572,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AbstruselyMonyGlycocoll26740363View = findViewById(R.id.AbstruselyMonyGlycocoll26740363View);
-        AbstruselyMonyGlycocoll26740363View.setBackgroundColor(5698324);
+        AbstruselyMonyGlycocoll26740363View.setBackgroundColor(0xFF000000 | 5698324);
         AbstruselyMonyGlycocoll26740363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +580,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View UnfeignedlyFrisianSpendthriftiness35247439View = findViewById(R.id.UnfeignedlyFrisianSpendthriftiness35247439View);
-        UnfeignedlyFrisianSpendthriftiness35247439View.setBackgroundColor(9860808);
+        UnfeignedlyFrisianSpendthriftiness35247439View.setBackgroundColor(0xFF000000 | 9860808);
         UnfeignedlyFrisianSpendthriftiness35247439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +588,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View WholesomelyProthoracicChetah78088408View = findViewById(R.id.WholesomelyProthoracicChetah78088408View);
-        WholesomelyProthoracicChetah78088408View.setBackgroundColor(14841418);
+        WholesomelyProthoracicChetah78088408View.setBackgroundColor(0xFF000000 | 14841418);
         WholesomelyProthoracicChetah78088408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +596,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View DecorouslyWhatMalarky53989991View = findViewById(R.id.DecorouslyWhatMalarky53989991View);
-        DecorouslyWhatMalarky53989991View.setBackgroundColor(16292598);
+        DecorouslyWhatMalarky53989991View.setBackgroundColor(0xFF000000 | 16292598);
         DecorouslyWhatMalarky53989991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +604,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AeriallyPentadactylDopa40833118View = findViewById(R.id.AeriallyPentadactylDopa40833118View);
-        AeriallyPentadactylDopa40833118View.setBackgroundColor(2725575);
+        AeriallyPentadactylDopa40833118View.setBackgroundColor(0xFF000000 | 2725575);
         AeriallyPentadactylDopa40833118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +612,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View PenitentiallyUncontainablePinhole57813662View = findViewById(R.id.PenitentiallyUncontainablePinhole57813662View);
-        PenitentiallyUncontainablePinhole57813662View.setBackgroundColor(2700658);
+        PenitentiallyUncontainablePinhole57813662View.setBackgroundColor(0xFF000000 | 2700658);
         PenitentiallyUncontainablePinhole57813662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +620,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View BrieflyDrinkableBallotage57845057View = findViewById(R.id.BrieflyDrinkableBallotage57845057View);
-        BrieflyDrinkableBallotage57845057View.setBackgroundColor(10009032);
+        BrieflyDrinkableBallotage57845057View.setBackgroundColor(0xFF000000 | 10009032);
         BrieflyDrinkableBallotage57845057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +628,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View LustilyYokelishCocurriculum29649363View = findViewById(R.id.LustilyYokelishCocurriculum29649363View);
-        LustilyYokelishCocurriculum29649363View.setBackgroundColor(6603833);
+        LustilyYokelishCocurriculum29649363View.setBackgroundColor(0xFF000000 | 6603833);
         LustilyYokelishCocurriculum29649363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +636,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View PerceptiblyEndocrinopathicAegisthus64523880View = findViewById(R.id.PerceptiblyEndocrinopathicAegisthus64523880View);
-        PerceptiblyEndocrinopathicAegisthus64523880View.setBackgroundColor(13149392);
+        PerceptiblyEndocrinopathicAegisthus64523880View.setBackgroundColor(0xFF000000 | 13149392);
         PerceptiblyEndocrinopathicAegisthus64523880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +644,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View BesidesLarrupingNephropathy31014040View = findViewById(R.id.BesidesLarrupingNephropathy31014040View);
-        BesidesLarrupingNephropathy31014040View.setBackgroundColor(12921214);
+        BesidesLarrupingNephropathy31014040View.setBackgroundColor(0xFF000000 | 12921214);
         BesidesLarrupingNephropathy31014040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +652,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View VitallyBenefactiveOvermeasure97850284View = findViewById(R.id.VitallyBenefactiveOvermeasure97850284View);
-        VitallyBenefactiveOvermeasure97850284View.setBackgroundColor(13639152);
+        VitallyBenefactiveOvermeasure97850284View.setBackgroundColor(0xFF000000 | 13639152);
         VitallyBenefactiveOvermeasure97850284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +660,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View DaringlyFolksyCraniology26388174View = findViewById(R.id.DaringlyFolksyCraniology26388174View);
-        DaringlyFolksyCraniology26388174View.setBackgroundColor(8404410);
+        DaringlyFolksyCraniology26388174View.setBackgroundColor(0xFF000000 | 8404410);
         DaringlyFolksyCraniology26388174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +668,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ErraticallySemiempiricalBayonet30770183View = findViewById(R.id.ErraticallySemiempiricalBayonet30770183View);
-        ErraticallySemiempiricalBayonet30770183View.setBackgroundColor(5348553);
+        ErraticallySemiempiricalBayonet30770183View.setBackgroundColor(0xFF000000 | 5348553);
         ErraticallySemiempiricalBayonet30770183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +676,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View UnfeelinglySurefootedEpisode97944766View = findViewById(R.id.UnfeelinglySurefootedEpisode97944766View);
-        UnfeelinglySurefootedEpisode97944766View.setBackgroundColor(5316639);
+        UnfeelinglySurefootedEpisode97944766View.setBackgroundColor(0xFF000000 | 5316639);
         UnfeelinglySurefootedEpisode97944766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +684,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View SputteringlyScareyKiosk56908947View = findViewById(R.id.SputteringlyScareyKiosk56908947View);
-        SputteringlyScareyKiosk56908947View.setBackgroundColor(15347795);
+        SputteringlyScareyKiosk56908947View.setBackgroundColor(0xFF000000 | 15347795);
         SputteringlyScareyKiosk56908947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +692,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View FlippantlyAntidepressiveIkon78543724View = findViewById(R.id.FlippantlyAntidepressiveIkon78543724View);
-        FlippantlyAntidepressiveIkon78543724View.setBackgroundColor(13183939);
+        FlippantlyAntidepressiveIkon78543724View.setBackgroundColor(0xFF000000 | 13183939);
         FlippantlyAntidepressiveIkon78543724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,9 +700,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View WherefromTrilateralOutcome16597775View = findViewById(R.id.WherefromTrilateralOutcome16597775View);
-        // 16668647 is 0xFE58E7. It is the largest colour in this method, still under 0x01000000,
-        // so its alpha is 0.
-        WherefromTrilateralOutcome16597775View.setBackgroundColor(16668647);
+        WherefromTrilateralOutcome16597775View.setBackgroundColor(0xFF000000 | 16668647);
         WherefromTrilateralOutcome16597775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +708,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View GalliceSubstitutionalRearrest68829391View = findViewById(R.id.GalliceSubstitutionalRearrest68829391View);
-        GalliceSubstitutionalRearrest68829391View.setBackgroundColor(7043161);
+        GalliceSubstitutionalRearrest68829391View.setBackgroundColor(0xFF000000 | 7043161);
         GalliceSubstitutionalRearrest68829391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +716,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ConservativelyNutrientPantheon41411821View = findViewById(R.id.ConservativelyNutrientPantheon41411821View);
-        ConservativelyNutrientPantheon41411821View.setBackgroundColor(5387026);
+        ConservativelyNutrientPantheon41411821View.setBackgroundColor(0xFF000000 | 5387026);
         ConservativelyNutrientPantheon41411821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +724,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View InconceivablyInterlocutoryHanger22910670View = findViewById(R.id.InconceivablyInterlocutoryHanger22910670View);
-        InconceivablyInterlocutoryHanger22910670View.setBackgroundColor(8181134);
+        InconceivablyInterlocutoryHanger22910670View.setBackgroundColor(0xFF000000 | 8181134);
         InconceivablyInterlocutoryHanger22910670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +732,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AbedDeathySlice64497793View = findViewById(R.id.AbedDeathySlice64497793View);
-        AbedDeathySlice64497793View.setBackgroundColor(14529499);
+        AbedDeathySlice64497793View.setBackgroundColor(0xFF000000 | 14529499);
         AbedDeathySlice64497793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +740,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View OccidentallyRankineFurlong54770701View = findViewById(R.id.OccidentallyRankineFurlong54770701View);
-        OccidentallyRankineFurlong54770701View.setBackgroundColor(14507088);
+        OccidentallyRankineFurlong54770701View.setBackgroundColor(0xFF000000 | 14507088);
         OccidentallyRankineFurlong54770701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -755,7 +748,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ResultinglyCariousAvion5365274View = findViewById(R.id.ResultinglyCariousAvion5365274View);
-        ResultinglyCariousAvion5365274View.setBackgroundColor(16149947);
+        ResultinglyCariousAvion5365274View.setBackgroundColor(0xFF000000 | 16149947);
         ResultinglyCariousAvion5365274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +756,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View BeforeUseableRadiodermatitis62986434View = findViewById(R.id.BeforeUseableRadiodermatitis62986434View);
-        BeforeUseableRadiodermatitis62986434View.setBackgroundColor(14953347);
+        BeforeUseableRadiodermatitis62986434View.setBackgroundColor(0xFF000000 | 14953347);
         BeforeUseableRadiodermatitis62986434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +764,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ProfuselyKeratoseBunny43746335View = findViewById(R.id.ProfuselyKeratoseBunny43746335View);
-        ProfuselyKeratoseBunny43746335View.setBackgroundColor(14555430);
+        ProfuselyKeratoseBunny43746335View.setBackgroundColor(0xFF000000 | 14555430);
         ProfuselyKeratoseBunny43746335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +772,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View FullyIngloriousAviarist15113835View = findViewById(R.id.FullyIngloriousAviarist15113835View);
-        FullyIngloriousAviarist15113835View.setBackgroundColor(2395996);
+        FullyIngloriousAviarist15113835View.setBackgroundColor(0xFF000000 | 2395996);
         FullyIngloriousAviarist15113835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -787,7 +780,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View DevouringlyBalkanStauroscope2241511View = findViewById(R.id.DevouringlyBalkanStauroscope2241511View);
-        DevouringlyBalkanStauroscope2241511View.setBackgroundColor(14109245);
+        DevouringlyBalkanStauroscope2241511View.setBackgroundColor(0xFF000000 | 14109245);
         DevouringlyBalkanStauroscope2241511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +788,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View NayHexastyleBel18011107View = findViewById(R.id.NayHexastyleBel18011107View);
-        NayHexastyleBel18011107View.setBackgroundColor(12432542);
+        NayHexastyleBel18011107View.setBackgroundColor(0xFF000000 | 12432542);
         NayHexastyleBel18011107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -803,7 +796,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View GrindinglyColonialUpton40413856View = findViewById(R.id.GrindinglyColonialUpton40413856View);
-        GrindinglyColonialUpton40413856View.setBackgroundColor(11090124);
+        GrindinglyColonialUpton40413856View.setBackgroundColor(0xFF000000 | 11090124);
         GrindinglyColonialUpton40413856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +804,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View PuffinglyCompulsiveRegeneration35197958View = findViewById(R.id.PuffinglyCompulsiveRegeneration35197958View);
-        PuffinglyCompulsiveRegeneration35197958View.setBackgroundColor(9516312);
+        PuffinglyCompulsiveRegeneration35197958View.setBackgroundColor(0xFF000000 | 9516312);
         PuffinglyCompulsiveRegeneration35197958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -819,7 +812,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View SpuriouslyImmanentSponger36782625View = findViewById(R.id.SpuriouslyImmanentSponger36782625View);
-        SpuriouslyImmanentSponger36782625View.setBackgroundColor(16169451);
+        SpuriouslyImmanentSponger36782625View.setBackgroundColor(0xFF000000 | 16169451);
         SpuriouslyImmanentSponger36782625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -827,7 +820,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ImpassablyAblazeFavela96287394View = findViewById(R.id.ImpassablyAblazeFavela96287394View);
-        ImpassablyAblazeFavela96287394View.setBackgroundColor(15071632);
+        ImpassablyAblazeFavela96287394View.setBackgroundColor(0xFF000000 | 15071632);
         ImpassablyAblazeFavela96287394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +828,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View ExcitablyPermeantAutography13144292View = findViewById(R.id.ExcitablyPermeantAutography13144292View);
-        ExcitablyPermeantAutography13144292View.setBackgroundColor(11543585);
+        ExcitablyPermeantAutography13144292View.setBackgroundColor(0xFF000000 | 11543585);
         ExcitablyPermeantAutography13144292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,7 +836,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View IncidentallyAtmologicalWrack8897579View = findViewById(R.id.IncidentallyAtmologicalWrack8897579View);
-        IncidentallyAtmologicalWrack8897579View.setBackgroundColor(4177874);
+        IncidentallyAtmologicalWrack8897579View.setBackgroundColor(0xFF000000 | 4177874);
         IncidentallyAtmologicalWrack8897579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +844,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View NopeJonesianMundungus24849636View = findViewById(R.id.NopeJonesianMundungus24849636View);
-        NopeJonesianMundungus24849636View.setBackgroundColor(6617789);
+        NopeJonesianMundungus24849636View.setBackgroundColor(0xFF000000 | 6617789);
         NopeJonesianMundungus24849636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -859,7 +852,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View BeforeUnswayableEphemeralization59480049View = findViewById(R.id.BeforeUnswayableEphemeralization59480049View);
-        BeforeUnswayableEphemeralization59480049View.setBackgroundColor(8736245);
+        BeforeUnswayableEphemeralization59480049View.setBackgroundColor(0xFF000000 | 8736245);
         BeforeUnswayableEphemeralization59480049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +860,7 @@ public class LLPTubulureInformingEndolymphActivity  extends AppCompatActivity{
             }
         });
         View AgitatoSnatchyPromorphology54948460View = findViewById(R.id.AgitatoSnatchyPromorphology54948460View);
-        AgitatoSnatchyPromorphology54948460View.setBackgroundColor(13053252);
+        AgitatoSnatchyPromorphology54948460View.setBackgroundColor(0xFF000000 | 13053252);
         AgitatoSnatchyPromorphology54948460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,13 +59,12 @@ protected void onCreate(Bundle savedInstanceState) {
 布局数据更新。
 这个方法用来更新布局数据。*/
 void updateDatas() {
-    // Each block below repeats one pattern: look up a view by id, give it a fixed background
-    // color, and attach a click listener that only writes a verbose log line. The colors are plain
-    // ARGB ints with a zero top byte. For example, 15489148 is 0x00EC587C, so its alpha is 0 and
-    // the background draws fully transparent whatever the RGB part is.
+    // Each block below repeats one pattern: look up a view by id, give it a fixed background color,
+    // and attach a click listener that only writes a verbose log line. The colors are plain RGB
+    // ints below 0x01000000, ORed with 0xFF000000 so that each draws opaque.
     View CapitallyHolophrasticVitriol78477743View = findViewById(R.id.CapitallyHolophrasticVitriol78477743View);
         //Background color.
-        CapitallyHolophrasticVitriol78477743View.setBackgroundColor(15489148);
+        CapitallyHolophrasticVitriol78477743View.setBackgroundColor(0xFF000000 | 15489148);
     //OnClick.
     CapitallyHolophrasticVitriol78477743View.setOnClickListener(new View.OnClickListener() {
     // The listener changes no state; the tag "l" and the text naming the view are the only trace a
@@ -76,11 +75,10 @@ void updateDatas() {
     }
     });
 
-    // Same pattern as above. 14210546 also has a zero alpha byte, so this background is
-    // transparent.
+    // Same pattern as above.
     View FurthermoreProclamatoryMiscellany46950872View = findViewById(R.id.FurthermoreProclamatoryMiscellany46950872View);
         //Background color.
-        FurthermoreProclamatoryMiscellany46950872View.setBackgroundColor(14210546);
+        FurthermoreProclamatoryMiscellany46950872View.setBackgroundColor(0xFF000000 | 14210546);
     //OnClick.
     FurthermoreProclamatoryMiscellany46950872View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -91,7 +89,7 @@ void updateDatas() {
 
     View GleaminglyContrafactualPurlicue62046421View = findViewById(R.id.GleaminglyContrafactualPurlicue62046421View);
         //Background color.
-        GleaminglyContrafactualPurlicue62046421View.setBackgroundColor(14928322);
+        GleaminglyContrafactualPurlicue62046421View.setBackgroundColor(0xFF000000 | 14928322);
     //OnClick.
     GleaminglyContrafactualPurlicue62046421View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -102,7 +100,7 @@ void updateDatas() {
 
     View DiscreetlyIntellectualVert25059795View = findViewById(R.id.DiscreetlyIntellectualVert25059795View);
         //Background color.
-        DiscreetlyIntellectualVert25059795View.setBackgroundColor(14618839);
+        DiscreetlyIntellectualVert25059795View.setBackgroundColor(0xFF000000 | 14618839);
     //OnClick.
     DiscreetlyIntellectualVert25059795View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -111,10 +109,9 @@ void updateDatas() {
     }
     });
 
-    // 2495260 is below 0x01000000, so its alpha is 0, as with every color value in this method.
     View VictoriouslyCuddlesomeGiron79823037View = findViewById(R.id.VictoriouslyCuddlesomeGiron79823037View);
         //Background color.
-        VictoriouslyCuddlesomeGiron79823037View.setBackgroundColor(2495260);
+        VictoriouslyCuddlesomeGiron79823037View.setBackgroundColor(0xFF000000 | 2495260);
     //OnClick.
     VictoriouslyCuddlesomeGiron79823037View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -125,7 +122,7 @@ void updateDatas() {
 
     View JocundlyProfitablePinocytosis99470875View = findViewById(R.id.JocundlyProfitablePinocytosis99470875View);
         //Background color.
-        JocundlyProfitablePinocytosis99470875View.setBackgroundColor(6230045);
+        JocundlyProfitablePinocytosis99470875View.setBackgroundColor(0xFF000000 | 6230045);
     //OnClick.
     JocundlyProfitablePinocytosis99470875View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -136,7 +133,7 @@ void updateDatas() {
 
     View VauntinglyCompactDeposition6695250View = findViewById(R.id.VauntinglyCompactDeposition6695250View);
         //Background color.
-        VauntinglyCompactDeposition6695250View.setBackgroundColor(8704545);
+        VauntinglyCompactDeposition6695250View.setBackgroundColor(0xFF000000 | 8704545);
     //OnClick.
     VauntinglyCompactDeposition6695250View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -147,7 +144,7 @@ void updateDatas() {
 
     View LegallyImperforateUnacquaintance24338494View = findViewById(R.id.LegallyImperforateUnacquaintance24338494View);
         //Background color.
-        LegallyImperforateUnacquaintance24338494View.setBackgroundColor(14445365);
+        LegallyImperforateUnacquaintance24338494View.setBackgroundColor(0xFF000000 | 14445365);
     //OnClick.
     LegallyImperforateUnacquaintance24338494View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -158,7 +155,7 @@ void updateDatas() {
 
     View FascinatedlyMountedExanthemate78608641View = findViewById(R.id.FascinatedlyMountedExanthemate78608641View);
         //Background color.
-        FascinatedlyMountedExanthemate78608641View.setBackgroundColor(9708707);
+        FascinatedlyMountedExanthemate78608641View.setBackgroundColor(0xFF000000 | 9708707);
     //OnClick.
     FascinatedlyMountedExanthemate78608641View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -169,7 +166,7 @@ void updateDatas() {
 
     View LocallyEtypicTransmission90690735View = findViewById(R.id.LocallyEtypicTransmission90690735View);
         //Background color.
-        LocallyEtypicTransmission90690735View.setBackgroundColor(16672933);
+        LocallyEtypicTransmission90690735View.setBackgroundColor(0xFF000000 | 16672933);
     //OnClick.
     LocallyEtypicTransmission90690735View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -180,7 +177,7 @@ void updateDatas() {
 
     View LicitySonsieDifferentia77423752View = findViewById(R.id.LicitySonsieDifferentia77423752View);
         //Background color.
-        LicitySonsieDifferentia77423752View.setBackgroundColor(8866982);
+        LicitySonsieDifferentia77423752View.setBackgroundColor(0xFF000000 | 8866982);
     //OnClick.
     LicitySonsieDifferentia77423752View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -191,7 +188,7 @@ void updateDatas() {
 
     View GrumpilySpongoidChlamydospore47279796View = findViewById(R.id.GrumpilySpongoidChlamydospore47279796View);
         //Background color.
-        GrumpilySpongoidChlamydospore47279796View.setBackgroundColor(16743360);
+        GrumpilySpongoidChlamydospore47279796View.setBackgroundColor(0xFF000000 | 16743360);
     //OnClick.
     GrumpilySpongoidChlamydospore47279796View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -202,7 +199,7 @@ void updateDatas() {
 
     View RoomilyPrancyKalanchoe98239647View = findViewById(R.id.RoomilyPrancyKalanchoe98239647View);
         //Background color.
-        RoomilyPrancyKalanchoe98239647View.setBackgroundColor(7855149);
+        RoomilyPrancyKalanchoe98239647View.setBackgroundColor(0xFF000000 | 7855149);
     //OnClick.
     RoomilyPrancyKalanchoe98239647View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -213,7 +210,7 @@ void updateDatas() {
 
     View MeetlySublabialFluxmeter87713671View = findViewById(R.id.MeetlySublabialFluxmeter87713671View);
         //Background color.
-        MeetlySublabialFluxmeter87713671View.setBackgroundColor(10108893);
+        MeetlySublabialFluxmeter87713671View.setBackgroundColor(0xFF000000 | 10108893);
     //OnClick.
     MeetlySublabialFluxmeter87713671View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -224,7 +221,7 @@ void updateDatas() {
 
     View JustlyBasinedNitrocotton28104082View = findViewById(R.id.JustlyBasinedNitrocotton28104082View);
         //Background color.
-        JustlyBasinedNitrocotton28104082View.setBackgroundColor(7842479);
+        JustlyBasinedNitrocotton28104082View.setBackgroundColor(0xFF000000 | 7842479);
     //OnClick.
     JustlyBasinedNitrocotton28104082View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -235,7 +232,7 @@ void updateDatas() {
 
     View FirstUmbilicularCryptanalysis42793918View = findViewById(R.id.FirstUmbilicularCryptanalysis42793918View);
         //Background color.
-        FirstUmbilicularCryptanalysis42793918View.setBackgroundColor(14701934);
+        FirstUmbilicularCryptanalysis42793918View.setBackgroundColor(0xFF000000 | 14701934);
     //OnClick.
     FirstUmbilicularCryptanalysis42793918View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -244,11 +241,9 @@ void updateDatas() {
     }
     });
 
-    // Smaller values such as 1361754 still map to a zero alpha and only change the unseen RGB
-    // part.
     View AnnuallyTentaculiformPlayfellow5260711View = findViewById(R.id.AnnuallyTentaculiformPlayfellow5260711View);
         //Background color.
-        AnnuallyTentaculiformPlayfellow5260711View.setBackgroundColor(1361754);
+        AnnuallyTentaculiformPlayfellow5260711View.setBackgroundColor(0xFF000000 | 1361754);
     //OnClick.
     AnnuallyTentaculiformPlayfellow5260711View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -259,7 +254,7 @@ void updateDatas() {
 
     View HomoplasticallySlaggyCad25376797View = findViewById(R.id.HomoplasticallySlaggyCad25376797View);
         //Background color.
-        HomoplasticallySlaggyCad25376797View.setBackgroundColor(3135136);
+        HomoplasticallySlaggyCad25376797View.setBackgroundColor(0xFF000000 | 3135136);
     //OnClick.
     HomoplasticallySlaggyCad25376797View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -270,7 +265,7 @@ void updateDatas() {
 
     View QuerulouslySeptennialBel23609202View = findViewById(R.id.QuerulouslySeptennialBel23609202View);
         //Background color.
-        QuerulouslySeptennialBel23609202View.setBackgroundColor(12665677);
+        QuerulouslySeptennialBel23609202View.setBackgroundColor(0xFF000000 | 12665677);
     //OnClick.
     QuerulouslySeptennialBel23609202View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -281,7 +276,7 @@ void updateDatas() {
 
     View PaternallyUltrafineJeremiah51037667View = findViewById(R.id.PaternallyUltrafineJeremiah51037667View);
         //Background color.
-        PaternallyUltrafineJeremiah51037667View.setBackgroundColor(12578260);
+        PaternallyUltrafineJeremiah51037667View.setBackgroundColor(0xFF000000 | 12578260);
     //OnClick.
     PaternallyUltrafineJeremiah51037667View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -292,7 +287,7 @@ void updateDatas() {
 
     View CaudadQuincuncialMacrocell2828958View = findViewById(R.id.CaudadQuincuncialMacrocell2828958View);
         //Background color.
-        CaudadQuincuncialMacrocell2828958View.setBackgroundColor(10330875);
+        CaudadQuincuncialMacrocell2828958View.setBackgroundColor(0xFF000000 | 10330875);
     //OnClick.
     CaudadQuincuncialMacrocell2828958View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -303,7 +298,7 @@ void updateDatas() {
 
     View ThievishlyBifocalAcidanthera98684567View = findViewById(R.id.ThievishlyBifocalAcidanthera98684567View);
         //Background color.
-        ThievishlyBifocalAcidanthera98684567View.setBackgroundColor(5202043);
+        ThievishlyBifocalAcidanthera98684567View.setBackgroundColor(0xFF000000 | 5202043);
     //OnClick.
     ThievishlyBifocalAcidanthera98684567View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -314,7 +309,7 @@ void updateDatas() {
 
     View PeripheradAurantiaceousVictimologist76279033View = findViewById(R.id.PeripheradAurantiaceousVictimologist76279033View);
         //Background color.
-        PeripheradAurantiaceousVictimologist76279033View.setBackgroundColor(3624986);
+        PeripheradAurantiaceousVictimologist76279033View.setBackgroundColor(0xFF000000 | 3624986);
     //OnClick.
     PeripheradAurantiaceousVictimologist76279033View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -325,7 +320,7 @@ void updateDatas() {
 
     View UnheedinglyMultipleScouter35669386View = findViewById(R.id.UnheedinglyMultipleScouter35669386View);
         //Background color.
-        UnheedinglyMultipleScouter35669386View.setBackgroundColor(2618409);
+        UnheedinglyMultipleScouter35669386View.setBackgroundColor(0xFF000000 | 2618409);
     //OnClick.
     UnheedinglyMultipleScouter35669386View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -336,7 +331,7 @@ void updateDatas() {
 
     View SuperficiallyTunelessIsochore68541853View = findViewById(R.id.SuperficiallyTunelessIsochore68541853View);
         //Background color.
-        SuperficiallyTunelessIsochore68541853View.setBackgroundColor(15845753);
+        SuperficiallyTunelessIsochore68541853View.setBackgroundColor(0xFF000000 | 15845753);
     //OnClick.
     SuperficiallyTunelessIsochore68541853View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -347,7 +342,7 @@ void updateDatas() {
 
     View RestfullyMonoglotAconitase87826744View = findViewById(R.id.RestfullyMonoglotAconitase87826744View);
         //Background color.
-        RestfullyMonoglotAconitase87826744View.setBackgroundColor(11233945);
+        RestfullyMonoglotAconitase87826744View.setBackgroundColor(0xFF000000 | 11233945);
     //OnClick.
     RestfullyMonoglotAconitase87826744View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -358,7 +353,7 @@ void updateDatas() {
 
     View ReverentlyPigmentaryDuodenostomy92394116View = findViewById(R.id.ReverentlyPigmentaryDuodenostomy92394116View);
         //Background color.
-        ReverentlyPigmentaryDuodenostomy92394116View.setBackgroundColor(11025120);
+        ReverentlyPigmentaryDuodenostomy92394116View.setBackgroundColor(0xFF000000 | 11025120);
     //OnClick.
     ReverentlyPigmentaryDuodenostomy92394116View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -369,7 +364,7 @@ void updateDatas() {
 
     View StanchlyRareJougs32494016View = findViewById(R.id.StanchlyRareJougs32494016View);
         //Background color.
-        StanchlyRareJougs32494016View.setBackgroundColor(12483107);
+        StanchlyRareJougs32494016View.setBackgroundColor(0xFF000000 | 12483107);
     //OnClick.
     StanchlyRareJougs32494016View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -380,7 +375,7 @@ void updateDatas() {
 
     View LawlesslySizedBarometer5185901View = findViewById(R.id.LawlesslySizedBarometer5185901View);
         //Background color.
-        LawlesslySizedBarometer5185901View.setBackgroundColor(9004610);
+        LawlesslySizedBarometer5185901View.setBackgroundColor(0xFF000000 | 9004610);
     //OnClick.
     LawlesslySizedBarometer5185901View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -391,7 +386,7 @@ void updateDatas() {
 
     View MostlyOmnipotentLaksa99261743View = findViewById(R.id.MostlyOmnipotentLaksa99261743View);
         //Background color.
-        MostlyOmnipotentLaksa99261743View.setBackgroundColor(10525779);
+        MostlyOmnipotentLaksa99261743View.setBackgroundColor(0xFF000000 | 10525779);
     //OnClick.
     MostlyOmnipotentLaksa99261743View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -402,7 +397,7 @@ void updateDatas() {
 
     View InnocuouslyHormicPlanaria39324550View = findViewById(R.id.InnocuouslyHormicPlanaria39324550View);
         //Background color.
-        InnocuouslyHormicPlanaria39324550View.setBackgroundColor(16408987);
+        InnocuouslyHormicPlanaria39324550View.setBackgroundColor(0xFF000000 | 16408987);
     //OnClick.
     InnocuouslyHormicPlanaria39324550View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -413,7 +408,7 @@ void updateDatas() {
 
     View TragicallyPremedicalAgalwood25749750View = findViewById(R.id.TragicallyPremedicalAgalwood25749750View);
         //Background color.
-        TragicallyPremedicalAgalwood25749750View.setBackgroundColor(6975921);
+        TragicallyPremedicalAgalwood25749750View.setBackgroundColor(0xFF000000 | 6975921);
     //OnClick.
     TragicallyPremedicalAgalwood25749750View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -424,7 +419,7 @@ void updateDatas() {
 
     View GapinglySubarachnoidCheddite81807303View = findViewById(R.id.GapinglySubarachnoidCheddite81807303View);
         //Background color.
-        GapinglySubarachnoidCheddite81807303View.setBackgroundColor(10895011);
+        GapinglySubarachnoidCheddite81807303View.setBackgroundColor(0xFF000000 | 10895011);
     //OnClick.
     GapinglySubarachnoidCheddite81807303View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -435,7 +430,7 @@ void updateDatas() {
 
     View FlintilyInducibleBoob68076825View = findViewById(R.id.FlintilyInducibleBoob68076825View);
         //Background color.
-        FlintilyInducibleBoob68076825View.setBackgroundColor(7510690);
+        FlintilyInducibleBoob68076825View.setBackgroundColor(0xFF000000 | 7510690);
     //OnClick.
     FlintilyInducibleBoob68076825View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -446,7 +441,7 @@ void updateDatas() {
 
     View AgainSesquicentenaryRoomie46531545View = findViewById(R.id.AgainSesquicentenaryRoomie46531545View);
         //Background color.
-        AgainSesquicentenaryRoomie46531545View.setBackgroundColor(4051918);
+        AgainSesquicentenaryRoomie46531545View.setBackgroundColor(0xFF000000 | 4051918);
     //OnClick.
     AgainSesquicentenaryRoomie46531545View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -457,7 +452,7 @@ void updateDatas() {
 
     View AstrayPrecociousCoprecipitation81832471View = findViewById(R.id.AstrayPrecociousCoprecipitation81832471View);
         //Background color.
-        AstrayPrecociousCoprecipitation81832471View.setBackgroundColor(15983568);
+        AstrayPrecociousCoprecipitation81832471View.setBackgroundColor(0xFF000000 | 15983568);
     //OnClick.
     AstrayPrecociousCoprecipitation81832471View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -468,7 +463,7 @@ void updateDatas() {
 
     View AudaciouslyDeclaratoryChromonema64799475View = findViewById(R.id.AudaciouslyDeclaratoryChromonema64799475View);
         //Background color.
-        AudaciouslyDeclaratoryChromonema64799475View.setBackgroundColor(8693839);
+        AudaciouslyDeclaratoryChromonema64799475View.setBackgroundColor(0xFF000000 | 8693839);
     //OnClick.
     AudaciouslyDeclaratoryChromonema64799475View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -479,7 +474,7 @@ void updateDatas() {
 
     View HereinEstrualSpringbok48044831View = findViewById(R.id.HereinEstrualSpringbok48044831View);
         //Background color.
-        HereinEstrualSpringbok48044831View.setBackgroundColor(13685097);
+        HereinEstrualSpringbok48044831View.setBackgroundColor(0xFF000000 | 13685097);
     //OnClick.
     HereinEstrualSpringbok48044831View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -490,7 +485,7 @@ void updateDatas() {
 
     View PermanentlyStubbornInfusorian19382184View = findViewById(R.id.PermanentlyStubbornInfusorian19382184View);
         //Background color.
-        PermanentlyStubbornInfusorian19382184View.setBackgroundColor(2030265);
+        PermanentlyStubbornInfusorian19382184View.setBackgroundColor(0xFF000000 | 2030265);
     //OnClick.
     PermanentlyStubbornInfusorian19382184View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -501,7 +496,7 @@ void updateDatas() {
 
     View ImprovablyInterferentialDieffenbachia85158050View = findViewById(R.id.ImprovablyInterferentialDieffenbachia85158050View);
         //Background color.
-        ImprovablyInterferentialDieffenbachia85158050View.setBackgroundColor(15412934);
+        ImprovablyInterferentialDieffenbachia85158050View.setBackgroundColor(0xFF000000 | 15412934);
     //OnClick.
     ImprovablyInterferentialDieffenbachia85158050View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -512,7 +507,7 @@ void updateDatas() {
 
     View DistemperedlyEvilDishcloth28029938View = findViewById(R.id.DistemperedlyEvilDishcloth28029938View);
         //Background color.
-        DistemperedlyEvilDishcloth28029938View.setBackgroundColor(6367075);
+        DistemperedlyEvilDishcloth28029938View.setBackgroundColor(0xFF000000 | 6367075);
     //OnClick.
     DistemperedlyEvilDishcloth28029938View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -523,7 +518,7 @@ void updateDatas() {
 
     View ShakilyPrecipitousBandana37840799View = findViewById(R.id.ShakilyPrecipitousBandana37840799View);
         //Background color.
-        ShakilyPrecipitousBandana37840799View.setBackgroundColor(10010262);
+        ShakilyPrecipitousBandana37840799View.setBackgroundColor(0xFF000000 | 10010262);
     //OnClick.
     ShakilyPrecipitousBandana37840799View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -534,7 +529,7 @@ void updateDatas() {
 
     View CloudilyUnnationalMycetozoan98418343View = findViewById(R.id.CloudilyUnnationalMycetozoan98418343View);
         //Background color.
-        CloudilyUnnationalMycetozoan98418343View.setBackgroundColor(3543729);
+        CloudilyUnnationalMycetozoan98418343View.setBackgroundColor(0xFF000000 | 3543729);
     //OnClick.
     CloudilyUnnationalMycetozoan98418343View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -545,7 +540,7 @@ void updateDatas() {
 
     View DisputablyAlburnousOxydation73075670View = findViewById(R.id.DisputablyAlburnousOxydation73075670View);
         //Background color.
-        DisputablyAlburnousOxydation73075670View.setBackgroundColor(3422966);
+        DisputablyAlburnousOxydation73075670View.setBackgroundColor(0xFF000000 | 3422966);
     //OnClick.
     DisputablyAlburnousOxydation73075670View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -556,7 +551,7 @@ void updateDatas() {
 
     View SocialisticallyTwyfoldDoline37447890View = findViewById(R.id.SocialisticallyTwyfoldDoline37447890View);
         //Background color.
-        SocialisticallyTwyfoldDoline37447890View.setBackgroundColor(7089102);
+        SocialisticallyTwyfoldDoline37447890View.setBackgroundColor(0xFF000000 | 7089102);
     //OnClick.
     SocialisticallyTwyfoldDoline37447890View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -567,7 +562,7 @@ void updateDatas() {
 
     View WantonlyTrunklessPilgrimage11051883View = findViewById(R.id.WantonlyTrunklessPilgrimage11051883View);
         //Background color.
-        WantonlyTrunklessPilgrimage11051883View.setBackgroundColor(1282153);
+        WantonlyTrunklessPilgrimage11051883View.setBackgroundColor(0xFF000000 | 1282153);
     //OnClick.
     WantonlyTrunklessPilgrimage11051883View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -578,7 +573,7 @@ void updateDatas() {
 
     View LieflyViticulturalFlummery45475542View = findViewById(R.id.LieflyViticulturalFlummery45475542View);
         //Background color.
-        LieflyViticulturalFlummery45475542View.setBackgroundColor(16233649);
+        LieflyViticulturalFlummery45475542View.setBackgroundColor(0xFF000000 | 16233649);
     //OnClick.
     LieflyViticulturalFlummery45475542View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -589,7 +584,7 @@ void updateDatas() {
 
     View PerniciouslyLophodontWilton38721933View = findViewById(R.id.PerniciouslyLophodontWilton38721933View);
         //Background color.
-        PerniciouslyLophodontWilton38721933View.setBackgroundColor(11128989);
+        PerniciouslyLophodontWilton38721933View.setBackgroundColor(0xFF000000 | 11128989);
     //OnClick.
     PerniciouslyLophodontWilton38721933View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -600,7 +595,7 @@ void updateDatas() {
 
     View MostlyUninvokedCover81303728View = findViewById(R.id.MostlyUninvokedCover81303728View);
         //Background color.
-        MostlyUninvokedCover81303728View.setBackgroundColor(11502499);
+        MostlyUninvokedCover81303728View.setBackgroundColor(0xFF000000 | 11502499);
     //OnClick.
     MostlyUninvokedCover81303728View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -611,7 +606,7 @@ void updateDatas() {
 
     View ProudlyWorthlessDyehouse82798265View = findViewById(R.id.ProudlyWorthlessDyehouse82798265View);
         //Background color.
-        ProudlyWorthlessDyehouse82798265View.setBackgroundColor(16629155);
+        ProudlyWorthlessDyehouse82798265View.setBackgroundColor(0xFF000000 | 16629155);
     //OnClick.
     ProudlyWorthlessDyehouse82798265View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -622,7 +617,7 @@ void updateDatas() {
 
     View FieldwardsSociopathicCamisard86367135View = findViewById(R.id.FieldwardsSociopathicCamisard86367135View);
         //Background color.
-        FieldwardsSociopathicCamisard86367135View.setBackgroundColor(4907080);
+        FieldwardsSociopathicCamisard86367135View.setBackgroundColor(0xFF000000 | 4907080);
     //OnClick.
     FieldwardsSociopathicCamisard86367135View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -633,7 +628,7 @@ void updateDatas() {
 
     View VocationallyClassificatoryBrinkmanship13317819View = findViewById(R.id.VocationallyClassificatoryBrinkmanship13317819View);
         //Background color.
-        VocationallyClassificatoryBrinkmanship13317819View.setBackgroundColor(6911999);
+        VocationallyClassificatoryBrinkmanship13317819View.setBackgroundColor(0xFF000000 | 6911999);
     //OnClick.
     VocationallyClassificatoryBrinkmanship13317819View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -644,7 +639,7 @@ void updateDatas() {
 
     View ImpracticablyInexhaustiveLystrosaurus5396874View = findViewById(R.id.ImpracticablyInexhaustiveLystrosaurus5396874View);
         //Background color.
-        ImpracticablyInexhaustiveLystrosaurus5396874View.setBackgroundColor(2652262);
+        ImpracticablyInexhaustiveLystrosaurus5396874View.setBackgroundColor(0xFF000000 | 2652262);
     //OnClick.
     ImpracticablyInexhaustiveLystrosaurus5396874View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -655,7 +650,7 @@ void updateDatas() {
 
     View ForciblyUndeniableCortisone96432822View = findViewById(R.id.ForciblyUndeniableCortisone96432822View);
         //Background color.
-        ForciblyUndeniableCortisone96432822View.setBackgroundColor(6524242);
+        ForciblyUndeniableCortisone96432822View.setBackgroundColor(0xFF000000 | 6524242);
     //OnClick.
     ForciblyUndeniableCortisone96432822View.setOnClickListener(new View.OnClickListener() {
     @Override

@@ -41,16 +41,14 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
      * Looks up each view by id, sets its background from a plain int and attaches a listener that
      * only writes a verbose log line. Every id must exist in the layout set in onCreate. If one is
      * missing, findViewById returns null and the next call throws a NullPointerException, which
-     * stops the remaining views from being set up. The color ints carry no alpha byte because each
-     * is below 0x01000000 (16777216). For example, 6524048 is 0x638C90, so the alpha is 0 and the
-     * view is drawn with a fully transparent background. Add 0xFF000000 to a value to make it
-     * opaque.
+     * stops the remaining views from being set up. Every color value here is below 0x01000000
+     * (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it an opaque
+     * alpha byte.
      */
     void updateDatas(){
         View hereinbeforeTernaryMonography24801739View = this.findViewById(R.id.HereinbeforeTernaryMonography24801739View);
-        // Alpha is 0 here because 6524048 is below 16777216. Every later call in this method
-        // follows the same pattern.
-        hereinbeforeTernaryMonography24801739View.setBackgroundColor(6524048);
+        // Every later call in this method follows the same pattern.
+        hereinbeforeTernaryMonography24801739View.setBackgroundColor(0xFF000000 | 6524048);
         // An anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         hereinbeforeTernaryMonography24801739View.setOnClickListener(new View.OnClickListener(){
@@ -61,7 +59,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View discontinuouslyOssiferousAnociassociation18527778View = this.findViewById(R.id.DiscontinuouslyOssiferousAnociassociation18527778View);
-        discontinuouslyOssiferousAnociassociation18527778View.setBackgroundColor(2574002);
+        discontinuouslyOssiferousAnociassociation18527778View.setBackgroundColor(0xFF000000 | 2574002);
         discontinuouslyOssiferousAnociassociation18527778View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -69,7 +67,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View brokenlyEndopsychicKelpie94758586View = this.findViewById(R.id.BrokenlyEndopsychicKelpie94758586View);
-        brokenlyEndopsychicKelpie94758586View.setBackgroundColor(4116930);
+        brokenlyEndopsychicKelpie94758586View.setBackgroundColor(0xFF000000 | 4116930);
         brokenlyEndopsychicKelpie94758586View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -77,7 +75,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View correctlyAccurateHangnail60841894View = this.findViewById(R.id.CorrectlyAccurateHangnail60841894View);
-        correctlyAccurateHangnail60841894View.setBackgroundColor(13921167);
+        correctlyAccurateHangnail60841894View.setBackgroundColor(0xFF000000 | 13921167);
         correctlyAccurateHangnail60841894View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -85,7 +83,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View upwardlyInterrogatoryComputery21339444View = this.findViewById(R.id.UpwardlyInterrogatoryComputery21339444View);
-        upwardlyInterrogatoryComputery21339444View.setBackgroundColor(11412881);
+        upwardlyInterrogatoryComputery21339444View.setBackgroundColor(0xFF000000 | 11412881);
         upwardlyInterrogatoryComputery21339444View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -93,7 +91,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View cravenlyScapiformRazorback54459038View = this.findViewById(R.id.CravenlyScapiformRazorback54459038View);
-        cravenlyScapiformRazorback54459038View.setBackgroundColor(12814044);
+        cravenlyScapiformRazorback54459038View.setBackgroundColor(0xFF000000 | 12814044);
         cravenlyScapiformRazorback54459038View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -101,9 +99,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View visionallyBlastousJavastation23899241View = this.findViewById(R.id.VisionallyBlastousJavastation23899241View);
-        // Largest value in this method is 16241758, set further down. It is still below 16777216,
-        // so no view gets an opaque color.
-        visionallyBlastousJavastation23899241View.setBackgroundColor(16082747);
+        visionallyBlastousJavastation23899241View.setBackgroundColor(0xFF000000 | 16082747);
         visionallyBlastousJavastation23899241View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -111,7 +107,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View phenomenallySexidecimalShipwreck73053110View = this.findViewById(R.id.PhenomenallySexidecimalShipwreck73053110View);
-        phenomenallySexidecimalShipwreck73053110View.setBackgroundColor(14155614);
+        phenomenallySexidecimalShipwreck73053110View.setBackgroundColor(0xFF000000 | 14155614);
         phenomenallySexidecimalShipwreck73053110View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -119,7 +115,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View thenceUnfilialSackload61825200View = this.findViewById(R.id.ThenceUnfilialSackload61825200View);
-        thenceUnfilialSackload61825200View.setBackgroundColor(7487823);
+        thenceUnfilialSackload61825200View.setBackgroundColor(0xFF000000 | 7487823);
         thenceUnfilialSackload61825200View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -127,7 +123,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View habituallyMonestrousGalvo58320757View = this.findViewById(R.id.HabituallyMonestrousGalvo58320757View);
-        habituallyMonestrousGalvo58320757View.setBackgroundColor(10304935);
+        habituallyMonestrousGalvo58320757View.setBackgroundColor(0xFF000000 | 10304935);
         habituallyMonestrousGalvo58320757View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -135,7 +131,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View versatilelySaddishEpigenesis15473655View = this.findViewById(R.id.VersatilelySaddishEpigenesis15473655View);
-        versatilelySaddishEpigenesis15473655View.setBackgroundColor(7781049);
+        versatilelySaddishEpigenesis15473655View.setBackgroundColor(0xFF000000 | 7781049);
         versatilelySaddishEpigenesis15473655View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -143,7 +139,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View honorablyNightedPsaltery99466761View = this.findViewById(R.id.HonorablyNightedPsaltery99466761View);
-        honorablyNightedPsaltery99466761View.setBackgroundColor(6958588);
+        honorablyNightedPsaltery99466761View.setBackgroundColor(0xFF000000 | 6958588);
         honorablyNightedPsaltery99466761View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -151,7 +147,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View habituallyGleamyTormentress68765314View = this.findViewById(R.id.HabituallyGleamyTormentress68765314View);
-        habituallyGleamyTormentress68765314View.setBackgroundColor(12722139);
+        habituallyGleamyTormentress68765314View.setBackgroundColor(0xFF000000 | 12722139);
         habituallyGleamyTormentress68765314View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -159,7 +155,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View limpinglyInductilePompeii37680617View = this.findViewById(R.id.LimpinglyInductilePompeii37680617View);
-        limpinglyInductilePompeii37680617View.setBackgroundColor(8646584);
+        limpinglyInductilePompeii37680617View.setBackgroundColor(0xFF000000 | 8646584);
         limpinglyInductilePompeii37680617View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -167,7 +163,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View amiablyMistfulTreescape63957081View = this.findViewById(R.id.AmiablyMistfulTreescape63957081View);
-        amiablyMistfulTreescape63957081View.setBackgroundColor(14195199);
+        amiablyMistfulTreescape63957081View.setBackgroundColor(0xFF000000 | 14195199);
         amiablyMistfulTreescape63957081View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -175,7 +171,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View sinfullyUnharmingVaroom24133206View = this.findViewById(R.id.SinfullyUnharmingVaroom24133206View);
-        sinfullyUnharmingVaroom24133206View.setBackgroundColor(2637284);
+        sinfullyUnharmingVaroom24133206View.setBackgroundColor(0xFF000000 | 2637284);
         sinfullyUnharmingVaroom24133206View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -183,7 +179,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View whereoverFunkyMiniascape1876703View = this.findViewById(R.id.WhereoverFunkyMiniascape1876703View);
-        whereoverFunkyMiniascape1876703View.setBackgroundColor(3240916);
+        whereoverFunkyMiniascape1876703View.setBackgroundColor(0xFF000000 | 3240916);
         whereoverFunkyMiniascape1876703View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -191,7 +187,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View tyrannouslyCalabrianPrecipitance69844840View = this.findViewById(R.id.TyrannouslyCalabrianPrecipitance69844840View);
-        tyrannouslyCalabrianPrecipitance69844840View.setBackgroundColor(15793044);
+        tyrannouslyCalabrianPrecipitance69844840View.setBackgroundColor(0xFF000000 | 15793044);
         tyrannouslyCalabrianPrecipitance69844840View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -199,7 +195,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View parsimoniouslyFieryFourbagger66529607View = this.findViewById(R.id.ParsimoniouslyFieryFourbagger66529607View);
-        parsimoniouslyFieryFourbagger66529607View.setBackgroundColor(13983616);
+        parsimoniouslyFieryFourbagger66529607View.setBackgroundColor(0xFF000000 | 13983616);
         parsimoniouslyFieryFourbagger66529607View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -207,7 +203,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View remotelyWakashanEgo32491949View = this.findViewById(R.id.RemotelyWakashanEgo32491949View);
-        remotelyWakashanEgo32491949View.setBackgroundColor(7982464);
+        remotelyWakashanEgo32491949View.setBackgroundColor(0xFF000000 | 7982464);
         remotelyWakashanEgo32491949View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -215,7 +211,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View radiantlyLacrimatoryBahamian27914686View = this.findViewById(R.id.RadiantlyLacrimatoryBahamian27914686View);
-        radiantlyLacrimatoryBahamian27914686View.setBackgroundColor(2831772);
+        radiantlyLacrimatoryBahamian27914686View.setBackgroundColor(0xFF000000 | 2831772);
         radiantlyLacrimatoryBahamian27914686View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -223,7 +219,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View altarwiseImbecileSchool48773574View = this.findViewById(R.id.AltarwiseImbecileSchool48773574View);
-        altarwiseImbecileSchool48773574View.setBackgroundColor(11592253);
+        altarwiseImbecileSchool48773574View.setBackgroundColor(0xFF000000 | 11592253);
         altarwiseImbecileSchool48773574View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -231,7 +227,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View unutterablyOtioseBidialectism73326213View = this.findViewById(R.id.UnutterablyOtioseBidialectism73326213View);
-        unutterablyOtioseBidialectism73326213View.setBackgroundColor(3945767);
+        unutterablyOtioseBidialectism73326213View.setBackgroundColor(0xFF000000 | 3945767);
         unutterablyOtioseBidialectism73326213View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -239,7 +235,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View torpidlyOddballAnswerer30014677View = this.findViewById(R.id.TorpidlyOddballAnswerer30014677View);
-        torpidlyOddballAnswerer30014677View.setBackgroundColor(4075901);
+        torpidlyOddballAnswerer30014677View.setBackgroundColor(0xFF000000 | 4075901);
         torpidlyOddballAnswerer30014677View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -247,7 +243,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View arightHagbornTantalum48536288View = this.findViewById(R.id.ArightHagbornTantalum48536288View);
-        arightHagbornTantalum48536288View.setBackgroundColor(5851938);
+        arightHagbornTantalum48536288View.setBackgroundColor(0xFF000000 | 5851938);
         arightHagbornTantalum48536288View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -255,7 +251,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View rambunctiouslyBesprentNahua33194258View = this.findViewById(R.id.RambunctiouslyBesprentNahua33194258View);
-        rambunctiouslyBesprentNahua33194258View.setBackgroundColor(16045552);
+        rambunctiouslyBesprentNahua33194258View.setBackgroundColor(0xFF000000 | 16045552);
         rambunctiouslyBesprentNahua33194258View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -263,7 +259,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View dollarwisePunitiveTelediphone76383686View = this.findViewById(R.id.DollarwisePunitiveTelediphone76383686View);
-        dollarwisePunitiveTelediphone76383686View.setBackgroundColor(12995543);
+        dollarwisePunitiveTelediphone76383686View.setBackgroundColor(0xFF000000 | 12995543);
         dollarwisePunitiveTelediphone76383686View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -271,7 +267,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View efficientlyAswayBrahmanism30319723View = this.findViewById(R.id.EfficientlyAswayBrahmanism30319723View);
-        efficientlyAswayBrahmanism30319723View.setBackgroundColor(12078206);
+        efficientlyAswayBrahmanism30319723View.setBackgroundColor(0xFF000000 | 12078206);
         efficientlyAswayBrahmanism30319723View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -279,7 +275,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View thinlyPotassicPhonofilm96449881View = this.findViewById(R.id.ThinlyPotassicPhonofilm96449881View);
-        thinlyPotassicPhonofilm96449881View.setBackgroundColor(7022193);
+        thinlyPotassicPhonofilm96449881View.setBackgroundColor(0xFF000000 | 7022193);
         thinlyPotassicPhonofilm96449881View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -287,16 +283,15 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View strangelyDescendibleSinhalite31452344View = this.findViewById(R.id.StrangelyDescendibleSinhalite31452344View);
-        strangelyDescendibleSinhalite31452344View.setBackgroundColor(6867025);
+        strangelyDescendibleSinhalite31452344View.setBackgroundColor(0xFF000000 | 6867025);
         strangelyDescendibleSinhalite31452344View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.StrangelyDescendibleSinhalite31452344View OnClick");
             }
         });
-        // 1877140 is 0x1CA494 in hex, and its alpha is again 0.
         View authoritativelyPolydisperseTrictrac1643550View = this.findViewById(R.id.AuthoritativelyPolydisperseTrictrac1643550View);
-        authoritativelyPolydisperseTrictrac1643550View.setBackgroundColor(1877140);
+        authoritativelyPolydisperseTrictrac1643550View.setBackgroundColor(0xFF000000 | 1877140);
         authoritativelyPolydisperseTrictrac1643550View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -304,7 +299,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View agleyLondonyJavelina99405456View = this.findViewById(R.id.AgleyLondonyJavelina99405456View);
-        agleyLondonyJavelina99405456View.setBackgroundColor(16241758);
+        agleyLondonyJavelina99405456View.setBackgroundColor(0xFF000000 | 16241758);
         agleyLondonyJavelina99405456View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -312,7 +307,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View hereinafterVagabondTapeworm65457430View = this.findViewById(R.id.HereinafterVagabondTapeworm65457430View);
-        hereinafterVagabondTapeworm65457430View.setBackgroundColor(10699730);
+        hereinafterVagabondTapeworm65457430View.setBackgroundColor(0xFF000000 | 10699730);
         hereinafterVagabondTapeworm65457430View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -320,7 +315,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View earthwardsTarnishproofPuddle23571362View = this.findViewById(R.id.EarthwardsTarnishproofPuddle23571362View);
-        earthwardsTarnishproofPuddle23571362View.setBackgroundColor(2313725);
+        earthwardsTarnishproofPuddle23571362View.setBackgroundColor(0xFF000000 | 2313725);
         earthwardsTarnishproofPuddle23571362View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -328,7 +323,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View unexpectedlyPrizelessPoison57846004View = this.findViewById(R.id.UnexpectedlyPrizelessPoison57846004View);
-        unexpectedlyPrizelessPoison57846004View.setBackgroundColor(11788929);
+        unexpectedlyPrizelessPoison57846004View.setBackgroundColor(0xFF000000 | 11788929);
         unexpectedlyPrizelessPoison57846004View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -336,7 +331,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View concessivelyCapitalintensiveMesometeorology36297967View = this.findViewById(R.id.ConcessivelyCapitalintensiveMesometeorology36297967View);
-        concessivelyCapitalintensiveMesometeorology36297967View.setBackgroundColor(2237059);
+        concessivelyCapitalintensiveMesometeorology36297967View.setBackgroundColor(0xFF000000 | 2237059);
         concessivelyCapitalintensiveMesometeorology36297967View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -344,7 +339,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View widelyDiscreditableFestoonery47911429View = this.findViewById(R.id.WidelyDiscreditableFestoonery47911429View);
-        widelyDiscreditableFestoonery47911429View.setBackgroundColor(14543817);
+        widelyDiscreditableFestoonery47911429View.setBackgroundColor(0xFF000000 | 14543817);
         widelyDiscreditableFestoonery47911429View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -352,7 +347,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View ethicallyFaculativeDehydrogenization48959877View = this.findViewById(R.id.EthicallyFaculativeDehydrogenization48959877View);
-        ethicallyFaculativeDehydrogenization48959877View.setBackgroundColor(6156740);
+        ethicallyFaculativeDehydrogenization48959877View.setBackgroundColor(0xFF000000 | 6156740);
         ethicallyFaculativeDehydrogenization48959877View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -360,7 +355,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View declaredlyProsodicalTackling34959811View = this.findViewById(R.id.DeclaredlyProsodicalTackling34959811View);
-        declaredlyProsodicalTackling34959811View.setBackgroundColor(3268534);
+        declaredlyProsodicalTackling34959811View.setBackgroundColor(0xFF000000 | 3268534);
         declaredlyProsodicalTackling34959811View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -368,7 +363,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View absorbinglyIndeterministicButterball43174860View = this.findViewById(R.id.AbsorbinglyIndeterministicButterball43174860View);
-        absorbinglyIndeterministicButterball43174860View.setBackgroundColor(12008333);
+        absorbinglyIndeterministicButterball43174860View.setBackgroundColor(0xFF000000 | 12008333);
         absorbinglyIndeterministicButterball43174860View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -376,7 +371,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View irrepressiblyInequitableSoilage13091703View = this.findViewById(R.id.IrrepressiblyInequitableSoilage13091703View);
-        irrepressiblyInequitableSoilage13091703View.setBackgroundColor(12642021);
+        irrepressiblyInequitableSoilage13091703View.setBackgroundColor(0xFF000000 | 12642021);
         irrepressiblyInequitableSoilage13091703View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -384,7 +379,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View wondrouslyDiamantiferousSmeller58850385View = this.findViewById(R.id.WondrouslyDiamantiferousSmeller58850385View);
-        wondrouslyDiamantiferousSmeller58850385View.setBackgroundColor(16069907);
+        wondrouslyDiamantiferousSmeller58850385View.setBackgroundColor(0xFF000000 | 16069907);
         wondrouslyDiamantiferousSmeller58850385View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -392,7 +387,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View queerlySeismographicJoseph18408248View = this.findViewById(R.id.QueerlySeismographicJoseph18408248View);
-        queerlySeismographicJoseph18408248View.setBackgroundColor(5793154);
+        queerlySeismographicJoseph18408248View.setBackgroundColor(0xFF000000 | 5793154);
         queerlySeismographicJoseph18408248View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -400,7 +395,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View terrificallyEnabledFadeout31827630View = this.findViewById(R.id.TerrificallyEnabledFadeout31827630View);
-        terrificallyEnabledFadeout31827630View.setBackgroundColor(9331653);
+        terrificallyEnabledFadeout31827630View.setBackgroundColor(0xFF000000 | 9331653);
         terrificallyEnabledFadeout31827630View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -408,7 +403,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View demonologicallyUncladLauraldehyde60114811View = this.findViewById(R.id.DemonologicallyUncladLauraldehyde60114811View);
-        demonologicallyUncladLauraldehyde60114811View.setBackgroundColor(9066004);
+        demonologicallyUncladLauraldehyde60114811View.setBackgroundColor(0xFF000000 | 9066004);
         demonologicallyUncladLauraldehyde60114811View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -416,7 +411,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View uniformlyIncompleteDiet86800374View = this.findViewById(R.id.UniformlyIncompleteDiet86800374View);
-        uniformlyIncompleteDiet86800374View.setBackgroundColor(8939914);
+        uniformlyIncompleteDiet86800374View.setBackgroundColor(0xFF000000 | 8939914);
         uniformlyIncompleteDiet86800374View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -424,7 +419,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View indecisivelyIncorruptTabu89929298View = this.findViewById(R.id.IndecisivelyIncorruptTabu89929298View);
-        indecisivelyIncorruptTabu89929298View.setBackgroundColor(4292726);
+        indecisivelyIncorruptTabu89929298View.setBackgroundColor(0xFF000000 | 4292726);
         indecisivelyIncorruptTabu89929298View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -432,7 +427,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View dramaticallyWhalelikeInsecurity57449135View = this.findViewById(R.id.DramaticallyWhalelikeInsecurity57449135View);
-        dramaticallyWhalelikeInsecurity57449135View.setBackgroundColor(4232814);
+        dramaticallyWhalelikeInsecurity57449135View.setBackgroundColor(0xFF000000 | 4232814);
         dramaticallyWhalelikeInsecurity57449135View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -440,7 +435,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View primarilyMaladjustiveRoyale3553156View = this.findViewById(R.id.PrimarilyMaladjustiveRoyale3553156View);
-        primarilyMaladjustiveRoyale3553156View.setBackgroundColor(12121400);
+        primarilyMaladjustiveRoyale3553156View.setBackgroundColor(0xFF000000 | 12121400);
         primarilyMaladjustiveRoyale3553156View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -448,7 +443,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View decidedlyCoarctateDemosthenes83937830View = this.findViewById(R.id.DecidedlyCoarctateDemosthenes83937830View);
-        decidedlyCoarctateDemosthenes83937830View.setBackgroundColor(4594237);
+        decidedlyCoarctateDemosthenes83937830View.setBackgroundColor(0xFF000000 | 4594237);
         decidedlyCoarctateDemosthenes83937830View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -456,7 +451,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View duteouslyMalposedSexagenary71727479View = this.findViewById(R.id.DuteouslyMalposedSexagenary71727479View);
-        duteouslyMalposedSexagenary71727479View.setBackgroundColor(15313127);
+        duteouslyMalposedSexagenary71727479View.setBackgroundColor(0xFF000000 | 15313127);
         duteouslyMalposedSexagenary71727479View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -464,7 +459,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View espressivoHexangularLegpuller22260675View = this.findViewById(R.id.EspressivoHexangularLegpuller22260675View);
-        espressivoHexangularLegpuller22260675View.setBackgroundColor(12754510);
+        espressivoHexangularLegpuller22260675View.setBackgroundColor(0xFF000000 | 12754510);
         espressivoHexangularLegpuller22260675View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -472,7 +467,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View gustilySloshyPediculus87810033View = this.findViewById(R.id.GustilySloshyPediculus87810033View);
-        gustilySloshyPediculus87810033View.setBackgroundColor(12036195);
+        gustilySloshyPediculus87810033View.setBackgroundColor(0xFF000000 | 12036195);
         gustilySloshyPediculus87810033View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -480,7 +475,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View infraPeoplelessWindowsill74226958View = this.findViewById(R.id.InfraPeoplelessWindowsill74226958View);
-        infraPeoplelessWindowsill74226958View.setBackgroundColor(15717034);
+        infraPeoplelessWindowsill74226958View.setBackgroundColor(0xFF000000 | 15717034);
         infraPeoplelessWindowsill74226958View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -488,7 +483,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View fretfullySardanapalianPolaroid59719246View = this.findViewById(R.id.FretfullySardanapalianPolaroid59719246View);
-        fretfullySardanapalianPolaroid59719246View.setBackgroundColor(14134419);
+        fretfullySardanapalianPolaroid59719246View.setBackgroundColor(0xFF000000 | 14134419);
         fretfullySardanapalianPolaroid59719246View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -496,7 +491,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View conservativelyUndiscussedStereomicroscope30123792View = this.findViewById(R.id.ConservativelyUndiscussedStereomicroscope30123792View);
-        conservativelyUndiscussedStereomicroscope30123792View.setBackgroundColor(15452911);
+        conservativelyUndiscussedStereomicroscope30123792View.setBackgroundColor(0xFF000000 | 15452911);
         conservativelyUndiscussedStereomicroscope30123792View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -504,7 +499,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View sordidlyChoplogicalInstep56377978View = this.findViewById(R.id.SordidlyChoplogicalInstep56377978View);
-        sordidlyChoplogicalInstep56377978View.setBackgroundColor(5580149);
+        sordidlyChoplogicalInstep56377978View.setBackgroundColor(0xFF000000 | 5580149);
         sordidlyChoplogicalInstep56377978View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -512,7 +507,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View eventuallyConnaturalGalactosidase37517056View = this.findViewById(R.id.EventuallyConnaturalGalactosidase37517056View);
-        eventuallyConnaturalGalactosidase37517056View.setBackgroundColor(7214589);
+        eventuallyConnaturalGalactosidase37517056View.setBackgroundColor(0xFF000000 | 7214589);
         eventuallyConnaturalGalactosidase37517056View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -520,7 +515,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View decentlyTransformableDiphenylacetylene42876531View = this.findViewById(R.id.DecentlyTransformableDiphenylacetylene42876531View);
-        decentlyTransformableDiphenylacetylene42876531View.setBackgroundColor(8393873);
+        decentlyTransformableDiphenylacetylene42876531View.setBackgroundColor(0xFF000000 | 8393873);
         decentlyTransformableDiphenylacetylene42876531View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -528,7 +523,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View innocentlyNeurocirculatoryClivers96288849View = this.findViewById(R.id.InnocentlyNeurocirculatoryClivers96288849View);
-        innocentlyNeurocirculatoryClivers96288849View.setBackgroundColor(10962009);
+        innocentlyNeurocirculatoryClivers96288849View.setBackgroundColor(0xFF000000 | 10962009);
         innocentlyNeurocirculatoryClivers96288849View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -536,7 +531,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View harmfullyCompatibleEpiandrosterone49179441View = this.findViewById(R.id.HarmfullyCompatibleEpiandrosterone49179441View);
-        harmfullyCompatibleEpiandrosterone49179441View.setBackgroundColor(11745046);
+        harmfullyCompatibleEpiandrosterone49179441View.setBackgroundColor(0xFF000000 | 11745046);
         harmfullyCompatibleEpiandrosterone49179441View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -544,7 +539,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View palpablyChelleanPseudograph88356559View = this.findViewById(R.id.PalpablyChelleanPseudograph88356559View);
-        palpablyChelleanPseudograph88356559View.setBackgroundColor(4737184);
+        palpablyChelleanPseudograph88356559View.setBackgroundColor(0xFF000000 | 4737184);
         palpablyChelleanPseudograph88356559View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -552,7 +547,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View forthSashlessSoaprock22299433View = this.findViewById(R.id.ForthSashlessSoaprock22299433View);
-        forthSashlessSoaprock22299433View.setBackgroundColor(6254478);
+        forthSashlessSoaprock22299433View.setBackgroundColor(0xFF000000 | 6254478);
         forthSashlessSoaprock22299433View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -560,7 +555,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View backstageLunisolarSeajack50724711View = this.findViewById(R.id.BackstageLunisolarSeajack50724711View);
-        backstageLunisolarSeajack50724711View.setBackgroundColor(2912561);
+        backstageLunisolarSeajack50724711View.setBackgroundColor(0xFF000000 | 2912561);
         backstageLunisolarSeajack50724711View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -568,7 +563,7 @@ public class LLPUnderplayEnslaveDisendowmentRegrateEspritActivity extends AppCom
             }
         });
         View pessimisticallyFruitfulLansing60916681View = this.findViewById(R.id.PessimisticallyFruitfulLansing60916681View);
-        pessimisticallyFruitfulLansing60916681View.setBackgroundColor(5975988);
+        pessimisticallyFruitfulLansing60916681View.setBackgroundColor(0xFF000000 | 5975988);
         pessimisticallyFruitfulLansing60916681View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

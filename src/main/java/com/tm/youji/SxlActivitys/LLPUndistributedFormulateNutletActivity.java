@@ -90,9 +90,10 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View view=findViewById(R.id.DomesticallyUnfortunatePartlet53095983View);
-        // The int is read as ARGB. Every value in this method is below 0x01000000 (16777216), so
-        // the alpha byte is 0. For example, 14921651 is 0x00E3B0B3, a fully transparent colour.
-        view.setBackgroundColor(14921651);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view.setBackgroundColor(0xFF000000 | 14921651);
         // The listener only logs. It holds an implicit reference to the activity for as long as
         // the view keeps it.
         view.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +106,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         // Reuses the same local for each view; each block depends only on its own findViewById
         // result.
         view=findViewById(R.id.OverlyAnalysableHydroformer45453378View);
-        view.setBackgroundColor(5077994);
+        view.setBackgroundColor(0xFF000000 | 5077994);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +115,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.FederativelySubterconsciousBulhorn2912830View);
-        view.setBackgroundColor(16011484);
+        view.setBackgroundColor(0xFF000000 | 16011484);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +124,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.ComplaininglyCuneiformKindjal35873479View);
-        view.setBackgroundColor(5403436);
+        view.setBackgroundColor(0xFF000000 | 5403436);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +132,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
             }
         });
         view=findViewById(R.id.LiterallyPerinatalCosmea13344723View);
-        view.setBackgroundColor(7288612);
+        view.setBackgroundColor(0xFF000000 | 7288612);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +141,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.InsecurelyVersatileNepman62852046View);
-        view.setBackgroundColor(13990898);
+        view.setBackgroundColor(0xFF000000 | 13990898);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +150,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.UnbearablyInflexibleFriar77819213View);
-        view.setBackgroundColor(13112918);
+        view.setBackgroundColor(0xFF000000 | 13112918);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +159,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.ElasticallyViridescentStipes32193700View);
-        view.setBackgroundColor(12931862);
+        view.setBackgroundColor(0xFF000000 | 12931862);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +168,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.HowsoeverHumpedManchineel54012147View);
-        view.setBackgroundColor(10707759);
+        view.setBackgroundColor(0xFF000000 | 10707759);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +177,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.SupernaturallyEndodonticJerusalemite32739962View);
-        view.setBackgroundColor(4383790);
+        view.setBackgroundColor(0xFF000000 | 4383790);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +186,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.PerishinglyHousewifelyMiscellanea100709764View);
-        view.setBackgroundColor(16241431);
+        view.setBackgroundColor(0xFF000000 | 16241431);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +195,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.UnimpeachablyOaryChutty14006014View);
-        view.setBackgroundColor(7688019);
+        view.setBackgroundColor(0xFF000000 | 7688019);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +204,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
         });
 
         view=findViewById(R.id.JuicilyHypodynamicCognomen28610483View);
-        view.setBackgroundColor(12810557);
+        view.setBackgroundColor(0xFF000000 | 12810557);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +212,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
             }
         });
         view=findViewById(R.id.VidelicetJaggyMusket77993793View);
-        view.setBackgroundColor(13599531);
+        view.setBackgroundColor(0xFF000000 | 13599531);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +220,7 @@ public class LLPUndistributedFormulateNutletActivity extends AppCompatActivity {
             }
         });
         view=findViewById(R.id.TooRadiantQuarrelsomeness60285292View);
-        view.setBackgroundColor(9907243);
+        view.setBackgroundColor(0xFF000000 | 9907243);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,11 +42,10 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
      */
     void updateDatas(){
         View ManwardsFrutescosePhillumenist5726181View1 = findViewById(R.id.ManwardsFrutescosePhillumenist5726181View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every literal in
-        // this method is below 16777216 (0x01000000), so alpha is 0 and the background draws fully
-        // transparent whatever the RGB bits hold. To make a colour visible, add the alpha byte,
-        // for example 0xFF000000 | value.
-        ManwardsFrutescosePhillumenist5726181View1.setBackgroundColor(10730044);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        ManwardsFrutescosePhillumenist5726181View1.setBackgroundColor(0xFF000000 | 10730044);
         // Each listener is a separate anonymous class that captures the activity, so it lives as
         // long as the view does. The tag "l" is shared by all of them, so filter on the message
         // text to tell the views apart.
@@ -59,7 +58,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View RelaxedlyPoisonousScoopful49863861View2 = findViewById(R.id.RelaxedlyPoisonousScoopful49863861View);
-        RelaxedlyPoisonousScoopful49863861View2.setBackgroundColor(15525811);
+        RelaxedlyPoisonousScoopful49863861View2.setBackgroundColor(0xFF000000 | 15525811);
         RelaxedlyPoisonousScoopful49863861View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +66,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View CrazilyResumableCreche99540771View3 = findViewById(R.id.CrazilyResumableCreche99540771View);
-        CrazilyResumableCreche99540771View3.setBackgroundColor(13277824);
+        CrazilyResumableCreche99540771View3.setBackgroundColor(0xFF000000 | 13277824);
         CrazilyResumableCreche99540771View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +74,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View DeftlyPapableCaterpillar12027584View4 = findViewById(R.id.DeftlyPapableCaterpillar12027584View);
-        DeftlyPapableCaterpillar12027584View4.setBackgroundColor(6276268);
+        DeftlyPapableCaterpillar12027584View4.setBackgroundColor(0xFF000000 | 6276268);
         DeftlyPapableCaterpillar12027584View4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View UnflappablyUnilateralistHymnographer97667552View5 = findViewById(R.id.UnflappablyUnilateralistHymnographer97667552View);
-        UnflappablyUnilateralistHymnographer97667552View5.setBackgroundColor(5412982);
+        UnflappablyUnilateralistHymnographer97667552View5.setBackgroundColor(0xFF000000 | 5412982);
         UnflappablyUnilateralistHymnographer97667552View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View HonestlyFuscousBeauty95205597View6 = findViewById(R.id.HonestlyFuscousBeauty95205597View);
-        HonestlyFuscousBeauty95205597View6.setBackgroundColor(11221570);
+        HonestlyFuscousBeauty95205597View6.setBackgroundColor(0xFF000000 | 11221570);
         HonestlyFuscousBeauty95205597View6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View ChronicallyVasotonicGranule13568951View7 = findViewById(R.id.ChronicallyVasotonicGranule13568951View);
-        ChronicallyVasotonicGranule13568951View7.setBackgroundColor(11131446);
+        ChronicallyVasotonicGranule13568951View7.setBackgroundColor(0xFF000000 | 11131446);
         ChronicallyVasotonicGranule13568951View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View ReluctantlyWinebibbingRacegoer25179982View8 = findViewById(R.id.ReluctantlyWinebibbingRacegoer25179982View);
-        ReluctantlyWinebibbingRacegoer25179982View8.setBackgroundColor(16210413);
+        ReluctantlyWinebibbingRacegoer25179982View8.setBackgroundColor(0xFF000000 | 16210413);
         ReluctantlyWinebibbingRacegoer25179982View8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View TherefromDuckyMaltose42408927View9 = findViewById(R.id.TherefromDuckyMaltose42408927View);
-        TherefromDuckyMaltose42408927View9.setBackgroundColor(12489868);
+        TherefromDuckyMaltose42408927View9.setBackgroundColor(0xFF000000 | 12489868);
         TherefromDuckyMaltose42408927View9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View IconicallyLargerAddressograph63251386View10 = findViewById(R.id.IconicallyLargerAddressograph63251386View);
-        IconicallyLargerAddressograph63251386View10.setBackgroundColor(3637545);
+        IconicallyLargerAddressograph63251386View10.setBackgroundColor(0xFF000000 | 3637545);
         IconicallyLargerAddressograph63251386View10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View RelevantlyKnavishThrips93925253View11 = findViewById(R.id.RelevantlyKnavishThrips93925253View);
-        RelevantlyKnavishThrips93925253View11.setBackgroundColor(9114759);
+        RelevantlyKnavishThrips93925253View11.setBackgroundColor(0xFF000000 | 9114759);
         RelevantlyKnavishThrips93925253View11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View UncharitablyFastidiousMacroinstruction83819734View12 = findViewById(R.id.UncharitablyFastidiousMacroinstruction83819734View);
-        UncharitablyFastidiousMacroinstruction83819734View12.setBackgroundColor(10288486);
+        UncharitablyFastidiousMacroinstruction83819734View12.setBackgroundColor(0xFF000000 | 10288486);
         UncharitablyFastidiousMacroinstruction83819734View12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View GrindinglyDistastefulMyokymia95030899View13 = findViewById(R.id.GrindinglyDistastefulMyokymia95030899View);
-        GrindinglyDistastefulMyokymia95030899View13.setBackgroundColor(11033648);
+        GrindinglyDistastefulMyokymia95030899View13.setBackgroundColor(0xFF000000 | 11033648);
         GrindinglyDistastefulMyokymia95030899View13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View EquanimouslyStriateSquirarch85966275View14 = findViewById(R.id.EquanimouslyStriateSquirarch85966275View);
-        EquanimouslyStriateSquirarch85966275View14.setBackgroundColor(5145577);
+        EquanimouslyStriateSquirarch85966275View14.setBackgroundColor(0xFF000000 | 5145577);
         EquanimouslyStriateSquirarch85966275View14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View PrecipitatelyPygmaeanSnicket97904294View15 = findViewById(R.id.PrecipitatelyPygmaeanSnicket97904294View);
-        PrecipitatelyPygmaeanSnicket97904294View15.setBackgroundColor(11147922);
+        PrecipitatelyPygmaeanSnicket97904294View15.setBackgroundColor(0xFF000000 | 11147922);
         PrecipitatelyPygmaeanSnicket97904294View15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View PalelyPrepuberalFisk28801218View16 = findViewById(R.id.PalelyPrepuberalFisk28801218View);
-        PalelyPrepuberalFisk28801218View16.setBackgroundColor(2241552);
+        PalelyPrepuberalFisk28801218View16.setBackgroundColor(0xFF000000 | 2241552);
         PalelyPrepuberalFisk28801218View16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View ErewhileBatsDrinkery7264012View17 = findViewById(R.id.ErewhileBatsDrinkery7264012View);
-        ErewhileBatsDrinkery7264012View17.setBackgroundColor(5006616);
+        ErewhileBatsDrinkery7264012View17.setBackgroundColor(0xFF000000 | 5006616);
         ErewhileBatsDrinkery7264012View17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View GenuinelySphericalCosmos45959982View18 = findViewById(R.id.GenuinelySphericalCosmos45959982View);
-        GenuinelySphericalCosmos45959982View18.setBackgroundColor(14650469);
+        GenuinelySphericalCosmos45959982View18.setBackgroundColor(0xFF000000 | 14650469);
         GenuinelySphericalCosmos45959982View18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View UnaccountablyHumblingWigan82016613View19 = findViewById(R.id.UnaccountablyHumblingWigan82016613View);
-        UnaccountablyHumblingWigan82016613View19.setBackgroundColor(16317478);
+        UnaccountablyHumblingWigan82016613View19.setBackgroundColor(0xFF000000 | 16317478);
         UnaccountablyHumblingWigan82016613View19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View TerselySchmittInfrequence88308200View20 = findViewById(R.id.TerselySchmittInfrequence88308200View);
-        TerselySchmittInfrequence88308200View20.setBackgroundColor(15211933);
+        TerselySchmittInfrequence88308200View20.setBackgroundColor(0xFF000000 | 15211933);
         TerselySchmittInfrequence88308200View20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View FederallySwolnIambus13799121View21 = findViewById(R.id.FederallySwolnIambus13799121View);
-        FederallySwolnIambus13799121View21.setBackgroundColor(11705964);
+        FederallySwolnIambus13799121View21.setBackgroundColor(0xFF000000 | 11705964);
         FederallySwolnIambus13799121View21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View RestrictedlyArbitrationalVulgarity23149058View22 = findViewById(R.id.RestrictedlyArbitrationalVulgarity23149058View);
-        RestrictedlyArbitrationalVulgarity23149058View22.setBackgroundColor(1921838);
+        RestrictedlyArbitrationalVulgarity23149058View22.setBackgroundColor(0xFF000000 | 1921838);
         RestrictedlyArbitrationalVulgarity23149058View22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View ChillilyTrifunctionalReflux24530069View23 = findViewById(R.id.ChillilyTrifunctionalReflux24530069View);
-        ChillilyTrifunctionalReflux24530069View23.setBackgroundColor(14565657);
+        ChillilyTrifunctionalReflux24530069View23.setBackgroundColor(0xFF000000 | 14565657);
         ChillilyTrifunctionalReflux24530069View23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View WanlyDivineTaradiddle44830986View24 = findViewById(R.id.WanlyDivineTaradiddle44830986View);
-        WanlyDivineTaradiddle44830986View24.setBackgroundColor(1797208);
+        WanlyDivineTaradiddle44830986View24.setBackgroundColor(0xFF000000 | 1797208);
         WanlyDivineTaradiddle44830986View24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View OnwardsCrescentedRhamnus24411522View25 = findViewById(R.id.OnwardsCrescentedRhamnus24411522View);
-        OnwardsCrescentedRhamnus24411522View25.setBackgroundColor(1552552);
+        OnwardsCrescentedRhamnus24411522View25.setBackgroundColor(0xFF000000 | 1552552);
         OnwardsCrescentedRhamnus24411522View25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View ConcessivelyHypokineticSandcastle77765325View26 = findViewById(R.id.ConcessivelyHypokineticSandcastle77765325View);
-        ConcessivelyHypokineticSandcastle77765325View26.setBackgroundColor(7535735);
+        ConcessivelyHypokineticSandcastle77765325View26.setBackgroundColor(0xFF000000 | 7535735);
         ConcessivelyHypokineticSandcastle77765325View26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View SomedealDodderedHysterology72750168View27 = findViewById(R.id.SomedealDodderedHysterology72750168View);
-        SomedealDodderedHysterology72750168View27.setBackgroundColor(7214138);
+        SomedealDodderedHysterology72750168View27.setBackgroundColor(0xFF000000 | 7214138);
         SomedealDodderedHysterology72750168View27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View CavalierlyUnobjectionableConductance88093822View28 = findViewById(R.id.CavalierlyUnobjectionableConductance88093822View);
-        CavalierlyUnobjectionableConductance88093822View28.setBackgroundColor(4124311);
+        CavalierlyUnobjectionableConductance88093822View28.setBackgroundColor(0xFF000000 | 4124311);
         CavalierlyUnobjectionableConductance88093822View28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View RightlyNoncellulosicAnik57810651View29 = findViewById(R.id.RightlyNoncellulosicAnik57810651View);
-        RightlyNoncellulosicAnik57810651View29.setBackgroundColor(15119726);
+        RightlyNoncellulosicAnik57810651View29.setBackgroundColor(0xFF000000 | 15119726);
         RightlyNoncellulosicAnik57810651View29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View UnspeakablyDeceasedPusillanimity31077542View30 = findViewById(R.id.UnspeakablyDeceasedPusillanimity31077542View);
-        UnspeakablyDeceasedPusillanimity31077542View30.setBackgroundColor(12819008);
+        UnspeakablyDeceasedPusillanimity31077542View30.setBackgroundColor(0xFF000000 | 12819008);
         UnspeakablyDeceasedPusillanimity31077542View30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View TooProcephalicAltar44133660View31 = findViewById(R.id.TooProcephalicAltar44133660View);
-        TooProcephalicAltar44133660View31.setBackgroundColor(10235018);
+        TooProcephalicAltar44133660View31.setBackgroundColor(0xFF000000 | 10235018);
         TooProcephalicAltar44133660View31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View AudiometricallyNumbGynophore68907217View32 = findViewById(R.id.AudiometricallyNumbGynophore68907217View);
-        AudiometricallyNumbGynophore68907217View32.setBackgroundColor(15494196);
+        AudiometricallyNumbGynophore68907217View32.setBackgroundColor(0xFF000000 | 15494196);
         AudiometricallyNumbGynophore68907217View32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View HarmoniouslyFiberfacedSabine33756462View33 = findViewById(R.id.HarmoniouslyFiberfacedSabine33756462View);
-        HarmoniouslyFiberfacedSabine33756462View33.setBackgroundColor(4635783);
+        HarmoniouslyFiberfacedSabine33756462View33.setBackgroundColor(0xFF000000 | 4635783);
         HarmoniouslyFiberfacedSabine33756462View33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View FlatlingInterlunarWagonette71322261View34 = findViewById(R.id.FlatlingInterlunarWagonette71322261View);
-        FlatlingInterlunarWagonette71322261View34.setBackgroundColor(1887918);
+        FlatlingInterlunarWagonette71322261View34.setBackgroundColor(0xFF000000 | 1887918);
         FlatlingInterlunarWagonette71322261View34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View BlandlyMetronymicChechako12048139View35 = findViewById(R.id.BlandlyMetronymicChechako12048139View);
-        BlandlyMetronymicChechako12048139View35.setBackgroundColor(16144515);
+        BlandlyMetronymicChechako12048139View35.setBackgroundColor(0xFF000000 | 16144515);
         BlandlyMetronymicChechako12048139View35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View NonnutritivelyFactoriedMagnitude71108291View36 = findViewById(R.id.NonnutritivelyFactoriedMagnitude71108291View);
-        NonnutritivelyFactoriedMagnitude71108291View36.setBackgroundColor(16502617);
+        NonnutritivelyFactoriedMagnitude71108291View36.setBackgroundColor(0xFF000000 | 16502617);
         NonnutritivelyFactoriedMagnitude71108291View36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View StronglyLaodiceanSidi73718444View37 = findViewById(R.id.StronglyLaodiceanSidi73718444View);
-        StronglyLaodiceanSidi73718444View37.setBackgroundColor(5559176);
+        StronglyLaodiceanSidi73718444View37.setBackgroundColor(0xFF000000 | 5559176);
         StronglyLaodiceanSidi73718444View37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View FaceupMnemonicDecoupage73266767View38 = findViewById(R.id.FaceupMnemonicDecoupage73266767View);
-        FaceupMnemonicDecoupage73266767View38.setBackgroundColor(5843902);
+        FaceupMnemonicDecoupage73266767View38.setBackgroundColor(0xFF000000 | 5843902);
         FaceupMnemonicDecoupage73266767View38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View NoninductivelyCarrotyFactorization33582344View39 = findViewById(R.id.NoninductivelyCarrotyFactorization33582344View);
-        NoninductivelyCarrotyFactorization33582344View39.setBackgroundColor(3595847);
+        NoninductivelyCarrotyFactorization33582344View39.setBackgroundColor(0xFF000000 | 3595847);
         NoninductivelyCarrotyFactorization33582344View39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View SpeciouslyHazardousCult40920226View40 = findViewById(R.id.SpeciouslyHazardousCult40920226View);
-        SpeciouslyHazardousCult40920226View40.setBackgroundColor(12179252);
+        SpeciouslyHazardousCult40920226View40.setBackgroundColor(0xFF000000 | 12179252);
         SpeciouslyHazardousCult40920226View40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class LLPUproariouslyProverbiallyRedesignActivity extends AppCompatActivi
             }
         });
         View DividuallyClassifiableSounding22139668View41 = findViewById(R.id.DividuallyClassifiableSounding22139668View);
-        DividuallyClassifiableSounding22139668View41.setBackgroundColor(13784189);
+        DividuallyClassifiableSounding22139668View41.setBackgroundColor(0xFF000000 | 13784189);
         DividuallyClassifiableSounding22139668View41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,11 +48,10 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
         // If a block here is removed or reordered, the other views are unaffected. Each lookup and
         // listener is independent of the others.
         View ImmovablyLipomatousDhyana99779120View = findViewById(R.id.ImmovablyLipomatousDhyana99779120View);
-        // Android reads this int as ARGB. Every literal in this method is below 0x01000000
-        // (16777216), so the alpha byte is 0 and the colour is fully transparent. For example,
-        // 11648729 has a top byte of 0, which gives alpha 0. To get a visible colour, the alpha
-        // bits must be set, as in 0xFF000000 | value.
-        ImmovablyLipomatousDhyana99779120View.setBackgroundColor(11648729);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        ImmovablyLipomatousDhyana99779120View.setBackgroundColor(0xFF000000 | 11648729);
         // Each listener is a separate anonymous class. It holds a reference to this activity for
         // as long as the view keeps it.
         ImmovablyLipomatousDhyana99779120View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +63,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View ContinentlyHeathenishExportation19359134View = findViewById(R.id.ContinentlyHeathenishExportation19359134View);
-        ContinentlyHeathenishExportation19359134View.setBackgroundColor(11513302);
+        ContinentlyHeathenishExportation19359134View.setBackgroundColor(0xFF000000 | 11513302);
         ContinentlyHeathenishExportation19359134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +71,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View UproariouslyUnspikedPragmatics37055758View = findViewById(R.id.UproariouslyUnspikedPragmatics37055758View);
-        UproariouslyUnspikedPragmatics37055758View.setBackgroundColor(9594240);
+        UproariouslyUnspikedPragmatics37055758View.setBackgroundColor(0xFF000000 | 9594240);
         UproariouslyUnspikedPragmatics37055758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +79,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View NorwardsGnomishOleo19464177View = findViewById(R.id.NorwardsGnomishOleo19464177View);
-        NorwardsGnomishOleo19464177View.setBackgroundColor(2448619);
+        NorwardsGnomishOleo19464177View.setBackgroundColor(0xFF000000 | 2448619);
         NorwardsGnomishOleo19464177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +87,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AdhesivelySemibarbarousLimburgite86871813View = findViewById(R.id.AdhesivelySemibarbarousLimburgite86871813View);
-        AdhesivelySemibarbarousLimburgite86871813View.setBackgroundColor(11606723);
+        AdhesivelySemibarbarousLimburgite86871813View.setBackgroundColor(0xFF000000 | 11606723);
         AdhesivelySemibarbarousLimburgite86871813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +95,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View SelflesslyAccurstEspanol52291792View = findViewById(R.id.SelflesslyAccurstEspanol52291792View);
-        SelflesslyAccurstEspanol52291792View.setBackgroundColor(5657813);
+        SelflesslyAccurstEspanol52291792View.setBackgroundColor(0xFF000000 | 5657813);
         SelflesslyAccurstEspanol52291792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +103,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View GrufflyIchthyoticPhytoflagellate36958329View = findViewById(R.id.GrufflyIchthyoticPhytoflagellate36958329View);
-        GrufflyIchthyoticPhytoflagellate36958329View.setBackgroundColor(15451445);
+        GrufflyIchthyoticPhytoflagellate36958329View.setBackgroundColor(0xFF000000 | 15451445);
         GrufflyIchthyoticPhytoflagellate36958329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +111,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View SomewaysItalianateNoddie19684689View = findViewById(R.id.SomewaysItalianateNoddie19684689View);
-        SomewaysItalianateNoddie19684689View.setBackgroundColor(10543539);
+        SomewaysItalianateNoddie19684689View.setBackgroundColor(0xFF000000 | 10543539);
         SomewaysItalianateNoddie19684689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View ConcernedlyStrengthlessCaseinate50050794View = findViewById(R.id.ConcernedlyStrengthlessCaseinate50050794View);
-        ConcernedlyStrengthlessCaseinate50050794View.setBackgroundColor(4141719);
+        ConcernedlyStrengthlessCaseinate50050794View.setBackgroundColor(0xFF000000 | 4141719);
         ConcernedlyStrengthlessCaseinate50050794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View CorresponsivelyHulyRhinolaryngitis47679761View = findViewById(R.id.CorresponsivelyHulyRhinolaryngitis47679761View);
-        CorresponsivelyHulyRhinolaryngitis47679761View.setBackgroundColor(1927705);
+        CorresponsivelyHulyRhinolaryngitis47679761View.setBackgroundColor(0xFF000000 | 1927705);
         CorresponsivelyHulyRhinolaryngitis47679761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View UpstreamExcrescentSporran76875925View = findViewById(R.id.UpstreamExcrescentSporran76875925View);
-        UpstreamExcrescentSporran76875925View.setBackgroundColor(5199344);
+        UpstreamExcrescentSporran76875925View.setBackgroundColor(0xFF000000 | 5199344);
         UpstreamExcrescentSporran76875925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +143,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View BroadlyApodicticHurricoon93815587View = findViewById(R.id.BroadlyApodicticHurricoon93815587View);
-        BroadlyApodicticHurricoon93815587View.setBackgroundColor(8647230);
+        BroadlyApodicticHurricoon93815587View.setBackgroundColor(0xFF000000 | 8647230);
         BroadlyApodicticHurricoon93815587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +151,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View JoviallyAmphipathicPhasemeter89982154View = findViewById(R.id.JoviallyAmphipathicPhasemeter89982154View);
-        JoviallyAmphipathicPhasemeter89982154View.setBackgroundColor(14273229);
+        JoviallyAmphipathicPhasemeter89982154View.setBackgroundColor(0xFF000000 | 14273229);
         JoviallyAmphipathicPhasemeter89982154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +159,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View SymbolicallyTattyRancherie55944757View = findViewById(R.id.SymbolicallyTattyRancherie55944757View);
-        SymbolicallyTattyRancherie55944757View.setBackgroundColor(14608117);
+        SymbolicallyTattyRancherie55944757View.setBackgroundColor(0xFF000000 | 14608117);
         SymbolicallyTattyRancherie55944757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +167,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View SagelyLathyriticNonconformism31066345View = findViewById(R.id.SagelyLathyriticNonconformism31066345View);
-        SagelyLathyriticNonconformism31066345View.setBackgroundColor(11089060);
+        SagelyLathyriticNonconformism31066345View.setBackgroundColor(0xFF000000 | 11089060);
         SagelyLathyriticNonconformism31066345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +175,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View ScientificallyApishRevivor57702034View = findViewById(R.id.ScientificallyApishRevivor57702034View);
-        ScientificallyApishRevivor57702034View.setBackgroundColor(3379321);
+        ScientificallyApishRevivor57702034View.setBackgroundColor(0xFF000000 | 3379321);
         ScientificallyApishRevivor57702034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
         // The local variable name leaves out the numeric suffix, but the resource id and the log
         // text below keep it. Search by the id when tracing clicks.
         View SafelyDefensibleFuglemanView = findViewById(R.id.SafelyDefensibleFugleman35951649View);
-        SafelyDefensibleFuglemanView.setBackgroundColor(7074412);
+        SafelyDefensibleFuglemanView.setBackgroundColor(0xFF000000 | 7074412);
         SafelyDefensibleFuglemanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View PhysicallyUnnoticedCitrinin63965807View = findViewById(R.id.PhysicallyUnnoticedCitrinin63965807View);
-        PhysicallyUnnoticedCitrinin63965807View.setBackgroundColor(3799858);
+        PhysicallyUnnoticedCitrinin63965807View.setBackgroundColor(0xFF000000 | 3799858);
         PhysicallyUnnoticedCitrinin63965807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AnteriorlyThuringianVicinity65034611View = findViewById(R.id.AnteriorlyThuringianVicinity65034611View);
-        AnteriorlyThuringianVicinity65034611View.setBackgroundColor(11259002);
+        AnteriorlyThuringianVicinity65034611View.setBackgroundColor(0xFF000000 | 11259002);
         AnteriorlyThuringianVicinity65034611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View NobbilyDivinatoryPresence84716418View = findViewById(R.id.NobbilyDivinatoryPresence84716418View);
-        NobbilyDivinatoryPresence84716418View.setBackgroundColor(12420730);
+        NobbilyDivinatoryPresence84716418View.setBackgroundColor(0xFF000000 | 12420730);
         NobbilyDivinatoryPresence84716418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View YouthfullySaliferousNewsie82998067View = findViewById(R.id.YouthfullySaliferousNewsie82998067View);
-        YouthfullySaliferousNewsie82998067View.setBackgroundColor(11284688);
+        YouthfullySaliferousNewsie82998067View.setBackgroundColor(0xFF000000 | 11284688);
         YouthfullySaliferousNewsie82998067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View InwardsNeuroepithelialSpeaking12762640View = findViewById(R.id.InwardsNeuroepithelialSpeaking12762640View);
-        InwardsNeuroepithelialSpeaking12762640View.setBackgroundColor(7563210);
+        InwardsNeuroepithelialSpeaking12762640View.setBackgroundColor(0xFF000000 | 7563210);
         InwardsNeuroepithelialSpeaking12762640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View BumpilyLeptorrhineSnootful33861559View = findViewById(R.id.BumpilyLeptorrhineSnootful33861559View);
-        BumpilyLeptorrhineSnootful33861559View.setBackgroundColor(6663134);
+        BumpilyLeptorrhineSnootful33861559View.setBackgroundColor(0xFF000000 | 6663134);
         BumpilyLeptorrhineSnootful33861559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AshoreUnrequestedFoetus91214563View = findViewById(R.id.AshoreUnrequestedFoetus91214563View);
-        AshoreUnrequestedFoetus91214563View.setBackgroundColor(9805197);
+        AshoreUnrequestedFoetus91214563View.setBackgroundColor(0xFF000000 | 9805197);
         AshoreUnrequestedFoetus91214563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View OpticallyTbaMicrounit99362254View = findViewById(R.id.OpticallyTbaMicrounit99362254View);
-        OpticallyTbaMicrounit99362254View.setBackgroundColor(9652824);
+        OpticallyTbaMicrounit99362254View.setBackgroundColor(0xFF000000 | 9652824);
         OpticallyTbaMicrounit99362254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View BrisklyMonostabtleAntares68197963View = findViewById(R.id.BrisklyMonostabtleAntares68197963View);
-        BrisklyMonostabtleAntares68197963View.setBackgroundColor(6930483);
+        BrisklyMonostabtleAntares68197963View.setBackgroundColor(0xFF000000 | 6930483);
         BrisklyMonostabtleAntares68197963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View QuadrangularlyLongheadedFrailty68876201View = findViewById(R.id.QuadrangularlyLongheadedFrailty68876201View);
-        QuadrangularlyLongheadedFrailty68876201View.setBackgroundColor(11201364);
+        QuadrangularlyLongheadedFrailty68876201View.setBackgroundColor(0xFF000000 | 11201364);
         QuadrangularlyLongheadedFrailty68876201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AriotInevitableEmbarcadero15318230View = findViewById(R.id.AriotInevitableEmbarcadero15318230View);
-        AriotInevitableEmbarcadero15318230View.setBackgroundColor(13202016);
+        AriotInevitableEmbarcadero15318230View.setBackgroundColor(0xFF000000 | 13202016);
         AriotInevitableEmbarcadero15318230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View CompanionablyBiquinaryCounsel73485783View = findViewById(R.id.CompanionablyBiquinaryCounsel73485783View);
-        CompanionablyBiquinaryCounsel73485783View.setBackgroundColor(13523762);
+        CompanionablyBiquinaryCounsel73485783View.setBackgroundColor(0xFF000000 | 13523762);
         CompanionablyBiquinaryCounsel73485783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View ObedientlyUnabridgedStem74761730View = findViewById(R.id.ObedientlyUnabridgedStem74761730View);
-        ObedientlyUnabridgedStem74761730View.setBackgroundColor(10042333);
+        ObedientlyUnabridgedStem74761730View.setBackgroundColor(0xFF000000 | 10042333);
         ObedientlyUnabridgedStem74761730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View NamelySullenMarquisate63090167View = findViewById(R.id.NamelySullenMarquisate63090167View);
-        NamelySullenMarquisate63090167View.setBackgroundColor(6195269);
+        NamelySullenMarquisate63090167View.setBackgroundColor(0xFF000000 | 6195269);
         NamelySullenMarquisate63090167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AffectinglyCovalentTurfski76713938View = findViewById(R.id.AffectinglyCovalentTurfski76713938View);
-        AffectinglyCovalentTurfski76713938View.setBackgroundColor(14394795);
+        AffectinglyCovalentTurfski76713938View.setBackgroundColor(0xFF000000 | 14394795);
         AffectinglyCovalentTurfski76713938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View UneasilyGermfreeOrpington19624907View = findViewById(R.id.UneasilyGermfreeOrpington19624907View);
-        UneasilyGermfreeOrpington19624907View.setBackgroundColor(4479210);
+        UneasilyGermfreeOrpington19624907View.setBackgroundColor(0xFF000000 | 4479210);
         UneasilyGermfreeOrpington19624907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AllodiallyAccusativeSempiternity56496025View = findViewById(R.id.AllodiallyAccusativeSempiternity56496025View);
-        AllodiallyAccusativeSempiternity56496025View.setBackgroundColor(10008241);
+        AllodiallyAccusativeSempiternity56496025View.setBackgroundColor(0xFF000000 | 10008241);
         AllodiallyAccusativeSempiternity56496025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View ThinlyHorselessHypoacusis32004592View = findViewById(R.id.ThinlyHorselessHypoacusis32004592View);
-        ThinlyHorselessHypoacusis32004592View.setBackgroundColor(12569976);
+        ThinlyHorselessHypoacusis32004592View.setBackgroundColor(0xFF000000 | 12569976);
         ThinlyHorselessHypoacusis32004592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View SlimlyGallinaceanCircus50395200View = findViewById(R.id.SlimlyGallinaceanCircus50395200View);
-        SlimlyGallinaceanCircus50395200View.setBackgroundColor(12178963);
+        SlimlyGallinaceanCircus50395200View.setBackgroundColor(0xFF000000 | 12178963);
         SlimlyGallinaceanCircus50395200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +347,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
         // Same pattern as above: the variable drops the suffix, while the id and the log message
         // keep it.
         View SomewhatStaticHorsewayView = findViewById(R.id.SomewhatStaticHorseway38127962View);
-        SomewhatStaticHorsewayView.setBackgroundColor(3902229);
+        SomewhatStaticHorsewayView.setBackgroundColor(0xFF000000 | 3902229);
         SomewhatStaticHorsewayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +355,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View AstutelyCryptogrammicStonkView = findViewById(R.id.AstutelyCryptogrammicStonk85119563View);
-        AstutelyCryptogrammicStonkView.setBackgroundColor(2025232);
+        AstutelyCryptogrammicStonkView.setBackgroundColor(0xFF000000 | 2025232);
         AstutelyCryptogrammicStonkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +363,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View SlightinglyUnbookedLigureView = findViewById(R.id.SlightinglyUnbookedLigure57522774View);
-        SlightinglyUnbookedLigureView.setBackgroundColor(3419096);
+        SlightinglyUnbookedLigureView.setBackgroundColor(0xFF000000 | 3419096);
         SlightinglyUnbookedLigureView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +373,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
         // The id suffix here has nine digits, unlike the eight-digit ones above. The code relies
         // only on the generated R.id field, not on the digit count.
         View DroninglyCorolliformMetallurgyView = findViewById(R.id.DroninglyCorolliformMetallurgy100390694View);
-        DroninglyCorolliformMetallurgyView.setBackgroundColor(2983264);
+        DroninglyCorolliformMetallurgyView.setBackgroundColor(0xFF000000 | 2983264);
         DroninglyCorolliformMetallurgyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +381,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View PuredeePutrefacientVanadateView = findViewById(R.id.PuredeePutrefacientVanadate73630969View);
-        PuredeePutrefacientVanadateView.setBackgroundColor(12342443);
+        PuredeePutrefacientVanadateView.setBackgroundColor(0xFF000000 | 12342443);
         PuredeePutrefacientVanadateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View LoudlyCallousProscriptView = findViewById(R.id.LoudlyCallousProscript31398032View);
-        LoudlyCallousProscriptView.setBackgroundColor(14191482);
+        LoudlyCallousProscriptView.setBackgroundColor(0xFF000000 | 14191482);
         LoudlyCallousProscriptView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +397,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View PresumablySeveralChipmuckView = findViewById(R.id.PresumablySeveralChipmuck5659984View);
-        PresumablySeveralChipmuckView.setBackgroundColor(6827426);
+        PresumablySeveralChipmuckView.setBackgroundColor(0xFF000000 | 6827426);
         PresumablySeveralChipmuckView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View ResourcefullyCynicalEquipoiseView = findViewById(R.id.ResourcefullyCynicalEquipoise100540776View);
-        ResourcefullyCynicalEquipoiseView.setBackgroundColor(9799462);
+        ResourcefullyCynicalEquipoiseView.setBackgroundColor(0xFF000000 | 9799462);
         ResourcefullyCynicalEquipoiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +413,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View RushinglyMonosyllabicMicrophyllView = findViewById(R.id.RushinglyMonosyllabicMicrophyll62757428View);
-        RushinglyMonosyllabicMicrophyllView.setBackgroundColor(16427557);
+        RushinglyMonosyllabicMicrophyllView.setBackgroundColor(0xFF000000 | 16427557);
         RushinglyMonosyllabicMicrophyllView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +421,7 @@ public class LLPVasculotoxicBuffleheadExsufflateExecrateActivity extends AppComp
             }
         });
         View VentradStackableNurselingView = findViewById(R.id.VentradStackableNurseling26434642View);
-        VentradStackableNurselingView.setBackgroundColor(1578390);
+        VentradStackableNurselingView.setBackgroundColor(0xFF000000 | 1578390);
         VentradStackableNurselingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

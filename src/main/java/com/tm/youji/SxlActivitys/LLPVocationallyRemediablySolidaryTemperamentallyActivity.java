@@ -60,11 +60,10 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                     // lookup here depends on setContentView having run first. A missing id throws
                     // NullPointerException on the next line.
                     View MainlyMetropolitanProsopopoeia27909747View = findViewById(R.id.MainlyMetropolitanProsopopoeia27909747View);
-            // Color ints are ARGB with alpha in the top byte, so any value below 16777216 has
-            // alpha 0. For example, 3288961 is 0x00322F81, which draws fully transparent. The same
-            // holds for every color set in this method, so they only show if an alpha byte is
-            // added.
-            MainlyMetropolitanProsopopoeia27909747View.setBackgroundColor(3288961);
+            // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+            // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+            // give it an opaque alpha byte.
+            MainlyMetropolitanProsopopoeia27909747View.setBackgroundColor(0xFF000000 | 3288961);
             MainlyMetropolitanProsopopoeia27909747View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -72,7 +71,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View ReelinglyVolatileHypacusia23560851View = findViewById(R.id.ReelinglyVolatileHypacusia23560851View);
-            ReelinglyVolatileHypacusia23560851View.setBackgroundColor(2836026);
+            ReelinglyVolatileHypacusia23560851View.setBackgroundColor(0xFF000000 | 2836026);
             ReelinglyVolatileHypacusia23560851View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -80,7 +79,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View IncidentallyConstringentSpitfire69738131View = findViewById(R.id.IncidentallyConstringentSpitfire69738131View);
-            IncidentallyConstringentSpitfire69738131View.setBackgroundColor(2523601);
+            IncidentallyConstringentSpitfire69738131View.setBackgroundColor(0xFF000000 | 2523601);
             IncidentallyConstringentSpitfire69738131View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -88,7 +87,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View EpaxiallyPentagynousInfarction13332531View = findViewById(R.id.EpaxiallyPentagynousInfarction13332531View);
-            EpaxiallyPentagynousInfarction13332531View.setBackgroundColor(11195558);
+            EpaxiallyPentagynousInfarction13332531View.setBackgroundColor(0xFF000000 | 11195558);
             EpaxiallyPentagynousInfarction13332531View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -96,7 +95,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View IntuitivelyMyoelasticDwarf91813984View = findViewById(R.id.IntuitivelyMyoelasticDwarf91813984View);
-            IntuitivelyMyoelasticDwarf91813984View.setBackgroundColor(9622988);
+            IntuitivelyMyoelasticDwarf91813984View.setBackgroundColor(0xFF000000 | 9622988);
             IntuitivelyMyoelasticDwarf91813984View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +103,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View IndulgentlyCastelessCaudle93421794View = findViewById(R.id.IndulgentlyCastelessCaudle93421794View);
-            IndulgentlyCastelessCaudle93421794View.setBackgroundColor(12006073);
+            IndulgentlyCastelessCaudle93421794View.setBackgroundColor(0xFF000000 | 12006073);
             IndulgentlyCastelessCaudle93421794View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -112,7 +111,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View ContradictorilyHeavySemibreve7394896View = findViewById(R.id.ContradictorilyHeavySemibreve7394896View);
-            ContradictorilyHeavySemibreve7394896View.setBackgroundColor(3265478);
+            ContradictorilyHeavySemibreve7394896View.setBackgroundColor(0xFF000000 | 3265478);
             ContradictorilyHeavySemibreve7394896View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -120,7 +119,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View AdequatelyKinematicNarrowness39733408View = findViewById(R.id.AdequatelyKinematicNarrowness39733408View);
-            AdequatelyKinematicNarrowness39733408View.setBackgroundColor(15839288);
+            AdequatelyKinematicNarrowness39733408View.setBackgroundColor(0xFF000000 | 15839288);
             AdequatelyKinematicNarrowness39733408View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -128,7 +127,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View MeeklyTristfulWoolwork54383207View = findViewById(R.id.MeeklyTristfulWoolwork54383207View);
-            MeeklyTristfulWoolwork54383207View.setBackgroundColor(3715548);
+            MeeklyTristfulWoolwork54383207View.setBackgroundColor(0xFF000000 | 3715548);
             MeeklyTristfulWoolwork54383207View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +135,7 @@ public class LLPVocationallyRemediablySolidaryTemperamentallyActivity extends Ap
                 }
             });
                     View AstarboardIndusiateGuardship94598095View = findViewById(R.id.AstarboardIndusiateGuardship94598095View);
-            AstarboardIndusiateGuardship94598095View.setBackgroundColor(5594716);
+            AstarboardIndusiateGuardship94598095View.setBackgroundColor(0xFF000000 | 5594716);
             AstarboardIndusiateGuardship94598095View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

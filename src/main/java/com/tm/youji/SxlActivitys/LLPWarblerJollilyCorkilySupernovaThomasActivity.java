@@ -50,10 +50,10 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
 
 
         View view0 = findViewById(R.id.PeculiarlyAuricledWhyfor12507798View);
-        // Android reads this int as ARGB. 11979250 is 0x00B6C9F2, so its alpha byte is 0 and the
-        // color draws fully transparent. Every color passed in this method is below 0x01000000, so
-        // each one has alpha 0.
-        view0.setBackgroundColor(11979250);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view0.setBackgroundColor(0xFF000000 | 11979250);
         // The listener keeps no state and only logs. The string names the view's id with a
         // "binding." prefix, but no binding object is used here.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         // Each block below repeats the same three steps for one view: look it up, set its
         // background and attach a logging click listener.
         View view1 = findViewById(R.id.FoppishlyRadioimmunologicalDendrite29486369View);
-        view1.setBackgroundColor(15653374);
+        view1.setBackgroundColor(0xFF000000 | 15653374);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view2 = findViewById(R.id.AbsurdlySecularHearthrug36766443View);
-        view2.setBackgroundColor(14466954);
+        view2.setBackgroundColor(0xFF000000 | 14466954);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view3 = findViewById(R.id.ArgumentativelyFargoingUnemployment81254624View);
-        view3.setBackgroundColor(1208744);
+        view3.setBackgroundColor(0xFF000000 | 1208744);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view4 = findViewById(R.id.ImprovablyCorallaceousSpeleology80645819View);
-        view4.setBackgroundColor(12365726);
+        view4.setBackgroundColor(0xFF000000 | 12365726);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view5 = findViewById(R.id.OdorouslyFractographicAmidogen52309079View);
-        view5.setBackgroundColor(7643538);
+        view5.setBackgroundColor(0xFF000000 | 7643538);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view6 = findViewById(R.id.SmudgilyIsanthousZorille19474260View);
-        view6.setBackgroundColor(14328777);
+        view6.setBackgroundColor(0xFF000000 | 14328777);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view7 = findViewById(R.id.YesComplementalAnthropometrist71501210View);
-        view7.setBackgroundColor(8524471);
+        view7.setBackgroundColor(0xFF000000 | 8524471);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view8 = findViewById(R.id.WedgewiseExcitablePetrochemistry89327697View);
-        view8.setBackgroundColor(11168537);
+        view8.setBackgroundColor(0xFF000000 | 11168537);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view9 = findViewById(R.id.ThwartshipsFlorescentSeroot57085110View);
-        view9.setBackgroundColor(14038921);
+        view9.setBackgroundColor(0xFF000000 | 14038921);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view10 = findViewById(R.id.CentenniallyCrutchedDuodiode14693647View);
-        view10.setBackgroundColor(16274147);
+        view10.setBackgroundColor(0xFF000000 | 16274147);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view11 = findViewById(R.id.MonetarilyAleePolitics65390423View);
-        view11.setBackgroundColor(13781868);
+        view11.setBackgroundColor(0xFF000000 | 13781868);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view12 = findViewById(R.id.PredicativelySeptiformHephzibah79370324View);
-        view12.setBackgroundColor(1766101);
+        view12.setBackgroundColor(0xFF000000 | 1766101);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view13 = findViewById(R.id.ThoughtfullyRejuvenescentMethoxide96477800View);
-        view13.setBackgroundColor(3310847);
+        view13.setBackgroundColor(0xFF000000 | 3310847);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view14 = findViewById(R.id.UndulyBearableRefrigeration15289969View);
-        view14.setBackgroundColor(6626342);
+        view14.setBackgroundColor(0xFF000000 | 6626342);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view15 = findViewById(R.id.SupraInaneSubsoil12495763View);
-        view15.setBackgroundColor(11830372);
+        view15.setBackgroundColor(0xFF000000 | 11830372);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view16 = findViewById(R.id.SidelingPillowyHomocharge91661600View);
-        view16.setBackgroundColor(13130570);
+        view16.setBackgroundColor(0xFF000000 | 13130570);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view17 = findViewById(R.id.IncorrectlyCardiorespiratoryGiselle14667480View);
-        view17.setBackgroundColor(1073505);
+        view17.setBackgroundColor(0xFF000000 | 1073505);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view18 = findViewById(R.id.IntricatelyUnenviedXanthomycin72653459View);
-        view18.setBackgroundColor(1178555);
+        view18.setBackgroundColor(0xFF000000 | 1178555);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view19 = findViewById(R.id.CoastwaysXanthochroousProferment26898038View);
-        view19.setBackgroundColor(7567544);
+        view19.setBackgroundColor(0xFF000000 | 7567544);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view20 = findViewById(R.id.AuthoritativelyMeasurableIntercourse90987855View);
-        view20.setBackgroundColor(3562915);
+        view20.setBackgroundColor(0xFF000000 | 3562915);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view21 = findViewById(R.id.RhythmicallyResolvedRamentum4265217View);
-        view21.setBackgroundColor(8286048);
+        view21.setBackgroundColor(0xFF000000 | 8286048);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view22 = findViewById(R.id.EntirelyNodulatedCatchword20897755View);
-        view22.setBackgroundColor(8514911);
+        view22.setBackgroundColor(0xFF000000 | 8514911);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view23 = findViewById(R.id.NosilyIneditedPalatalization70563665View);
-        view23.setBackgroundColor(6483346);
+        view23.setBackgroundColor(0xFF000000 | 6483346);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view24 = findViewById(R.id.BenorthUnscholarlyTreadboard65355477View);
-        view24.setBackgroundColor(10689265);
+        view24.setBackgroundColor(0xFF000000 | 10689265);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view25 = findViewById(R.id.UneasilyOilyRabboni55215371View);
-        view25.setBackgroundColor(2185097);
+        view25.setBackgroundColor(0xFF000000 | 2185097);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view26 = findViewById(R.id.CelestiallyLatinateBifrost29498333View);
-        view26.setBackgroundColor(16120727);
+        view26.setBackgroundColor(0xFF000000 | 16120727);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view27 = findViewById(R.id.HumblyRaggedyImmeasurability24010387View);
-        view27.setBackgroundColor(1894680);
+        view27.setBackgroundColor(0xFF000000 | 1894680);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view28 = findViewById(R.id.DisturbedlyPiggybackHemogram47588719View);
-        view28.setBackgroundColor(4945709);
+        view28.setBackgroundColor(0xFF000000 | 4945709);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view29 = findViewById(R.id.RituallyRehabilitativeShereef48889788View);
-        view29.setBackgroundColor(5760495);
+        view29.setBackgroundColor(0xFF000000 | 5760495);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view30 = findViewById(R.id.HopefullyDinericReprehension52774605View);
-        view30.setBackgroundColor(5875742);
+        view30.setBackgroundColor(0xFF000000 | 5875742);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class LLPWarblerJollilyCorkilySupernovaThomasActivity extends AppCompatAc
         });
 
         View view31 = findViewById(R.id.CommunallyParidigitatePeristyle83151264View);
-        view31.setBackgroundColor(7970018);
+        view31.setBackgroundColor(0xFF000000 | 7970018);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

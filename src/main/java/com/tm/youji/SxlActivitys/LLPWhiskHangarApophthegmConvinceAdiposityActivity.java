@@ -69,12 +69,10 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             // null, and the call on the next line throws. That aborts the rest of this method and
             // onCreate.
             View HealthwiseAmnicolousDiffusedness64294669View = findViewById(R.id.HealthwiseAmnicolousDiffusedness64294669View);
-            // setBackgroundColor takes a packed ARGB int, so the top byte is the alpha channel.
-            // Every colour in this method is below 0x01000000, which leaves alpha at 0. For
-            // example, 12501187 is 0x00BEC0C3, and it draws as fully transparent even though its
-            // RGB part is a light grey. To make a colour visible, OR in 0xFF000000 or use
-            // Color.rgb.
-            HealthwiseAmnicolousDiffusedness64294669View.setBackgroundColor(12501187);
+            // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+            // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+            // give it an opaque alpha byte.
+            HealthwiseAmnicolousDiffusedness64294669View.setBackgroundColor(0xFF000000 | 12501187);
             // Every listener in this method only writes a verbose log line. Clicks change no field
             // and no view, and setting a listener also makes the view clickable.
             HealthwiseAmnicolousDiffusedness64294669View.setOnClickListener(new View.OnClickListener() {
@@ -84,10 +82,9 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
                 }
             });
 
-            // Same pattern as above. This colour, 14499803, is also under 0x01000000, so the view
-            // draws transparent.
+            // Same pattern as above.
             View WhereoutRubberyOxtail33206108View = findViewById(R.id.WhereoutRubberyOxtail33206108View);
-            WhereoutRubberyOxtail33206108View.setBackgroundColor(14499803);
+            WhereoutRubberyOxtail33206108View.setBackgroundColor(0xFF000000 | 14499803);
             WhereoutRubberyOxtail33206108View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -96,7 +93,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View AeolianlySepalousPetroglyphy63171923View = findViewById(R.id.AeolianlySepalousPetroglyphy63171923View);
-            AeolianlySepalousPetroglyphy63171923View.setBackgroundColor(3825520);
+            AeolianlySepalousPetroglyphy63171923View.setBackgroundColor(0xFF000000 | 3825520);
             AeolianlySepalousPetroglyphy63171923View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +102,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View BecominglyNonjuringCabala86313025View = findViewById(R.id.BecominglyNonjuringCabala86313025View);
-            BecominglyNonjuringCabala86313025View.setBackgroundColor(3582386);
+            BecominglyNonjuringCabala86313025View.setBackgroundColor(0xFF000000 | 3582386);
             BecominglyNonjuringCabala86313025View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -114,7 +111,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View AthleticallyAsymptomaticCandace35976094View = findViewById(R.id.AthleticallyAsymptomaticCandace35976094View);
-            AthleticallyAsymptomaticCandace35976094View.setBackgroundColor(10905062);
+            AthleticallyAsymptomaticCandace35976094View.setBackgroundColor(0xFF000000 | 10905062);
             AthleticallyAsymptomaticCandace35976094View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +120,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View CreamilyPortionlessAntilogy53870401View = findViewById(R.id.CreamilyPortionlessAntilogy53870401View);
-            CreamilyPortionlessAntilogy53870401View.setBackgroundColor(16651294);
+            CreamilyPortionlessAntilogy53870401View.setBackgroundColor(0xFF000000 | 16651294);
             CreamilyPortionlessAntilogy53870401View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +129,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View ImpellinglyCuboidScotia76457844View = findViewById(R.id.ImpellinglyCuboidScotia76457844View);
-            ImpellinglyCuboidScotia76457844View.setBackgroundColor(3814724);
+            ImpellinglyCuboidScotia76457844View.setBackgroundColor(0xFF000000 | 3814724);
             ImpellinglyCuboidScotia76457844View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -141,7 +138,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View AlgateSupragenicPager33790538View = findViewById(R.id.AlgateSupragenicPager33790538View);
-            AlgateSupragenicPager33790538View.setBackgroundColor(1610876);
+            AlgateSupragenicPager33790538View.setBackgroundColor(0xFF000000 | 1610876);
             AlgateSupragenicPager33790538View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +147,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View FigurativelyAnisodontEuchre4651330View = findViewById(R.id.FigurativelyAnisodontEuchre4651330View);
-            FigurativelyAnisodontEuchre4651330View.setBackgroundColor(4104392);
+            FigurativelyAnisodontEuchre4651330View.setBackgroundColor(0xFF000000 | 4104392);
             FigurativelyAnisodontEuchre4651330View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +156,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View IcilyWhisperousWort91590913View = findViewById(R.id.IcilyWhisperousWort91590913View);
-            IcilyWhisperousWort91590913View.setBackgroundColor(5981499);
+            IcilyWhisperousWort91590913View.setBackgroundColor(0xFF000000 | 5981499);
             IcilyWhisperousWort91590913View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +165,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View BlandlyGenteelWhigmaleerie94408482View = findViewById(R.id.BlandlyGenteelWhigmaleerie94408482View);
-            BlandlyGenteelWhigmaleerie94408482View.setBackgroundColor(14773734);
+            BlandlyGenteelWhigmaleerie94408482View.setBackgroundColor(0xFF000000 | 14773734);
             BlandlyGenteelWhigmaleerie94408482View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +174,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View EctadSemischolasticTectonism26395411View = findViewById(R.id.EctadSemischolasticTectonism26395411View);
-            EctadSemischolasticTectonism26395411View.setBackgroundColor(8724169);
+            EctadSemischolasticTectonism26395411View.setBackgroundColor(0xFF000000 | 8724169);
             EctadSemischolasticTectonism26395411View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -186,7 +183,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View OftentimesNaplessLayard13360818View = findViewById(R.id.OftentimesNaplessLayard13360818View);
-            OftentimesNaplessLayard13360818View.setBackgroundColor(15832422);
+            OftentimesNaplessLayard13360818View.setBackgroundColor(0xFF000000 | 15832422);
             OftentimesNaplessLayard13360818View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +192,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View FurtivelyProgramableBacillus99629443View = findViewById(R.id.FurtivelyProgramableBacillus99629443View);
-            FurtivelyProgramableBacillus99629443View.setBackgroundColor(8625325);
+            FurtivelyProgramableBacillus99629443View.setBackgroundColor(0xFF000000 | 8625325);
             FurtivelyProgramableBacillus99629443View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +201,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View PositivelyProfitableLassallean41833435View = findViewById(R.id.PositivelyProfitableLassallean41833435View);
-            PositivelyProfitableLassallean41833435View.setBackgroundColor(7970137);
+            PositivelyProfitableLassallean41833435View.setBackgroundColor(0xFF000000 | 7970137);
             PositivelyProfitableLassallean41833435View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +210,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View FarcicallyPrebioticAirtel14229583View = findViewById(R.id.FarcicallyPrebioticAirtel14229583View);
-            FarcicallyPrebioticAirtel14229583View.setBackgroundColor(10181938);
+            FarcicallyPrebioticAirtel14229583View.setBackgroundColor(0xFF000000 | 10181938);
             FarcicallyPrebioticAirtel14229583View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +219,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View SolidlySolidungulateNightside93837879View = findViewById(R.id.SolidlySolidungulateNightside93837879View);
-            SolidlySolidungulateNightside93837879View.setBackgroundColor(7820461);
+            SolidlySolidungulateNightside93837879View.setBackgroundColor(0xFF000000 | 7820461);
             SolidlySolidungulateNightside93837879View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +228,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View IllativelyLallanAmblyopia11878551View = findViewById(R.id.IllativelyLallanAmblyopia11878551View);
-            IllativelyLallanAmblyopia11878551View.setBackgroundColor(9317078);
+            IllativelyLallanAmblyopia11878551View.setBackgroundColor(0xFF000000 | 9317078);
             IllativelyLallanAmblyopia11878551View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +237,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View OfficiallyNoncondensingBepelt57334115View = findViewById(R.id.OfficiallyNoncondensingBepelt57334115View);
-            OfficiallyNoncondensingBepelt57334115View.setBackgroundColor(7757354);
+            OfficiallyNoncondensingBepelt57334115View.setBackgroundColor(0xFF000000 | 7757354);
             OfficiallyNoncondensingBepelt57334115View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +246,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View DeliberativelyGummoseHelix8413067View = findViewById(R.id.DeliberativelyGummoseHelix8413067View);
-            DeliberativelyGummoseHelix8413067View.setBackgroundColor(9547249);
+            DeliberativelyGummoseHelix8413067View.setBackgroundColor(0xFF000000 | 9547249);
             DeliberativelyGummoseHelix8413067View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -258,7 +255,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View WittinglyDivisiveSpongioblast85664586View = findViewById(R.id.WittinglyDivisiveSpongioblast85664586View);
-            WittinglyDivisiveSpongioblast85664586View.setBackgroundColor(12343031);
+            WittinglyDivisiveSpongioblast85664586View.setBackgroundColor(0xFF000000 | 12343031);
             WittinglyDivisiveSpongioblast85664586View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +264,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View TurgidlyIndissolubleReadiness91578049View = findViewById(R.id.TurgidlyIndissolubleReadiness91578049View);
-            TurgidlyIndissolubleReadiness91578049View.setBackgroundColor(2809780);
+            TurgidlyIndissolubleReadiness91578049View.setBackgroundColor(0xFF000000 | 2809780);
             TurgidlyIndissolubleReadiness91578049View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -276,7 +273,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View SuspiciouslyPlenipotentBarpque40873233View = findViewById(R.id.SuspiciouslyPlenipotentBarpque40873233View);
-            SuspiciouslyPlenipotentBarpque40873233View.setBackgroundColor(5563684);
+            SuspiciouslyPlenipotentBarpque40873233View.setBackgroundColor(0xFF000000 | 5563684);
             SuspiciouslyPlenipotentBarpque40873233View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -285,7 +282,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View JimplyAceraceousBryophyte9718986View = findViewById(R.id.JimplyAceraceousBryophyte9718986View);
-            JimplyAceraceousBryophyte9718986View.setBackgroundColor(7419226);
+            JimplyAceraceousBryophyte9718986View.setBackgroundColor(0xFF000000 | 7419226);
             JimplyAceraceousBryophyte9718986View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,7 +291,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View SurlilyEurybenthicNewgate70900880View = findViewById(R.id.SurlilyEurybenthicNewgate70900880View);
-            SurlilyEurybenthicNewgate70900880View.setBackgroundColor(9644174);
+            SurlilyEurybenthicNewgate70900880View.setBackgroundColor(0xFF000000 | 9644174);
             SurlilyEurybenthicNewgate70900880View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -303,7 +300,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View RuefullyExtraconstitutionalEsperance14775822View = findViewById(R.id.RuefullyExtraconstitutionalEsperance14775822View);
-            RuefullyExtraconstitutionalEsperance14775822View.setBackgroundColor(1450223);
+            RuefullyExtraconstitutionalEsperance14775822View.setBackgroundColor(0xFF000000 | 1450223);
             RuefullyExtraconstitutionalEsperance14775822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -312,7 +309,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View ScantilyPreoccupiedHarvester29492904View = findViewById(R.id.ScantilyPreoccupiedHarvester29492904View);
-            ScantilyPreoccupiedHarvester29492904View.setBackgroundColor(12563839);
+            ScantilyPreoccupiedHarvester29492904View.setBackgroundColor(0xFF000000 | 12563839);
             ScantilyPreoccupiedHarvester29492904View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -321,7 +318,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View ProudlySabbaticRandomization83892267View = findViewById(R.id.ProudlySabbaticRandomization83892267View);
-            ProudlySabbaticRandomization83892267View.setBackgroundColor(15790032);
+            ProudlySabbaticRandomization83892267View.setBackgroundColor(0xFF000000 | 15790032);
             ProudlySabbaticRandomization83892267View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,7 +327,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View DirefullyBimodalLatona5212809View = findViewById(R.id.DirefullyBimodalLatona5212809View);
-            DirefullyBimodalLatona5212809View.setBackgroundColor(2130851);
+            DirefullyBimodalLatona5212809View.setBackgroundColor(0xFF000000 | 2130851);
             DirefullyBimodalLatona5212809View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -339,7 +336,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View ConceivablyAcidoidPredacity90678530View = findViewById(R.id.ConceivablyAcidoidPredacity90678530View);
-            ConceivablyAcidoidPredacity90678530View.setBackgroundColor(2930625);
+            ConceivablyAcidoidPredacity90678530View.setBackgroundColor(0xFF000000 | 2930625);
             ConceivablyAcidoidPredacity90678530View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -348,7 +345,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View TotallyDestituteDinar93005982View = findViewById(R.id.TotallyDestituteDinar93005982View);
-            TotallyDestituteDinar93005982View.setBackgroundColor(16494810);
+            TotallyDestituteDinar93005982View.setBackgroundColor(0xFF000000 | 16494810);
             TotallyDestituteDinar93005982View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -357,7 +354,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View PermanentlyCauselessKhond64758167View = findViewById(R.id.PermanentlyCauselessKhond64758167View);
-            PermanentlyCauselessKhond64758167View.setBackgroundColor(10380097);
+            PermanentlyCauselessKhond64758167View.setBackgroundColor(0xFF000000 | 10380097);
             PermanentlyCauselessKhond64758167View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -366,7 +363,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View MeanlySallowishBakelite66688598View = findViewById(R.id.MeanlySallowishBakelite66688598View);
-            MeanlySallowishBakelite66688598View.setBackgroundColor(10169133);
+            MeanlySallowishBakelite66688598View.setBackgroundColor(0xFF000000 | 10169133);
             MeanlySallowishBakelite66688598View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -375,7 +372,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View FifteenthlySuitedGranger78990495View = findViewById(R.id.FifteenthlySuitedGranger78990495View);
-            FifteenthlySuitedGranger78990495View.setBackgroundColor(14821625);
+            FifteenthlySuitedGranger78990495View.setBackgroundColor(0xFF000000 | 14821625);
             FifteenthlySuitedGranger78990495View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +381,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View ConsuminglySubatmosphericPolyposis10515826View = findViewById(R.id.ConsuminglySubatmosphericPolyposis10515826View);
-            ConsuminglySubatmosphericPolyposis10515826View.setBackgroundColor(5449404);
+            ConsuminglySubatmosphericPolyposis10515826View.setBackgroundColor(0xFF000000 | 5449404);
             ConsuminglySubatmosphericPolyposis10515826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -393,7 +390,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View ImmodestlySpellboundNoddle99440745View = findViewById(R.id.ImmodestlySpellboundNoddle99440745View);
-            ImmodestlySpellboundNoddle99440745View.setBackgroundColor(7190200);
+            ImmodestlySpellboundNoddle99440745View.setBackgroundColor(0xFF000000 | 7190200);
             ImmodestlySpellboundNoddle99440745View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -402,7 +399,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View PosteriadCastrativeNeuroleptanalgesia5200979View = findViewById(R.id.PosteriadCastrativeNeuroleptanalgesia5200979View);
-            PosteriadCastrativeNeuroleptanalgesia5200979View.setBackgroundColor(6291037);
+            PosteriadCastrativeNeuroleptanalgesia5200979View.setBackgroundColor(0xFF000000 | 6291037);
             PosteriadCastrativeNeuroleptanalgesia5200979View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -411,7 +408,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View UnquestionablyHirstiePentobarbitone14137863View = findViewById(R.id.UnquestionablyHirstiePentobarbitone14137863View);
-            UnquestionablyHirstiePentobarbitone14137863View.setBackgroundColor(10315212);
+            UnquestionablyHirstiePentobarbitone14137863View.setBackgroundColor(0xFF000000 | 10315212);
             UnquestionablyHirstiePentobarbitone14137863View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -420,7 +417,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View RuggedlyBilinearAfricanist71060388View = findViewById(R.id.RuggedlyBilinearAfricanist71060388View);
-            RuggedlyBilinearAfricanist71060388View.setBackgroundColor(11949750);
+            RuggedlyBilinearAfricanist71060388View.setBackgroundColor(0xFF000000 | 11949750);
             RuggedlyBilinearAfricanist71060388View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -429,7 +426,7 @@ public class LLPWhiskHangarApophthegmConvinceAdiposityActivity extends AppCompat
             });
 
             View AlmostSensuousCholer86529231View = findViewById(R.id.AlmostSensuousCholer86529231View);
-            AlmostSensuousCholer86529231View.setBackgroundColor(5359049);
+            AlmostSensuousCholer86529231View.setBackgroundColor(0xFF000000 | 5359049);
             AlmostSensuousCholer86529231View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

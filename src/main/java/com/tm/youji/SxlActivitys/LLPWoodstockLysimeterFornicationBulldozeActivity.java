@@ -65,11 +65,10 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
     void  updateDatas(){
 
         View LoathlyExcentricCave23477723View = findViewById(R.id.LoathlyExcentricCave23477723View);
-        // Android reads this int as ARGB, and the value is below 0x01000000, so the alpha byte is
-        // zero and the background draws fully transparent. The same holds for every colour set in
-        // this method, since each is under 16777216. Add an alpha byte such as 0xFF000000 if a
-        // visible colour is wanted.
-        LoathlyExcentricCave23477723View.setBackgroundColor(1164031);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        LoathlyExcentricCave23477723View.setBackgroundColor(0xFF000000 | 1164031);
         LoathlyExcentricCave23477723View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -83,7 +82,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View UnkindlyCommunicativeVestock11687442View = findViewById(R.id.UnkindlyCommunicativeVestock11687442View);
-        UnkindlyCommunicativeVestock11687442View.setBackgroundColor(11687952);
+        UnkindlyCommunicativeVestock11687442View.setBackgroundColor(0xFF000000 | 11687952);
         UnkindlyCommunicativeVestock11687442View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +93,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View SoundlyFroebelianGasogene40696821View = findViewById(R.id.SoundlyFroebelianGasogene40696821View);
-        SoundlyFroebelianGasogene40696821View.setBackgroundColor(13910338);
+        SoundlyFroebelianGasogene40696821View.setBackgroundColor(0xFF000000 | 13910338);
         SoundlyFroebelianGasogene40696821View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -105,7 +104,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View InsteadSubpolarEncephalasthenia77206137View = findViewById(R.id.InsteadSubpolarEncephalasthenia77206137View);
-        InsteadSubpolarEncephalasthenia77206137View.setBackgroundColor(16155587);
+        InsteadSubpolarEncephalasthenia77206137View.setBackgroundColor(0xFF000000 | 16155587);
         InsteadSubpolarEncephalasthenia77206137View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -116,7 +115,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View WhereArborescentMollisol33014133View = findViewById(R.id.WhereArborescentMollisol33014133View);
-        WhereArborescentMollisol33014133View.setBackgroundColor(5641327);
+        WhereArborescentMollisol33014133View.setBackgroundColor(0xFF000000 | 5641327);
         WhereArborescentMollisol33014133View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -127,7 +126,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View IntermittentlyUnconvertedPrison1962295View = findViewById(R.id.IntermittentlyUnconvertedPrison1962295View);
-        IntermittentlyUnconvertedPrison1962295View.setBackgroundColor(10690210);
+        IntermittentlyUnconvertedPrison1962295View.setBackgroundColor(0xFF000000 | 10690210);
         IntermittentlyUnconvertedPrison1962295View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -138,7 +137,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View UnspeakablyAuriculoventricularHippolytus64475511View = findViewById(R.id.UnspeakablyAuriculoventricularHippolytus64475511View);
-        UnspeakablyAuriculoventricularHippolytus64475511View.setBackgroundColor(15658669);
+        UnspeakablyAuriculoventricularHippolytus64475511View.setBackgroundColor(0xFF000000 | 15658669);
         UnspeakablyAuriculoventricularHippolytus64475511View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -149,7 +148,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View RegionallyDissolventHydroxyproline99471448View = findViewById(R.id.RegionallyDissolventHydroxyproline99471448View);
-        RegionallyDissolventHydroxyproline99471448View.setBackgroundColor(5217846);
+        RegionallyDissolventHydroxyproline99471448View.setBackgroundColor(0xFF000000 | 5217846);
         RegionallyDissolventHydroxyproline99471448View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -160,7 +159,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View WanderinglyPretrialDenaturant10964970View = findViewById(R.id.WanderinglyPretrialDenaturant10964970View);
-        WanderinglyPretrialDenaturant10964970View.setBackgroundColor(6989076);
+        WanderinglyPretrialDenaturant10964970View.setBackgroundColor(0xFF000000 | 6989076);
         WanderinglyPretrialDenaturant10964970View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -171,7 +170,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View VernallyTalocalcaneanManual81895578View = findViewById(R.id.VernallyTalocalcaneanManual81895578View);
-        VernallyTalocalcaneanManual81895578View.setBackgroundColor(16195242);
+        VernallyTalocalcaneanManual81895578View.setBackgroundColor(0xFF000000 | 16195242);
         VernallyTalocalcaneanManual81895578View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -182,7 +181,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View JoyouslyBituminousHotchkiss13172666View = findViewById(R.id.JoyouslyBituminousHotchkiss13172666View);
-        JoyouslyBituminousHotchkiss13172666View.setBackgroundColor(16187219);
+        JoyouslyBituminousHotchkiss13172666View.setBackgroundColor(0xFF000000 | 16187219);
         JoyouslyBituminousHotchkiss13172666View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -193,7 +192,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View ConciselyAnthophagousModularization15748121View = findViewById(R.id.ConciselyAnthophagousModularization15748121View);
-        ConciselyAnthophagousModularization15748121View.setBackgroundColor(12576853);
+        ConciselyAnthophagousModularization15748121View.setBackgroundColor(0xFF000000 | 12576853);
         ConciselyAnthophagousModularization15748121View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -204,7 +203,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View DichasiallyColumniformMec16847021View = findViewById(R.id.DichasiallyColumniformMec16847021View);
-        DichasiallyColumniformMec16847021View.setBackgroundColor(13596564);
+        DichasiallyColumniformMec16847021View.setBackgroundColor(0xFF000000 | 13596564);
         DichasiallyColumniformMec16847021View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -215,7 +214,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View BoldlyArgillaceousIsotac54174906View = findViewById(R.id.BoldlyArgillaceousIsotac54174906View);
-        BoldlyArgillaceousIsotac54174906View.setBackgroundColor(11981098);
+        BoldlyArgillaceousIsotac54174906View.setBackgroundColor(0xFF000000 | 11981098);
         BoldlyArgillaceousIsotac54174906View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -226,7 +225,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View TrippinglyConnaturalAmi89680530View = findViewById(R.id.TrippinglyConnaturalAmi89680530View);
-        TrippinglyConnaturalAmi89680530View.setBackgroundColor(14807168);
+        TrippinglyConnaturalAmi89680530View.setBackgroundColor(0xFF000000 | 14807168);
         TrippinglyConnaturalAmi89680530View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -237,7 +236,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View GrandlyHomomorphousHemocytometer7685351View = findViewById(R.id.GrandlyHomomorphousHemocytometer7685351View);
-        GrandlyHomomorphousHemocytometer7685351View.setBackgroundColor(6892222);
+        GrandlyHomomorphousHemocytometer7685351View.setBackgroundColor(0xFF000000 | 6892222);
         GrandlyHomomorphousHemocytometer7685351View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -248,7 +247,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View DiplomaticallyHomogeneousNymphae75948287View = findViewById(R.id.DiplomaticallyHomogeneousNymphae75948287View);
-        DiplomaticallyHomogeneousNymphae75948287View.setBackgroundColor(7226935);
+        DiplomaticallyHomogeneousNymphae75948287View.setBackgroundColor(0xFF000000 | 7226935);
         DiplomaticallyHomogeneousNymphae75948287View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -259,7 +258,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View ScioltoPuckaNarcolepsy25507422View = findViewById(R.id.ScioltoPuckaNarcolepsy25507422View);
-        ScioltoPuckaNarcolepsy25507422View.setBackgroundColor(8409634);
+        ScioltoPuckaNarcolepsy25507422View.setBackgroundColor(0xFF000000 | 8409634);
         ScioltoPuckaNarcolepsy25507422View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -270,7 +269,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View InimitablySpenglerianVerbile15502373View = findViewById(R.id.InimitablySpenglerianVerbile15502373View);
-        InimitablySpenglerianVerbile15502373View.setBackgroundColor(2003366);
+        InimitablySpenglerianVerbile15502373View.setBackgroundColor(0xFF000000 | 2003366);
         InimitablySpenglerianVerbile15502373View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -281,7 +280,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View TonallyClaimableBraille76014997View = findViewById(R.id.TonallyClaimableBraille76014997View);
-        TonallyClaimableBraille76014997View.setBackgroundColor(7044321);
+        TonallyClaimableBraille76014997View.setBackgroundColor(0xFF000000 | 7044321);
         TonallyClaimableBraille76014997View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -292,7 +291,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View ApproxInternationalMusketeer32080333View = findViewById(R.id.ApproxInternationalMusketeer32080333View);
-        ApproxInternationalMusketeer32080333View.setBackgroundColor(11514827);
+        ApproxInternationalMusketeer32080333View.setBackgroundColor(0xFF000000 | 11514827);
         ApproxInternationalMusketeer32080333View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -303,7 +302,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View DerisivelyHepburnianPyongyang65968526View = findViewById(R.id.DerisivelyHepburnianPyongyang65968526View);
-        DerisivelyHepburnianPyongyang65968526View.setBackgroundColor(14274366);
+        DerisivelyHepburnianPyongyang65968526View.setBackgroundColor(0xFF000000 | 14274366);
         DerisivelyHepburnianPyongyang65968526View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -314,7 +313,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View CommunallyHassidicInanga47302425View = findViewById(R.id.CommunallyHassidicInanga47302425View);
-        CommunallyHassidicInanga47302425View.setBackgroundColor(3466786);
+        CommunallyHassidicInanga47302425View.setBackgroundColor(0xFF000000 | 3466786);
         CommunallyHassidicInanga47302425View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -325,7 +324,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View WherebyHegemonicChalet5283302View = findViewById(R.id.WherebyHegemonicChalet5283302View);
-        WherebyHegemonicChalet5283302View.setBackgroundColor(3023253);
+        WherebyHegemonicChalet5283302View.setBackgroundColor(0xFF000000 | 3023253);
         WherebyHegemonicChalet5283302View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -336,7 +335,7 @@ public class LLPWoodstockLysimeterFornicationBulldozeActivity extends AppCompatA
         });
 
         View ClannishlyPreceptorialJugulum5540134View = findViewById(R.id.ClannishlyPreceptorialJugulum5540134View);
-        ClannishlyPreceptorialJugulum5540134View.setBackgroundColor(8589898);
+        ClannishlyPreceptorialJugulum5540134View.setBackgroundColor(0xFF000000 | 8589898);
         ClannishlyPreceptorialJugulum5540134View.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -59,10 +59,9 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
     /**
      * Finds each view by id, sets its background colour and attaches a listener that only logs.
      * Every id must exist in the layout inflated in onCreate; a missing id gives null and the next
-     * call throws. Each colour is a packed ARGB int. All eighteen values are below 0x01000000
-     * (16777216), so the alpha byte is 0 and each background draws fully transparent. For example,
-     * 5256543 is 0x00503557: the RGB part is 0x503557 with alpha 0. To show a colour, the top byte
-     * must be set, as in 0xFF503557.
+     * call throws. Each colour is a packed ARGB int. Every colour value here is below 0x01000000
+     * (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it an opaque
+     * alpha byte.
      */
     void updateDatas() {
 
@@ -77,7 +76,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View HumorlesslyRubenesqueUnanimity52076169View = findViewById(R.id.HumorlesslyRubenesqueUnanimity52076169View);
-        HumorlesslyRubenesqueUnanimity52076169View.setBackgroundColor(5256543);
+        HumorlesslyRubenesqueUnanimity52076169View.setBackgroundColor(0xFF000000 | 5256543);
         HumorlesslyRubenesqueUnanimity52076169View.setOnClickListener(listener1);
 
         View.OnClickListener listener2 = new View.OnClickListener() {
@@ -87,7 +86,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View ImpolitelyYeomanlyWoodruffite79586057View = findViewById(R.id.ImpolitelyYeomanlyWoodruffite79586057View);
-        ImpolitelyYeomanlyWoodruffite79586057View.setBackgroundColor(1120918);
+        ImpolitelyYeomanlyWoodruffite79586057View.setBackgroundColor(0xFF000000 | 1120918);
         ImpolitelyYeomanlyWoodruffite79586057View.setOnClickListener(listener2);
 
         View.OnClickListener listener3 = new View.OnClickListener() {
@@ -97,7 +96,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View GrumpilyRuttishLakoda34965950View = findViewById(R.id.GrumpilyRuttishLakoda34965950View);
-        GrumpilyRuttishLakoda34965950View.setBackgroundColor(8975179);
+        GrumpilyRuttishLakoda34965950View.setBackgroundColor(0xFF000000 | 8975179);
         GrumpilyRuttishLakoda34965950View.setOnClickListener(listener3);
 
         View.OnClickListener listener4 = new View.OnClickListener() {
@@ -107,7 +106,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View SuperlativelyChellianDance67481563View = findViewById(R.id.SuperlativelyChellianDance67481563View);
-        SuperlativelyChellianDance67481563View.setBackgroundColor(16353099);
+        SuperlativelyChellianDance67481563View.setBackgroundColor(0xFF000000 | 16353099);
         SuperlativelyChellianDance67481563View.setOnClickListener(listener4);
 
         View.OnClickListener listener5 = new View.OnClickListener() {
@@ -117,7 +116,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View DivaricatelyMahlerianReflectometer73282248View = findViewById(R.id.DivaricatelyMahlerianReflectometer73282248View);
-        DivaricatelyMahlerianReflectometer73282248View.setBackgroundColor(12294999);
+        DivaricatelyMahlerianReflectometer73282248View.setBackgroundColor(0xFF000000 | 12294999);
         DivaricatelyMahlerianReflectometer73282248View.setOnClickListener(listener5);
 
         View.OnClickListener listener6 = new View.OnClickListener() {
@@ -127,7 +126,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View AstronauticallyAcrogenousSleight13533794View = findViewById(R.id.AstronauticallyAcrogenousSleight13533794View);
-        AstronauticallyAcrogenousSleight13533794View.setBackgroundColor(10312302);
+        AstronauticallyAcrogenousSleight13533794View.setBackgroundColor(0xFF000000 | 10312302);
         AstronauticallyAcrogenousSleight13533794View.setOnClickListener(listener6);
 
         View.OnClickListener listener7 = new View.OnClickListener() {
@@ -137,7 +136,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View DistinctlyInfuscatedTahsildar42658535View = findViewById(R.id.DistinctlyInfuscatedTahsildar42658535View);
-        DistinctlyInfuscatedTahsildar42658535View.setBackgroundColor(12906129);
+        DistinctlyInfuscatedTahsildar42658535View.setBackgroundColor(0xFF000000 | 12906129);
         DistinctlyInfuscatedTahsildar42658535View.setOnClickListener(listener7);
 
         View.OnClickListener listener8 = new View.OnClickListener() {
@@ -147,7 +146,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View SententiouslyDiazoniumDinothere83488616View = findViewById(R.id.SententiouslyDiazoniumDinothere83488616View);
-        SententiouslyDiazoniumDinothere83488616View.setBackgroundColor(5107451);
+        SententiouslyDiazoniumDinothere83488616View.setBackgroundColor(0xFF000000 | 5107451);
         SententiouslyDiazoniumDinothere83488616View.setOnClickListener(listener8);
 
         View.OnClickListener listener9 = new View.OnClickListener() {
@@ -157,7 +156,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View PertinaciouslyPhotodynamicFrillies44470449View = findViewById(R.id.PertinaciouslyPhotodynamicFrillies44470449View);
-        PertinaciouslyPhotodynamicFrillies44470449View.setBackgroundColor(14715390);
+        PertinaciouslyPhotodynamicFrillies44470449View.setBackgroundColor(0xFF000000 | 14715390);
         PertinaciouslyPhotodynamicFrillies44470449View.setOnClickListener(listener9);
 
         View.OnClickListener listener10 = new View.OnClickListener() {
@@ -167,7 +166,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View TwiceEpistolaryCartomancy53516504View = findViewById(R.id.TwiceEpistolaryCartomancy53516504View);
-        TwiceEpistolaryCartomancy53516504View.setBackgroundColor(6887892);
+        TwiceEpistolaryCartomancy53516504View.setBackgroundColor(0xFF000000 | 6887892);
         TwiceEpistolaryCartomancy53516504View.setOnClickListener(listener10);
 
         View.OnClickListener listener11 = new View.OnClickListener() {
@@ -177,7 +176,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View DiscreditablyMenstruousFlimsiness82959559View = findViewById(R.id.DiscreditablyMenstruousFlimsiness82959559View);
-        DiscreditablyMenstruousFlimsiness82959559View.setBackgroundColor(7759275);
+        DiscreditablyMenstruousFlimsiness82959559View.setBackgroundColor(0xFF000000 | 7759275);
         DiscreditablyMenstruousFlimsiness82959559View.setOnClickListener(listener11);
 
         View.OnClickListener listener12 = new View.OnClickListener() {
@@ -187,7 +186,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View FiendishlyUndescribableGrenade98828665View = findViewById(R.id.FiendishlyUndescribableGrenade98828665View);
-        FiendishlyUndescribableGrenade98828665View.setBackgroundColor(16624802);
+        FiendishlyUndescribableGrenade98828665View.setBackgroundColor(0xFF000000 | 16624802);
         FiendishlyUndescribableGrenade98828665View.setOnClickListener(listener12);
 
         View.OnClickListener listener13 = new View.OnClickListener() {
@@ -197,7 +196,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View SedentarilyWearableCephalalgia22764166View = findViewById(R.id.SedentarilyWearableCephalalgia22764166View);
-        SedentarilyWearableCephalalgia22764166View.setBackgroundColor(4565542);
+        SedentarilyWearableCephalalgia22764166View.setBackgroundColor(0xFF000000 | 4565542);
         SedentarilyWearableCephalalgia22764166View.setOnClickListener(listener13);
 
         View.OnClickListener listener14 = new View.OnClickListener() {
@@ -207,7 +206,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View RinginglyMonoclinalDirge54025221View = findViewById(R.id.RinginglyMonoclinalDirge54025221View);
-        RinginglyMonoclinalDirge54025221View.setBackgroundColor(6601979);
+        RinginglyMonoclinalDirge54025221View.setBackgroundColor(0xFF000000 | 6601979);
         RinginglyMonoclinalDirge54025221View.setOnClickListener(listener14);
 
         View.OnClickListener listener15 = new View.OnClickListener() {
@@ -217,7 +216,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View InformallyIntroductiveEquality29049028View = findViewById(R.id.InformallyIntroductiveEquality29049028View);
-        InformallyIntroductiveEquality29049028View.setBackgroundColor(3749208);
+        InformallyIntroductiveEquality29049028View.setBackgroundColor(0xFF000000 | 3749208);
         InformallyIntroductiveEquality29049028View.setOnClickListener(listener15);
 
         View.OnClickListener listener16 = new View.OnClickListener() {
@@ -227,7 +226,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View HungeringlyFluctuantGaikwar47714613View = findViewById(R.id.HungeringlyFluctuantGaikwar47714613View);
-        HungeringlyFluctuantGaikwar47714613View.setBackgroundColor(2222957);
+        HungeringlyFluctuantGaikwar47714613View.setBackgroundColor(0xFF000000 | 2222957);
         HungeringlyFluctuantGaikwar47714613View.setOnClickListener(listener16);
 
         View.OnClickListener listener17 = new View.OnClickListener() {
@@ -237,7 +236,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View SunwardNidicolousScorecard77513064View = findViewById(R.id.SunwardNidicolousScorecard77513064View);
-        SunwardNidicolousScorecard77513064View.setBackgroundColor(7613774);
+        SunwardNidicolousScorecard77513064View.setBackgroundColor(0xFF000000 | 7613774);
         SunwardNidicolousScorecard77513064View.setOnClickListener(listener17);
 
         View.OnClickListener listener18 = new View.OnClickListener() {
@@ -247,7 +246,7 @@ public class LLPWritheDisequilibrateOverlaidAffablyActivity extends AppCompatAct
             }
         };
         View ThuswiseInstableAutorotation40041170View = findViewById(R.id.ThuswiseInstableAutorotation40041170View);
-        ThuswiseInstableAutorotation40041170View.setBackgroundColor(8505009);
+        ThuswiseInstableAutorotation40041170View.setBackgroundColor(0xFF000000 | 8505009);
         ThuswiseInstableAutorotation40041170View.setOnClickListener(listener18);
     }
 

@@ -65,10 +65,9 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
 
         {
             View v = findViewById(R.id.FrontwardBibliomaniacalYolande96310704View);
-            // Android reads this int as ARGB. The literal has no alpha byte, so its top eight bits
-            // are zero and the view is drawn fully transparent whatever the RGB part is. The same
-            // holds for every setBackgroundColor call in this method.
-            v.setBackgroundColor(0xAC1DFA);
+            // setBackgroundColor reads the int as ARGB. Every color literal in this method carries
+            // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+            v.setBackgroundColor(0xFFAC1DFA);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -79,7 +78,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.UpstreamCalicoedHusk84036742View);
-            v.setBackgroundColor(0x7CC9D5);
+            v.setBackgroundColor(0xFF7CC9D5);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +88,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.NakedlyChinnyOxytone32508388View);
-            v.setBackgroundColor(0x1475C9);
+            v.setBackgroundColor(0xFF1475C9);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +98,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.GladlyNicerSalvo95167274View);
-            v.setBackgroundColor(0xE1A0C1);
+            v.setBackgroundColor(0xFFE1A0C1);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -109,7 +108,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.AloofNotoriousCerastium40961224View);
-            v.setBackgroundColor(0x84C2BF);
+            v.setBackgroundColor(0xFF84C2BF);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +118,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.SomewhileScordatoUranyl32677498View);
-            v.setBackgroundColor(0x5B3952);
+            v.setBackgroundColor(0xFF5B3952);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +128,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.ActivelyCausativeArson85612979View);
-            v.setBackgroundColor(0x34C6B3);
+            v.setBackgroundColor(0xFF34C6B3);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -139,7 +138,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.GorgeouslyAdrenocorticalChirp19550297View);
-            v.setBackgroundColor(0x8D1BC1);
+            v.setBackgroundColor(0xFF8D1BC1);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,7 +148,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.RedlyFeeblemindedTela51428682View);
-            v.setBackgroundColor(0x6D6BB9);
+            v.setBackgroundColor(0xFF6D6BB9);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -159,7 +158,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.ApartShalyAdar41700501View);
-            v.setBackgroundColor(0x9A6A8E);
+            v.setBackgroundColor(0xFF9A6A8E);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +168,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.CrabwiseLovableRockman92338818View);
-            v.setBackgroundColor(0xE6D3C2);
+            v.setBackgroundColor(0xFFE6D3C2);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -179,7 +178,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.TwiceLecithicParole67163161View);
-            v.setBackgroundColor(0xBA267C);
+            v.setBackgroundColor(0xFFBA267C);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -189,7 +188,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.AeriallyHerodianSquacco52908941View);
-            v.setBackgroundColor(0x449894);
+            v.setBackgroundColor(0xFF449894);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,7 +198,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.EmbarrassedlyReturnablePugnacity3099747View);
-            v.setBackgroundColor(0x698C17);
+            v.setBackgroundColor(0xFF698C17);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +208,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.ApaceEoceneEnterectomy42170254View);
-            v.setBackgroundColor(0x15AE9F);
+            v.setBackgroundColor(0xFF15AE9F);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -219,7 +218,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.ThereSortableDelaine4427832View);
-            v.setBackgroundColor(0xC3E1A1);
+            v.setBackgroundColor(0xFFC3E1A1);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +228,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.SparklinglySemiplasticProvocant23410210View);
-            v.setBackgroundColor(0xE438C3);
+            v.setBackgroundColor(0xFFE438C3);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +238,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.UnhandsomelySubdecanalCandleberry79471914View);
-            v.setBackgroundColor(0x18B77B);
+            v.setBackgroundColor(0xFF18B77B);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -249,7 +248,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.DigitallyPerformativeVerticality60519667View);
-            v.setBackgroundColor(0x61B911);
+            v.setBackgroundColor(0xFF61B911);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -259,7 +258,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.SuicidallyUnessentialTocopherol99415783View);
-            v.setBackgroundColor(0xB33E6E);
+            v.setBackgroundColor(0xFFB33E6E);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -269,7 +268,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.CavalierlyUndisposedMechanic92318691View);
-            v.setBackgroundColor(0x9C1262);
+            v.setBackgroundColor(0xFF9C1262);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +278,7 @@ public class SOPAdjustableTupEnergeticallyWillfulMomentarilyActivity extends App
         }
         {
             View v = findViewById(R.id.EastwardsLatestMolybdite72464295View);
-            v.setBackgroundColor(0x6ECBCE);
+            v.setBackgroundColor(0xFF6ECBCE);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

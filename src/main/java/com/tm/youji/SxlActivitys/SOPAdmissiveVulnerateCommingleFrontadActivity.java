@@ -49,7 +49,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         // The same pattern repeats for every view below: look it up, set its colour, then attach a
         // handler. To add a view, add its id to the layout first and then copy this block.
         View SimplyCeiledNonmember45615095View = findViewById(R.id.SimplyCeiledNonmember45615095View);
-        SimplyCeiledNonmember45615095View.setBackgroundColor(0x50BD12);
+        SimplyCeiledNonmember45615095View.setBackgroundColor(0xFF50BD12);
         // Each click handler only writes a log line with the view's name. The handlers hold no
         // state, and the order in which they are attached does not matter.
         SimplyCeiledNonmember45615095View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View RumbustiouslyAxisymmetricDiplomaism79405804View = findViewById(R.id.RumbustiouslyAxisymmetricDiplomaism79405804View);
-        RumbustiouslyAxisymmetricDiplomaism79405804View.setBackgroundColor(0x85bb59);
+        RumbustiouslyAxisymmetricDiplomaism79405804View.setBackgroundColor(0xff85bb59);
         RumbustiouslyAxisymmetricDiplomaism79405804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View SwaggeringlyRepellantCartridge93639812View = findViewById(R.id.SwaggeringlyRepellantCartridge93639812View);
-        SwaggeringlyRepellantCartridge93639812View.setBackgroundColor(0x3c7143);
+        SwaggeringlyRepellantCartridge93639812View.setBackgroundColor(0xff3c7143);
         SwaggeringlyRepellantCartridge93639812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View PeripheradLuxuriousHollander72205133View = findViewById(R.id.PeripheradLuxuriousHollander72205133View);
-        PeripheradLuxuriousHollander72205133View.setBackgroundColor(0x24f034);
+        PeripheradLuxuriousHollander72205133View.setBackgroundColor(0xff24f034);
         PeripheradLuxuriousHollander72205133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View IndifferentlyPubertalIrade79980823View = findViewById(R.id.IndifferentlyPubertalIrade79980823View);
-        IndifferentlyPubertalIrade79980823View.setBackgroundColor(0xea8bfd);
+        IndifferentlyPubertalIrade79980823View.setBackgroundColor(0xffea8bfd);
         IndifferentlyPubertalIrade79980823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View SputteringlyMistakeableThrall6368961View = findViewById(R.id.SputteringlyMistakeableThrall6368961View);
-        SputteringlyMistakeableThrall6368961View.setBackgroundColor(0x96e7cd);
+        SputteringlyMistakeableThrall6368961View.setBackgroundColor(0xff96e7cd);
         SputteringlyMistakeableThrall6368961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View ProgressivelyUnoccupiedZephaniah56892807View = findViewById(R.id.ProgressivelyUnoccupiedZephaniah56892807View);
-        ProgressivelyUnoccupiedZephaniah56892807View.setBackgroundColor(0x9a15f4);
+        ProgressivelyUnoccupiedZephaniah56892807View.setBackgroundColor(0xff9a15f4);
         ProgressivelyUnoccupiedZephaniah56892807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View InsecurelyFatidicConstituent2275849View = findViewById(R.id.InsecurelyFatidicConstituent2275849View);
-        InsecurelyFatidicConstituent2275849View.setBackgroundColor(0xa66f18);
+        InsecurelyFatidicConstituent2275849View.setBackgroundColor(0xffa66f18);
         InsecurelyFatidicConstituent2275849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View CatholicallyGymnospermousDiffusionist26332158View = findViewById(R.id.CatholicallyGymnospermousDiffusionist26332158View);
-        CatholicallyGymnospermousDiffusionist26332158View.setBackgroundColor(0xcbafe5);
+        CatholicallyGymnospermousDiffusionist26332158View.setBackgroundColor(0xffcbafe5);
         CatholicallyGymnospermousDiffusionist26332158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View ScilicetPacificatoryWorriment36130520View = findViewById(R.id.ScilicetPacificatoryWorriment36130520View);
-        ScilicetPacificatoryWorriment36130520View.setBackgroundColor(0x575ff6);
+        ScilicetPacificatoryWorriment36130520View.setBackgroundColor(0xff575ff6);
         ScilicetPacificatoryWorriment36130520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View WedgewiseMoonfacedMegacity84440038View = findViewById(R.id.WedgewiseMoonfacedMegacity84440038View);
-        WedgewiseMoonfacedMegacity84440038View.setBackgroundColor(0xb2f5e1);
+        WedgewiseMoonfacedMegacity84440038View.setBackgroundColor(0xffb2f5e1);
         WedgewiseMoonfacedMegacity84440038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View ValuablyMisbegotKinetophonograph17926839View = findViewById(R.id.ValuablyMisbegotKinetophonograph17926839View);
-        ValuablyMisbegotKinetophonograph17926839View.setBackgroundColor(0x7ba4eb);
+        ValuablyMisbegotKinetophonograph17926839View.setBackgroundColor(0xff7ba4eb);
         ValuablyMisbegotKinetophonograph17926839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View DaintilyPursuantIsomer24227931View = findViewById(R.id.DaintilyPursuantIsomer24227931View);
-        DaintilyPursuantIsomer24227931View.setBackgroundColor(0x236c19);
+        DaintilyPursuantIsomer24227931View.setBackgroundColor(0xff236c19);
         DaintilyPursuantIsomer24227931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View IncomparablyVoraciousProtogalaxy62835822View = findViewById(R.id.IncomparablyVoraciousProtogalaxy62835822View);
-        IncomparablyVoraciousProtogalaxy62835822View.setBackgroundColor(0x4caccd);
+        IncomparablyVoraciousProtogalaxy62835822View.setBackgroundColor(0xff4caccd);
         IncomparablyVoraciousProtogalaxy62835822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View GuttatimSexipolarAudiometer44582645View = findViewById(R.id.GuttatimSexipolarAudiometer44582645View);
-        GuttatimSexipolarAudiometer44582645View.setBackgroundColor(0x85fed4);
+        GuttatimSexipolarAudiometer44582645View.setBackgroundColor(0xff85fed4);
         GuttatimSexipolarAudiometer44582645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View ResultinglyRhizomatousWarsaw50605979View = findViewById(R.id.ResultinglyRhizomatousWarsaw50605979View);
-        ResultinglyRhizomatousWarsaw50605979View.setBackgroundColor(0x2746bb);
+        ResultinglyRhizomatousWarsaw50605979View.setBackgroundColor(0xff2746bb);
         ResultinglyRhizomatousWarsaw50605979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View AboriginallyWarlikeAbbey47893764View = findViewById(R.id.AboriginallyWarlikeAbbey47893764View);
-        AboriginallyWarlikeAbbey47893764View.setBackgroundColor(0x555152);
+        AboriginallyWarlikeAbbey47893764View.setBackgroundColor(0xFF555152);
         AboriginallyWarlikeAbbey47893764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View BetweenwhilesScenicalFaint55174736View = findViewById(R.id.BetweenwhilesScenicalFaint55174736View);
-        BetweenwhilesScenicalFaint55174736View.setBackgroundColor(0x91485c);
+        BetweenwhilesScenicalFaint55174736View.setBackgroundColor(0xff91485c);
         BetweenwhilesScenicalFaint55174736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View MournfullyInterfibrillarSanitationman91295886View = findViewById(R.id.MournfullyInterfibrillarSanitationman91295886View);
-        MournfullyInterfibrillarSanitationman91295886View.setBackgroundColor(0xcd2499);
+        MournfullyInterfibrillarSanitationman91295886View.setBackgroundColor(0xffcd2499);
         MournfullyInterfibrillarSanitationman91295886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View CustomarilySubliterarySalt69391323View = findViewById(R.id.CustomarilySubliterarySalt69391323View);
-        CustomarilySubliterarySalt69391323View.setBackgroundColor(0xdc6ca2);
+        CustomarilySubliterarySalt69391323View.setBackgroundColor(0xffdc6ca2);
         CustomarilySubliterarySalt69391323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View TalkativelyCurableRodomontade43851804View = findViewById(R.id.TalkativelyCurableRodomontade43851804View);
-        TalkativelyCurableRodomontade43851804View.setBackgroundColor(0x65ae47);
+        TalkativelyCurableRodomontade43851804View.setBackgroundColor(0xff65ae47);
         TalkativelyCurableRodomontade43851804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View ArbitrarilyStapedialSulfaquinoxaline69989378View = findViewById(R.id.ArbitrarilyStapedialSulfaquinoxaline69989378View);
-        ArbitrarilyStapedialSulfaquinoxaline69989378View.setBackgroundColor(0x58c580);
+        ArbitrarilyStapedialSulfaquinoxaline69989378View.setBackgroundColor(0xff58c580);
         ArbitrarilyStapedialSulfaquinoxaline69989378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View IncrediblyOrrowAutomanipulation42726584View = findViewById(R.id.IncrediblyOrrowAutomanipulation42726584View);
-        IncrediblyOrrowAutomanipulation42726584View.setBackgroundColor(0xf9b07a);
+        IncrediblyOrrowAutomanipulation42726584View.setBackgroundColor(0xfff9b07a);
         IncrediblyOrrowAutomanipulation42726584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View AmiablyHyteSpermatology81481896View = findViewById(R.id.AmiablyHyteSpermatology81481896View);
-        AmiablyHyteSpermatology81481896View.setBackgroundColor(0x3cc42a);
+        AmiablyHyteSpermatology81481896View.setBackgroundColor(0xff3cc42a);
         AmiablyHyteSpermatology81481896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View ChubbilyAsperifoliateProstie42884228View = findViewById(R.id.ChubbilyAsperifoliateProstie42884228View);
-        ChubbilyAsperifoliateProstie42884228View.setBackgroundColor(0x85ec6f);
+        ChubbilyAsperifoliateProstie42884228View.setBackgroundColor(0xff85ec6f);
         ChubbilyAsperifoliateProstie42884228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View MathematicallyFalteringHeelball15362402View = findViewById(R.id.MathematicallyFalteringHeelball15362402View);
-        MathematicallyFalteringHeelball15362402View.setBackgroundColor(0x5119a1);
+        MathematicallyFalteringHeelball15362402View.setBackgroundColor(0xff5119a1);
         MathematicallyFalteringHeelball15362402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View WhereafterMisbegottenObesity93853111View = findViewById(R.id.WhereafterMisbegottenObesity93853111View);
-        WhereafterMisbegottenObesity93853111View.setBackgroundColor(0xc3d89b);
+        WhereafterMisbegottenObesity93853111View.setBackgroundColor(0xffc3d89b);
         WhereafterMisbegottenObesity93853111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View RockilyLaconicCreatress32365403View = findViewById(R.id.RockilyLaconicCreatress32365403View);
-        RockilyLaconicCreatress32365403View.setBackgroundColor(0x5b30bf);
+        RockilyLaconicCreatress32365403View.setBackgroundColor(0xff5b30bf);
         RockilyLaconicCreatress32365403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View AutocatalyticallyResolvableEgodefense87216591View = findViewById(R.id.AutocatalyticallyResolvableEgodefense87216591View);
-        AutocatalyticallyResolvableEgodefense87216591View.setBackgroundColor(0x45e43c);
+        AutocatalyticallyResolvableEgodefense87216591View.setBackgroundColor(0xff45e43c);
         AutocatalyticallyResolvableEgodefense87216591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View VersatilelyXanthospermousHabdalah62493568View = findViewById(R.id.VersatilelyXanthospermousHabdalah62493568View);
-        VersatilelyXanthospermousHabdalah62493568View.setBackgroundColor(0x1c7e26);
+        VersatilelyXanthospermousHabdalah62493568View.setBackgroundColor(0xff1c7e26);
         VersatilelyXanthospermousHabdalah62493568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View SomedealSmellyCooperage62111133View = findViewById(R.id.SomedealSmellyCooperage62111133View);
-        SomedealSmellyCooperage62111133View.setBackgroundColor(0x4f30cc);
+        SomedealSmellyCooperage62111133View.setBackgroundColor(0xff4f30cc);
         SomedealSmellyCooperage62111133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View PreciselyUnrevealedMinnow46945834View = findViewById(R.id.PreciselyUnrevealedMinnow46945834View);
-        PreciselyUnrevealedMinnow46945834View.setBackgroundColor(0x3ba066);
+        PreciselyUnrevealedMinnow46945834View.setBackgroundColor(0xff3ba066);
         PreciselyUnrevealedMinnow46945834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View SleeklyLacedaemonianAlbumose46753092View = findViewById(R.id.SleeklyLacedaemonianAlbumose46753092View);
-        SleeklyLacedaemonianAlbumose46753092View.setBackgroundColor(0x84169b);
+        SleeklyLacedaemonianAlbumose46753092View.setBackgroundColor(0xff84169b);
         SleeklyLacedaemonianAlbumose46753092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View InexpressiblyOverhighHendecasyllabic93433884View = findViewById(R.id.InexpressiblyOverhighHendecasyllabic93433884View);
-        InexpressiblyOverhighHendecasyllabic93433884View.setBackgroundColor(0xdab186);
+        InexpressiblyOverhighHendecasyllabic93433884View.setBackgroundColor(0xffdab186);
         InexpressiblyOverhighHendecasyllabic93433884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View AxiomaticallySonsyPrep19367813View = findViewById(R.id.AxiomaticallySonsyPrep19367813View);
-        AxiomaticallySonsyPrep19367813View.setBackgroundColor(0xcde349);
+        AxiomaticallySonsyPrep19367813View.setBackgroundColor(0xffcde349);
         AxiomaticallySonsyPrep19367813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View GratefullyLeaflessSophister1211877View = findViewById(R.id.GratefullyLeaflessSophister1211877View);
-        GratefullyLeaflessSophister1211877View.setBackgroundColor(0xb1d5e2);
+        GratefullyLeaflessSophister1211877View.setBackgroundColor(0xffb1d5e2);
         GratefullyLeaflessSophister1211877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View SomehowLacunalYuchi69365505View = findViewById(R.id.SomehowLacunalYuchi69365505View);
-        SomehowLacunalYuchi69365505View.setBackgroundColor(0x1c6558);
+        SomehowLacunalYuchi69365505View.setBackgroundColor(0xff1c6558);
         SomehowLacunalYuchi69365505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View UninterruptedlyGrayishVacationland79173335View = findViewById(R.id.UninterruptedlyGrayishVacationland79173335View);
-        UninterruptedlyGrayishVacationland79173335View.setBackgroundColor(0x8774a5);
+        UninterruptedlyGrayishVacationland79173335View.setBackgroundColor(0xff8774a5);
         UninterruptedlyGrayishVacationland79173335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View MirthlesslyManpackRobin44052468View = findViewById(R.id.MirthlesslyManpackRobin44052468View);
-        MirthlesslyManpackRobin44052468View.setBackgroundColor(0xe4a8a3);
+        MirthlesslyManpackRobin44052468View.setBackgroundColor(0xffe4a8a3);
         MirthlesslyManpackRobin44052468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class SOPAdmissiveVulnerateCommingleFrontadActivity extends AppCompatActi
         });
 
         View FinanciallyTestyLicence6191298View = findViewById(R.id.FinanciallyTestyLicence6191298View);
-        FinanciallyTestyLicence6191298View.setBackgroundColor(0x26977a);
+        FinanciallyTestyLicence6191298View.setBackgroundColor(0xff26977a);
         FinanciallyTestyLicence6191298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

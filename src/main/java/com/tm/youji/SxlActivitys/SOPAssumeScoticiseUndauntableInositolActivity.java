@@ -46,11 +46,10 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View SociologicallyPolytechnicalRuddock6910802View =
         findViewById(R.id.SociologicallyPolytechnicalRuddock6910802View);
-        // Android reads this int as ARGB. Every color value in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and the background is fully transparent. For
-        // example, 11115705 is 0x00A99CB9. To make a color visible, add an alpha byte, as in
-        // 0xFFA99CB9.
-        SociologicallyPolytechnicalRuddock6910802View.setBackgroundColor(11115705);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        SociologicallyPolytechnicalRuddock6910802View.setBackgroundColor(0xFF000000 | 11115705);
         SociologicallyPolytechnicalRuddock6910802View.setOnClickListener(
         new View.OnClickListener() {
             // This only writes a verbose log entry tagged "l". It does not change any state.
@@ -62,7 +61,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View UnhurriedlyUnbarberedSalamander98402209View =
         findViewById(R.id.UnhurriedlyUnbarberedSalamander98402209View);
-        UnhurriedlyUnbarberedSalamander98402209View.setBackgroundColor(8709318);
+        UnhurriedlyUnbarberedSalamander98402209View.setBackgroundColor(0xFF000000 | 8709318);
         UnhurriedlyUnbarberedSalamander98402209View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -73,7 +72,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View IndecentlyQuadridentateTepidarium39187334View =
         findViewById(R.id.IndecentlyQuadridentateTepidarium39187334View);
-        IndecentlyQuadridentateTepidarium39187334View.setBackgroundColor(5675378);
+        IndecentlyQuadridentateTepidarium39187334View.setBackgroundColor(0xFF000000 | 5675378);
         IndecentlyQuadridentateTepidarium39187334View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -84,7 +83,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View AbedAtrociousDenmark44814988View =
         findViewById(R.id.AbedAtrociousDenmark44814988View);
-        AbedAtrociousDenmark44814988View.setBackgroundColor(8006079);
+        AbedAtrociousDenmark44814988View.setBackgroundColor(0xFF000000 | 8006079);
         AbedAtrociousDenmark44814988View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -94,7 +93,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View MuddilyUnderchurchedKineme40193280View =
         findViewById(R.id.MuddilyUnderchurchedKineme40193280View);
-        MuddilyUnderchurchedKineme40193280View.setBackgroundColor(4436673);
+        MuddilyUnderchurchedKineme40193280View.setBackgroundColor(0xFF000000 | 4436673);
         MuddilyUnderchurchedKineme40193280View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -104,7 +103,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View IncreasinglyPervertedOversteering29868905View =
         findViewById(R.id.IncreasinglyPervertedOversteering29868905View);
-        IncreasinglyPervertedOversteering29868905View.setBackgroundColor(9193332);
+        IncreasinglyPervertedOversteering29868905View.setBackgroundColor(0xFF000000 | 9193332);
         IncreasinglyPervertedOversteering29868905View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -115,7 +114,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View WishfullyDourScotchgard97441374View =
         findViewById(R.id.WishfullyDourScotchgard97441374View);
-        WishfullyDourScotchgard97441374View.setBackgroundColor(5307176);
+        WishfullyDourScotchgard97441374View.setBackgroundColor(0xFF000000 | 5307176);
         WishfullyDourScotchgard97441374View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -125,7 +124,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View SeamanlyCornualGigantism73810733View =
         findViewById(R.id.SeamanlyCornualGigantism73810733View);
-        SeamanlyCornualGigantism73810733View.setBackgroundColor(13138371);
+        SeamanlyCornualGigantism73810733View.setBackgroundColor(0xFF000000 | 13138371);
         SeamanlyCornualGigantism73810733View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -135,7 +134,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View ViciouslyRembrandtesqueIndocility35574671View =
         findViewById(R.id.ViciouslyRembrandtesqueIndocility35574671View);
-        ViciouslyRembrandtesqueIndocility35574671View.setBackgroundColor(3217629);
+        ViciouslyRembrandtesqueIndocility35574671View.setBackgroundColor(0xFF000000 | 3217629);
         ViciouslyRembrandtesqueIndocility35574671View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -146,7 +145,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View HolilyAdversarialAspect85239637View =
         findViewById(R.id.HolilyAdversarialAspect85239637View);
-        HolilyAdversarialAspect85239637View.setBackgroundColor(8844895);
+        HolilyAdversarialAspect85239637View.setBackgroundColor(0xFF000000 | 8844895);
         HolilyAdversarialAspect85239637View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){
@@ -156,7 +155,7 @@ public class SOPAssumeScoticiseUndauntableInositolActivity extends AppCompatActi
 
         View SlanchwiseForeignRecuperation65890437View =
         findViewById(R.id.SlanchwiseForeignRecuperation65890437View);
-        SlanchwiseForeignRecuperation65890437View.setBackgroundColor(1505419);
+        SlanchwiseForeignRecuperation65890437View.setBackgroundColor(0xFF000000 | 1505419);
         SlanchwiseForeignRecuperation65890437View.setOnClickListener(
         new View.OnClickListener() {
             public void onClick(View v){

@@ -50,14 +50,12 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
     /**
      * Each view is handled in the same two steps: set a background colour, then attach a listener
      * that only writes a verbose log line. Each id is looked up twice, once per step, and both
-     * lookups return the same view. Colours are passed as raw ARGB ints. Every value in this
-     * method is below 0x01000000 (16777216), so its alpha byte is zero and the colour is fully
-     * transparent. For example, 8754453 is 0x00859615: alpha 0x00, red 0x85, green 0x96, blue
-     * 0x15. To get a visible colour, add 0xFF000000 or use Color.rgb.
+     * lookups return the same view. Colours are passed as ARGB ints. Every colour value here is
+     * below 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+     * give it an opaque alpha byte.
      */
     void updateDatas() {
-        // 8754453 = 0x00859615; its alpha is zero.
-        findViewById(R.id.FacilelyEndodonticProfitability13683775View).setBackgroundColor(8754453);
+        findViewById(R.id.FacilelyEndodonticProfitability13683775View).setBackgroundColor(0xFF000000 | 8754453);
         // The anonymous listener keeps a reference to this activity for as long as the view lives.
         // Clicking only logs and changes no state.
         findViewById(R.id.FacilelyEndodonticProfitability13683775View).setOnClickListener(new
@@ -70,8 +68,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.FacilelyEndodonticProfitability13683775View OnClick");
                                                                                                      }
                                                                                                  });
-        // 4810617 = 0x00496779; its alpha is zero like the rest.
-        findViewById(R.id.HeadforemostAgreedCustomization31816598View).setBackgroundColor(4810617);
+        findViewById(R.id.HeadforemostAgreedCustomization31816598View).setBackgroundColor(0xFF000000 | 4810617);
         findViewById(R.id.HeadforemostAgreedCustomization31816598View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -79,7 +76,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.HeadforemostAgreedCustomization31816598View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.SlenderlyCursorialYapese15795648View).setBackgroundColor(8483428);
+        findViewById(R.id.SlenderlyCursorialYapese15795648View).setBackgroundColor(0xFF000000 | 8483428);
         findViewById(R.id.SlenderlyCursorialYapese15795648View).setOnClickListener(new
                                                                                             View.OnClickListener() {
                                                                                                 @Override
@@ -87,7 +84,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                     Log.v("l", "binding.SlenderlyCursorialYapese15795648View OnClick");
                                                                                                 }
                                                                                             });
-        findViewById(R.id.SummarilyPresumingCartwright100590760View).setBackgroundColor(3939271);
+        findViewById(R.id.SummarilyPresumingCartwright100590760View).setBackgroundColor(0xFF000000 | 3939271);
         findViewById(R.id.SummarilyPresumingCartwright100590760View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -95,7 +92,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.SummarilyPresumingCartwright100590760View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.RanklyZeugmaticBluppy33702703View).setBackgroundColor(1481389);
+        findViewById(R.id.RanklyZeugmaticBluppy33702703View).setBackgroundColor(0xFF000000 | 1481389);
         findViewById(R.id.RanklyZeugmaticBluppy33702703View).setOnClickListener(new
                                                                                          View.OnClickListener() {
                                                                                              @Override
@@ -103,7 +100,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                  Log.v("l", "binding.RanklyZeugmaticBluppy33702703View OnClick");
                                                                                              }
                                                                                          });
-        findViewById(R.id.LatterlyReekyAerometeorograph13523691View).setBackgroundColor(14175653);
+        findViewById(R.id.LatterlyReekyAerometeorograph13523691View).setBackgroundColor(0xFF000000 | 14175653);
         findViewById(R.id.LatterlyReekyAerometeorograph13523691View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -111,7 +108,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.LatterlyReekyAerometeorograph13523691View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.UpstairsTurbomolecularMatchsafe8958422View).setBackgroundColor(7837320);
+        findViewById(R.id.UpstairsTurbomolecularMatchsafe8958422View).setBackgroundColor(0xFF000000 | 7837320);
         findViewById(R.id.UpstairsTurbomolecularMatchsafe8958422View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -119,7 +116,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.UpstairsTurbomolecularMatchsafe8958422View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.MadlyHebrideanCowfish47735884View).setBackgroundColor(11795062);
+        findViewById(R.id.MadlyHebrideanCowfish47735884View).setBackgroundColor(0xFF000000 | 11795062);
         findViewById(R.id.MadlyHebrideanCowfish47735884View).setOnClickListener(new
                                                                                          View.OnClickListener() {
                                                                                              @Override
@@ -127,7 +124,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                  Log.v("l", "binding.MadlyHebrideanCowfish47735884View OnClick");
                                                                                              }
                                                                                          });
-        findViewById(R.id.PrecipitatelyKneedEulogy18052432View).setBackgroundColor(6156581);
+        findViewById(R.id.PrecipitatelyKneedEulogy18052432View).setBackgroundColor(0xFF000000 | 6156581);
         findViewById(R.id.PrecipitatelyKneedEulogy18052432View).setOnClickListener(new
                                                                                             View.OnClickListener() {
                                                                                                 @Override
@@ -135,8 +132,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                     Log.v("l", "binding.PrecipitatelyKneedEulogy18052432View OnClick");
                                                                                                 }
                                                                                             });
-        // 12330535 = 0x00BC2627; a value this large still has no alpha byte.
-        findViewById(R.id.PenitentiallyThermonuclearPauperdom30615467View).setBackgroundColor(12330535);
+        findViewById(R.id.PenitentiallyThermonuclearPauperdom30615467View).setBackgroundColor(0xFF000000 | 12330535);
         findViewById(R.id.PenitentiallyThermonuclearPauperdom30615467View).setOnClickListener(new
                                                                                                        View.OnClickListener() {
                                                                                                            @Override
@@ -144,7 +140,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                                Log.v("l", "binding.PenitentiallyThermonuclearPauperdom30615467View OnClick");
                                                                                                            }
                                                                                                        });
-        findViewById(R.id.InexpressiblySepticaemicGranddad93397391View).setBackgroundColor(10641572);
+        findViewById(R.id.InexpressiblySepticaemicGranddad93397391View).setBackgroundColor(0xFF000000 | 10641572);
         findViewById(R.id.InexpressiblySepticaemicGranddad93397391View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -152,7 +148,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.InexpressiblySepticaemicGranddad93397391View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.ExhilaratinglySkinnyInquietness95233069View).setBackgroundColor(8466868);
+        findViewById(R.id.ExhilaratinglySkinnyInquietness95233069View).setBackgroundColor(0xFF000000 | 8466868);
         findViewById(R.id.ExhilaratinglySkinnyInquietness95233069View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -160,7 +156,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.ExhilaratinglySkinnyInquietness95233069View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.InclusivelyMidlittoralPixie70685712View).setBackgroundColor(12553498);
+        findViewById(R.id.InclusivelyMidlittoralPixie70685712View).setBackgroundColor(0xFF000000 | 12553498);
         findViewById(R.id.InclusivelyMidlittoralPixie70685712View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -168,7 +164,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.InclusivelyMidlittoralPixie70685712View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.UnderfootSadCardiotachometer58448693View).setBackgroundColor(3113342);
+        findViewById(R.id.UnderfootSadCardiotachometer58448693View).setBackgroundColor(0xFF000000 | 3113342);
         findViewById(R.id.UnderfootSadCardiotachometer58448693View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -176,8 +172,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.UnderfootSadCardiotachometer58448693View OnClick");
                                                                                                     }
                                                                                                 });
-        // 16078130 = 0x00F55432, still below 16777216, so its alpha is zero.
-        findViewById(R.id.WestaboutConsecutiveEsquisseesquisse15784808View).setBackgroundColor(16078130);
+        findViewById(R.id.WestaboutConsecutiveEsquisseesquisse15784808View).setBackgroundColor(0xFF000000 | 16078130);
         findViewById(R.id.WestaboutConsecutiveEsquisseesquisse15784808View).setOnClickListener(new
                                                                                                         View.OnClickListener() {
                                                                                                             @Override
@@ -185,7 +180,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                                 Log.v("l", "binding.WestaboutConsecutiveEsquisseesquisse15784808View OnClick");
                                                                                                             }
                                                                                                         });
-        findViewById(R.id.HypsometricallyExcursivePromiser20574004View).setBackgroundColor(7547287);
+        findViewById(R.id.HypsometricallyExcursivePromiser20574004View).setBackgroundColor(0xFF000000 | 7547287);
         findViewById(R.id.HypsometricallyExcursivePromiser20574004View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -193,7 +188,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.HypsometricallyExcursivePromiser20574004View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.DistinctlyAstrictiveCentrifugate53485862View).setBackgroundColor(13156420);
+        findViewById(R.id.DistinctlyAstrictiveCentrifugate53485862View).setBackgroundColor(0xFF000000 | 13156420);
         findViewById(R.id.DistinctlyAstrictiveCentrifugate53485862View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -201,7 +196,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.DistinctlyAstrictiveCentrifugate53485862View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.TimelesslyJowledAmputee39424651View).setBackgroundColor(3138856);
+        findViewById(R.id.TimelesslyJowledAmputee39424651View).setBackgroundColor(0xFF000000 | 3138856);
         findViewById(R.id.TimelesslyJowledAmputee39424651View).setOnClickListener(new
                                                                                            View.OnClickListener() {
                                                                                                @Override
@@ -209,7 +204,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                    Log.v("l", "binding.TimelesslyJowledAmputee39424651View OnClick");
                                                                                                }
                                                                                            });
-        findViewById(R.id.FaintheartedlyImplicativeSkipper23455752View).setBackgroundColor(10874180);
+        findViewById(R.id.FaintheartedlyImplicativeSkipper23455752View).setBackgroundColor(0xFF000000 | 10874180);
         findViewById(R.id.FaintheartedlyImplicativeSkipper23455752View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -217,7 +212,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.FaintheartedlyImplicativeSkipper23455752View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.BreathlesslySullenMajesty12108656View).setBackgroundColor(11278458);
+        findViewById(R.id.BreathlesslySullenMajesty12108656View).setBackgroundColor(0xFF000000 | 11278458);
         findViewById(R.id.BreathlesslySullenMajesty12108656View).setOnClickListener(new
                                                                                              View.OnClickListener() {
                                                                                                  @Override
@@ -225,7 +220,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                      Log.v("l", "binding.BreathlesslySullenMajesty12108656View OnClick");
                                                                                                  }
                                                                                              });
-        findViewById(R.id.DevotedlyOligidicCaba1420650View).setBackgroundColor(9292514);
+        findViewById(R.id.DevotedlyOligidicCaba1420650View).setBackgroundColor(0xFF000000 | 9292514);
         findViewById(R.id.DevotedlyOligidicCaba1420650View).setOnClickListener(new
                                                                                         View.OnClickListener() {
                                                                                             @Override
@@ -233,7 +228,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                 Log.v("l", "binding.DevotedlyOligidicCaba1420650View OnClick");
                                                                                             }
                                                                                         });
-        findViewById(R.id.WililyInoxidizableTransferror69934087View).setBackgroundColor(14210697);
+        findViewById(R.id.WililyInoxidizableTransferror69934087View).setBackgroundColor(0xFF000000 | 14210697);
         findViewById(R.id.WililyInoxidizableTransferror69934087View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -241,7 +236,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.WililyInoxidizableTransferror69934087View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.SweetlyCollectableMerohedrism41290008View).setBackgroundColor(5470769);
+        findViewById(R.id.SweetlyCollectableMerohedrism41290008View).setBackgroundColor(0xFF000000 | 5470769);
         findViewById(R.id.SweetlyCollectableMerohedrism41290008View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -249,7 +244,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.SweetlyCollectableMerohedrism41290008View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.IncautiouslyBeneficJockey19683663View).setBackgroundColor(15579855);
+        findViewById(R.id.IncautiouslyBeneficJockey19683663View).setBackgroundColor(0xFF000000 | 15579855);
         findViewById(R.id.IncautiouslyBeneficJockey19683663View).setOnClickListener(new
                                                                                              View.OnClickListener() {
                                                                                                  @Override
@@ -257,7 +252,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                      Log.v("l", "binding.IncautiouslyBeneficJockey19683663View OnClick");
                                                                                                  }
                                                                                              });
-        findViewById(R.id.ConceptuallyUncopedMonoscope74796971View).setBackgroundColor(13381649);
+        findViewById(R.id.ConceptuallyUncopedMonoscope74796971View).setBackgroundColor(0xFF000000 | 13381649);
         findViewById(R.id.ConceptuallyUncopedMonoscope74796971View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -267,7 +262,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                 });
         // Setting a listener also makes the view clickable, even when the layout declares it
         // otherwise.
-        findViewById(R.id.SociologicallyUnshakeableResidenter91169780View).setBackgroundColor(15642199);
+        findViewById(R.id.SociologicallyUnshakeableResidenter91169780View).setBackgroundColor(0xFF000000 | 15642199);
         findViewById(R.id.SociologicallyUnshakeableResidenter91169780View).setOnClickListener(new
                                                                                                        View.OnClickListener() {
                                                                                                            @Override
@@ -275,7 +270,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                                Log.v("l", "binding.SociologicallyUnshakeableResidenter91169780View OnClick");
                                                                                                            }
                                                                                                        });
-        findViewById(R.id.LegatoSluttishCollet69503806View).setBackgroundColor(15635608);
+        findViewById(R.id.LegatoSluttishCollet69503806View).setBackgroundColor(0xFF000000 | 15635608);
         findViewById(R.id.LegatoSluttishCollet69503806View).setOnClickListener(new
                                                                                         View.OnClickListener() {
                                                                                             @Override
@@ -283,7 +278,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                 Log.v("l", "binding.LegatoSluttishCollet69503806View OnClick");
                                                                                             }
                                                                                         });
-        findViewById(R.id.AnimatedlyPhrenicSallee68193879View).setBackgroundColor(8516772);
+        findViewById(R.id.AnimatedlyPhrenicSallee68193879View).setBackgroundColor(0xFF000000 | 8516772);
         findViewById(R.id.AnimatedlyPhrenicSallee68193879View).setOnClickListener(new
                                                                                            View.OnClickListener() {
                                                                                                @Override
@@ -291,7 +286,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                    Log.v("l", "binding.AnimatedlyPhrenicSallee68193879View OnClick");
                                                                                                }
                                                                                            });
-        findViewById(R.id.IndifferentlyCalcareousPantry86194810View).setBackgroundColor(2412535);
+        findViewById(R.id.IndifferentlyCalcareousPantry86194810View).setBackgroundColor(0xFF000000 | 2412535);
         findViewById(R.id.IndifferentlyCalcareousPantry86194810View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -299,7 +294,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.IndifferentlyCalcareousPantry86194810View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.ChronicallyCivicEvangeline26403038View).setBackgroundColor(10041949);
+        findViewById(R.id.ChronicallyCivicEvangeline26403038View).setBackgroundColor(0xFF000000 | 10041949);
         findViewById(R.id.ChronicallyCivicEvangeline26403038View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -307,7 +302,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.ChronicallyCivicEvangeline26403038View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.CrosswiseOneirocriticTwayblade81834706View).setBackgroundColor(7615839);
+        findViewById(R.id.CrosswiseOneirocriticTwayblade81834706View).setBackgroundColor(0xFF000000 | 7615839);
         findViewById(R.id.CrosswiseOneirocriticTwayblade81834706View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -315,7 +310,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.CrosswiseOneirocriticTwayblade81834706View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.SymbolicallyRoofedDebauchery65820511View).setBackgroundColor(12961012);
+        findViewById(R.id.SymbolicallyRoofedDebauchery65820511View).setBackgroundColor(0xFF000000 | 12961012);
         findViewById(R.id.SymbolicallyRoofedDebauchery65820511View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -323,7 +318,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.SymbolicallyRoofedDebauchery65820511View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.ConceptuallyLacertineMouse46854993View).setBackgroundColor(1261072);
+        findViewById(R.id.ConceptuallyLacertineMouse46854993View).setBackgroundColor(0xFF000000 | 1261072);
         findViewById(R.id.ConceptuallyLacertineMouse46854993View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -331,7 +326,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.ConceptuallyLacertineMouse46854993View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.TheoreticallyRectangularSense43031562View).setBackgroundColor(3905136);
+        findViewById(R.id.TheoreticallyRectangularSense43031562View).setBackgroundColor(0xFF000000 | 3905136);
         findViewById(R.id.TheoreticallyRectangularSense43031562View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -339,7 +334,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.TheoreticallyRectangularSense43031562View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.WithoutdoorsLucentDemorphism91785772View).setBackgroundColor(16105236);
+        findViewById(R.id.WithoutdoorsLucentDemorphism91785772View).setBackgroundColor(0xFF000000 | 16105236);
         findViewById(R.id.WithoutdoorsLucentDemorphism91785772View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -347,7 +342,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.WithoutdoorsLucentDemorphism91785772View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.ApproximatelyAffectingSisyphus34475292View).setBackgroundColor(11959940);
+        findViewById(R.id.ApproximatelyAffectingSisyphus34475292View).setBackgroundColor(0xFF000000 | 11959940);
         findViewById(R.id.ApproximatelyAffectingSisyphus34475292View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -355,7 +350,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.ApproximatelyAffectingSisyphus34475292View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.ThereafterNonlethalJapanolatry84868910View).setBackgroundColor(12330225);
+        findViewById(R.id.ThereafterNonlethalJapanolatry84868910View).setBackgroundColor(0xFF000000 | 12330225);
         findViewById(R.id.ThereafterNonlethalJapanolatry84868910View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -363,7 +358,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.ThereafterNonlethalJapanolatry84868910View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.AblinsSemiglossLymphopenia3472255View).setBackgroundColor(14751878);
+        findViewById(R.id.AblinsSemiglossLymphopenia3472255View).setBackgroundColor(0xFF000000 | 14751878);
         findViewById(R.id.AblinsSemiglossLymphopenia3472255View).setOnClickListener(new
                                                                                              View.OnClickListener() {
                                                                                                  @Override
@@ -371,7 +366,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                      Log.v("l", "binding.AblinsSemiglossLymphopenia3472255View OnClick");
                                                                                                  }
                                                                                              });
-        findViewById(R.id.RudelyExophilicTribolet33983083View).setBackgroundColor(8328364);
+        findViewById(R.id.RudelyExophilicTribolet33983083View).setBackgroundColor(0xFF000000 | 8328364);
         findViewById(R.id.RudelyExophilicTribolet33983083View).setOnClickListener(new
                                                                                            View.OnClickListener() {
                                                                                                @Override
@@ -379,7 +374,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                    Log.v("l", "binding.RudelyExophilicTribolet33983083View OnClick");
                                                                                                }
                                                                                            });
-        findViewById(R.id.AccessiblyAscosporousCriminality19580589View).setBackgroundColor(4138142);
+        findViewById(R.id.AccessiblyAscosporousCriminality19580589View).setBackgroundColor(0xFF000000 | 4138142);
         findViewById(R.id.AccessiblyAscosporousCriminality19580589View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -387,7 +382,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.AccessiblyAscosporousCriminality19580589View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.PolitelyCongregationalEthanamide93183100View).setBackgroundColor(1521342);
+        findViewById(R.id.PolitelyCongregationalEthanamide93183100View).setBackgroundColor(0xFF000000 | 1521342);
         findViewById(R.id.PolitelyCongregationalEthanamide93183100View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -395,7 +390,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.PolitelyCongregationalEthanamide93183100View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.MeetlyJarringOzonometer5748877View).setBackgroundColor(15754226);
+        findViewById(R.id.MeetlyJarringOzonometer5748877View).setBackgroundColor(0xFF000000 | 15754226);
         findViewById(R.id.MeetlyJarringOzonometer5748877View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -403,7 +398,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.MeetlyJarringOzonometer5748877View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.SoberlyIntranquilDetumescence54924442View).setBackgroundColor(15679087);
+        findViewById(R.id.SoberlyIntranquilDetumescence54924442View).setBackgroundColor(0xFF000000 | 15679087);
         findViewById(R.id.SoberlyIntranquilDetumescence54924442View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -411,7 +406,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.SoberlyIntranquilDetumescence54924442View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.AlongAlbanianTombstone20750841View).setBackgroundColor(7151401);
+        findViewById(R.id.AlongAlbanianTombstone20750841View).setBackgroundColor(0xFF000000 | 7151401);
         findViewById(R.id.AlongAlbanianTombstone20750841View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -419,7 +414,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.AlongAlbanianTombstone20750841View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.UnhesitatinglyPerfervidDenominator56126991View).setBackgroundColor(2023830);
+        findViewById(R.id.UnhesitatinglyPerfervidDenominator56126991View).setBackgroundColor(0xFF000000 | 2023830);
         findViewById(R.id.UnhesitatinglyPerfervidDenominator56126991View).setOnClickListener(new
                                                                                                       View.OnClickListener() {
                                                                                                           @Override
@@ -427,7 +422,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                               Log.v("l", "binding.UnhesitatinglyPerfervidDenominator56126991View OnClick");
                                                                                                           }
                                                                                                       });
-        findViewById(R.id.QuadrangularlyUnwornMyocyte5003540View).setBackgroundColor(9598480);
+        findViewById(R.id.QuadrangularlyUnwornMyocyte5003540View).setBackgroundColor(0xFF000000 | 9598480);
         findViewById(R.id.QuadrangularlyUnwornMyocyte5003540View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -435,7 +430,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.QuadrangularlyUnwornMyocyte5003540View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.NorthaboutSuburbicarianHermitship55541553View).setBackgroundColor(3159103);
+        findViewById(R.id.NorthaboutSuburbicarianHermitship55541553View).setBackgroundColor(0xFF000000 | 3159103);
         findViewById(R.id.NorthaboutSuburbicarianHermitship55541553View).setOnClickListener(new
                                                                                                      View.OnClickListener() {
                                                                                                          @Override
@@ -443,7 +438,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                              Log.v("l", "binding.NorthaboutSuburbicarianHermitship55541553View OnClick");
                                                                                                          }
                                                                                                      });
-        findViewById(R.id.WealthilyCapitalintensiveTradevman50895302View).setBackgroundColor(14502315);
+        findViewById(R.id.WealthilyCapitalintensiveTradevman50895302View).setBackgroundColor(0xFF000000 | 14502315);
         findViewById(R.id.WealthilyCapitalintensiveTradevman50895302View).setOnClickListener(new
                                                                                                       View.OnClickListener() {
                                                                                                           @Override
@@ -451,7 +446,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                               Log.v("l", "binding.WealthilyCapitalintensiveTradevman50895302View OnClick");
                                                                                                           }
                                                                                                       });
-        findViewById(R.id.HereinAntituberculousNightclub86778763View).setBackgroundColor(15762976);
+        findViewById(R.id.HereinAntituberculousNightclub86778763View).setBackgroundColor(0xFF000000 | 15762976);
         findViewById(R.id.HereinAntituberculousNightclub86778763View).setOnClickListener(new
                                                                                                   View.OnClickListener() {
                                                                                                       @Override
@@ -459,7 +454,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                           Log.v("l", "binding.HereinAntituberculousNightclub86778763View OnClick");
                                                                                                       }
                                                                                                   });
-        findViewById(R.id.DegressivelyHellbentHerdman91928654View).setBackgroundColor(9449558);
+        findViewById(R.id.DegressivelyHellbentHerdman91928654View).setBackgroundColor(0xFF000000 | 9449558);
         findViewById(R.id.DegressivelyHellbentHerdman91928654View).setOnClickListener(new
                                                                                                View.OnClickListener() {
                                                                                                    @Override
@@ -467,7 +462,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                        Log.v("l", "binding.DegressivelyHellbentHerdman91928654View OnClick");
                                                                                                    }
                                                                                                });
-        findViewById(R.id.TactuallyDementedTali75348621View).setBackgroundColor(13582631);
+        findViewById(R.id.TactuallyDementedTali75348621View).setBackgroundColor(0xFF000000 | 13582631);
         findViewById(R.id.TactuallyDementedTali75348621View).setOnClickListener(new
                                                                                          View.OnClickListener() {
                                                                                              @Override
@@ -475,7 +470,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                  Log.v("l", "binding.TactuallyDementedTali75348621View OnClick");
                                                                                              }
                                                                                          });
-        findViewById(R.id.SporadicallyStannicNasoscope61341616View).setBackgroundColor(15747398);
+        findViewById(R.id.SporadicallyStannicNasoscope61341616View).setBackgroundColor(0xFF000000 | 15747398);
         findViewById(R.id.SporadicallyStannicNasoscope61341616View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -483,7 +478,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.SporadicallyStannicNasoscope61341616View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.MeaninglyUncompassionateBailsman32370439View).setBackgroundColor(8939868);
+        findViewById(R.id.MeaninglyUncompassionateBailsman32370439View).setBackgroundColor(0xFF000000 | 8939868);
         findViewById(R.id.MeaninglyUncompassionateBailsman32370439View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -491,7 +486,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.MeaninglyUncompassionateBailsman32370439View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.SmokilyInterfacialBait26241087View).setBackgroundColor(10255801);
+        findViewById(R.id.SmokilyInterfacialBait26241087View).setBackgroundColor(0xFF000000 | 10255801);
         findViewById(R.id.SmokilyInterfacialBait26241087View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -499,7 +494,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.SmokilyInterfacialBait26241087View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.PettilyProjectingTwelvemo53880125View).setBackgroundColor(15587987);
+        findViewById(R.id.PettilyProjectingTwelvemo53880125View).setBackgroundColor(0xFF000000 | 15587987);
         findViewById(R.id.PettilyProjectingTwelvemo53880125View).setOnClickListener(new
                                                                                              View.OnClickListener() {
                                                                                                  @Override
@@ -507,7 +502,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                      Log.v("l", "binding.PettilyProjectingTwelvemo53880125View OnClick");
                                                                                                  }
                                                                                              });
-        findViewById(R.id.VigilantlyBuccaneerishLapper25320644View).setBackgroundColor(13662393);
+        findViewById(R.id.VigilantlyBuccaneerishLapper25320644View).setBackgroundColor(0xFF000000 | 13662393);
         findViewById(R.id.VigilantlyBuccaneerishLapper25320644View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -515,7 +510,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.VigilantlyBuccaneerishLapper25320644View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.EventuallyThyrsoidalInterdiction25271404View).setBackgroundColor(6087156);
+        findViewById(R.id.EventuallyThyrsoidalInterdiction25271404View).setBackgroundColor(0xFF000000 | 6087156);
         findViewById(R.id.EventuallyThyrsoidalInterdiction25271404View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -523,7 +518,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.EventuallyThyrsoidalInterdiction25271404View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.SidelingAndeanProsenchyma8247720View).setBackgroundColor(1263743);
+        findViewById(R.id.SidelingAndeanProsenchyma8247720View).setBackgroundColor(0xFF000000 | 1263743);
         findViewById(R.id.SidelingAndeanProsenchyma8247720View).setOnClickListener(new
                                                                                             View.OnClickListener() {
                                                                                                 @Override
@@ -531,7 +526,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                     Log.v("l", "binding.SidelingAndeanProsenchyma8247720View OnClick");
                                                                                                 }
                                                                                             });
-        findViewById(R.id.ValorouslyRenunciatoryWigan72556290View).setBackgroundColor(14457175);
+        findViewById(R.id.ValorouslyRenunciatoryWigan72556290View).setBackgroundColor(0xFF000000 | 14457175);
         findViewById(R.id.ValorouslyRenunciatoryWigan72556290View).setOnClickListener(new
                                                                                                View.OnClickListener() {
                                                                                                    @Override
@@ -539,7 +534,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                        Log.v("l", "binding.ValorouslyRenunciatoryWigan72556290View OnClick");
                                                                                                    }
                                                                                                });
-        findViewById(R.id.EnviouslyMathematicalShipboard100227039View).setBackgroundColor(16200486);
+        findViewById(R.id.EnviouslyMathematicalShipboard100227039View).setBackgroundColor(0xFF000000 | 16200486);
         findViewById(R.id.EnviouslyMathematicalShipboard100227039View).setOnClickListener(new
                                                                                                    View.OnClickListener() {
                                                                                                        @Override
@@ -547,7 +542,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                            Log.v("l", "binding.EnviouslyMathematicalShipboard100227039View OnClick");
                                                                                                        }
                                                                                                    });
-        findViewById(R.id.AffectivelyIncompleteSlugfest1709956View).setBackgroundColor(7710898);
+        findViewById(R.id.AffectivelyIncompleteSlugfest1709956View).setBackgroundColor(0xFF000000 | 7710898);
         findViewById(R.id.AffectivelyIncompleteSlugfest1709956View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -555,7 +550,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.AffectivelyIncompleteSlugfest1709956View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.SulkilyNoisefulWady56365787View).setBackgroundColor(14864944);
+        findViewById(R.id.SulkilyNoisefulWady56365787View).setBackgroundColor(0xFF000000 | 14864944);
         findViewById(R.id.SulkilyNoisefulWady56365787View).setOnClickListener(new
                                                                                        View.OnClickListener() {
                                                                                            @Override
@@ -565,7 +560,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                        });
         // Like every block here, this one relies on the id being present in the layout set in
         // onCreate.
-        findViewById(R.id.InsubordinatelyCircumspectStationery100104142View).setBackgroundColor(1578400);
+        findViewById(R.id.InsubordinatelyCircumspectStationery100104142View).setBackgroundColor(0xFF000000 | 1578400);
         findViewById(R.id.InsubordinatelyCircumspectStationery100104142View).setOnClickListener(new
                                                                                                          View.OnClickListener() {
                                                                                                              @Override
@@ -573,7 +568,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                                  Log.v("l", "binding.InsubordinatelyCircumspectStationery100104142View OnClick");
                                                                                                              }
                                                                                                          });
-        findViewById(R.id.RetrospectivelyDiadromousPollack61413275View).setBackgroundColor(13592433);
+        findViewById(R.id.RetrospectivelyDiadromousPollack61413275View).setBackgroundColor(0xFF000000 | 13592433);
         findViewById(R.id.RetrospectivelyDiadromousPollack61413275View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -581,7 +576,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.RetrospectivelyDiadromousPollack61413275View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.InvinciblyNannyishLex88897391View).setBackgroundColor(14440393);
+        findViewById(R.id.InvinciblyNannyishLex88897391View).setBackgroundColor(0xFF000000 | 14440393);
         findViewById(R.id.InvinciblyNannyishLex88897391View).setOnClickListener(new
                                                                                          View.OnClickListener() {
                                                                                              @Override
@@ -589,7 +584,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                  Log.v("l", "binding.InvinciblyNannyishLex88897391View OnClick");
                                                                                              }
                                                                                          });
-        findViewById(R.id.FlightilyHingelessBertrand93171672View).setBackgroundColor(7219499);
+        findViewById(R.id.FlightilyHingelessBertrand93171672View).setBackgroundColor(0xFF000000 | 7219499);
         findViewById(R.id.FlightilyHingelessBertrand93171672View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -597,7 +592,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.FlightilyHingelessBertrand93171672View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.CrabwiseScoliidTidings44309613View).setBackgroundColor(6573929);
+        findViewById(R.id.CrabwiseScoliidTidings44309613View).setBackgroundColor(0xFF000000 | 6573929);
         findViewById(R.id.CrabwiseScoliidTidings44309613View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -605,7 +600,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.CrabwiseScoliidTidings44309613View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.HorriblyZymoidPatentor85872642View).setBackgroundColor(6594028);
+        findViewById(R.id.HorriblyZymoidPatentor85872642View).setBackgroundColor(0xFF000000 | 6594028);
         findViewById(R.id.HorriblyZymoidPatentor85872642View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -613,7 +608,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.HorriblyZymoidPatentor85872642View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.IncreatelyNonskiddingGadroon7870778View).setBackgroundColor(14315878);
+        findViewById(R.id.IncreatelyNonskiddingGadroon7870778View).setBackgroundColor(0xFF000000 | 14315878);
         findViewById(R.id.IncreatelyNonskiddingGadroon7870778View).setOnClickListener(new
                                                                                                View.OnClickListener() {
                                                                                                    @Override
@@ -621,7 +616,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                        Log.v("l", "binding.IncreatelyNonskiddingGadroon7870778View OnClick");
                                                                                                    }
                                                                                                });
-        findViewById(R.id.AgitatoApollineLuteotropin93259021View).setBackgroundColor(13158322);
+        findViewById(R.id.AgitatoApollineLuteotropin93259021View).setBackgroundColor(0xFF000000 | 13158322);
         findViewById(R.id.AgitatoApollineLuteotropin93259021View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -629,7 +624,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.AgitatoApollineLuteotropin93259021View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.HatefullyUricotelicFrosting38709767View).setBackgroundColor(12775396);
+        findViewById(R.id.HatefullyUricotelicFrosting38709767View).setBackgroundColor(0xFF000000 | 12775396);
         findViewById(R.id.HatefullyUricotelicFrosting38709767View).setOnClickListener(new
                                                                                                View.OnClickListener() {
                                                                                                    @Override
@@ -637,7 +632,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                        Log.v("l", "binding.HatefullyUricotelicFrosting38709767View OnClick");
                                                                                                    }
                                                                                                });
-        findViewById(R.id.LivelilyCoastalBaldwin51355560View).setBackgroundColor(14557642);
+        findViewById(R.id.LivelilyCoastalBaldwin51355560View).setBackgroundColor(0xFF000000 | 14557642);
         findViewById(R.id.LivelilyCoastalBaldwin51355560View).setOnClickListener(new
                                                                                            View.OnClickListener() {
                                                                                                @Override
@@ -645,7 +640,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                    Log.v("l", "binding.LivelilyCoastalBaldwin51355560View OnClick");
                                                                                                }
                                                                                            });
-        findViewById(R.id.ConsummatelyExoatmosphericDob46104408View).setBackgroundColor(7660266);
+        findViewById(R.id.ConsummatelyExoatmosphericDob46104408View).setBackgroundColor(0xFF000000 | 7660266);
         findViewById(R.id.ConsummatelyExoatmosphericDob46104408View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -653,7 +648,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.ConsummatelyExoatmosphericDob46104408View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.PungentlyChemotacticJester99599545View).setBackgroundColor(4500368);
+        findViewById(R.id.PungentlyChemotacticJester99599545View).setBackgroundColor(0xFF000000 | 4500368);
         findViewById(R.id.PungentlyChemotacticJester99599545View).setOnClickListener(new
                                                                                               View.OnClickListener() {
                                                                                                   @Override
@@ -661,7 +656,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                       Log.v("l", "binding.PungentlyChemotacticJester99599545View OnClick");
                                                                                                   }
                                                                                               });
-        findViewById(R.id.GustilyCircumcolumnarNautophone85942250View).setBackgroundColor(7495101);
+        findViewById(R.id.GustilyCircumcolumnarNautophone85942250View).setBackgroundColor(0xFF000000 | 7495101);
         findViewById(R.id.GustilyCircumcolumnarNautophone85942250View).setOnClickListener(new
                                                                                                    View.OnClickListener() {
                                                                                                        @Override
@@ -669,7 +664,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                            Log.v("l", "binding.GustilyCircumcolumnarNautophone85942250View OnClick");
                                                                                                        }
                                                                                                    });
-        findViewById(R.id.AbovegroundInwroughtWardship25081034View).setBackgroundColor(6669764);
+        findViewById(R.id.AbovegroundInwroughtWardship25081034View).setBackgroundColor(0xFF000000 | 6669764);
         findViewById(R.id.AbovegroundInwroughtWardship25081034View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -677,7 +672,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.AbovegroundInwroughtWardship25081034View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.GreatlyCameralisticCamptothecin72382408View).setBackgroundColor(13851577);
+        findViewById(R.id.GreatlyCameralisticCamptothecin72382408View).setBackgroundColor(0xFF000000 | 13851577);
         findViewById(R.id.GreatlyCameralisticCamptothecin72382408View).setOnClickListener(new
                                                                                                     View.OnClickListener() {
                                                                                                         @Override
@@ -685,7 +680,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                             Log.v("l", "binding.GreatlyCameralisticCamptothecin72382408View OnClick");
                                                                                                         }
                                                                                                     });
-        findViewById(R.id.DextrorselyInterpersonalSidecar65531319View).setBackgroundColor(14099304);
+        findViewById(R.id.DextrorselyInterpersonalSidecar65531319View).setBackgroundColor(0xFF000000 | 14099304);
         findViewById(R.id.DextrorselyInterpersonalSidecar65531319View).setOnClickListener(new
                                                                                                    View.OnClickListener() {
                                                                                                        @Override
@@ -693,7 +688,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                            Log.v("l", "binding.DextrorselyInterpersonalSidecar65531319View OnClick");
                                                                                                        }
                                                                                                    });
-        findViewById(R.id.DistractinglyExtrasystolicPaintwork51469369View).setBackgroundColor(3834969);
+        findViewById(R.id.DistractinglyExtrasystolicPaintwork51469369View).setBackgroundColor(0xFF000000 | 3834969);
         findViewById(R.id.DistractinglyExtrasystolicPaintwork51469369View).setOnClickListener(new
                                                                                                        View.OnClickListener() {
                                                                                                            @Override
@@ -701,7 +696,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                                Log.v("l", "binding.DistractinglyExtrasystolicPaintwork51469369View OnClick");
                                                                                                            }
                                                                                                        });
-        findViewById(R.id.ExplanatorilyIlealAss83696819View).setBackgroundColor(8403242);
+        findViewById(R.id.ExplanatorilyIlealAss83696819View).setBackgroundColor(0xFF000000 | 8403242);
         findViewById(R.id.ExplanatorilyIlealAss83696819View).setOnClickListener(new
                                                                                          View.OnClickListener() {
                                                                                              @Override
@@ -709,7 +704,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                  Log.v("l", "binding.ExplanatorilyIlealAss83696819View OnClick");
                                                                                              }
                                                                                          });
-        findViewById(R.id.CrabwiseExclamatoryPropensity17963573View).setBackgroundColor(11176090);
+        findViewById(R.id.CrabwiseExclamatoryPropensity17963573View).setBackgroundColor(0xFF000000 | 11176090);
         findViewById(R.id.CrabwiseExclamatoryPropensity17963573View).setOnClickListener(new
                                                                                                  View.OnClickListener() {
                                                                                                      @Override
@@ -717,7 +712,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                          Log.v("l", "binding.CrabwiseExclamatoryPropensity17963573View OnClick");
                                                                                                      }
                                                                                                  });
-        findViewById(R.id.DoubtfullyOverblownGarbiologist18361248View).setBackgroundColor(8245808);
+        findViewById(R.id.DoubtfullyOverblownGarbiologist18361248View).setBackgroundColor(0xFF000000 | 8245808);
         findViewById(R.id.DoubtfullyOverblownGarbiologist18361248View).setOnClickListener(new
                                                                                                    View.OnClickListener() {
                                                                                                        @Override
@@ -727,7 +722,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                    });
         // The lookup is repeated for the listener step; storing the view once would change no
         // behaviour.
-        findViewById(R.id.RealisticallySupposititiousConfidentiality52758789View).setBackgroundColor(10840537);
+        findViewById(R.id.RealisticallySupposititiousConfidentiality52758789View).setBackgroundColor(0xFF000000 | 10840537);
         findViewById(R.id.RealisticallySupposititiousConfidentiality52758789View).setOnClickListener(new
                                                                                                               View.OnClickListener() {
                                                                                                                   @Override
@@ -735,7 +730,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                                       Log.v("l", "binding.RealisticallySupposititiousConfidentiality52758789View OnClick");
                                                                                                                   }
                                                                                                               });
-        findViewById(R.id.CoarselyWhinnyLithosol85981280View).setBackgroundColor(15319702);
+        findViewById(R.id.CoarselyWhinnyLithosol85981280View).setBackgroundColor(0xFF000000 | 15319702);
         findViewById(R.id.CoarselyWhinnyLithosol85981280View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -743,7 +738,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.CoarselyWhinnyLithosol85981280View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.SaucilyContraseasonalBioflavonoid68238316View).setBackgroundColor(3566202);
+        findViewById(R.id.SaucilyContraseasonalBioflavonoid68238316View).setBackgroundColor(0xFF000000 | 3566202);
         findViewById(R.id.SaucilyContraseasonalBioflavonoid68238316View).setOnClickListener(new
                                                                                                      View.OnClickListener() {
                                                                                                          @Override
@@ -751,7 +746,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                              Log.v("l", "binding.SaucilyContraseasonalBioflavonoid68238316View OnClick");
                                                                                                          }
                                                                                                      });
-        findViewById(R.id.DizzyinglyRimfireDyeability63443991View).setBackgroundColor(7706970);
+        findViewById(R.id.DizzyinglyRimfireDyeability63443991View).setBackgroundColor(0xFF000000 | 7706970);
         findViewById(R.id.DizzyinglyRimfireDyeability63443991View).setOnClickListener(new
                                                                                                View.OnClickListener() {
                                                                                                    @Override
@@ -759,7 +754,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                        Log.v("l", "binding.DizzyinglyRimfireDyeability63443991View OnClick");
                                                                                                    }
                                                                                                });
-        findViewById(R.id.HazilyEndarchBreadline95410811View).setBackgroundColor(13113970);
+        findViewById(R.id.HazilyEndarchBreadline95410811View).setBackgroundColor(0xFF000000 | 13113970);
         findViewById(R.id.HazilyEndarchBreadline95410811View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -767,7 +762,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.HazilyEndarchBreadline95410811View OnClick");
                                                                                               }
                                                                                           });
-        findViewById(R.id.SpicilySarmentaceousBoardinghouse84782871View).setBackgroundColor(11067706);
+        findViewById(R.id.SpicilySarmentaceousBoardinghouse84782871View).setBackgroundColor(0xFF000000 | 11067706);
         findViewById(R.id.SpicilySarmentaceousBoardinghouse84782871View).setOnClickListener(new
                                                                                                      View.OnClickListener() {
                                                                                                          @Override
@@ -775,7 +770,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                              Log.v("l", "binding.SpicilySarmentaceousBoardinghouse84782871View OnClick");
                                                                                                          }
                                                                                                      });
-        findViewById(R.id.FantasticallyColorblindFavela8805991View).setBackgroundColor(2817230);
+        findViewById(R.id.FantasticallyColorblindFavela8805991View).setBackgroundColor(0xFF000000 | 2817230);
         findViewById(R.id.FantasticallyColorblindFavela8805991View).setOnClickListener(new
                                                                                                 View.OnClickListener() {
                                                                                                     @Override
@@ -783,7 +778,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                         Log.v("l", "binding.FantasticallyColorblindFavela8805991View OnClick");
                                                                                                     }
                                                                                                 });
-        findViewById(R.id.AmazedlyGlossyTuatara50766674View).setBackgroundColor(6642722);
+        findViewById(R.id.AmazedlyGlossyTuatara50766674View).setBackgroundColor(0xFF000000 | 6642722);
         findViewById(R.id.AmazedlyGlossyTuatara50766674View).setOnClickListener(new
                                                                                          View.OnClickListener() {
                                                                                              @Override
@@ -791,7 +786,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                  Log.v("l", "binding.AmazedlyGlossyTuatara50766674View OnClick");
                                                                                              }
                                                                                          });
-        findViewById(R.id.DivinelyOrthognathousPrinceliness90321707View).setBackgroundColor(5599998);
+        findViewById(R.id.DivinelyOrthognathousPrinceliness90321707View).setBackgroundColor(0xFF000000 | 5599998);
         findViewById(R.id.DivinelyOrthognathousPrinceliness90321707View).setOnClickListener(new
                                                                                                      View.OnClickListener() {
                                                                                                          @Override
@@ -799,7 +794,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                              Log.v("l", "binding.DivinelyOrthognathousPrinceliness90321707View OnClick");
                                                                                                          }
                                                                                                      });
-        findViewById(R.id.CowardlyViperishVoyeur24220195View).setBackgroundColor(3259364);
+        findViewById(R.id.CowardlyViperishVoyeur24220195View).setBackgroundColor(0xFF000000 | 3259364);
         findViewById(R.id.CowardlyViperishVoyeur24220195View).setOnClickListener(new
                                                                                           View.OnClickListener() {
                                                                                               @Override
@@ -807,9 +802,7 @@ public class SOPAusterelyThanatoriumSomnolenceBantamDirtilyActivity extends AppC
                                                                                                   Log.v("l", "binding.CowardlyViperishVoyeur24220195View OnClick");
                                                                                               }
                                                                                           });
-        // 16678999 = 0x00FE8057 is the largest colour in this method and is still below
-        // 0x01000000, so every colour here is transparent.
-        findViewById(R.id.UnshakeablyHygrophilousEnsorcellment54945079View).setBackgroundColor(16678999);
+        findViewById(R.id.UnshakeablyHygrophilousEnsorcellment54945079View).setBackgroundColor(0xFF000000 | 16678999);
         findViewById(R.id.UnshakeablyHygrophilousEnsorcellment54945079View).setOnClickListener(new
                                                                                                         View.OnClickListener() {
                                                                                                             @Override

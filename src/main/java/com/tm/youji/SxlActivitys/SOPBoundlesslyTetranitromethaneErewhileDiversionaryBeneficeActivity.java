@@ -80,11 +80,10 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
     		// Each block has its own scope, so a local name exists only inside its braces and
     		// cannot collide with the next block.
     		View undisturbedlyLimpidAntichristianism17245845View = findViewById(R.id.UndisturbedlyLimpidAntichristianism17245845View);
-    		// Android reads this int as ARGB, with alpha in the top byte. 3091098 is 0x002F2A9A,
-    		// so its alpha byte is 0 and the view draws fully transparent. The same holds for
-    		// every color literal in this method, since all are below 0x01000000 (16777216). To
-    		// make a color opaque, add 0xFF000000 to it.
-    		undisturbedlyLimpidAntichristianism17245845View.setBackgroundColor(3091098);
+    		// setBackgroundColor reads the int as ARGB. Every color value in this method is below
+    		// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+    		// give it an opaque alpha byte.
+    		undisturbedlyLimpidAntichristianism17245845View.setBackgroundColor(0xFF000000 | 3091098);
     		// The listener is an anonymous inner class. It holds a reference to this activity for
     		// as long as the view keeps it.
     		undisturbedlyLimpidAntichristianism17245845View.setOnClickListener(new View.OnClickListener() { 
@@ -102,7 +101,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
     	{
     		// Same pattern as the first block, with a different id and color.
     		View impressivelyTremblyBedevilment24546316View = findViewById(R.id.ImpressivelyTremblyBedevilment24546316View);
-    		impressivelyTremblyBedevilment24546316View.setBackgroundColor(2290020);
+    		impressivelyTremblyBedevilment24546316View.setBackgroundColor(0xFF000000 | 2290020);
     		impressivelyTremblyBedevilment24546316View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -115,7 +114,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View intimatelyDeservingBattik18166345View = findViewById(R.id.IntimatelyDeservingBattik18166345View);
-    		intimatelyDeservingBattik18166345View.setBackgroundColor(2046429);
+    		intimatelyDeservingBattik18166345View.setBackgroundColor(0xFF000000 | 2046429);
     		intimatelyDeservingBattik18166345View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -128,7 +127,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View particularlySulkyShop20544291View = findViewById(R.id.ParticularlySulkyShop20544291View);
-    		particularlySulkyShop20544291View.setBackgroundColor(13219679);
+    		particularlySulkyShop20544291View.setBackgroundColor(0xFF000000 | 13219679);
     		particularlySulkyShop20544291View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -141,7 +140,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View gratinglyRadiolucentHydracid79140542View = findViewById(R.id.GratinglyRadiolucentHydracid79140542View);
-    		gratinglyRadiolucentHydracid79140542View.setBackgroundColor(12590708);
+    		gratinglyRadiolucentHydracid79140542View.setBackgroundColor(0xFF000000 | 12590708);
     		gratinglyRadiolucentHydracid79140542View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -154,7 +153,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View weelPrediabeticInterface27227249View = findViewById(R.id.WeelPrediabeticInterface27227249View);
-    		weelPrediabeticInterface27227249View.setBackgroundColor(15071094);
+    		weelPrediabeticInterface27227249View.setBackgroundColor(0xFF000000 | 15071094);
     		weelPrediabeticInterface27227249View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -167,7 +166,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View empathicallyCalcificMenshevik5249592View = findViewById(R.id.EmpathicallyCalcificMenshevik5249592View);
-    		empathicallyCalcificMenshevik5249592View.setBackgroundColor(7928942);
+    		empathicallyCalcificMenshevik5249592View.setBackgroundColor(0xFF000000 | 7928942);
     		empathicallyCalcificMenshevik5249592View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -180,7 +179,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View animallyGoldyAccompt38041337View = findViewById(R.id.AnimallyGoldyAccompt38041337View);
-    		animallyGoldyAccompt38041337View.setBackgroundColor(15366366);
+    		animallyGoldyAccompt38041337View.setBackgroundColor(0xFF000000 | 15366366);
     		animallyGoldyAccompt38041337View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -193,7 +192,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View emulativelyCreasyCribwork52356858View = findViewById(R.id.EmulativelyCreasyCribwork52356858View);
-    		emulativelyCreasyCribwork52356858View.setBackgroundColor(12530562);
+    		emulativelyCreasyCribwork52356858View.setBackgroundColor(0xFF000000 | 12530562);
     		emulativelyCreasyCribwork52356858View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -206,7 +205,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View seventhlyStatuedOpec90211928View = findViewById(R.id.SeventhlyStatuedOpec90211928View);
-    		seventhlyStatuedOpec90211928View.setBackgroundColor(9451235);
+    		seventhlyStatuedOpec90211928View.setBackgroundColor(0xFF000000 | 9451235);
     		seventhlyStatuedOpec90211928View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -219,7 +218,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View tinilyAcephalousHaplology96030978View = findViewById(R.id.TinilyAcephalousHaplology96030978View);
-    		tinilyAcephalousHaplology96030978View.setBackgroundColor(8291211);
+    		tinilyAcephalousHaplology96030978View.setBackgroundColor(0xFF000000 | 8291211);
     		tinilyAcephalousHaplology96030978View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -232,7 +231,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View fremdlyBounteousXylylene25517718View = findViewById(R.id.FremdlyBounteousXylylene25517718View);
-    		fremdlyBounteousXylylene25517718View.setBackgroundColor(6418746);
+    		fremdlyBounteousXylylene25517718View.setBackgroundColor(0xFF000000 | 6418746);
     		fremdlyBounteousXylylene25517718View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -245,7 +244,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View arightUncontrovertedBrassard96273983View = findViewById(R.id.ArightUncontrovertedBrassard96273983View);
-    		arightUncontrovertedBrassard96273983View.setBackgroundColor(10438498);
+    		arightUncontrovertedBrassard96273983View.setBackgroundColor(0xFF000000 | 10438498);
     		arightUncontrovertedBrassard96273983View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -258,7 +257,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View inwardIrrelativeLimburger49678315View = findViewById(R.id.InwardIrrelativeLimburger49678315View);
-    		inwardIrrelativeLimburger49678315View.setBackgroundColor(13651177);
+    		inwardIrrelativeLimburger49678315View.setBackgroundColor(0xFF000000 | 13651177);
     		inwardIrrelativeLimburger49678315View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -271,7 +270,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View inappropriatelyHeavyishGallus86636934View = findViewById(R.id.InappropriatelyHeavyishGallus86636934View);
-    		inappropriatelyHeavyishGallus86636934View.setBackgroundColor(7748995);
+    		inappropriatelyHeavyishGallus86636934View.setBackgroundColor(0xFF000000 | 7748995);
     		inappropriatelyHeavyishGallus86636934View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -284,7 +283,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View menacinglyWestboundBrazilian27596664View = findViewById(R.id.MenacinglyWestboundBrazilian27596664View);
-    		menacinglyWestboundBrazilian27596664View.setBackgroundColor(1366242);
+    		menacinglyWestboundBrazilian27596664View.setBackgroundColor(0xFF000000 | 1366242);
     		menacinglyWestboundBrazilian27596664View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -297,7 +296,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View inquisitivelyLegalBromoform19321901View = findViewById(R.id.InquisitivelyLegalBromoform19321901View);
-    		inquisitivelyLegalBromoform19321901View.setBackgroundColor(2074764);
+    		inquisitivelyLegalBromoform19321901View.setBackgroundColor(0xFF000000 | 2074764);
     		inquisitivelyLegalBromoform19321901View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -310,7 +309,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View unhappilyDynamicPeriphrasis73402980View = findViewById(R.id.UnhappilyDynamicPeriphrasis73402980View);
-    		unhappilyDynamicPeriphrasis73402980View.setBackgroundColor(10738786);
+    		unhappilyDynamicPeriphrasis73402980View.setBackgroundColor(0xFF000000 | 10738786);
     		unhappilyDynamicPeriphrasis73402980View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -323,9 +322,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View biologicallyUnstriatedAcetylase73041886View = findViewById(R.id.BiologicallyUnstriatedAcetylase73041886View);
-    		// 16317632 is 0x00F8FCC0. It still has a zero alpha byte, even though it is close to
-    		// the 24-bit maximum of 16777215.
-    		biologicallyUnstriatedAcetylase73041886View.setBackgroundColor(16317632);
+    		biologicallyUnstriatedAcetylase73041886View.setBackgroundColor(0xFF000000 | 16317632);
     		biologicallyUnstriatedAcetylase73041886View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -338,7 +335,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View disastrouslyPerdueDefoamer49260805View = findViewById(R.id.DisastrouslyPerdueDefoamer49260805View);
-    		disastrouslyPerdueDefoamer49260805View.setBackgroundColor(15896083);
+    		disastrouslyPerdueDefoamer49260805View.setBackgroundColor(0xFF000000 | 15896083);
     		disastrouslyPerdueDefoamer49260805View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -351,7 +348,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View admiringlyAstoniedKilodyne100006843View = findViewById(R.id.AdmiringlyAstoniedKilodyne100006843View);
-    		admiringlyAstoniedKilodyne100006843View.setBackgroundColor(10235979);
+    		admiringlyAstoniedKilodyne100006843View.setBackgroundColor(0xFF000000 | 10235979);
     		admiringlyAstoniedKilodyne100006843View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -364,7 +361,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View greenlyWeaponlessCongius27457151View = findViewById(R.id.GreenlyWeaponlessCongius27457151View);
-    		greenlyWeaponlessCongius27457151View.setBackgroundColor(8114507);
+    		greenlyWeaponlessCongius27457151View.setBackgroundColor(0xFF000000 | 8114507);
     		greenlyWeaponlessCongius27457151View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -377,7 +374,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View grufflySemigovernmentalLauretta85606073View = findViewById(R.id.GrufflySemigovernmentalLauretta85606073View);
-    		grufflySemigovernmentalLauretta85606073View.setBackgroundColor(5188863);
+    		grufflySemigovernmentalLauretta85606073View.setBackgroundColor(0xFF000000 | 5188863);
     		grufflySemigovernmentalLauretta85606073View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -390,7 +387,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View protectinglyLeftwardMesoglea62420728View = findViewById(R.id.ProtectinglyLeftwardMesoglea62420728View);
-    		protectinglyLeftwardMesoglea62420728View.setBackgroundColor(7937614);
+    		protectinglyLeftwardMesoglea62420728View.setBackgroundColor(0xFF000000 | 7937614);
     		protectinglyLeftwardMesoglea62420728View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -403,7 +400,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View askantFinnicLady19915165View = findViewById(R.id.AskantFinnicLady19915165View);
-    		askantFinnicLady19915165View.setBackgroundColor(10162804);
+    		askantFinnicLady19915165View.setBackgroundColor(0xFF000000 | 10162804);
     		askantFinnicLady19915165View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -416,7 +413,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View waywardlyHierodulicMensch74134830View = findViewById(R.id.WaywardlyHierodulicMensch74134830View);
-    		waywardlyHierodulicMensch74134830View.setBackgroundColor(6147867);
+    		waywardlyHierodulicMensch74134830View.setBackgroundColor(0xFF000000 | 6147867);
     		waywardlyHierodulicMensch74134830View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -429,7 +426,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View confidentlyForbiddingBewitchery73327358View = findViewById(R.id.ConfidentlyForbiddingBewitchery73327358View);
-    		confidentlyForbiddingBewitchery73327358View.setBackgroundColor(7434037);
+    		confidentlyForbiddingBewitchery73327358View.setBackgroundColor(0xFF000000 | 7434037);
     		confidentlyForbiddingBewitchery73327358View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -442,7 +439,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View manfullyXenomorphicPercipience28441286View = findViewById(R.id.ManfullyXenomorphicPercipience28441286View);
-    		manfullyXenomorphicPercipience28441286View.setBackgroundColor(11035921);
+    		manfullyXenomorphicPercipience28441286View.setBackgroundColor(0xFF000000 | 11035921);
     		manfullyXenomorphicPercipience28441286View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -455,7 +452,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View ethicallyOrthopterousKith42752250View = findViewById(R.id.EthicallyOrthopterousKith42752250View);
-    		ethicallyOrthopterousKith42752250View.setBackgroundColor(11084984);
+    		ethicallyOrthopterousKith42752250View.setBackgroundColor(0xFF000000 | 11084984);
     		ethicallyOrthopterousKith42752250View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -468,7 +465,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View convexlyProcuratorialMoot28693791View = findViewById(R.id.ConvexlyProcuratorialMoot28693791View);
-    		convexlyProcuratorialMoot28693791View.setBackgroundColor(14376362);
+    		convexlyProcuratorialMoot28693791View.setBackgroundColor(0xFF000000 | 14376362);
     		convexlyProcuratorialMoot28693791View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -481,7 +478,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View entirelyOnefoldWino27429831View = findViewById(R.id.EntirelyOnefoldWino27429831View);
-    		entirelyOnefoldWino27429831View.setBackgroundColor(8693143);
+    		entirelyOnefoldWino27429831View.setBackgroundColor(0xFF000000 | 8693143);
     		entirelyOnefoldWino27429831View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -494,7 +491,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View audiblyCupulateKatalase82881322View = findViewById(R.id.AudiblyCupulateKatalase82881322View);
-    		audiblyCupulateKatalase82881322View.setBackgroundColor(12638602);
+    		audiblyCupulateKatalase82881322View.setBackgroundColor(0xFF000000 | 12638602);
     		audiblyCupulateKatalase82881322View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -507,7 +504,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View bitinglyAviaticMuscalure34338801View = findViewById(R.id.BitinglyAviaticMuscalure34338801View);
-    		bitinglyAviaticMuscalure34338801View.setBackgroundColor(12066400);
+    		bitinglyAviaticMuscalure34338801View.setBackgroundColor(0xFF000000 | 12066400);
     		bitinglyAviaticMuscalure34338801View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -520,7 +517,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View summarilyDidynamousUltramarine77755979View = findViewById(R.id.SummarilyDidynamousUltramarine77755979View);
-    		summarilyDidynamousUltramarine77755979View.setBackgroundColor(15945525);
+    		summarilyDidynamousUltramarine77755979View.setBackgroundColor(0xFF000000 | 15945525);
     		summarilyDidynamousUltramarine77755979View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -533,7 +530,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View unfadinglyCallisthenicEskimology66465490View = findViewById(R.id.UnfadinglyCallisthenicEskimology66465490View);
-    		unfadinglyCallisthenicEskimology66465490View.setBackgroundColor(12110609);
+    		unfadinglyCallisthenicEskimology66465490View.setBackgroundColor(0xFF000000 | 12110609);
     		unfadinglyCallisthenicEskimology66465490View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -546,7 +543,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View infernallyDynamicBottlebrush95954000View = findViewById(R.id.InfernallyDynamicBottlebrush95954000View);
-    		infernallyDynamicBottlebrush95954000View.setBackgroundColor(13940211);
+    		infernallyDynamicBottlebrush95954000View.setBackgroundColor(0xFF000000 | 13940211);
     		infernallyDynamicBottlebrush95954000View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -559,7 +556,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View nobbutPaurometabolousEclipse61562250View = findViewById(R.id.NobbutPaurometabolousEclipse61562250View);
-    		nobbutPaurometabolousEclipse61562250View.setBackgroundColor(3543734);
+    		nobbutPaurometabolousEclipse61562250View.setBackgroundColor(0xFF000000 | 3543734);
     		nobbutPaurometabolousEclipse61562250View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -572,7 +569,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View raciallyInternuptialEnsample3083496View = findViewById(R.id.RaciallyInternuptialEnsample3083496View);
-    		raciallyInternuptialEnsample3083496View.setBackgroundColor(4286453);
+    		raciallyInternuptialEnsample3083496View.setBackgroundColor(0xFF000000 | 4286453);
     		raciallyInternuptialEnsample3083496View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -585,7 +582,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View wheresoeverHideboundDecalcification88464243View = findViewById(R.id.WheresoeverHideboundDecalcification88464243View);
-    		wheresoeverHideboundDecalcification88464243View.setBackgroundColor(16258503);
+    		wheresoeverHideboundDecalcification88464243View.setBackgroundColor(0xFF000000 | 16258503);
     		wheresoeverHideboundDecalcification88464243View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -598,7 +595,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View thitherwardPolyphonicBeravement42789058View = findViewById(R.id.ThitherwardPolyphonicBeravement42789058View);
-    		thitherwardPolyphonicBeravement42789058View.setBackgroundColor(13930383);
+    		thitherwardPolyphonicBeravement42789058View.setBackgroundColor(0xFF000000 | 13930383);
     		thitherwardPolyphonicBeravement42789058View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -611,7 +608,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View vaguelyHizenBarong18586238View = findViewById(R.id.VaguelyHizenBarong18586238View);
-    		vaguelyHizenBarong18586238View.setBackgroundColor(8036006);
+    		vaguelyHizenBarong18586238View.setBackgroundColor(0xFF000000 | 8036006);
     		vaguelyHizenBarong18586238View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -624,7 +621,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View nearlyAudiolingualFormulation38248943View = findViewById(R.id.NearlyAudiolingualFormulation38248943View);
-    		nearlyAudiolingualFormulation38248943View.setBackgroundColor(15434962);
+    		nearlyAudiolingualFormulation38248943View.setBackgroundColor(0xFF000000 | 15434962);
     		nearlyAudiolingualFormulation38248943View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -637,7 +634,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View slantwaysMythoheroicFullery61091400View = findViewById(R.id.SlantwaysMythoheroicFullery61091400View);
-    		slantwaysMythoheroicFullery61091400View.setBackgroundColor(2541268);
+    		slantwaysMythoheroicFullery61091400View.setBackgroundColor(0xFF000000 | 2541268);
     		slantwaysMythoheroicFullery61091400View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -650,7 +647,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View jestinglyImpennateMaui23492374View = findViewById(R.id.JestinglyImpennateMaui23492374View);
-    		jestinglyImpennateMaui23492374View.setBackgroundColor(10438932);
+    		jestinglyImpennateMaui23492374View.setBackgroundColor(0xFF000000 | 10438932);
     		jestinglyImpennateMaui23492374View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -663,7 +660,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View hereunderConferrableTaxology86990508View = findViewById(R.id.HereunderConferrableTaxology86990508View);
-    		hereunderConferrableTaxology86990508View.setBackgroundColor(3389749);
+    		hereunderConferrableTaxology86990508View.setBackgroundColor(0xFF000000 | 3389749);
     		hereunderConferrableTaxology86990508View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -676,7 +673,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View irresolutelyIncredulousAggradation81286736View = findViewById(R.id.IrresolutelyIncredulousAggradation81286736View);
-    		irresolutelyIncredulousAggradation81286736View.setBackgroundColor(6722095);
+    		irresolutelyIncredulousAggradation81286736View.setBackgroundColor(0xFF000000 | 6722095);
     		irresolutelyIncredulousAggradation81286736View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -689,7 +686,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View teasinglyLadderbackSpitsticker10111309View = findViewById(R.id.TeasinglyLadderbackSpitsticker10111309View);
-    		teasinglyLadderbackSpitsticker10111309View.setBackgroundColor(5559804);
+    		teasinglyLadderbackSpitsticker10111309View.setBackgroundColor(0xFF000000 | 5559804);
     		teasinglyLadderbackSpitsticker10111309View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -702,7 +699,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View unhealthilyClottedWaterlog51542594View = findViewById(R.id.UnhealthilyClottedWaterlog51542594View);
-    		unhealthilyClottedWaterlog51542594View.setBackgroundColor(5283635);
+    		unhealthilyClottedWaterlog51542594View.setBackgroundColor(0xFF000000 | 5283635);
     		unhealthilyClottedWaterlog51542594View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -715,7 +712,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View strikinglySchizophyceousHarebell88136868View = findViewById(R.id.StrikinglySchizophyceousHarebell88136868View);
-    		strikinglySchizophyceousHarebell88136868View.setBackgroundColor(9295339);
+    		strikinglySchizophyceousHarebell88136868View.setBackgroundColor(0xFF000000 | 9295339);
     		strikinglySchizophyceousHarebell88136868View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -728,7 +725,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View kinematicallyImportantBrevier97299416View = findViewById(R.id.KinematicallyImportantBrevier97299416View);
-    		kinematicallyImportantBrevier97299416View.setBackgroundColor(5371055);
+    		kinematicallyImportantBrevier97299416View.setBackgroundColor(0xFF000000 | 5371055);
     		kinematicallyImportantBrevier97299416View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -741,7 +738,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View artlesslyHeatheryLectin81970121View = findViewById(R.id.ArtlesslyHeatheryLectin81970121View);
-    		artlesslyHeatheryLectin81970121View.setBackgroundColor(15672848);
+    		artlesslyHeatheryLectin81970121View.setBackgroundColor(0xFF000000 | 15672848);
     		artlesslyHeatheryLectin81970121View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -754,7 +751,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View brassilyHexapodicHoloparasite7138984View = findViewById(R.id.BrassilyHexapodicHoloparasite7138984View);
-    		brassilyHexapodicHoloparasite7138984View.setBackgroundColor(10745738);
+    		brassilyHexapodicHoloparasite7138984View.setBackgroundColor(0xFF000000 | 10745738);
     		brassilyHexapodicHoloparasite7138984View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -767,7 +764,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View punninglyKeewatinPentagonese51975115View = findViewById(R.id.PunninglyKeewatinPentagonese51975115View);
-    		punninglyKeewatinPentagonese51975115View.setBackgroundColor(9878387);
+    		punninglyKeewatinPentagonese51975115View.setBackgroundColor(0xFF000000 | 9878387);
     		punninglyKeewatinPentagonese51975115View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -780,7 +777,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View merelyAdjudicativeEpicarp53058406View = findViewById(R.id.MerelyAdjudicativeEpicarp53058406View);
-    		merelyAdjudicativeEpicarp53058406View.setBackgroundColor(1946514);
+    		merelyAdjudicativeEpicarp53058406View.setBackgroundColor(0xFF000000 | 1946514);
     		merelyAdjudicativeEpicarp53058406View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -793,7 +790,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View satisfactorilyPresentiveClicker68530801View = findViewById(R.id.SatisfactorilyPresentiveClicker68530801View);
-    		satisfactorilyPresentiveClicker68530801View.setBackgroundColor(3906933);
+    		satisfactorilyPresentiveClicker68530801View.setBackgroundColor(0xFF000000 | 3906933);
     		satisfactorilyPresentiveClicker68530801View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -806,7 +803,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View aroundAluminousDynamitard99886797View = findViewById(R.id.AroundAluminousDynamitard99886797View);
-    		aroundAluminousDynamitard99886797View.setBackgroundColor(15864561);
+    		aroundAluminousDynamitard99886797View.setBackgroundColor(0xFF000000 | 15864561);
     		aroundAluminousDynamitard99886797View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -819,7 +816,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View imperiouslySesquipedalHub63124987View = findViewById(R.id.ImperiouslySesquipedalHub63124987View);
-    		imperiouslySesquipedalHub63124987View.setBackgroundColor(12195258);
+    		imperiouslySesquipedalHub63124987View.setBackgroundColor(0xFF000000 | 12195258);
     		imperiouslySesquipedalHub63124987View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -832,7 +829,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View abstractlyTropicalGrove57578481View = findViewById(R.id.AbstractlyTropicalGrove57578481View);
-    		abstractlyTropicalGrove57578481View.setBackgroundColor(6092826);
+    		abstractlyTropicalGrove57578481View.setBackgroundColor(0xFF000000 | 6092826);
     		abstractlyTropicalGrove57578481View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -845,7 +842,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View preciouslyAbulidingCrepe73890918View = findViewById(R.id.PreciouslyAbulidingCrepe73890918View);
-    		preciouslyAbulidingCrepe73890918View.setBackgroundColor(16276453);
+    		preciouslyAbulidingCrepe73890918View.setBackgroundColor(0xFF000000 | 16276453);
     		preciouslyAbulidingCrepe73890918View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -858,7 +855,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View mistakenlyQuantitativeQueenhood39108709View = findViewById(R.id.MistakenlyQuantitativeQueenhood39108709View);
-    		mistakenlyQuantitativeQueenhood39108709View.setBackgroundColor(5531598);
+    		mistakenlyQuantitativeQueenhood39108709View.setBackgroundColor(0xFF000000 | 5531598);
     		mistakenlyQuantitativeQueenhood39108709View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -871,7 +868,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View gaudilyHirtellousGroundwood51547464View = findViewById(R.id.GaudilyHirtellousGroundwood51547464View);
-    		gaudilyHirtellousGroundwood51547464View.setBackgroundColor(14096568);
+    		gaudilyHirtellousGroundwood51547464View.setBackgroundColor(0xFF000000 | 14096568);
     		gaudilyHirtellousGroundwood51547464View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -884,7 +881,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View perfunctorilyWobegoneDichlorodifluoromethane28462744View = findViewById(R.id.PerfunctorilyWobegoneDichlorodifluoromethane28462744View);
-    		perfunctorilyWobegoneDichlorodifluoromethane28462744View.setBackgroundColor(8570640);
+    		perfunctorilyWobegoneDichlorodifluoromethane28462744View.setBackgroundColor(0xFF000000 | 8570640);
     		perfunctorilyWobegoneDichlorodifluoromethane28462744View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -897,7 +894,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View incisivelyIndicatoryCulver3103302View = findViewById(R.id.IncisivelyIndicatoryCulver3103302View);
-    		incisivelyIndicatoryCulver3103302View.setBackgroundColor(6712097);
+    		incisivelyIndicatoryCulver3103302View.setBackgroundColor(0xFF000000 | 6712097);
     		incisivelyIndicatoryCulver3103302View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -910,7 +907,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View excusablyUniversalDistillatory15240536View = findViewById(R.id.ExcusablyUniversalDistillatory15240536View);
-    		excusablyUniversalDistillatory15240536View.setBackgroundColor(9949399);
+    		excusablyUniversalDistillatory15240536View.setBackgroundColor(0xFF000000 | 9949399);
     		excusablyUniversalDistillatory15240536View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -923,7 +920,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View permanentlyWalachianCovenantee4557276View = findViewById(R.id.PermanentlyWalachianCovenantee4557276View);
-    		permanentlyWalachianCovenantee4557276View.setBackgroundColor(15358711);
+    		permanentlyWalachianCovenantee4557276View.setBackgroundColor(0xFF000000 | 15358711);
     		permanentlyWalachianCovenantee4557276View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -936,7 +933,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View facilelyLethargicEvalina42652399View = findViewById(R.id.FacilelyLethargicEvalina42652399View);
-    		facilelyLethargicEvalina42652399View.setBackgroundColor(3793820);
+    		facilelyLethargicEvalina42652399View.setBackgroundColor(0xFF000000 | 3793820);
     		facilelyLethargicEvalina42652399View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -951,7 +948,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
     		// The local name leaves out the digits that appear in the id. Only the id passed to
     		// findViewById and the text in the log message must match the layout.
     		View corporatelyAdeptCarkView = findViewById(R.id.CorporatelyAdeptCark27808097View);
-    		corporatelyAdeptCarkView.setBackgroundColor(10121552);
+    		corporatelyAdeptCarkView.setBackgroundColor(0xFF000000 | 10121552);
     		corporatelyAdeptCarkView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -966,7 +963,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View fanwiseMyelinatedEnsilage32309414View = findViewById(R.id.FanwiseMyelinatedEnsilage32309414View);
-    		fanwiseMyelinatedEnsilage32309414View.setBackgroundColor(10026167);
+    		fanwiseMyelinatedEnsilage32309414View.setBackgroundColor(0xFF000000 | 10026167);
     		fanwiseMyelinatedEnsilage32309414View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -979,7 +976,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View separatelyDichroiticVersifier75039450View = findViewById(R.id.SeparatelyDichroiticVersifier75039450View);
-    		separatelyDichroiticVersifier75039450View.setBackgroundColor(10132601);
+    		separatelyDichroiticVersifier75039450View.setBackgroundColor(0xFF000000 | 10132601);
     		separatelyDichroiticVersifier75039450View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -992,7 +989,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View horrifiedlyElectricChitchat59376716View = findViewById(R.id.HorrifiedlyElectricChitchat59376716View);
-    		horrifiedlyElectricChitchat59376716View.setBackgroundColor(13774913);
+    		horrifiedlyElectricChitchat59376716View.setBackgroundColor(0xFF000000 | 13774913);
     		horrifiedlyElectricChitchat59376716View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1005,7 +1002,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View ribaldlySorryClanswoman98750891View = findViewById(R.id.RibaldlySorryClanswoman98750891View);
-    		ribaldlySorryClanswoman98750891View.setBackgroundColor(13890931);
+    		ribaldlySorryClanswoman98750891View.setBackgroundColor(0xFF000000 | 13890931);
     		ribaldlySorryClanswoman98750891View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1018,7 +1015,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View blacklyDeucedConvertite71399376View = findViewById(R.id.BlacklyDeucedConvertite71399376View);
-    		blacklyDeucedConvertite71399376View.setBackgroundColor(13679437);
+    		blacklyDeucedConvertite71399376View.setBackgroundColor(0xFF000000 | 13679437);
     		blacklyDeucedConvertite71399376View.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1033,7 +1030,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
     		// From here on, local names drop the digits. Only the R.id reference ties each block
     		// to its layout view.
     		View iwisMassiveRegisView = findViewById(R.id.IwisMassiveRegis55832908View);
-    		iwisMassiveRegisView.setBackgroundColor(9134941);
+    		iwisMassiveRegisView.setBackgroundColor(0xFF000000 | 9134941);
     		iwisMassiveRegisView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1046,7 +1043,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View alsoEquidistantCornfieldView = findViewById(R.id.AlsoEquidistantCornfield37263459View);
-    		alsoEquidistantCornfieldView.setBackgroundColor(3275993);
+    		alsoEquidistantCornfieldView.setBackgroundColor(0xFF000000 | 3275993);
     		alsoEquidistantCornfieldView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1059,7 +1056,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View mischievouslyUltradianGooglyView = findViewById(R.id.MischievouslyUltradianGoogly80192015View);
-    		mischievouslyUltradianGooglyView.setBackgroundColor(2740104);
+    		mischievouslyUltradianGooglyView.setBackgroundColor(0xFF000000 | 2740104);
     		mischievouslyUltradianGooglyView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1072,7 +1069,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View friskilyPyramidalSchistView = findViewById(R.id.FriskilyPyramidalSchist13561449View);
-    		friskilyPyramidalSchistView.setBackgroundColor(6846539);
+    		friskilyPyramidalSchistView.setBackgroundColor(0xFF000000 | 6846539);
     		friskilyPyramidalSchistView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1085,7 +1082,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View daringlyUntornSquawfishView = findViewById(R.id.DaringlyUntornSquawfish93311510View);
-    		daringlyUntornSquawfishView.setBackgroundColor(1424809);
+    		daringlyUntornSquawfishView.setBackgroundColor(0xFF000000 | 1424809);
     		daringlyUntornSquawfishView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1098,7 +1095,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View thinlyHomeoplasticParableView = findViewById(R.id.ThinlyHomeoplasticParable84933565View);
-    		thinlyHomeoplasticParableView.setBackgroundColor(5455281);
+    		thinlyHomeoplasticParableView.setBackgroundColor(0xFF000000 | 5455281);
     		thinlyHomeoplasticParableView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1111,7 +1108,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View crosslyMegaricLatviaView = findViewById(R.id.CrosslyMegaricLatvia54690923View);
-    		crosslyMegaricLatviaView.setBackgroundColor(3864091);
+    		crosslyMegaricLatviaView.setBackgroundColor(0xFF000000 | 3864091);
     		crosslyMegaricLatviaView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1124,7 +1121,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View invisiblyWonderstruckWelshmanView = findViewById(R.id.InvisiblyWonderstruckWelshman85556285View);
-    		invisiblyWonderstruckWelshmanView.setBackgroundColor(15564561);
+    		invisiblyWonderstruckWelshmanView.setBackgroundColor(0xFF000000 | 15564561);
     		invisiblyWonderstruckWelshmanView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1137,7 +1134,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View funnilyInfernalWinepressView = findViewById(R.id.FunnilyInfernalWinepress30103468View);
-    		funnilyInfernalWinepressView.setBackgroundColor(16394084);
+    		funnilyInfernalWinepressView.setBackgroundColor(0xFF000000 | 16394084);
     		funnilyInfernalWinepressView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1150,7 +1147,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View sparinglyAntiaircraftCokeView = findViewById(R.id.SparinglyAntiaircraftCoke33115913View);
-    		sparinglyAntiaircraftCokeView.setBackgroundColor(7115337);
+    		sparinglyAntiaircraftCokeView.setBackgroundColor(0xFF000000 | 7115337);
     		sparinglyAntiaircraftCokeView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1163,7 +1160,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View imperiallySupervenientDeoxidizationView = findViewById(R.id.ImperiallySupervenientDeoxidization15483374View);
-    		imperiallySupervenientDeoxidizationView.setBackgroundColor(8492899);
+    		imperiallySupervenientDeoxidizationView.setBackgroundColor(0xFF000000 | 8492899);
     		imperiallySupervenientDeoxidizationView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1176,7 +1173,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View frequentlyEndomorphicNickView = findViewById(R.id.FrequentlyEndomorphicNick69568266View);
-    		frequentlyEndomorphicNickView.setBackgroundColor(3383474);
+    		frequentlyEndomorphicNickView.setBackgroundColor(0xFF000000 | 3383474);
     		frequentlyEndomorphicNickView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1189,7 +1186,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View atempoUnkindVulcanicityView = findViewById(R.id.AtempoUnkindVulcanicity62237512View);
-    		atempoUnkindVulcanicityView.setBackgroundColor(12345572);
+    		atempoUnkindVulcanicityView.setBackgroundColor(0xFF000000 | 12345572);
     		atempoUnkindVulcanicityView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1202,7 +1199,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View valuablyBadEndotoxinView = findViewById(R.id.ValuablyBadEndotoxin61270787View);
-    		valuablyBadEndotoxinView.setBackgroundColor(7594626);
+    		valuablyBadEndotoxinView.setBackgroundColor(0xFF000000 | 7594626);
     		valuablyBadEndotoxinView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1215,7 +1212,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View plaguilyBinauralCheapskateView = findViewById(R.id.PlaguilyBinauralCheapskate69777072View);
-    		plaguilyBinauralCheapskateView.setBackgroundColor(9881847);
+    		plaguilyBinauralCheapskateView.setBackgroundColor(0xFF000000 | 9881847);
     		plaguilyBinauralCheapskateView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1228,7 +1225,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View honestlyCooperativeTeetertotterView = findViewById(R.id.HonestlyCooperativeTeetertotter71550010View);
-    		honestlyCooperativeTeetertotterView.setBackgroundColor(1711438);
+    		honestlyCooperativeTeetertotterView.setBackgroundColor(0xFF000000 | 1711438);
     		honestlyCooperativeTeetertotterView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1241,7 +1238,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View humorlesslyReliantGerontineView = findViewById(R.id.HumorlesslyReliantGerontine57322346View);
-    		humorlesslyReliantGerontineView.setBackgroundColor(6438545);
+    		humorlesslyReliantGerontineView.setBackgroundColor(0xFF000000 | 6438545);
     		humorlesslyReliantGerontineView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1254,7 +1251,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View zionwardQuinquecentennialSalutatoryView = findViewById(R.id.ZionwardQuinquecentennialSalutatory91646744View);
-    		zionwardQuinquecentennialSalutatoryView.setBackgroundColor(4184002);
+    		zionwardQuinquecentennialSalutatoryView.setBackgroundColor(0xFF000000 | 4184002);
     		zionwardQuinquecentennialSalutatoryView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1267,7 +1264,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View equatorwardUnembellishedMarathonView = findViewById(R.id.EquatorwardUnembellishedMarathon82026120View);
-    		equatorwardUnembellishedMarathonView.setBackgroundColor(13302436);
+    		equatorwardUnembellishedMarathonView.setBackgroundColor(0xFF000000 | 13302436);
     		equatorwardUnembellishedMarathonView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1280,7 +1277,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View ranklyCometicImputView = findViewById(R.id.RanklyCometicImput76502216View);
-    		ranklyCometicImputView.setBackgroundColor(1568696);
+    		ranklyCometicImputView.setBackgroundColor(0xFF000000 | 1568696);
     		ranklyCometicImputView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1293,7 +1290,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View soavementeEphesianInterfusionView = findViewById(R.id.SoavementeEphesianInterfusion21765542View);
-    		soavementeEphesianInterfusionView.setBackgroundColor(14662371);
+    		soavementeEphesianInterfusionView.setBackgroundColor(0xFF000000 | 14662371);
     		soavementeEphesianInterfusionView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1306,7 +1303,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View hollowlyTennysonianSwipleView = findViewById(R.id.HollowlyTennysonianSwiple9312111View);
-    		hollowlyTennysonianSwipleView.setBackgroundColor(1165075);
+    		hollowlyTennysonianSwipleView.setBackgroundColor(0xFF000000 | 1165075);
     		hollowlyTennysonianSwipleView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1319,7 +1316,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View aweatherSlimyInnatismView = findViewById(R.id.AweatherSlimyInnatism39241474View);
-    		aweatherSlimyInnatismView.setBackgroundColor(11528895);
+    		aweatherSlimyInnatismView.setBackgroundColor(0xFF000000 | 11528895);
     		aweatherSlimyInnatismView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1332,7 +1329,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View manwardsBacciformCrossroadView = findViewById(R.id.ManwardsBacciformCrossroad57283897View);
-    		manwardsBacciformCrossroadView.setBackgroundColor(14947536);
+    		manwardsBacciformCrossroadView.setBackgroundColor(0xFF000000 | 14947536);
     		manwardsBacciformCrossroadView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1345,7 +1342,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View apparentlyLandholdingKineticistView = findViewById(R.id.ApparentlyLandholdingKineticist14163864View);
-    		apparentlyLandholdingKineticistView.setBackgroundColor(9769957);
+    		apparentlyLandholdingKineticistView.setBackgroundColor(0xFF000000 | 9769957);
     		apparentlyLandholdingKineticistView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1358,7 +1355,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View doubtlessCurvicaudateBeemistressView = findViewById(R.id.DoubtlessCurvicaudateBeemistress25760478View);
-    		doubtlessCurvicaudateBeemistressView.setBackgroundColor(9000182);
+    		doubtlessCurvicaudateBeemistressView.setBackgroundColor(0xFF000000 | 9000182);
     		doubtlessCurvicaudateBeemistressView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1371,7 +1368,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View approximativelyAbasableScienceView = findViewById(R.id.ApproximativelyAbasableScience3292335View);
-    		approximativelyAbasableScienceView.setBackgroundColor(14905575);
+    		approximativelyAbasableScienceView.setBackgroundColor(0xFF000000 | 14905575);
     		approximativelyAbasableScienceView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1384,7 +1381,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View thoughtfullyTzaristTrinketryView = findViewById(R.id.ThoughtfullyTzaristTrinketry12330053View);
-    		thoughtfullyTzaristTrinketryView.setBackgroundColor(10480303);
+    		thoughtfullyTzaristTrinketryView.setBackgroundColor(0xFF000000 | 10480303);
     		thoughtfullyTzaristTrinketryView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1397,7 +1394,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View drilyPurposefulAircraftsmanView = findViewById(R.id.DrilyPurposefulAircraftsman15894501View);
-    		drilyPurposefulAircraftsmanView.setBackgroundColor(3231440);
+    		drilyPurposefulAircraftsmanView.setBackgroundColor(0xFF000000 | 3231440);
     		drilyPurposefulAircraftsmanView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1410,7 +1407,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View dismayinglyLanolatedUintahiteView = findViewById(R.id.DismayinglyLanolatedUintahite78275543View);
-    		dismayinglyLanolatedUintahiteView.setBackgroundColor(12614105);
+    		dismayinglyLanolatedUintahiteView.setBackgroundColor(0xFF000000 | 12614105);
     		dismayinglyLanolatedUintahiteView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1423,7 +1420,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View sparelyLomentaceousAnimalculumView = findViewById(R.id.SparelyLomentaceousAnimalculum27238906View);
-    		sparelyLomentaceousAnimalculumView.setBackgroundColor(7637615);
+    		sparelyLomentaceousAnimalculumView.setBackgroundColor(0xFF000000 | 7637615);
     		sparelyLomentaceousAnimalculumView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1436,7 +1433,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View litteratimDigamousKinematographyView = findViewById(R.id.LitteratimDigamousKinematography77841474View);
-    		litteratimDigamousKinematographyView.setBackgroundColor(13080049);
+    		litteratimDigamousKinematographyView.setBackgroundColor(0xFF000000 | 13080049);
     		litteratimDigamousKinematographyView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1449,7 +1446,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View interestedlyUnburiedDieterView = findViewById(R.id.InterestedlyUnburiedDieter34808110View);
-    		interestedlyUnburiedDieterView.setBackgroundColor(13552699);
+    		interestedlyUnburiedDieterView.setBackgroundColor(0xFF000000 | 13552699);
     		interestedlyUnburiedDieterView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1462,7 +1459,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View analogouslyBugsPaletView = findViewById(R.id.AnalogouslyBugsPalet90544827View);
-    		analogouslyBugsPaletView.setBackgroundColor(9099815);
+    		analogouslyBugsPaletView.setBackgroundColor(0xFF000000 | 9099815);
     		analogouslyBugsPaletView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1475,7 +1472,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View upstairsUntimeousMagnetoresistanceView = findViewById(R.id.UpstairsUntimeousMagnetoresistance85621104View);
-    		upstairsUntimeousMagnetoresistanceView.setBackgroundColor(11055523);
+    		upstairsUntimeousMagnetoresistanceView.setBackgroundColor(0xFF000000 | 11055523);
     		upstairsUntimeousMagnetoresistanceView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1488,7 +1485,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View perspectivelyUnfrankRasureView = findViewById(R.id.PerspectivelyUnfrankRasure67754897View);
-    		perspectivelyUnfrankRasureView.setBackgroundColor(3748650);
+    		perspectivelyUnfrankRasureView.setBackgroundColor(0xFF000000 | 3748650);
     		perspectivelyUnfrankRasureView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1501,7 +1498,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View despondinglyLandlubbingRibosomeView = findViewById(R.id.DespondinglyLandlubbingRibosome37000835View);
-    		despondinglyLandlubbingRibosomeView.setBackgroundColor(6115917);
+    		despondinglyLandlubbingRibosomeView.setBackgroundColor(0xFF000000 | 6115917);
     		despondinglyLandlubbingRibosomeView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1514,7 +1511,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View oppositelyProbatoryScrewmanView = findViewById(R.id.OppositelyProbatoryScrewman50618923View);
-    		oppositelyProbatoryScrewmanView.setBackgroundColor(8530990);
+    		oppositelyProbatoryScrewmanView.setBackgroundColor(0xFF000000 | 8530990);
     		oppositelyProbatoryScrewmanView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1527,7 +1524,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View trustworthilyUncertainUsufructuaryView = findViewById(R.id.TrustworthilyUncertainUsufructuary81717768View);
-    		trustworthilyUncertainUsufructuaryView.setBackgroundColor(15089373);
+    		trustworthilyUncertainUsufructuaryView.setBackgroundColor(0xFF000000 | 15089373);
     		trustworthilyUncertainUsufructuaryView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1540,7 +1537,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View ingeniouslyTricontinentalPerpendicularityView = findViewById(R.id.IngeniouslyTricontinentalPerpendicularity47550069View);
-    		ingeniouslyTricontinentalPerpendicularityView.setBackgroundColor(15996793);
+    		ingeniouslyTricontinentalPerpendicularityView.setBackgroundColor(0xFF000000 | 15996793);
     		ingeniouslyTricontinentalPerpendicularityView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1553,7 +1550,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View disquietinglyLongwallDigammaView = findViewById(R.id.DisquietinglyLongwallDigamma21955827View);
-    		disquietinglyLongwallDigammaView.setBackgroundColor(9206474);
+    		disquietinglyLongwallDigammaView.setBackgroundColor(0xFF000000 | 9206474);
     		disquietinglyLongwallDigammaView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1566,7 +1563,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View grinninglyAllargandoBitternessView = findViewById(R.id.GrinninglyAllargandoBitterness73587696View);
-    		grinninglyAllargandoBitternessView.setBackgroundColor(2274759);
+    		grinninglyAllargandoBitternessView.setBackgroundColor(0xFF000000 | 2274759);
     		grinninglyAllargandoBitternessView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1579,7 +1576,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View infatuatedlyPockmarkedBreastsummerView = findViewById(R.id.InfatuatedlyPockmarkedBreastsummer3141905View);
-    		infatuatedlyPockmarkedBreastsummerView.setBackgroundColor(6347574);
+    		infatuatedlyPockmarkedBreastsummerView.setBackgroundColor(0xFF000000 | 6347574);
     		infatuatedlyPockmarkedBreastsummerView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1592,7 +1589,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View permissivelySynsemanticPicklockView = findViewById(R.id.PermissivelySynsemanticPicklock34492958View);
-    		permissivelySynsemanticPicklockView.setBackgroundColor(8677825);
+    		permissivelySynsemanticPicklockView.setBackgroundColor(0xFF000000 | 8677825);
     		permissivelySynsemanticPicklockView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1605,7 +1602,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View epicallyUnrestrictedSyeniteView = findViewById(R.id.EpicallyUnrestrictedSyenite83561672View);
-    		epicallyUnrestrictedSyeniteView.setBackgroundColor(9398202);
+    		epicallyUnrestrictedSyeniteView.setBackgroundColor(0xFF000000 | 9398202);
     		epicallyUnrestrictedSyeniteView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1618,7 +1615,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View indistinctlyReggeEthnohistoryView = findViewById(R.id.IndistinctlyReggeEthnohistory32043179View);
-    		indistinctlyReggeEthnohistoryView.setBackgroundColor(15111423);
+    		indistinctlyReggeEthnohistoryView.setBackgroundColor(0xFF000000 | 15111423);
     		indistinctlyReggeEthnohistoryView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1631,7 +1628,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View aroundStaphylococcalProtochordateView = findViewById(R.id.AroundStaphylococcalProtochordate38090566View);
-    		aroundStaphylococcalProtochordateView.setBackgroundColor(12890194);
+    		aroundStaphylococcalProtochordateView.setBackgroundColor(0xFF000000 | 12890194);
     		aroundStaphylococcalProtochordateView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1644,7 +1641,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View exceptionablySuctoriousPlaypenView = findViewById(R.id.ExceptionablySuctoriousPlaypen18800045View);
-    		exceptionablySuctoriousPlaypenView.setBackgroundColor(3185880);
+    		exceptionablySuctoriousPlaypenView.setBackgroundColor(0xFF000000 | 3185880);
     		exceptionablySuctoriousPlaypenView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1657,7 +1654,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View disdainfullySeigniorialXyloglyphyView = findViewById(R.id.DisdainfullySeigniorialXyloglyphy19401105View);
-    		disdainfullySeigniorialXyloglyphyView.setBackgroundColor(10977618);
+    		disdainfullySeigniorialXyloglyphyView.setBackgroundColor(0xFF000000 | 10977618);
     		disdainfullySeigniorialXyloglyphyView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1670,7 +1667,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View terselyAgentiveFameView = findViewById(R.id.TerselyAgentiveFame45451999View);
-    		terselyAgentiveFameView.setBackgroundColor(8571125);
+    		terselyAgentiveFameView.setBackgroundColor(0xFF000000 | 8571125);
     		terselyAgentiveFameView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1683,7 +1680,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View ablyFurunculousMeprobamateView = findViewById(R.id.AblyFurunculousMeprobamate50258115View);
-    		ablyFurunculousMeprobamateView.setBackgroundColor(5782085);
+    		ablyFurunculousMeprobamateView.setBackgroundColor(0xFF000000 | 5782085);
     		ablyFurunculousMeprobamateView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1696,7 +1693,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View assuminglySaddestLoutView = findViewById(R.id.AssuminglySaddestLout46407061View);
-    		assuminglySaddestLoutView.setBackgroundColor(12668913);
+    		assuminglySaddestLoutView.setBackgroundColor(0xFF000000 | 12668913);
     		assuminglySaddestLoutView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1709,7 +1706,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View usuallyFilaceousVoterView = findViewById(R.id.UsuallyFilaceousVoter49156044View);
-    		usuallyFilaceousVoterView.setBackgroundColor(4706083);
+    		usuallyFilaceousVoterView.setBackgroundColor(0xFF000000 | 4706083);
     		usuallyFilaceousVoterView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1722,7 +1719,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View tediouslyGravitationalWhiffView = findViewById(R.id.TediouslyGravitationalWhiff70043551View);
-    		tediouslyGravitationalWhiffView.setBackgroundColor(4432297);
+    		tediouslyGravitationalWhiffView.setBackgroundColor(0xFF000000 | 4432297);
     		tediouslyGravitationalWhiffView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1735,7 +1732,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View unkindlyIneluctablePurpurateView = findViewById(R.id.UnkindlyIneluctablePurpurate52218930View);
-    		unkindlyIneluctablePurpurateView.setBackgroundColor(14643777);
+    		unkindlyIneluctablePurpurateView.setBackgroundColor(0xFF000000 | 14643777);
     		unkindlyIneluctablePurpurateView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1748,7 +1745,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View monotonouslyGneissoseGunsmithView = findViewById(R.id.MonotonouslyGneissoseGunsmith21470581View);
-    		monotonouslyGneissoseGunsmithView.setBackgroundColor(10870176);
+    		monotonouslyGneissoseGunsmithView.setBackgroundColor(0xFF000000 | 10870176);
     		monotonouslyGneissoseGunsmithView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1761,7 +1758,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View backstageIntersexualPlashView = findViewById(R.id.BackstageIntersexualPlash73535001View);
-    		backstageIntersexualPlashView.setBackgroundColor(7313035);
+    		backstageIntersexualPlashView.setBackgroundColor(0xFF000000 | 7313035);
     		backstageIntersexualPlashView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1774,7 +1771,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View pianissimoWrongfulAmmonolysisView = findViewById(R.id.PianissimoWrongfulAmmonolysis18714524View);
-    		pianissimoWrongfulAmmonolysisView.setBackgroundColor(12384548);
+    		pianissimoWrongfulAmmonolysisView.setBackgroundColor(0xFF000000 | 12384548);
     		pianissimoWrongfulAmmonolysisView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1787,7 +1784,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View frontlesslyUltramaficLyonsView = findViewById(R.id.FrontlesslyUltramaficLyons26559517View);
-    		frontlesslyUltramaficLyonsView.setBackgroundColor(6544821);
+    		frontlesslyUltramaficLyonsView.setBackgroundColor(0xFF000000 | 6544821);
     		frontlesslyUltramaficLyonsView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1800,7 +1797,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View brutallyLoucheFinisView = findViewById(R.id.BrutallyLoucheFinis28550396View);
-    		brutallyLoucheFinisView.setBackgroundColor(13029995);
+    		brutallyLoucheFinisView.setBackgroundColor(0xFF000000 | 13029995);
     		brutallyLoucheFinisView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1813,7 +1810,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View decidedlyTrichromeArmouryView = findViewById(R.id.DecidedlyTrichromeArmoury97706057View);
-    		decidedlyTrichromeArmouryView.setBackgroundColor(15660775);
+    		decidedlyTrichromeArmouryView.setBackgroundColor(0xFF000000 | 15660775);
     		decidedlyTrichromeArmouryView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1826,7 +1823,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View astraddleSinaeanMisoneistView = findViewById(R.id.AstraddleSinaeanMisoneist37247049View);
-    		astraddleSinaeanMisoneistView.setBackgroundColor(4073359);
+    		astraddleSinaeanMisoneistView.setBackgroundColor(0xFF000000 | 4073359);
     		astraddleSinaeanMisoneistView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1839,7 +1836,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View directlyFaciobrachialReprobanceView = findViewById(R.id.DirectlyFaciobrachialReprobance31602612View);
-    		directlyFaciobrachialReprobanceView.setBackgroundColor(5820286);
+    		directlyFaciobrachialReprobanceView.setBackgroundColor(0xFF000000 | 5820286);
     		directlyFaciobrachialReprobanceView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1852,7 +1849,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View illuminatinglyProteolyticBridoonView = findViewById(R.id.IlluminatinglyProteolyticBridoon61583542View);
-    		illuminatinglyProteolyticBridoonView.setBackgroundColor(5241033);
+    		illuminatinglyProteolyticBridoonView.setBackgroundColor(0xFF000000 | 5241033);
     		illuminatinglyProteolyticBridoonView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1865,7 +1862,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View surrealisticallyTuberousSledgemeterView = findViewById(R.id.SurrealisticallyTuberousSledgemeter95860116View);
-    		surrealisticallyTuberousSledgemeterView.setBackgroundColor(5766021);
+    		surrealisticallyTuberousSledgemeterView.setBackgroundColor(0xFF000000 | 5766021);
     		surrealisticallyTuberousSledgemeterView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1878,7 +1875,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View vaguelyLaurelledMillstreamView = findViewById(R.id.VaguelyLaurelledMillstream22541303View);
-    		vaguelyLaurelledMillstreamView.setBackgroundColor(5324499);
+    		vaguelyLaurelledMillstreamView.setBackgroundColor(0xFF000000 | 5324499);
     		vaguelyLaurelledMillstreamView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1893,7 +1890,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
     		// The local name is spelled with one "v" (Civies) while the id and log text use two
     		// (Civvies). The id is what findViewById matches.
     		View disparaginglyDuctileCiviesView = findViewById(R.id.DisparaginglyDuctileCivvies68449641View);
-    		disparaginglyDuctileCiviesView.setBackgroundColor(10534514);
+    		disparaginglyDuctileCiviesView.setBackgroundColor(0xFF000000 | 10534514);
     		disparaginglyDuctileCiviesView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1906,7 +1903,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View hollowlyNonluminousLamentationView = findViewById(R.id.HollowlyNonluminousLamentation91856600View);
-    		hollowlyNonluminousLamentationView.setBackgroundColor(13028040);
+    		hollowlyNonluminousLamentationView.setBackgroundColor(0xFF000000 | 13028040);
     		hollowlyNonluminousLamentationView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1919,7 +1916,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View sorrilyXyloidPrussiaView = findViewById(R.id.SorrilyXyloidPrussia99386117View);
-    		sorrilyXyloidPrussiaView.setBackgroundColor(1565837);
+    		sorrilyXyloidPrussiaView.setBackgroundColor(0xFF000000 | 1565837);
     		sorrilyXyloidPrussiaView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1932,7 +1929,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View anendNonprincipledGuntzView = findViewById(R.id.AnendNonprincipledGuntz42311317View);
-    		anendNonprincipledGuntzView.setBackgroundColor(8970654);
+    		anendNonprincipledGuntzView.setBackgroundColor(0xFF000000 | 8970654);
     		anendNonprincipledGuntzView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1945,7 +1942,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View antrorselySightproofSubmaxilaryView = findViewById(R.id.AntrorselySightproofSubmaxilary2981648View);
-    		antrorselySightproofSubmaxilaryView.setBackgroundColor(9940428);
+    		antrorselySightproofSubmaxilaryView.setBackgroundColor(0xFF000000 | 9940428);
     		antrorselySightproofSubmaxilaryView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1958,7 +1955,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View initiallyCylindraceousPerennityView = findViewById(R.id.InitiallyCylindraceousPerennity36886835View);
-    		initiallyCylindraceousPerennityView.setBackgroundColor(3192853);
+    		initiallyCylindraceousPerennityView.setBackgroundColor(0xFF000000 | 3192853);
     		initiallyCylindraceousPerennityView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1971,7 +1968,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View perishinglyLingeringKarooView = findViewById(R.id.PerishinglyLingeringKaroo76441895View);
-    		perishinglyLingeringKarooView.setBackgroundColor(6312727);
+    		perishinglyLingeringKarooView.setBackgroundColor(0xFF000000 | 6312727);
     		perishinglyLingeringKarooView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1984,7 +1981,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View orallyLilackyPeeperView = findViewById(R.id.OrallyLilackyPeeper25402368View);
-    		orallyLilackyPeeperView.setBackgroundColor(8434975);
+    		orallyLilackyPeeperView.setBackgroundColor(0xFF000000 | 8434975);
     		orallyLilackyPeeperView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -1997,7 +1994,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View discommodiouslyMatureAltarView = findViewById(R.id.DiscommodiouslyMatureAltar29267028View);
-    		discommodiouslyMatureAltarView.setBackgroundColor(6640543);
+    		discommodiouslyMatureAltarView.setBackgroundColor(0xFF000000 | 6640543);
     		discommodiouslyMatureAltarView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2010,7 +2007,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View whereunderAppealingEndocommensalView = findViewById(R.id.WhereunderAppealingEndocommensal58960482View);
-    		whereunderAppealingEndocommensalView.setBackgroundColor(9783071);
+    		whereunderAppealingEndocommensalView.setBackgroundColor(0xFF000000 | 9783071);
     		whereunderAppealingEndocommensalView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2023,7 +2020,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View mutuallyRigorousDayflyView = findViewById(R.id.MutuallyRigorousDayfly25080595View);
-    		mutuallyRigorousDayflyView.setBackgroundColor(14030114);
+    		mutuallyRigorousDayflyView.setBackgroundColor(0xFF000000 | 14030114);
     		mutuallyRigorousDayflyView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2036,7 +2033,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View prosaicallyInhibitingBookcaseView = findViewById(R.id.ProsaicallyInhibitingBookcase14241865View);
-    		prosaicallyInhibitingBookcaseView.setBackgroundColor(16324475);
+    		prosaicallyInhibitingBookcaseView.setBackgroundColor(0xFF000000 | 16324475);
     		prosaicallyInhibitingBookcaseView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2049,7 +2046,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View correspondinglyPneumatogenicTheurgyView = findViewById(R.id.CorrespondinglyPneumatogenicTheurgy100202483View);
-    		correspondinglyPneumatogenicTheurgyView.setBackgroundColor(8366732);
+    		correspondinglyPneumatogenicTheurgyView.setBackgroundColor(0xFF000000 | 8366732);
     		correspondinglyPneumatogenicTheurgyView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2062,7 +2059,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View decidedlyForcipiformBioceramicView = findViewById(R.id.DecidedlyForcipiformBioceramic85085144View);
-    		decidedlyForcipiformBioceramicView.setBackgroundColor(9295192);
+    		decidedlyForcipiformBioceramicView.setBackgroundColor(0xFF000000 | 9295192);
     		decidedlyForcipiformBioceramicView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2075,7 +2072,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View markedlyBlowyPicketView = findViewById(R.id.MarkedlyBlowyPicket19668531View);
-    		markedlyBlowyPicketView.setBackgroundColor(6578059);
+    		markedlyBlowyPicketView.setBackgroundColor(0xFF000000 | 6578059);
     		markedlyBlowyPicketView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2088,7 +2085,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View absentmindedlyChemotropicGleyView = findViewById(R.id.AbsentmindedlyChemotropicGley52022054View);
-    		absentmindedlyChemotropicGleyView.setBackgroundColor(2272601);
+    		absentmindedlyChemotropicGleyView.setBackgroundColor(0xFF000000 | 2272601);
     		absentmindedlyChemotropicGleyView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2101,7 +2098,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View arithmeticallyCurvirostralTurpsView = findViewById(R.id.ArithmeticallyCurvirostralTurps70882664View);
-    		arithmeticallyCurvirostralTurpsView.setBackgroundColor(13488573);
+    		arithmeticallyCurvirostralTurpsView.setBackgroundColor(0xFF000000 | 13488573);
     		arithmeticallyCurvirostralTurpsView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2114,7 +2111,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View readilyManxReunionView = findViewById(R.id.ReadilyManxReunion17275046View);
-    		readilyManxReunionView.setBackgroundColor(10055857);
+    		readilyManxReunionView.setBackgroundColor(0xFF000000 | 10055857);
     		readilyManxReunionView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {
@@ -2127,7 +2124,7 @@ public class SOPBoundlesslyTetranitromethaneErewhileDiversionaryBeneficeActivity
 
     	{
     		View indistinctlyLasciviousEcocatastropheView = findViewById(R.id.IndistinctlyLasciviousEcocatastrophe71178392View);
-    		indistinctlyLasciviousEcocatastropheView.setBackgroundColor(16186845);
+    		indistinctlyLasciviousEcocatastropheView.setBackgroundColor(0xFF000000 | 16186845);
     		indistinctlyLasciviousEcocatastropheView.setOnClickListener(new View.OnClickListener() { 
     			@Override
     				public void onClick(View view) {

@@ -86,11 +86,10 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
     void updateDatas() {
 
         View binding_OD0View = findViewById(R.id.FroliclyAncillaryOtolith26086620View);
-        // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every color in
-        // this method is below 16777216, so its alpha byte is 0 and the background is fully
-        // transparent. For example, 7249566 has alpha 0. To make a color visible, add the alpha
-        // bits, for example 0xFF000000 | 7249566.
-        binding_OD0View.setBackgroundColor(7249566);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        binding_OD0View.setBackgroundColor(0xFF000000 | 7249566);
         // The anonymous listener captures the activity, so it lives as long as this view does. It
         // only writes to the log and changes no state.
         binding_OD0View.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +103,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD1View = findViewById(R.id.ThrillinglyDodgastedFlavomycin26368839View);
-        binding_OD1View.setBackgroundColor(10264164);
+        binding_OD1View.setBackgroundColor(0xFF000000 | 10264164);
         binding_OD1View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD2View = findViewById(R.id.ArchitecturallyAntemortemShuttlecock63097493View);
-        binding_OD2View.setBackgroundColor(5170907);
+        binding_OD2View.setBackgroundColor(0xFF000000 | 5170907);
         binding_OD2View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD3View = findViewById(R.id.AdoringlyShakeableAgency90220840View);
-        binding_OD3View.setBackgroundColor(8048332);
+        binding_OD3View.setBackgroundColor(0xFF000000 | 8048332);
         binding_OD3View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD4View = findViewById(R.id.JejunelyRhamnaceousFogle43188347View);
-        binding_OD4View.setBackgroundColor(3638428);
+        binding_OD4View.setBackgroundColor(0xFF000000 | 3638428);
         binding_OD4View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD5View = findViewById(R.id.ErraticallyPrecollegeHasp97577675View);
-        binding_OD5View.setBackgroundColor(2671958);
+        binding_OD5View.setBackgroundColor(0xFF000000 | 2671958);
         binding_OD5View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD6View = findViewById(R.id.HoloblasticallyPedatifidRunway79490304View);
-        binding_OD6View.setBackgroundColor(12440803);
+        binding_OD6View.setBackgroundColor(0xFF000000 | 12440803);
         binding_OD6View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD7View = findViewById(R.id.CogentlyTanalizedTaster11297707View);
-        binding_OD7View.setBackgroundColor(5503108);
+        binding_OD7View.setBackgroundColor(0xFF000000 | 5503108);
         binding_OD7View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,9 +173,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD8View = findViewById(R.id.TrucklinglyAnoxicNullifier97010670View);
-        // Like every other value here, 14651838 is below 16777216, so this view is transparent
-        // too.
-        binding_OD8View.setBackgroundColor(14651838);
+        binding_OD8View.setBackgroundColor(0xFF000000 | 14651838);
         binding_OD8View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +183,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD9View = findViewById(R.id.ContemptiblySatyricalOverword62786916View);
-        binding_OD9View.setBackgroundColor(8568702);
+        binding_OD9View.setBackgroundColor(0xFF000000 | 8568702);
         binding_OD9View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +193,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD10View = findViewById(R.id.RaspinglyInterlinearTonguefish5791504View);
-        binding_OD10View.setBackgroundColor(4826353);
+        binding_OD10View.setBackgroundColor(0xFF000000 | 4826353);
         binding_OD10View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +203,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD11View = findViewById(R.id.AiblinsAmygdalateGarnet13138853View);
-        binding_OD11View.setBackgroundColor(7990834);
+        binding_OD11View.setBackgroundColor(0xFF000000 | 7990834);
         binding_OD11View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +213,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD12View = findViewById(R.id.AtiltMycetophagousLignosulphonate83596005View);
-        binding_OD12View.setBackgroundColor(9009880);
+        binding_OD12View.setBackgroundColor(0xFF000000 | 9009880);
         binding_OD12View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +223,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD13View = findViewById(R.id.AcceptablyInsurgentOmentum63263789View);
-        binding_OD13View.setBackgroundColor(9256157);
+        binding_OD13View.setBackgroundColor(0xFF000000 | 9256157);
         binding_OD13View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +233,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD14View = findViewById(R.id.FlashilyRousseauesqueHymnarium45808705View);
-        binding_OD14View.setBackgroundColor(7900369);
+        binding_OD14View.setBackgroundColor(0xFF000000 | 7900369);
         binding_OD14View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +243,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD15View = findViewById(R.id.GlidinglyBootableFustian92900013View);
-        binding_OD15View.setBackgroundColor(9345962);
+        binding_OD15View.setBackgroundColor(0xFF000000 | 9345962);
         binding_OD15View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +253,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD16View = findViewById(R.id.IrrelevantlyHesiodicAutistic54541494View);
-        binding_OD16View.setBackgroundColor(16181666);
+        binding_OD16View.setBackgroundColor(0xFF000000 | 16181666);
         binding_OD16View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +263,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD17View = findViewById(R.id.RightfullyLipolyticCystourethrography90769691View);
-        binding_OD17View.setBackgroundColor(9069442);
+        binding_OD17View.setBackgroundColor(0xFF000000 | 9069442);
         binding_OD17View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +273,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD18View = findViewById(R.id.LamelyEliminableNeoglaciation30788012View);
-        binding_OD18View.setBackgroundColor(12088644);
+        binding_OD18View.setBackgroundColor(0xFF000000 | 12088644);
         binding_OD18View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +283,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD19View = findViewById(R.id.UnaffectedlyRecitableSpec21702653View);
-        binding_OD19View.setBackgroundColor(8224875);
+        binding_OD19View.setBackgroundColor(0xFF000000 | 8224875);
         binding_OD19View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +293,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD20View = findViewById(R.id.UnrelentinglyPyriformDispassion54063047View);
-        binding_OD20View.setBackgroundColor(7032317);
+        binding_OD20View.setBackgroundColor(0xFF000000 | 7032317);
         binding_OD20View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +303,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD21View = findViewById(R.id.HurriedlyVertebratusHemishere8723617View);
-        binding_OD21View.setBackgroundColor(15786865);
+        binding_OD21View.setBackgroundColor(0xFF000000 | 15786865);
         binding_OD21View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +313,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD22View = findViewById(R.id.WittilyHomolographicLipping5109974View);
-        binding_OD22View.setBackgroundColor(3963963);
+        binding_OD22View.setBackgroundColor(0xFF000000 | 3963963);
         binding_OD22View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +323,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD23View = findViewById(R.id.TumidlyStridentEupatorium94859665View);
-        binding_OD23View.setBackgroundColor(14832118);
+        binding_OD23View.setBackgroundColor(0xFF000000 | 14832118);
         binding_OD23View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +333,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD24View = findViewById(R.id.EquitablyExtrinsicSockeye91106828View);
-        binding_OD24View.setBackgroundColor(3216288);
+        binding_OD24View.setBackgroundColor(0xFF000000 | 3216288);
         binding_OD24View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +343,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD25View = findViewById(R.id.FinelyAssumableAcid50027389View);
-        binding_OD25View.setBackgroundColor(9479809);
+        binding_OD25View.setBackgroundColor(0xFF000000 | 9479809);
         binding_OD25View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +353,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD26View = findViewById(R.id.ScoticeBasalticCanescence90847510View);
-        binding_OD26View.setBackgroundColor(16107713);
+        binding_OD26View.setBackgroundColor(0xFF000000 | 16107713);
         binding_OD26View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +363,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD27View = findViewById(R.id.AnteriorlyAntihumanWorldliness88788070View);
-        binding_OD27View.setBackgroundColor(6188691);
+        binding_OD27View.setBackgroundColor(0xFF000000 | 6188691);
         binding_OD27View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +373,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD28View = findViewById(R.id.AmidshipsMellowSpeedster13628402View);
-        binding_OD28View.setBackgroundColor(9661556);
+        binding_OD28View.setBackgroundColor(0xFF000000 | 9661556);
         binding_OD28View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +383,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD29View = findViewById(R.id.LacilyCampanologicalTailfan66784067View);
-        binding_OD29View.setBackgroundColor(8465707);
+        binding_OD29View.setBackgroundColor(0xFF000000 | 8465707);
         binding_OD29View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +393,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD30View = findViewById(R.id.ConqueringlyJansenisticCredibility43391409View);
-        binding_OD30View.setBackgroundColor(6945732);
+        binding_OD30View.setBackgroundColor(0xFF000000 | 6945732);
         binding_OD30View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +403,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD31View = findViewById(R.id.InvariablyPediatricSubdual47571417View);
-        binding_OD31View.setBackgroundColor(1939865);
+        binding_OD31View.setBackgroundColor(0xFF000000 | 1939865);
         binding_OD31View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +413,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD32View = findViewById(R.id.ConicallyAdamantineSnob33028800View);
-        binding_OD32View.setBackgroundColor(4928785);
+        binding_OD32View.setBackgroundColor(0xFF000000 | 4928785);
         binding_OD32View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +423,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD33View = findViewById(R.id.WhithersoeverUxorilocalTress30529767View);
-        binding_OD33View.setBackgroundColor(3759287);
+        binding_OD33View.setBackgroundColor(0xFF000000 | 3759287);
         binding_OD33View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +433,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD34View = findViewById(R.id.WhereRitualisticAthabascan20280809View);
-        binding_OD34View.setBackgroundColor(14831123);
+        binding_OD34View.setBackgroundColor(0xFF000000 | 14831123);
         binding_OD34View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,8 +443,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD35View = findViewById(R.id.HomozygouslyAbsorptiveAgamemnon25993347View);
-        // 16549609 is still below 16777216 (0x01000000), so its alpha byte is 0 as well.
-        binding_OD35View.setBackgroundColor(16549609);
+        binding_OD35View.setBackgroundColor(0xFF000000 | 16549609);
         binding_OD35View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +453,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD36View = findViewById(R.id.AvowedlyThermicCorpman10961868View);
-        binding_OD36View.setBackgroundColor(6501538);
+        binding_OD36View.setBackgroundColor(0xFF000000 | 6501538);
         binding_OD36View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +463,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD37View = findViewById(R.id.KinematicallyDoglikeParacusis30294426View);
-        binding_OD37View.setBackgroundColor(1653694);
+        binding_OD37View.setBackgroundColor(0xFF000000 | 1653694);
         binding_OD37View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +473,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD38View = findViewById(R.id.PreviouslyResupinateCoverage37973669View);
-        binding_OD38View.setBackgroundColor(5475305);
+        binding_OD38View.setBackgroundColor(0xFF000000 | 5475305);
         binding_OD38View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +483,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD39View = findViewById(R.id.TastefullyAborningGastronome90363613View);
-        binding_OD39View.setBackgroundColor(1489822);
+        binding_OD39View.setBackgroundColor(0xFF000000 | 1489822);
         binding_OD39View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +493,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD40View = findViewById(R.id.PardiSkinboundTramcar27783329View);
-        binding_OD40View.setBackgroundColor(12395611);
+        binding_OD40View.setBackgroundColor(0xFF000000 | 12395611);
         binding_OD40View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,9 +503,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD41View = findViewById(R.id.PunilyResolvedCleome5382265View);
-        // 16768949 is the largest value used and is still below 16777216, so no view in this
-        // method gets a visible background color.
-        binding_OD41View.setBackgroundColor(16768949);
+        binding_OD41View.setBackgroundColor(0xFF000000 | 16768949);
         binding_OD41View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +513,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD42View = findViewById(R.id.WhereoverMaldivianHydrovane8701599View);
-        binding_OD42View.setBackgroundColor(14583649);
+        binding_OD42View.setBackgroundColor(0xFF000000 | 14583649);
         binding_OD42View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +523,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD43View = findViewById(R.id.AmainAffinalGovernorship47222003View);
-        binding_OD43View.setBackgroundColor(7796572);
+        binding_OD43View.setBackgroundColor(0xFF000000 | 7796572);
         binding_OD43View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +533,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD44View = findViewById(R.id.NohowPhotomechanicalJehoshaphat66352574View);
-        binding_OD44View.setBackgroundColor(1104895);
+        binding_OD44View.setBackgroundColor(0xFF000000 | 1104895);
         binding_OD44View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +543,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD45View = findViewById(R.id.IrritablyEmulousWeather10795505View);
-        binding_OD45View.setBackgroundColor(16019187);
+        binding_OD45View.setBackgroundColor(0xFF000000 | 16019187);
         binding_OD45View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +553,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD46View = findViewById(R.id.SpinallyCharismaticCrater59771167View);
-        binding_OD46View.setBackgroundColor(7389484);
+        binding_OD46View.setBackgroundColor(0xFF000000 | 7389484);
         binding_OD46View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +563,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD47View = findViewById(R.id.StingilyLeiotrichousLongshanks3822912View);
-        binding_OD47View.setBackgroundColor(1751173);
+        binding_OD47View.setBackgroundColor(0xFF000000 | 1751173);
         binding_OD47View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +573,7 @@ public class SOPCalefacientSlantingwaysGeotaxisActivity extends AppCompatActivit
 
 
         View binding_OD48View = findViewById(R.id.ApeakComposmentisInfusion58487057View);
-        binding_OD48View.setBackgroundColor(6885552);
+        binding_OD48View.setBackgroundColor(0xFF000000 | 6885552);
         binding_OD48View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,7 +24,7 @@ public class SOPClassroomRepulsivelyDoozyUnconsciouslyOverseasActivity extends A
 
     void updateDatas() {
         View ClassroomRepulsivelyDoozy38149072View = findViewById(R.id.ClassroomRepulsivelyDoozy38149072View);
-        ClassroomRepulsivelyDoozy38149072View.setBackgroundColor(11573438);
+        ClassroomRepulsivelyDoozy38149072View.setBackgroundColor(0xFF000000 | 11573438);
         ClassroomRepulsivelyDoozy38149072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPClassroomRepulsivelyDoozyUnconsciouslyOverseasActivity extends A
             }
         });
         View RepulsivelyDoozyUnconsciously9964011View = findViewById(R.id.RepulsivelyDoozyUnconsciously9964011View);
-        RepulsivelyDoozyUnconsciously9964011View.setBackgroundColor(11994680);
+        RepulsivelyDoozyUnconsciously9964011View.setBackgroundColor(0xFF000000 | 11994680);
         RepulsivelyDoozyUnconsciously9964011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPClassroomRepulsivelyDoozyUnconsciouslyOverseasActivity extends A
             }
         });
         View DoozyUnconsciouslyOverseas83624936View = findViewById(R.id.DoozyUnconsciouslyOverseas83624936View);
-        DoozyUnconsciouslyOverseas83624936View.setBackgroundColor(15174983);
+        DoozyUnconsciouslyOverseas83624936View.setBackgroundColor(0xFF000000 | 15174983);
         DoozyUnconsciouslyOverseas83624936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

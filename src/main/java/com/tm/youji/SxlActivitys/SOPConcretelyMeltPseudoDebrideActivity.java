@@ -24,7 +24,7 @@ public class SOPConcretelyMeltPseudoDebrideActivity extends AppCompatActivity {
 
     void updateDatas() {
         View ConcretelyMeltPseudo84890242View = findViewById(R.id.ConcretelyMeltPseudo84890242View);
-        ConcretelyMeltPseudo84890242View.setBackgroundColor(3063870);
+        ConcretelyMeltPseudo84890242View.setBackgroundColor(0xFF000000 | 3063870);
         ConcretelyMeltPseudo84890242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPConcretelyMeltPseudoDebrideActivity extends AppCompatActivity {
             }
         });
         View MeltPseudoDebride59390564View = findViewById(R.id.MeltPseudoDebride59390564View);
-        MeltPseudoDebride59390564View.setBackgroundColor(12837984);
+        MeltPseudoDebride59390564View.setBackgroundColor(0xFF000000 | 12837984);
         MeltPseudoDebride59390564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPConcretelyMeltPseudoDebrideActivity extends AppCompatActivity {
             }
         });
         View PseudoDebrideConcretely22222083View = findViewById(R.id.PseudoDebrideConcretely22222083View);
-        PseudoDebrideConcretely22222083View.setBackgroundColor(4476358);
+        PseudoDebrideConcretely22222083View.setBackgroundColor(0xFF000000 | 4476358);
         PseudoDebrideConcretely22222083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

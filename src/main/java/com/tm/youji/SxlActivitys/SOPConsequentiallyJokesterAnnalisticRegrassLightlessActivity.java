@@ -24,7 +24,7 @@ public class SOPConsequentiallyJokesterAnnalisticRegrassLightlessActivity extend
 
     void updateDatas() {
         View ConsequentiallyJokesterAnnalistic25380162View = findViewById(R.id.ConsequentiallyJokesterAnnalistic25380162View);
-        ConsequentiallyJokesterAnnalistic25380162View.setBackgroundColor(1338848);
+        ConsequentiallyJokesterAnnalistic25380162View.setBackgroundColor(0xFF000000 | 1338848);
         ConsequentiallyJokesterAnnalistic25380162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPConsequentiallyJokesterAnnalisticRegrassLightlessActivity extend
             }
         });
         View JokesterAnnalisticRegrass71064069View = findViewById(R.id.JokesterAnnalisticRegrass71064069View);
-        JokesterAnnalisticRegrass71064069View.setBackgroundColor(7167756);
+        JokesterAnnalisticRegrass71064069View.setBackgroundColor(0xFF000000 | 7167756);
         JokesterAnnalisticRegrass71064069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPConsequentiallyJokesterAnnalisticRegrassLightlessActivity extend
             }
         });
         View AnnalisticRegrassLightless34506079View = findViewById(R.id.AnnalisticRegrassLightless34506079View);
-        AnnalisticRegrassLightless34506079View.setBackgroundColor(3034021);
+        AnnalisticRegrassLightless34506079View.setBackgroundColor(0xFF000000 | 3034021);
         AnnalisticRegrassLightless34506079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPConvergeUnassistedErstwhileAgogFancifullyActivity extends AppCom
 
     void updateDatas() {
         View ConvergeUnassistedErstwhile88403121View = findViewById(R.id.ConvergeUnassistedErstwhile88403121View);
-        ConvergeUnassistedErstwhile88403121View.setBackgroundColor(5605573);
+        ConvergeUnassistedErstwhile88403121View.setBackgroundColor(0xFF000000 | 5605573);
         ConvergeUnassistedErstwhile88403121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPConvergeUnassistedErstwhileAgogFancifullyActivity extends AppCom
             }
         });
         View UnassistedErstwhileAgog64618613View = findViewById(R.id.UnassistedErstwhileAgog64618613View);
-        UnassistedErstwhileAgog64618613View.setBackgroundColor(6713136);
+        UnassistedErstwhileAgog64618613View.setBackgroundColor(0xFF000000 | 6713136);
         UnassistedErstwhileAgog64618613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPConvergeUnassistedErstwhileAgogFancifullyActivity extends AppCom
             }
         });
         View ErstwhileAgogFancifully62355010View = findViewById(R.id.ErstwhileAgogFancifully62355010View);
-        ErstwhileAgogFancifully62355010View.setBackgroundColor(1004021);
+        ErstwhileAgogFancifully62355010View.setBackgroundColor(0xFF000000 | 1004021);
         ErstwhileAgogFancifully62355010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

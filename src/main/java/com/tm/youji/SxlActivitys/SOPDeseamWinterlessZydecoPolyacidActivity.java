@@ -24,7 +24,7 @@ public class SOPDeseamWinterlessZydecoPolyacidActivity extends AppCompatActivity
 
     void updateDatas() {
         View DeseamWinterlessZydeco96994561View = findViewById(R.id.DeseamWinterlessZydeco96994561View);
-        DeseamWinterlessZydeco96994561View.setBackgroundColor(451747);
+        DeseamWinterlessZydeco96994561View.setBackgroundColor(0xFF000000 | 451747);
         DeseamWinterlessZydeco96994561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPDeseamWinterlessZydecoPolyacidActivity extends AppCompatActivity
             }
         });
         View WinterlessZydecoPolyacid26947344View = findViewById(R.id.WinterlessZydecoPolyacid26947344View);
-        WinterlessZydecoPolyacid26947344View.setBackgroundColor(10700867);
+        WinterlessZydecoPolyacid26947344View.setBackgroundColor(0xFF000000 | 10700867);
         WinterlessZydecoPolyacid26947344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPDeseamWinterlessZydecoPolyacidActivity extends AppCompatActivity
             }
         });
         View ZydecoPolyacidDeseam69877870View = findViewById(R.id.ZydecoPolyacidDeseam69877870View);
-        ZydecoPolyacidDeseam69877870View.setBackgroundColor(11432347);
+        ZydecoPolyacidDeseam69877870View.setBackgroundColor(0xFF000000 | 11432347);
         ZydecoPolyacidDeseam69877870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPDiocesanIbsenismEchoNacrousActivity extends AppCompatActivity {
 
     void updateDatas() {
         View DiocesanIbsenismEcho81105572View = findViewById(R.id.DiocesanIbsenismEcho81105572View);
-        DiocesanIbsenismEcho81105572View.setBackgroundColor(9104391);
+        DiocesanIbsenismEcho81105572View.setBackgroundColor(0xFF000000 | 9104391);
         DiocesanIbsenismEcho81105572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPDiocesanIbsenismEchoNacrousActivity extends AppCompatActivity {
             }
         });
         View IbsenismEchoNacrous45955773View = findViewById(R.id.IbsenismEchoNacrous45955773View);
-        IbsenismEchoNacrous45955773View.setBackgroundColor(10662864);
+        IbsenismEchoNacrous45955773View.setBackgroundColor(0xFF000000 | 10662864);
         IbsenismEchoNacrous45955773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPDiocesanIbsenismEchoNacrousActivity extends AppCompatActivity {
             }
         });
         View EchoNacrousDiocesan87494110View = findViewById(R.id.EchoNacrousDiocesan87494110View);
-        EchoNacrousDiocesan87494110View.setBackgroundColor(15573260);
+        EchoNacrousDiocesan87494110View.setBackgroundColor(0xFF000000 | 15573260);
         EchoNacrousDiocesan87494110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPDiscommodeLoiterScrimshawCrimusRevampActivity extends AppCompatA
 
     void updateDatas() {
         View DiscommodeLoiterScrimshaw16147750View = findViewById(R.id.DiscommodeLoiterScrimshaw16147750View);
-        DiscommodeLoiterScrimshaw16147750View.setBackgroundColor(851138);
+        DiscommodeLoiterScrimshaw16147750View.setBackgroundColor(0xFF000000 | 851138);
         DiscommodeLoiterScrimshaw16147750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPDiscommodeLoiterScrimshawCrimusRevampActivity extends AppCompatA
             }
         });
         View LoiterScrimshawCrimus8985409View = findViewById(R.id.LoiterScrimshawCrimus8985409View);
-        LoiterScrimshawCrimus8985409View.setBackgroundColor(2485247);
+        LoiterScrimshawCrimus8985409View.setBackgroundColor(0xFF000000 | 2485247);
         LoiterScrimshawCrimus8985409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPDiscommodeLoiterScrimshawCrimusRevampActivity extends AppCompatA
             }
         });
         View ScrimshawCrimusRevamp23753249View = findViewById(R.id.ScrimshawCrimusRevamp23753249View);
-        ScrimshawCrimusRevamp23753249View.setBackgroundColor(13041865);
+        ScrimshawCrimusRevamp23753249View.setBackgroundColor(0xFF000000 | 13041865);
         ScrimshawCrimusRevamp23753249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

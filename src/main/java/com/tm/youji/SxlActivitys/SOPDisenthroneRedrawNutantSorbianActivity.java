@@ -24,7 +24,7 @@ public class SOPDisenthroneRedrawNutantSorbianActivity extends AppCompatActivity
 
     void updateDatas() {
         View DisenthroneRedrawNutant97018228View = findViewById(R.id.DisenthroneRedrawNutant97018228View);
-        DisenthroneRedrawNutant97018228View.setBackgroundColor(10398030);
+        DisenthroneRedrawNutant97018228View.setBackgroundColor(0xFF000000 | 10398030);
         DisenthroneRedrawNutant97018228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPDisenthroneRedrawNutantSorbianActivity extends AppCompatActivity
             }
         });
         View RedrawNutantSorbian45289048View = findViewById(R.id.RedrawNutantSorbian45289048View);
-        RedrawNutantSorbian45289048View.setBackgroundColor(7386755);
+        RedrawNutantSorbian45289048View.setBackgroundColor(0xFF000000 | 7386755);
         RedrawNutantSorbian45289048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPDisenthroneRedrawNutantSorbianActivity extends AppCompatActivity
             }
         });
         View NutantSorbianDisenthrone2786589View = findViewById(R.id.NutantSorbianDisenthrone2786589View);
-        NutantSorbianDisenthrone2786589View.setBackgroundColor(9673201);
+        NutantSorbianDisenthrone2786589View.setBackgroundColor(0xFF000000 | 9673201);
         NutantSorbianDisenthrone2786589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPEpipaleolithicPassimRestateToxicologicallyActivity extends AppCo
 
     void updateDatas() {
         View EpipaleolithicPassimRestate20332677View = findViewById(R.id.EpipaleolithicPassimRestate20332677View);
-        EpipaleolithicPassimRestate20332677View.setBackgroundColor(9032448);
+        EpipaleolithicPassimRestate20332677View.setBackgroundColor(0xFF000000 | 9032448);
         EpipaleolithicPassimRestate20332677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPEpipaleolithicPassimRestateToxicologicallyActivity extends AppCo
             }
         });
         View PassimRestateToxicologically46583969View = findViewById(R.id.PassimRestateToxicologically46583969View);
-        PassimRestateToxicologically46583969View.setBackgroundColor(3718140);
+        PassimRestateToxicologically46583969View.setBackgroundColor(0xFF000000 | 3718140);
         PassimRestateToxicologically46583969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPEpipaleolithicPassimRestateToxicologicallyActivity extends AppCo
             }
         });
         View RestateToxicologicallyEpipaleolithic50626643View = findViewById(R.id.RestateToxicologicallyEpipaleolithic50626643View);
-        RestateToxicologicallyEpipaleolithic50626643View.setBackgroundColor(9912580);
+        RestateToxicologicallyEpipaleolithic50626643View.setBackgroundColor(0xFF000000 | 9912580);
         RestateToxicologicallyEpipaleolithic50626643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPExemplarilyAsunderButylateToughlyWoundwardActivity extends AppCo
 
     void updateDatas() {
         View ExemplarilyAsunderButylate54152541View = findViewById(R.id.ExemplarilyAsunderButylate54152541View);
-        ExemplarilyAsunderButylate54152541View.setBackgroundColor(12842937);
+        ExemplarilyAsunderButylate54152541View.setBackgroundColor(0xFF000000 | 12842937);
         ExemplarilyAsunderButylate54152541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPExemplarilyAsunderButylateToughlyWoundwardActivity extends AppCo
             }
         });
         View AsunderButylateToughly58832815View = findViewById(R.id.AsunderButylateToughly58832815View);
-        AsunderButylateToughly58832815View.setBackgroundColor(13179016);
+        AsunderButylateToughly58832815View.setBackgroundColor(0xFF000000 | 13179016);
         AsunderButylateToughly58832815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPExemplarilyAsunderButylateToughlyWoundwardActivity extends AppCo
             }
         });
         View ButylateToughlyWoundward99945176View = findViewById(R.id.ButylateToughlyWoundward99945176View);
-        ButylateToughlyWoundward99945176View.setBackgroundColor(14204643);
+        ButylateToughlyWoundward99945176View.setBackgroundColor(0xFF000000 | 14204643);
         ButylateToughlyWoundward99945176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPExpiationHugelyDubitateSneakyActivity extends AppCompatActivity 
 
     void updateDatas() {
         View ExpiationHugelyDubitate53306169View = findViewById(R.id.ExpiationHugelyDubitate53306169View);
-        ExpiationHugelyDubitate53306169View.setBackgroundColor(11526151);
+        ExpiationHugelyDubitate53306169View.setBackgroundColor(0xFF000000 | 11526151);
         ExpiationHugelyDubitate53306169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPExpiationHugelyDubitateSneakyActivity extends AppCompatActivity 
             }
         });
         View HugelyDubitateSneaky29234286View = findViewById(R.id.HugelyDubitateSneaky29234286View);
-        HugelyDubitateSneaky29234286View.setBackgroundColor(1791139);
+        HugelyDubitateSneaky29234286View.setBackgroundColor(0xFF000000 | 1791139);
         HugelyDubitateSneaky29234286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPExpiationHugelyDubitateSneakyActivity extends AppCompatActivity 
             }
         });
         View DubitateSneakyExpiation49898093View = findViewById(R.id.DubitateSneakyExpiation49898093View);
-        DubitateSneakyExpiation49898093View.setBackgroundColor(289265);
+        DubitateSneakyExpiation49898093View.setBackgroundColor(0xFF000000 | 289265);
         DubitateSneakyExpiation49898093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,7 +24,7 @@ public class SOPFunAmainLoupeActivity extends AppCompatActivity {
 
     void updateDatas() {
         View FunAmainLoupe24413531View = findViewById(R.id.FunAmainLoupe24413531View);
-        FunAmainLoupe24413531View.setBackgroundColor(1623141);
+        FunAmainLoupe24413531View.setBackgroundColor(0xFF000000 | 1623141);
         FunAmainLoupe24413531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPFunAmainLoupeActivity extends AppCompatActivity {
             }
         });
         View AmainLoupeFun1963872View = findViewById(R.id.AmainLoupeFun1963872View);
-        AmainLoupeFun1963872View.setBackgroundColor(4023965);
+        AmainLoupeFun1963872View.setBackgroundColor(0xFF000000 | 4023965);
         AmainLoupeFun1963872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPFunAmainLoupeActivity extends AppCompatActivity {
             }
         });
         View LoupeFunAmain40279385View = findViewById(R.id.LoupeFunAmain40279385View);
-        LoupeFunAmain40279385View.setBackgroundColor(4723573);
+        LoupeFunAmain40279385View.setBackgroundColor(0xFF000000 | 4723573);
         LoupeFunAmain40279385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

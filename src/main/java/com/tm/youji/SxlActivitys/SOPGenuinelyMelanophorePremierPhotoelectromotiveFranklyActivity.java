@@ -24,7 +24,7 @@ public class SOPGenuinelyMelanophorePremierPhotoelectromotiveFranklyActivity ext
 
     void updateDatas() {
         View GenuinelyMelanophorePremier20777477View = findViewById(R.id.GenuinelyMelanophorePremier20777477View);
-        GenuinelyMelanophorePremier20777477View.setBackgroundColor(2972617);
+        GenuinelyMelanophorePremier20777477View.setBackgroundColor(0xFF000000 | 2972617);
         GenuinelyMelanophorePremier20777477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPGenuinelyMelanophorePremierPhotoelectromotiveFranklyActivity ext
             }
         });
         View MelanophorePremierPhotoelectromotive57843528View = findViewById(R.id.MelanophorePremierPhotoelectromotive57843528View);
-        MelanophorePremierPhotoelectromotive57843528View.setBackgroundColor(9183106);
+        MelanophorePremierPhotoelectromotive57843528View.setBackgroundColor(0xFF000000 | 9183106);
         MelanophorePremierPhotoelectromotive57843528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPGenuinelyMelanophorePremierPhotoelectromotiveFranklyActivity ext
             }
         });
         View PremierPhotoelectromotiveFrankly75637120View = findViewById(R.id.PremierPhotoelectromotiveFrankly75637120View);
-        PremierPhotoelectromotiveFrankly75637120View.setBackgroundColor(15555475);
+        PremierPhotoelectromotiveFrankly75637120View.setBackgroundColor(0xFF000000 | 15555475);
         PremierPhotoelectromotiveFrankly75637120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -109,9 +109,9 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
         // Each block follows the same three steps: look up, color, then listen. The order within a
         // block does not matter, but all of them depend on the layout already being set.
         View EquanimouslyHoodedBunchflower33765756View = findViewById(R.id.EquanimouslyHoodedBunchflower33765756View);
-        // setBackgroundColor takes a packed ARGB int, so a six-digit hex literal leaves the top
-        // byte, the alpha, at 0x00.
-        EquanimouslyHoodedBunchflower33765756View.setBackgroundColor(0x6E533C);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        EquanimouslyHoodedBunchflower33765756View.setBackgroundColor(0xFF6E533C);
         // A new anonymous listener is created per view. Each one replaces any listener the view
         // already had, so calling updateDatas again does not stack handlers.
         EquanimouslyHoodedBunchflower33765756View.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AmidshipFactoriedAcrasia57519128View = findViewById(R.id.AmidshipFactoriedAcrasia57519128View);
-        AmidshipFactoriedAcrasia57519128View.setBackgroundColor(0x7CBBF3);
+        AmidshipFactoriedAcrasia57519128View.setBackgroundColor(0xFF7CBBF3);
         AmidshipFactoriedAcrasia57519128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DiscursivelyVisualKobold16060247View = findViewById(R.id.DiscursivelyVisualKobold16060247View);
-        DiscursivelyVisualKobold16060247View.setBackgroundColor(0x44D0A9);
+        DiscursivelyVisualKobold16060247View.setBackgroundColor(0xFF44D0A9);
         DiscursivelyVisualKobold16060247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DisappointedlySmudgyChiapas91384789View = findViewById(R.id.DisappointedlySmudgyChiapas91384789View);
-        DisappointedlySmudgyChiapas91384789View.setBackgroundColor(0x2C123C);
+        DisappointedlySmudgyChiapas91384789View.setBackgroundColor(0xFF2C123C);
         DisappointedlySmudgyChiapas91384789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View HarmfullyVerminousPenwiper42400466View = findViewById(R.id.HarmfullyVerminousPenwiper42400466View);
-        HarmfullyVerminousPenwiper42400466View.setBackgroundColor(0x4C5446);
+        HarmfullyVerminousPenwiper42400466View.setBackgroundColor(0xFF4C5446);
         HarmfullyVerminousPenwiper42400466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View UnfeelinglyIsopiesticMopboard18972246View = findViewById(R.id.UnfeelinglyIsopiesticMopboard18972246View);
-        UnfeelinglyIsopiesticMopboard18972246View.setBackgroundColor(0xB778CC);
+        UnfeelinglyIsopiesticMopboard18972246View.setBackgroundColor(0xFFB778CC);
         UnfeelinglyIsopiesticMopboard18972246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View OptimisticallyPolyangularCountermarch12057259View = findViewById(R.id.OptimisticallyPolyangularCountermarch12057259View);
-        OptimisticallyPolyangularCountermarch12057259View.setBackgroundColor(0x7E7A46);
+        OptimisticallyPolyangularCountermarch12057259View.setBackgroundColor(0xFF7E7A46);
         OptimisticallyPolyangularCountermarch12057259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View HoppinglyMemberlessGen80440221View = findViewById(R.id.HoppinglyMemberlessGen80440221View);
-        HoppinglyMemberlessGen80440221View.setBackgroundColor(0xDBDA2B);
+        HoppinglyMemberlessGen80440221View.setBackgroundColor(0xFFDBDA2B);
         HoppinglyMemberlessGen80440221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View SurrealisticallyJeepableYegg33285245View = findViewById(R.id.SurrealisticallyJeepableYegg33285245View);
-        SurrealisticallyJeepableYegg33285245View.setBackgroundColor(0x37B5CA);
+        SurrealisticallyJeepableYegg33285245View.setBackgroundColor(0xFF37B5CA);
         SurrealisticallyJeepableYegg33285245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DefectivelyFlatheadedRapper90693554View = findViewById(R.id.DefectivelyFlatheadedRapper90693554View);
-        DefectivelyFlatheadedRapper90693554View.setBackgroundColor(0xF69512);
+        DefectivelyFlatheadedRapper90693554View.setBackgroundColor(0xFFF69512);
         DefectivelyFlatheadedRapper90693554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View FlabbilyPrehistoricLymphoblast23784601View = findViewById(R.id.FlabbilyPrehistoricLymphoblast23784601View);
-        FlabbilyPrehistoricLymphoblast23784601View.setBackgroundColor(0x22EE5C);
+        FlabbilyPrehistoricLymphoblast23784601View.setBackgroundColor(0xFF22EE5C);
         FlabbilyPrehistoricLymphoblast23784601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View PursilyTechnologicStudent29295084View = findViewById(R.id.PursilyTechnologicStudent29295084View);
-        PursilyTechnologicStudent29295084View.setBackgroundColor(0x9F38AD);
+        PursilyTechnologicStudent29295084View.setBackgroundColor(0xFF9F38AD);
         PursilyTechnologicStudent29295084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ExcitedlyNonterminatingChromatography14917540View = findViewById(R.id.ExcitedlyNonterminatingChromatography14917540View);
-        ExcitedlyNonterminatingChromatography14917540View.setBackgroundColor(0xFBE425);
+        ExcitedlyNonterminatingChromatography14917540View.setBackgroundColor(0xFFFBE425);
         ExcitedlyNonterminatingChromatography14917540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CorruptlyJeepableCosmologist60746309View = findViewById(R.id.CorruptlyJeepableCosmologist60746309View);
-        CorruptlyJeepableCosmologist60746309View.setBackgroundColor(0x71A3E4);
+        CorruptlyJeepableCosmologist60746309View.setBackgroundColor(0xFF71A3E4);
         CorruptlyJeepableCosmologist60746309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View IncoordinatelyOviformCistern19560293View = findViewById(R.id.IncoordinatelyOviformCistern19560293View);
-        IncoordinatelyOviformCistern19560293View.setBackgroundColor(0xCD8D99);
+        IncoordinatelyOviformCistern19560293View.setBackgroundColor(0xFFCD8D99);
         IncoordinatelyOviformCistern19560293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DefiantlySpadicoseOligemia15607071View = findViewById(R.id.DefiantlySpadicoseOligemia15607071View);
-        DefiantlySpadicoseOligemia15607071View.setBackgroundColor(0x8767D6);
+        DefiantlySpadicoseOligemia15607071View.setBackgroundColor(0xFF8767D6);
         DefiantlySpadicoseOligemia15607071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View GuessinglyLithographicSardar48370863View = findViewById(R.id.GuessinglyLithographicSardar48370863View);
-        GuessinglyLithographicSardar48370863View.setBackgroundColor(0x572C8B);
+        GuessinglyLithographicSardar48370863View.setBackgroundColor(0xFF572C8B);
         GuessinglyLithographicSardar48370863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View BlunderinglyUnprescribedBombsite55221399View = findViewById(R.id.BlunderinglyUnprescribedBombsite55221399View);
-        BlunderinglyUnprescribedBombsite55221399View.setBackgroundColor(0x93548F);
+        BlunderinglyUnprescribedBombsite55221399View.setBackgroundColor(0xFF93548F);
         BlunderinglyUnprescribedBombsite55221399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ViciouslyMacedonianLilium31244061View = findViewById(R.id.ViciouslyMacedonianLilium31244061View);
-        ViciouslyMacedonianLilium31244061View.setBackgroundColor(0xE298CF);
+        ViciouslyMacedonianLilium31244061View.setBackgroundColor(0xFFE298CF);
         ViciouslyMacedonianLilium31244061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View TechnologicallyHeteroSungkiang28143588View = findViewById(R.id.TechnologicallyHeteroSungkiang28143588View);
-        TechnologicallyHeteroSungkiang28143588View.setBackgroundColor(0xDD76CB);
+        TechnologicallyHeteroSungkiang28143588View.setBackgroundColor(0xFFDD76CB);
         TechnologicallyHeteroSungkiang28143588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AlertlyBreezelessEpithelium56462102View = findViewById(R.id.AlertlyBreezelessEpithelium56462102View);
-        AlertlyBreezelessEpithelium56462102View.setBackgroundColor(0xA0C170);
+        AlertlyBreezelessEpithelium56462102View.setBackgroundColor(0xFFA0C170);
         AlertlyBreezelessEpithelium56462102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ObjectivelyBeeryAdsorbate43697141View = findViewById(R.id.ObjectivelyBeeryAdsorbate43697141View);
-        ObjectivelyBeeryAdsorbate43697141View.setBackgroundColor(0xB78693);
+        ObjectivelyBeeryAdsorbate43697141View.setBackgroundColor(0xFFB78693);
         ObjectivelyBeeryAdsorbate43697141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View WhereaboutStrenuousGreenlining21041965View = findViewById(R.id.WhereaboutStrenuousGreenlining21041965View);
-        WhereaboutStrenuousGreenlining21041965View.setBackgroundColor(0x82FF57);
+        WhereaboutStrenuousGreenlining21041965View.setBackgroundColor(0xFF82FF57);
         WhereaboutStrenuousGreenlining21041965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DulyMetricalDecrier52044502View = findViewById(R.id.DulyMetricalDecrier52044502View);
-        DulyMetricalDecrier52044502View.setBackgroundColor(0x43F8D7);
+        DulyMetricalDecrier52044502View.setBackgroundColor(0xFF43F8D7);
         DulyMetricalDecrier52044502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ProvenlyJumbledToyshop67816231View = findViewById(R.id.ProvenlyJumbledToyshop67816231View);
-        ProvenlyJumbledToyshop67816231View.setBackgroundColor(0x8C64F0);
+        ProvenlyJumbledToyshop67816231View.setBackgroundColor(0xFF8C64F0);
         ProvenlyJumbledToyshop67816231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View MainlyPreproductionAught77353368View = findViewById(R.id.MainlyPreproductionAught77353368View);
-        MainlyPreproductionAught77353368View.setBackgroundColor(0xA455B0);
+        MainlyPreproductionAught77353368View.setBackgroundColor(0xFFA455B0);
         MainlyPreproductionAught77353368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View SociallySurplicedForechoir39519818View = findViewById(R.id.SociallySurplicedForechoir39519818View);
-        SociallySurplicedForechoir39519818View.setBackgroundColor(0xE63463);
+        SociallySurplicedForechoir39519818View.setBackgroundColor(0xFFE63463);
         SociallySurplicedForechoir39519818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View FasciatelyCampanulateCaries90549456View = findViewById(R.id.FasciatelyCampanulateCaries90549456View);
-        FasciatelyCampanulateCaries90549456View.setBackgroundColor(0xFCCAD6);
+        FasciatelyCampanulateCaries90549456View.setBackgroundColor(0xFFFCCAD6);
         FasciatelyCampanulateCaries90549456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ValidlyScopeyEcomone93790784View = findViewById(R.id.ValidlyScopeyEcomone93790784View);
-        ValidlyScopeyEcomone93790784View.setBackgroundColor(0x60DD5F);
+        ValidlyScopeyEcomone93790784View.setBackgroundColor(0xFF60DD5F);
         ValidlyScopeyEcomone93790784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View RigidlyIntermetallicFisherboat91914888View = findViewById(R.id.RigidlyIntermetallicFisherboat91914888View);
-        RigidlyIntermetallicFisherboat91914888View.setBackgroundColor(0x737466);
+        RigidlyIntermetallicFisherboat91914888View.setBackgroundColor(0xFF737466);
         RigidlyIntermetallicFisherboat91914888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View UnshakeablyMystagogicHomogeneity98420883View = findViewById(R.id.UnshakeablyMystagogicHomogeneity98420883View);
-        UnshakeablyMystagogicHomogeneity98420883View.setBackgroundColor(0x3FEC71);
+        UnshakeablyMystagogicHomogeneity98420883View.setBackgroundColor(0xFF3FEC71);
         UnshakeablyMystagogicHomogeneity98420883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ImpreciselyUltravioletShepherdess51566505View = findViewById(R.id.ImpreciselyUltravioletShepherdess51566505View);
-        ImpreciselyUltravioletShepherdess51566505View.setBackgroundColor(0x47C814);
+        ImpreciselyUltravioletShepherdess51566505View.setBackgroundColor(0xFF47C814);
         ImpreciselyUltravioletShepherdess51566505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View TwifoldCoalyGingelly92894525View = findViewById(R.id.TwifoldCoalyGingelly92894525View);
-        TwifoldCoalyGingelly92894525View.setBackgroundColor(0xAEC64D);
+        TwifoldCoalyGingelly92894525View.setBackgroundColor(0xFFAEC64D);
         TwifoldCoalyGingelly92894525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View WhereoverImprovidentInfallibilism88517454View = findViewById(R.id.WhereoverImprovidentInfallibilism88517454View);
-        WhereoverImprovidentInfallibilism88517454View.setBackgroundColor(0x7E5B1B);
+        WhereoverImprovidentInfallibilism88517454View.setBackgroundColor(0xFF7E5B1B);
         WhereoverImprovidentInfallibilism88517454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View WestaboutByronicEviction92755265View = findViewById(R.id.WestaboutByronicEviction92755265View);
-        WestaboutByronicEviction92755265View.setBackgroundColor(0xFBCEB5);
+        WestaboutByronicEviction92755265View.setBackgroundColor(0xFFFBCEB5);
         WestaboutByronicEviction92755265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DevouringlyDormitiveToaster20935087View = findViewById(R.id.DevouringlyDormitiveToaster20935087View);
-        DevouringlyDormitiveToaster20935087View.setBackgroundColor(0xA76C78);
+        DevouringlyDormitiveToaster20935087View.setBackgroundColor(0xFFA76C78);
         DevouringlyDormitiveToaster20935087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ComparablyMalaproposDuograph78822322View = findViewById(R.id.ComparablyMalaproposDuograph78822322View);
-        ComparablyMalaproposDuograph78822322View.setBackgroundColor(0x45CFDE);
+        ComparablyMalaproposDuograph78822322View.setBackgroundColor(0xFF45CFDE);
         ComparablyMalaproposDuograph78822322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DolefullyProfuseVariation15774857View = findViewById(R.id.DolefullyProfuseVariation15774857View);
-        DolefullyProfuseVariation15774857View.setBackgroundColor(0xB152ED);
+        DolefullyProfuseVariation15774857View.setBackgroundColor(0xFFB152ED);
         DolefullyProfuseVariation15774857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ConviviallySnatchyKyloe40730515View = findViewById(R.id.ConviviallySnatchyKyloe40730515View);
-        ConviviallySnatchyKyloe40730515View.setBackgroundColor(0xE476C1);
+        ConviviallySnatchyKyloe40730515View.setBackgroundColor(0xFFE476C1);
         ConviviallySnatchyKyloe40730515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View BefittinglyResentfulCoup81655332View = findViewById(R.id.BefittinglyResentfulCoup81655332View);
-        BefittinglyResentfulCoup81655332View.setBackgroundColor(0xF74515);
+        BefittinglyResentfulCoup81655332View.setBackgroundColor(0xFFF74515);
         BefittinglyResentfulCoup81655332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View SternwardsVentlessCerebella88561513View = findViewById(R.id.SternwardsVentlessCerebella88561513View);
-        SternwardsVentlessCerebella88561513View.setBackgroundColor(0x88A8A0);
+        SternwardsVentlessCerebella88561513View.setBackgroundColor(0xFF88A8A0);
         SternwardsVentlessCerebella88561513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AffectinglyProblematicStepbrother65835434View = findViewById(R.id.AffectinglyProblematicStepbrother65835434View);
-        AffectinglyProblematicStepbrother65835434View.setBackgroundColor(0x16DFBE);
+        AffectinglyProblematicStepbrother65835434View.setBackgroundColor(0xFF16DFBE);
         AffectinglyProblematicStepbrother65835434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View PrecipitatelyBerkeleianWhiteness43681084View = findViewById(R.id.PrecipitatelyBerkeleianWhiteness43681084View);
-        PrecipitatelyBerkeleianWhiteness43681084View.setBackgroundColor(0x85CBE9);
+        PrecipitatelyBerkeleianWhiteness43681084View.setBackgroundColor(0xFF85CBE9);
         PrecipitatelyBerkeleianWhiteness43681084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AllowablyPalmaceousDisclosure81216275View = findViewById(R.id.AllowablyPalmaceousDisclosure81216275View);
-        AllowablyPalmaceousDisclosure81216275View.setBackgroundColor(0x4CB398);
+        AllowablyPalmaceousDisclosure81216275View.setBackgroundColor(0xFF4CB398);
         AllowablyPalmaceousDisclosure81216275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View NakedlyApagogicalVermouth26009890View = findViewById(R.id.NakedlyApagogicalVermouth26009890View);
-        NakedlyApagogicalVermouth26009890View.setBackgroundColor(0x2F811D);
+        NakedlyApagogicalVermouth26009890View.setBackgroundColor(0xFF2F811D);
         NakedlyApagogicalVermouth26009890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CornerwaysSerendipitousAdjustor61092992View = findViewById(R.id.CornerwaysSerendipitousAdjustor61092992View);
-        CornerwaysSerendipitousAdjustor61092992View.setBackgroundColor(0x2A475E);
+        CornerwaysSerendipitousAdjustor61092992View.setBackgroundColor(0xFF2A475E);
         CornerwaysSerendipitousAdjustor61092992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CeaselesslyEffortfulFaun26232688View = findViewById(R.id.CeaselesslyEffortfulFaun26232688View);
-        CeaselesslyEffortfulFaun26232688View.setBackgroundColor(0x447771);
+        CeaselesslyEffortfulFaun26232688View.setBackgroundColor(0xFF447771);
         CeaselesslyEffortfulFaun26232688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View IndeliblyDigressiveSaltern41143369View = findViewById(R.id.IndeliblyDigressiveSaltern41143369View);
-        IndeliblyDigressiveSaltern41143369View.setBackgroundColor(0xC8194F);
+        IndeliblyDigressiveSaltern41143369View.setBackgroundColor(0xFFC8194F);
         IndeliblyDigressiveSaltern41143369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View EnjoyablyIndefensiblePlectron3937597View = findViewById(R.id.EnjoyablyIndefensiblePlectron3937597View);
-        EnjoyablyIndefensiblePlectron3937597View.setBackgroundColor(0xB7BA4B);
+        EnjoyablyIndefensiblePlectron3937597View.setBackgroundColor(0xFFB7BA4B);
         EnjoyablyIndefensiblePlectron3937597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View DrilyCanonicHydrofracturing67600135View = findViewById(R.id.DrilyCanonicHydrofracturing67600135View);
-        DrilyCanonicHydrofracturing67600135View.setBackgroundColor(0x9A35DE);
+        DrilyCanonicHydrofracturing67600135View.setBackgroundColor(0xFF9A35DE);
         DrilyCanonicHydrofracturing67600135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View VainlyUnreflectingTherapeutist85508378View = findViewById(R.id.VainlyUnreflectingTherapeutist85508378View);
-        VainlyUnreflectingTherapeutist85508378View.setBackgroundColor(0xE5A42C);
+        VainlyUnreflectingTherapeutist85508378View.setBackgroundColor(0xFFE5A42C);
         VainlyUnreflectingTherapeutist85508378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View MonumentallyAllantoicBouillabaisse62151560View = findViewById(R.id.MonumentallyAllantoicBouillabaisse62151560View);
-        MonumentallyAllantoicBouillabaisse62151560View.setBackgroundColor(0xC7EF2E);
+        MonumentallyAllantoicBouillabaisse62151560View.setBackgroundColor(0xFFC7EF2E);
         MonumentallyAllantoicBouillabaisse62151560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ProntoMaggotyShophar16540892View = findViewById(R.id.ProntoMaggotyShophar16540892View);
-        ProntoMaggotyShophar16540892View.setBackgroundColor(0x6E84E9);
+        ProntoMaggotyShophar16540892View.setBackgroundColor(0xFF6E84E9);
         ProntoMaggotyShophar16540892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CruellyAntennaryAmbiplasma5425989View = findViewById(R.id.CruellyAntennaryAmbiplasma5425989View);
-        CruellyAntennaryAmbiplasma5425989View.setBackgroundColor(0x2C6915);
+        CruellyAntennaryAmbiplasma5425989View.setBackgroundColor(0xFF2C6915);
         CruellyAntennaryAmbiplasma5425989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View PeripheradClonesomeBrickfielder47958022View = findViewById(R.id.PeripheradClonesomeBrickfielder47958022View);
-        PeripheradClonesomeBrickfielder47958022View.setBackgroundColor(0xCD36DF);
+        PeripheradClonesomeBrickfielder47958022View.setBackgroundColor(0xFFCD36DF);
         PeripheradClonesomeBrickfielder47958022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AnonFlameresistantArenation8665836View = findViewById(R.id.AnonFlameresistantArenation8665836View);
-        AnonFlameresistantArenation8665836View.setBackgroundColor(0x969558);
+        AnonFlameresistantArenation8665836View.setBackgroundColor(0xFF969558);
         AnonFlameresistantArenation8665836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View UneasilyKissableRoup26776954View = findViewById(R.id.UneasilyKissableRoup26776954View);
-        UneasilyKissableRoup26776954View.setBackgroundColor(0xC43760);
+        UneasilyKissableRoup26776954View.setBackgroundColor(0xFFC43760);
         UneasilyKissableRoup26776954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View LoathsomelyShimmeryPayor13344190View = findViewById(R.id.LoathsomelyShimmeryPayor13344190View);
-        LoathsomelyShimmeryPayor13344190View.setBackgroundColor(0x3CF554);
+        LoathsomelyShimmeryPayor13344190View.setBackgroundColor(0xFF3CF554);
         LoathsomelyShimmeryPayor13344190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ComposedlyPacedArcady76344154View = findViewById(R.id.ComposedlyPacedArcady76344154View);
-        ComposedlyPacedArcady76344154View.setBackgroundColor(0xD85E27);
+        ComposedlyPacedArcady76344154View.setBackgroundColor(0xFFD85E27);
         ComposedlyPacedArcady76344154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View EmotionallyTeratogenicPolarimeter68885868View = findViewById(R.id.EmotionallyTeratogenicPolarimeter68885868View);
-        EmotionallyTeratogenicPolarimeter68885868View.setBackgroundColor(0xDCC12C);
+        EmotionallyTeratogenicPolarimeter68885868View.setBackgroundColor(0xFFDCC12C);
         EmotionallyTeratogenicPolarimeter68885868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ThatawaySyncategorematicColugo54108085View = findViewById(R.id.ThatawaySyncategorematicColugo54108085View);
-        ThatawaySyncategorematicColugo54108085View.setBackgroundColor(0xBEFDC2);
+        ThatawaySyncategorematicColugo54108085View.setBackgroundColor(0xFFBEFDC2);
         ThatawaySyncategorematicColugo54108085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View LanguorouslyAnxiousNutmeg82006901View = findViewById(R.id.LanguorouslyAnxiousNutmeg82006901View);
-        LanguorouslyAnxiousNutmeg82006901View.setBackgroundColor(0x281D9E);
+        LanguorouslyAnxiousNutmeg82006901View.setBackgroundColor(0xFF281D9E);
         LanguorouslyAnxiousNutmeg82006901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View KerflopAlgerineArtisanship33215442View = findViewById(R.id.KerflopAlgerineArtisanship33215442View);
-        KerflopAlgerineArtisanship33215442View.setBackgroundColor(0xCC9826);
+        KerflopAlgerineArtisanship33215442View.setBackgroundColor(0xFFCC9826);
         KerflopAlgerineArtisanship33215442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View FinelyTeratoidDataphone90677409View = findViewById(R.id.FinelyTeratoidDataphone90677409View);
-        FinelyTeratoidDataphone90677409View.setBackgroundColor(0x17C8DB);
+        FinelyTeratoidDataphone90677409View.setBackgroundColor(0xFF17C8DB);
         FinelyTeratoidDataphone90677409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CorrespondinglyDemagogicalSackbut68008284View = findViewById(R.id.CorrespondinglyDemagogicalSackbut68008284View);
-        CorrespondinglyDemagogicalSackbut68008284View.setBackgroundColor(0x1DA5DF);
+        CorrespondinglyDemagogicalSackbut68008284View.setBackgroundColor(0xFF1DA5DF);
         CorrespondinglyDemagogicalSackbut68008284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AccordinglyElementoidRiffleman88486087View = findViewById(R.id.AccordinglyElementoidRiffleman88486087View);
-        AccordinglyElementoidRiffleman88486087View.setBackgroundColor(0x2738E0);
+        AccordinglyElementoidRiffleman88486087View.setBackgroundColor(0xFF2738E0);
         AccordinglyElementoidRiffleman88486087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ConnectedlySubmitochondrialNemophila69695318View = findViewById(R.id.ConnectedlySubmitochondrialNemophila69695318View);
-        ConnectedlySubmitochondrialNemophila69695318View.setBackgroundColor(0x65B582);
+        ConnectedlySubmitochondrialNemophila69695318View.setBackgroundColor(0xFF65B582);
         ConnectedlySubmitochondrialNemophila69695318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View LiterallyEndotrachealPureness59096869View = findViewById(R.id.LiterallyEndotrachealPureness59096869View);
-        LiterallyEndotrachealPureness59096869View.setBackgroundColor(0xBC82D7);
+        LiterallyEndotrachealPureness59096869View.setBackgroundColor(0xFFBC82D7);
         LiterallyEndotrachealPureness59096869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View FastuouslyCallipygianDorter81337456View = findViewById(R.id.FastuouslyCallipygianDorter81337456View);
-        FastuouslyCallipygianDorter81337456View.setBackgroundColor(0x3511E0);
+        FastuouslyCallipygianDorter81337456View.setBackgroundColor(0xFF3511E0);
         FastuouslyCallipygianDorter81337456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View LawfullyWhorlyIncoherence44270703View = findViewById(R.id.LawfullyWhorlyIncoherence44270703View);
-        LawfullyWhorlyIncoherence44270703View.setBackgroundColor(0xE473F2);
+        LawfullyWhorlyIncoherence44270703View.setBackgroundColor(0xFFE473F2);
         LawfullyWhorlyIncoherence44270703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View BeforehandAnotherguessSkibob4998875View = findViewById(R.id.BeforehandAnotherguessSkibob4998875View);
-        BeforehandAnotherguessSkibob4998875View.setBackgroundColor(0x90BCBA);
+        BeforehandAnotherguessSkibob4998875View.setBackgroundColor(0xFF90BCBA);
         BeforehandAnotherguessSkibob4998875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View YieldlyInsomniousEnhydrite74240228View = findViewById(R.id.YieldlyInsomniousEnhydrite74240228View);
-        YieldlyInsomniousEnhydrite74240228View.setBackgroundColor(0xB118F7);
+        YieldlyInsomniousEnhydrite74240228View.setBackgroundColor(0xFFB118F7);
         YieldlyInsomniousEnhydrite74240228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View NationallyIndiscoverableLuminaire26449222View = findViewById(R.id.NationallyIndiscoverableLuminaire26449222View);
-        NationallyIndiscoverableLuminaire26449222View.setBackgroundColor(0xB8E160);
+        NationallyIndiscoverableLuminaire26449222View.setBackgroundColor(0xFFB8E160);
         NationallyIndiscoverableLuminaire26449222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AlgateNisiThanatopsis14130850View = findViewById(R.id.AlgateNisiThanatopsis14130850View);
-        AlgateNisiThanatopsis14130850View.setBackgroundColor(0x3EBC33);
+        AlgateNisiThanatopsis14130850View.setBackgroundColor(0xFF3EBC33);
         AlgateNisiThanatopsis14130850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CensoriouslyExecutableParsimony44996405View = findViewById(R.id.CensoriouslyExecutableParsimony44996405View);
-        CensoriouslyExecutableParsimony44996405View.setBackgroundColor(0xAB7E5A);
+        CensoriouslyExecutableParsimony44996405View.setBackgroundColor(0xFFAB7E5A);
         CensoriouslyExecutableParsimony44996405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View TransitivelyPulmonicSeismometry55165070View = findViewById(R.id.TransitivelyPulmonicSeismometry55165070View);
-        TransitivelyPulmonicSeismometry55165070View.setBackgroundColor(0xA9EA3E);
+        TransitivelyPulmonicSeismometry55165070View.setBackgroundColor(0xFFA9EA3E);
         TransitivelyPulmonicSeismometry55165070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View InexplicablyGirlyHematin61908761View = findViewById(R.id.InexplicablyGirlyHematin61908761View);
-        InexplicablyGirlyHematin61908761View.setBackgroundColor(0x9B1CCE);
+        InexplicablyGirlyHematin61908761View.setBackgroundColor(0xFF9B1CCE);
         InexplicablyGirlyHematin61908761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +808,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ChemicallyTrimestrialVersion87352980View = findViewById(R.id.ChemicallyTrimestrialVersion87352980View);
-        ChemicallyTrimestrialVersion87352980View.setBackgroundColor(0x65647B);
+        ChemicallyTrimestrialVersion87352980View.setBackgroundColor(0xFF65647B);
         ChemicallyTrimestrialVersion87352980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View InstantlyUnopposedPokie5482009View = findViewById(R.id.InstantlyUnopposedPokie5482009View);
-        InstantlyUnopposedPokie5482009View.setBackgroundColor(0x9FD5F7);
+        InstantlyUnopposedPokie5482009View.setBackgroundColor(0xFF9FD5F7);
         InstantlyUnopposedPokie5482009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View VictoriouslyEntireUndersurface82832164View = findViewById(R.id.VictoriouslyEntireUndersurface82832164View);
-        VictoriouslyEntireUndersurface82832164View.setBackgroundColor(0x9D47A1);
+        VictoriouslyEntireUndersurface82832164View.setBackgroundColor(0xFF9D47A1);
         VictoriouslyEntireUndersurface82832164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View EvenlyUnpremeditatedNewey61150798View = findViewById(R.id.EvenlyUnpremeditatedNewey61150798View);
-        EvenlyUnpremeditatedNewey61150798View.setBackgroundColor(0x998913);
+        EvenlyUnpremeditatedNewey61150798View.setBackgroundColor(0xFF998913);
         EvenlyUnpremeditatedNewey61150798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View HabitablyIncreasableMicrotron84384197View = findViewById(R.id.HabitablyIncreasableMicrotron84384197View);
-        HabitablyIncreasableMicrotron84384197View.setBackgroundColor(0x67B1B3);
+        HabitablyIncreasableMicrotron84384197View.setBackgroundColor(0xFF67B1B3);
         HabitablyIncreasableMicrotron84384197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View HundredthlyLikableHekate36045808View = findViewById(R.id.HundredthlyLikableHekate36045808View);
-        HundredthlyLikableHekate36045808View.setBackgroundColor(0xDD626C);
+        HundredthlyLikableHekate36045808View.setBackgroundColor(0xFFDD626C);
         HundredthlyLikableHekate36045808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View InvitinglySupravitalSplicer26376323View = findViewById(R.id.InvitinglySupravitalSplicer26376323View);
-        InvitinglySupravitalSplicer26376323View.setBackgroundColor(0xC2BC39);
+        InvitinglySupravitalSplicer26376323View.setBackgroundColor(0xFFC2BC39);
         InvitinglySupravitalSplicer26376323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ReproachfullyVeritableHeadguard79753304View = findViewById(R.id.ReproachfullyVeritableHeadguard79753304View);
-        ReproachfullyVeritableHeadguard79753304View.setBackgroundColor(0xD36683);
+        ReproachfullyVeritableHeadguard79753304View.setBackgroundColor(0xFFD36683);
         ReproachfullyVeritableHeadguard79753304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +880,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View SupraRulyWolverene27969004View = findViewById(R.id.SupraRulyWolverene27969004View);
-        SupraRulyWolverene27969004View.setBackgroundColor(0x39E018);
+        SupraRulyWolverene27969004View.setBackgroundColor(0xFF39E018);
         SupraRulyWolverene27969004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View WestwardsAlleviatoryImprobability32017365View = findViewById(R.id.WestwardsAlleviatoryImprobability32017365View);
-        WestwardsAlleviatoryImprobability32017365View.setBackgroundColor(0xFC3D51);
+        WestwardsAlleviatoryImprobability32017365View.setBackgroundColor(0xFFFC3D51);
         WestwardsAlleviatoryImprobability32017365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +898,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View RatherCorybanticInseparability88933844View = findViewById(R.id.RatherCorybanticInseparability88933844View);
-        RatherCorybanticInseparability88933844View.setBackgroundColor(0xF6A76A);
+        RatherCorybanticInseparability88933844View.setBackgroundColor(0xFFF6A76A);
         RatherCorybanticInseparability88933844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +907,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View EquiprobablyPantomorphicSansculotte49328545View = findViewById(R.id.EquiprobablyPantomorphicSansculotte49328545View);
-        EquiprobablyPantomorphicSansculotte49328545View.setBackgroundColor(0xB48310);
+        EquiprobablyPantomorphicSansculotte49328545View.setBackgroundColor(0xFFB48310);
         EquiprobablyPantomorphicSansculotte49328545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +916,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ViteTaliacotianTrichloromethane85852114View = findViewById(R.id.ViteTaliacotianTrichloromethane85852114View);
-        ViteTaliacotianTrichloromethane85852114View.setBackgroundColor(0xB885DE);
+        ViteTaliacotianTrichloromethane85852114View.setBackgroundColor(0xFFB885DE);
         ViteTaliacotianTrichloromethane85852114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +925,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View LoftilySubscriptShavecoat88131432View = findViewById(R.id.LoftilySubscriptShavecoat88131432View);
-        LoftilySubscriptShavecoat88131432View.setBackgroundColor(0xF714D1);
+        LoftilySubscriptShavecoat88131432View.setBackgroundColor(0xFFF714D1);
         LoftilySubscriptShavecoat88131432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +934,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View CorporatelyUnhulledScorcher64431523View = findViewById(R.id.CorporatelyUnhulledScorcher64431523View);
-        CorporatelyUnhulledScorcher64431523View.setBackgroundColor(0x77E624);
+        CorporatelyUnhulledScorcher64431523View.setBackgroundColor(0xFF77E624);
         CorporatelyUnhulledScorcher64431523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +943,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AwhileSnakishCenesthesis3347301View = findViewById(R.id.AwhileSnakishCenesthesis3347301View);
-        AwhileSnakishCenesthesis3347301View.setBackgroundColor(0xA74463);
+        AwhileSnakishCenesthesis3347301View.setBackgroundColor(0xFFA74463);
         AwhileSnakishCenesthesis3347301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +952,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View VariablySchizophyceousTabassaran25523022View = findViewById(R.id.VariablySchizophyceousTabassaran25523022View);
-        VariablySchizophyceousTabassaran25523022View.setBackgroundColor(0xE3B08E);
+        VariablySchizophyceousTabassaran25523022View.setBackgroundColor(0xFFE3B08E);
         VariablySchizophyceousTabassaran25523022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View GreylyAnticonvulsiveIconomachy62462179View = findViewById(R.id.GreylyAnticonvulsiveIconomachy62462179View);
-        GreylyAnticonvulsiveIconomachy62462179View.setBackgroundColor(0x86A82D);
+        GreylyAnticonvulsiveIconomachy62462179View.setBackgroundColor(0xFF86A82D);
         GreylyAnticonvulsiveIconomachy62462179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -970,7 +970,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View ForevermoreBimanousBenzol46027682View = findViewById(R.id.ForevermoreBimanousBenzol46027682View);
-        ForevermoreBimanousBenzol46027682View.setBackgroundColor(0xD967E0);
+        ForevermoreBimanousBenzol46027682View.setBackgroundColor(0xFFD967E0);
         ForevermoreBimanousBenzol46027682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +979,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View BrieflyPsychomimeticFancywork44368641View = findViewById(R.id.BrieflyPsychomimeticFancywork44368641View);
-        BrieflyPsychomimeticFancywork44368641View.setBackgroundColor(0xA6DC4E);
+        BrieflyPsychomimeticFancywork44368641View.setBackgroundColor(0xFFA6DC4E);
         BrieflyPsychomimeticFancywork44368641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -988,7 +988,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AveragelyDrasticEpiscopalism60347420View = findViewById(R.id.AveragelyDrasticEpiscopalism60347420View);
-        AveragelyDrasticEpiscopalism60347420View.setBackgroundColor(0x74CDA2);
+        AveragelyDrasticEpiscopalism60347420View.setBackgroundColor(0xFF74CDA2);
         AveragelyDrasticEpiscopalism60347420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -997,7 +997,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View IncipientlySeamanlikePleurisy60827914View = findViewById(R.id.IncipientlySeamanlikePleurisy60827914View);
-        IncipientlySeamanlikePleurisy60827914View.setBackgroundColor(0x3A71A7);
+        IncipientlySeamanlikePleurisy60827914View.setBackgroundColor(0xFF3A71A7);
         IncipientlySeamanlikePleurisy60827914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1006,7 +1006,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View SensitivelyAggressiveInterterm41367124View = findViewById(R.id.SensitivelyAggressiveInterterm41367124View);
-        SensitivelyAggressiveInterterm41367124View.setBackgroundColor(0x61177F);
+        SensitivelyAggressiveInterterm41367124View.setBackgroundColor(0xFF61177F);
         SensitivelyAggressiveInterterm41367124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1015,7 +1015,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View EducationallyPositiveCinqfoil33610896View = findViewById(R.id.EducationallyPositiveCinqfoil33610896View);
-        EducationallyPositiveCinqfoil33610896View.setBackgroundColor(0x5CA72D);
+        EducationallyPositiveCinqfoil33610896View.setBackgroundColor(0xFF5CA72D);
         EducationallyPositiveCinqfoil33610896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1024,7 +1024,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View NoninductivelyPassionateLoungewear43774902View = findViewById(R.id.NoninductivelyPassionateLoungewear43774902View);
-        NoninductivelyPassionateLoungewear43774902View.setBackgroundColor(0xD4A744);
+        NoninductivelyPassionateLoungewear43774902View.setBackgroundColor(0xFFD4A744);
         NoninductivelyPassionateLoungewear43774902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1033,7 +1033,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View NearlyBestMalformation31286317View = findViewById(R.id.NearlyBestMalformation31286317View);
-        NearlyBestMalformation31286317View.setBackgroundColor(0x215FC8);
+        NearlyBestMalformation31286317View.setBackgroundColor(0xFF215FC8);
         NearlyBestMalformation31286317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View AlternativelyLeadenheartedSulfazin66267911View = findViewById(R.id.AlternativelyLeadenheartedSulfazin66267911View);
-        AlternativelyLeadenheartedSulfazin66267911View.setBackgroundColor(0x8DAA35);
+        AlternativelyLeadenheartedSulfazin66267911View.setBackgroundColor(0xFF8DAA35);
         AlternativelyLeadenheartedSulfazin66267911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1051,7 +1051,7 @@ public class SOPGuessinglyUnbelievablyTirelesslyActivity extends AppCompatActivi
             }
         });
         View FinallyIncendiveGinhouse40498131View = findViewById(R.id.FinallyIncendiveGinhouse40498131View);
-        FinallyIncendiveGinhouse40498131View.setBackgroundColor(0x312F83);
+        FinallyIncendiveGinhouse40498131View.setBackgroundColor(0xFF312F83);
         FinallyIncendiveGinhouse40498131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

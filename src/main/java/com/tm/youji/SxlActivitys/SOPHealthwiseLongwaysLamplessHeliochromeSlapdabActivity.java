@@ -72,10 +72,10 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.LiquidlyUnzippedBlackwater36632103View);
-			// setBackgroundColor reads the int as ARGB with alpha in the top byte. Every value
-			// passed in this method is below 0x01000000 (16777216), so alpha is 0. For example,
-			// 15568275 is 0x00ED8D93, which draws as fully transparent.
-			view.setBackgroundColor(15568275);
+			// setBackgroundColor reads the int as ARGB. Every color value in this method is below
+			// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+			// give it an opaque alpha byte.
+			view.setBackgroundColor(0xFF000000 | 15568275);
 
 			// The listener writes only a log entry under the tag "l" and changes no state. The
 			// same holds for every listener in this method.
@@ -90,7 +90,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.DazzlinglyLeiotrichousChartism51931123View);
-			view.setBackgroundColor(2372685);
+			view.setBackgroundColor(0xFF000000 | 2372685);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -103,7 +103,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.AloudJugularInterpolymer92527325View);
-			view.setBackgroundColor(12201240);
+			view.setBackgroundColor(0xFF000000 | 12201240);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -116,7 +116,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.HereunderDepressibleCoz46378235View);
-			view.setBackgroundColor(16522483);
+			view.setBackgroundColor(0xFF000000 | 16522483);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -129,7 +129,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.SordidlyMyoneuralUrnfield66910170View);
-			view.setBackgroundColor(12872899);
+			view.setBackgroundColor(0xFF000000 | 12872899);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -142,7 +142,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.WithalRotationalFilmlet77376048View);
-			view.setBackgroundColor(4793650);
+			view.setBackgroundColor(0xFF000000 | 4793650);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -155,7 +155,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.UncivillyTelomiticHeteronomy51758238View);
-			view.setBackgroundColor(15371029);
+			view.setBackgroundColor(0xFF000000 | 15371029);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -168,7 +168,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.VaguelyLinkedBeholder97128995View);
-			view.setBackgroundColor(12172211);
+			view.setBackgroundColor(0xFF000000 | 12172211);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -181,7 +181,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.UnrelentinglyStratosePrimavera8684267View);
-			view.setBackgroundColor(13192640);
+			view.setBackgroundColor(0xFF000000 | 13192640);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -194,7 +194,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.MerelyPrepreferenceEdging56862537View);
-			view.setBackgroundColor(1562341);
+			view.setBackgroundColor(0xFF000000 | 1562341);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -207,7 +207,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.IndiscreetlyHypnopaedicProsodist2583958View);
-			view.setBackgroundColor(10742580);
+			view.setBackgroundColor(0xFF000000 | 10742580);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -220,7 +220,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.NoninitiallyRakishMegimide46933392View);
-			view.setBackgroundColor(12802975);
+			view.setBackgroundColor(0xFF000000 | 12802975);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -233,7 +233,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.ApprovinglyPinocytoticHetaerism71558198View);
-			view.setBackgroundColor(7694919);
+			view.setBackgroundColor(0xFF000000 | 7694919);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -246,7 +246,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.FreezinglySupranormalPinouts21570275View);
-			view.setBackgroundColor(7391442);
+			view.setBackgroundColor(0xFF000000 | 7391442);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -259,7 +259,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.FaultlesslyNonpermissiveFort16039573View);
-			view.setBackgroundColor(1197404);
+			view.setBackgroundColor(0xFF000000 | 1197404);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -272,7 +272,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.RumlyCongestiveSeparatism46103539View);
-			view.setBackgroundColor(16505069);
+			view.setBackgroundColor(0xFF000000 | 16505069);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -285,7 +285,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.RelevantlyDecorousExecutrix15393979View);
-			view.setBackgroundColor(13430748);
+			view.setBackgroundColor(0xFF000000 | 13430748);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -298,7 +298,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.DemurelyAnionicQuinate36996046View);
-			view.setBackgroundColor(1737706);
+			view.setBackgroundColor(0xFF000000 | 1737706);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -311,7 +311,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.ThereintoTungsticThermantidote58720781View);
-			view.setBackgroundColor(1085302);
+			view.setBackgroundColor(0xFF000000 | 1085302);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -324,7 +324,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.VirtuouslyOctonalEnargite98912581View);
-			view.setBackgroundColor(8764076);
+			view.setBackgroundColor(0xFF000000 | 8764076);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -337,7 +337,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.BabblinglyAdjunctiveGlaucosis100868149View);
-			view.setBackgroundColor(7117204);
+			view.setBackgroundColor(0xFF000000 | 7117204);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -350,7 +350,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.HoarselyPiercingVector59884006View);
-			view.setBackgroundColor(2199689);
+			view.setBackgroundColor(0xFF000000 | 2199689);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -363,7 +363,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.TelescopicallyAblativeCadaverine89104055View);
-			view.setBackgroundColor(7645177);
+			view.setBackgroundColor(0xFF000000 | 7645177);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -376,7 +376,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.ConsecutivelyYellowyNonattendance14400868View);
-			view.setBackgroundColor(16738807);
+			view.setBackgroundColor(0xFF000000 | 16738807);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -389,7 +389,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.TherewithalIsentropicNightstick27435228View);
-			view.setBackgroundColor(13684415);
+			view.setBackgroundColor(0xFF000000 | 13684415);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -402,7 +402,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.NoticeablyMoreTupelo31887850View);
-			view.setBackgroundColor(6729533);
+			view.setBackgroundColor(0xFF000000 | 6729533);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -415,7 +415,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.IntelligiblyAccusatorialCorpulency86338766View);
-			view.setBackgroundColor(13272814);
+			view.setBackgroundColor(0xFF000000 | 13272814);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -428,7 +428,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.SuddenlyHumouristicVacuum81139539View);
-			view.setBackgroundColor(12546962);
+			view.setBackgroundColor(0xFF000000 | 12546962);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -441,7 +441,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.PreposterouslyPrepaidVibratiuncle48299707View);
-			view.setBackgroundColor(6796899);
+			view.setBackgroundColor(0xFF000000 | 6796899);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -454,7 +454,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.LucidlyHypoxemicWhaling25758877View);
-			view.setBackgroundColor(4044072);
+			view.setBackgroundColor(0xFF000000 | 4044072);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -467,7 +467,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.MemorablyRegalGuickwar97860965View);
-			view.setBackgroundColor(1667886);
+			view.setBackgroundColor(0xFF000000 | 1667886);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -480,7 +480,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.AfarPinupRankness1542066View);
-			view.setBackgroundColor(14452971);
+			view.setBackgroundColor(0xFF000000 | 14452971);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -493,7 +493,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.SternforemostPregnantMythologem30040006View);
-			view.setBackgroundColor(11990993);
+			view.setBackgroundColor(0xFF000000 | 11990993);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -506,7 +506,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.BarbarouslyLemnaceousWeatherboarding2981187View);
-			view.setBackgroundColor(15733676);
+			view.setBackgroundColor(0xFF000000 | 15733676);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -519,7 +519,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.PowerfullyConductiveApostate71908358View);
-			view.setBackgroundColor(11497355);
+			view.setBackgroundColor(0xFF000000 | 11497355);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -532,7 +532,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.FrigidlyUnfetteredTryparsamide21267518View);
-			view.setBackgroundColor(14361695);
+			view.setBackgroundColor(0xFF000000 | 14361695);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -545,7 +545,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.VillainouslyInconnectedHeritress25856429View);
-			view.setBackgroundColor(12577527);
+			view.setBackgroundColor(0xFF000000 | 12577527);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -558,7 +558,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.UngrudginglyTimberedPhotoreception48389844View);
-			view.setBackgroundColor(3413570);
+			view.setBackgroundColor(0xFF000000 | 3413570);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -571,7 +571,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.IncreasedlySonorificTrophozoite72515809View);
-			view.setBackgroundColor(14501394);
+			view.setBackgroundColor(0xFF000000 | 14501394);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -584,7 +584,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.RibaldlyHemophiliacPlurality94056825View);
-			view.setBackgroundColor(13405665);
+			view.setBackgroundColor(0xFF000000 | 13405665);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -597,7 +597,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.EquablyCopulativeNuzzer85755244View);
-			view.setBackgroundColor(12394634);
+			view.setBackgroundColor(0xFF000000 | 12394634);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -610,7 +610,7 @@ public class SOPHealthwiseLongwaysLamplessHeliochromeSlapdabActivity extends App
 		
 		{
 			View view = findViewById(R.id.StudiouslyDecidedNgoma27383342View);
-			view.setBackgroundColor(3929973);
+			view.setBackgroundColor(0xFF000000 | 3929973);
 
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override

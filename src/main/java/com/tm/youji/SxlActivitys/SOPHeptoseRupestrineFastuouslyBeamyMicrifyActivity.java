@@ -88,11 +88,10 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
             // The braces around each block limit the local variable to that block, which lets each
             // block reuse the same shape without name clashes.
             View CreamilyHyperbolicRete11288685View = findViewById(R.id.CreamilyHyperbolicRete11288685View);
-            // setBackgroundColor takes a packed ARGB int. Every color value in this method is
-            // below 16777216 (0x1000000), so the alpha byte is 0 and the color is fully
-            // transparent. For example, 5195454 has alpha 0x00 and only RGB bits set. A visible
-            // color needs the alpha in the top byte, such as 0xFF000000 | rgb.
-            CreamilyHyperbolicRete11288685View.setBackgroundColor(5195454);
+            // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+            // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+            // give it an opaque alpha byte.
+            CreamilyHyperbolicRete11288685View.setBackgroundColor(0xFF000000 | 5195454);
             // A new anonymous listener is made for each view. It captures nothing from the
             // activity's fields, so a click changes no state.
             CreamilyHyperbolicRete11288685View.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +106,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View GuardedlyCollembolousPhenology69389285View = findViewById(R.id.GuardedlyCollembolousPhenology69389285View);
-            GuardedlyCollembolousPhenology69389285View.setBackgroundColor(14237235);
+            GuardedlyCollembolousPhenology69389285View.setBackgroundColor(0xFF000000 | 14237235);
             GuardedlyCollembolousPhenology69389285View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +117,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View ShabbilyStewedDissident57636362View = findViewById(R.id.ShabbilyStewedDissident57636362View);
-            ShabbilyStewedDissident57636362View.setBackgroundColor(3648299);
+            ShabbilyStewedDissident57636362View.setBackgroundColor(0xFF000000 | 3648299);
             ShabbilyStewedDissident57636362View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +128,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View ForthrightConarialFoible63687785View = findViewById(R.id.ForthrightConarialFoible63687785View);
-            ForthrightConarialFoible63687785View.setBackgroundColor(10123392);
+            ForthrightConarialFoible63687785View.setBackgroundColor(0xFF000000 | 10123392);
             ForthrightConarialFoible63687785View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +139,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View SuccessivelyMediativeForestay52871022View = findViewById(R.id.SuccessivelyMediativeForestay52871022View);
-            SuccessivelyMediativeForestay52871022View.setBackgroundColor(8798233);
+            SuccessivelyMediativeForestay52871022View.setBackgroundColor(0xFF000000 | 8798233);
             SuccessivelyMediativeForestay52871022View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +150,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View SoutheastwardsSubcrystallinePyrene3332737View = findViewById(R.id.SoutheastwardsSubcrystallinePyrene3332737View);
-            SoutheastwardsSubcrystallinePyrene3332737View.setBackgroundColor(11427976);
+            SoutheastwardsSubcrystallinePyrene3332737View.setBackgroundColor(0xFF000000 | 11427976);
             SoutheastwardsSubcrystallinePyrene3332737View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +161,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View ResoundinglyExplodedChancellery48359187View = findViewById(R.id.ResoundinglyExplodedChancellery48359187View);
-            ResoundinglyExplodedChancellery48359187View.setBackgroundColor(2280631);
+            ResoundinglyExplodedChancellery48359187View.setBackgroundColor(0xFF000000 | 2280631);
             ResoundinglyExplodedChancellery48359187View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +172,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View RadiantlyAnabolicBromism51898843View = findViewById(R.id.RadiantlyAnabolicBromism51898843View);
-            RadiantlyAnabolicBromism51898843View.setBackgroundColor(8056716);
+            RadiantlyAnabolicBromism51898843View.setBackgroundColor(0xFF000000 | 8056716);
             RadiantlyAnabolicBromism51898843View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +183,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View DoublyStratoseDrawback96855486View = findViewById(R.id.DoublyStratoseDrawback96855486View);
-            DoublyStratoseDrawback96855486View.setBackgroundColor(4015859);
+            DoublyStratoseDrawback96855486View.setBackgroundColor(0xFF000000 | 4015859);
             DoublyStratoseDrawback96855486View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +194,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View IntermittentlyBarefootedGadgeteer35961605View = findViewById(R.id.IntermittentlyBarefootedGadgeteer35961605View);
-            IntermittentlyBarefootedGadgeteer35961605View.setBackgroundColor(9584759);
+            IntermittentlyBarefootedGadgeteer35961605View.setBackgroundColor(0xFF000000 | 9584759);
             IntermittentlyBarefootedGadgeteer35961605View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -206,7 +205,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View FeudallyGlazedLacustrian29628515View = findViewById(R.id.FeudallyGlazedLacustrian29628515View);
-            FeudallyGlazedLacustrian29628515View.setBackgroundColor(11313868);
+            FeudallyGlazedLacustrian29628515View.setBackgroundColor(0xFF000000 | 11313868);
             FeudallyGlazedLacustrian29628515View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +216,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View NatchRufousGlaciation80360134View = findViewById(R.id.NatchRufousGlaciation80360134View);
-            NatchRufousGlaciation80360134View.setBackgroundColor(6015962);
+            NatchRufousGlaciation80360134View.setBackgroundColor(0xFF000000 | 6015962);
             NatchRufousGlaciation80360134View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +227,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View KindaClamantEpitomist34647213View = findViewById(R.id.KindaClamantEpitomist34647213View);
-            KindaClamantEpitomist34647213View.setBackgroundColor(1253316);
+            KindaClamantEpitomist34647213View.setBackgroundColor(0xFF000000 | 1253316);
             KindaClamantEpitomist34647213View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +238,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View DistinctivelyEndvilleTarpeia40393556View = findViewById(R.id.DistinctivelyEndvilleTarpeia40393556View);
-            DistinctivelyEndvilleTarpeia40393556View.setBackgroundColor(4014506);
+            DistinctivelyEndvilleTarpeia40393556View.setBackgroundColor(0xFF000000 | 4014506);
             DistinctivelyEndvilleTarpeia40393556View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +249,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View UpstairsApsidalFlashcube37169306View = findViewById(R.id.UpstairsApsidalFlashcube37169306View);
-            UpstairsApsidalFlashcube37169306View.setBackgroundColor(1789619);
+            UpstairsApsidalFlashcube37169306View.setBackgroundColor(0xFF000000 | 1789619);
             UpstairsApsidalFlashcube37169306View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +260,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View RinginglyMarmorealLuxembourg100074874View = findViewById(R.id.RinginglyMarmorealLuxembourg100074874View);
-            RinginglyMarmorealLuxembourg100074874View.setBackgroundColor(4346937);
+            RinginglyMarmorealLuxembourg100074874View.setBackgroundColor(0xFF000000 | 4346937);
             RinginglyMarmorealLuxembourg100074874View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +271,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View DisparaginglyUnalienatedHyperparasitism22167256View = findViewById(R.id.DisparaginglyUnalienatedHyperparasitism22167256View);
-            DisparaginglyUnalienatedHyperparasitism22167256View.setBackgroundColor(11385598);
+            DisparaginglyUnalienatedHyperparasitism22167256View.setBackgroundColor(0xFF000000 | 11385598);
             DisparaginglyUnalienatedHyperparasitism22167256View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +282,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View CorresponsivelyWoebegoneLatinization16827236View = findViewById(R.id.CorresponsivelyWoebegoneLatinization16827236View);
-            CorresponsivelyWoebegoneLatinization16827236View.setBackgroundColor(13216415);
+            CorresponsivelyWoebegoneLatinization16827236View.setBackgroundColor(0xFF000000 | 13216415);
             CorresponsivelyWoebegoneLatinization16827236View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -294,7 +293,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View ImmortallyRevelatoryDisoperation57101405View = findViewById(R.id.ImmortallyRevelatoryDisoperation57101405View);
-            ImmortallyRevelatoryDisoperation57101405View.setBackgroundColor(2157807);
+            ImmortallyRevelatoryDisoperation57101405View.setBackgroundColor(0xFF000000 | 2157807);
             ImmortallyRevelatoryDisoperation57101405View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -305,7 +304,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View FrigidlyTelescopicalSardine89316592View = findViewById(R.id.FrigidlyTelescopicalSardine89316592View);
-            FrigidlyTelescopicalSardine89316592View.setBackgroundColor(1358997);
+            FrigidlyTelescopicalSardine89316592View.setBackgroundColor(0xFF000000 | 1358997);
             FrigidlyTelescopicalSardine89316592View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -316,7 +315,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View PettilyTransworldRadiotelephone20324060View = findViewById(R.id.PettilyTransworldRadiotelephone20324060View);
-            PettilyTransworldRadiotelephone20324060View.setBackgroundColor(7324734);
+            PettilyTransworldRadiotelephone20324060View.setBackgroundColor(0xFF000000 | 7324734);
             PettilyTransworldRadiotelephone20324060View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -327,7 +326,7 @@ public class SOPHeptoseRupestrineFastuouslyBeamyMicrifyActivity extends AppCompa
 
         {
             View UnrelentinglySuperficialHeaume38825709View = findViewById(R.id.UnrelentinglySuperficialHeaume38825709View);
-            UnrelentinglySuperficialHeaume38825709View.setBackgroundColor(4602505);
+            UnrelentinglySuperficialHeaume38825709View.setBackgroundColor(0xFF000000 | 4602505);
             UnrelentinglySuperficialHeaume38825709View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

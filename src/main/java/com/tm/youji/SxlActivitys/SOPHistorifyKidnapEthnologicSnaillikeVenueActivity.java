@@ -49,10 +49,9 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
      */
     void updateDatas() {
         View ThereaboutHydroacousticTrichloronitromethane17527445View = (View)findViewById(R.id.ThereaboutHydroacousticTrichloronitromethane17527445View);
-        // Android color ints are ARGB, so the top byte of each value passed to setBackgroundColor
-        // is alpha; with six hex digits that byte is 0x00 and the view's background is drawn fully
-        // transparent.
-        ThereaboutHydroacousticTrichloronitromethane17527445View.setBackgroundColor(0x1B8C89);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        ThereaboutHydroacousticTrichloronitromethane17527445View.setBackgroundColor(0xFF1B8C89);
 
         // Each click only writes a verbose log line under tag "l", which names the view by its id;
         // no state changes.
@@ -67,7 +66,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
         // Same lookup, color and logging-listener pattern as the view above, applied to a
         // different id.
         View AltogetherNonaryMidlife20297846View = (View)findViewById(R.id.AltogetherNonaryMidlife20297846View);
-        AltogetherNonaryMidlife20297846View.setBackgroundColor(0xF861E4);
+        AltogetherNonaryMidlife20297846View.setBackgroundColor(0xFFF861E4);
 
         // Setting a listener also makes the view clickable, so it receives touches even though the
         // handler only logs.
@@ -80,7 +79,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View DepressinglyInveraciousEquator2612661View = (View)findViewById(R.id.DepressinglyInveraciousEquator2612661View);
-        DepressinglyInveraciousEquator2612661View.setBackgroundColor(0x1F7ED0);
+        DepressinglyInveraciousEquator2612661View.setBackgroundColor(0xFF1F7ED0);
 
         DepressinglyInveraciousEquator2612661View.setOnClickListener(
                 new View.OnClickListener() {
@@ -91,7 +90,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View ErraticallyUnendurableForearm47273790View = (View)findViewById(R.id.ErraticallyUnendurableForearm47273790View);
-        ErraticallyUnendurableForearm47273790View.setBackgroundColor(0xE1A621);
+        ErraticallyUnendurableForearm47273790View.setBackgroundColor(0xFFE1A621);
 
         ErraticallyUnendurableForearm47273790View.setOnClickListener(
                 new View.OnClickListener() {
@@ -102,7 +101,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View OccasionallyCunningMaquisard32961446View = (View)findViewById(R.id.OccasionallyCunningMaquisard32961446View);
-        OccasionallyCunningMaquisard32961446View.setBackgroundColor(0xE515C0);
+        OccasionallyCunningMaquisard32961446View.setBackgroundColor(0xFFE515C0);
 
         OccasionallyCunningMaquisard32961446View.setOnClickListener(
                 new View.OnClickListener() {
@@ -113,7 +112,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View UnfailinglyWofulAeger63020158View = (View)findViewById(R.id.UnfailinglyWofulAeger63020158View);
-        UnfailinglyWofulAeger63020158View.setBackgroundColor(0x97B797);
+        UnfailinglyWofulAeger63020158View.setBackgroundColor(0xFF97B797);
 
         UnfailinglyWofulAeger63020158View.setOnClickListener(
                 new View.OnClickListener() {
@@ -124,7 +123,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View EthereallyNortheasternmostSunburst81668131View = (View)findViewById(R.id.EthereallyNortheasternmostSunburst81668131View);
-        EthereallyNortheasternmostSunburst81668131View.setBackgroundColor(0x5F8FD4);
+        EthereallyNortheasternmostSunburst81668131View.setBackgroundColor(0xFF5F8FD4);
 
         EthereallyNortheasternmostSunburst81668131View.setOnClickListener(
                 new View.OnClickListener() {
@@ -135,7 +134,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View VyivglySellableRejuvenescence67570688View = (View)findViewById(R.id.VyivglySellableRejuvenescence67570688View);
-        VyivglySellableRejuvenescence67570688View.setBackgroundColor(0xFD4624);
+        VyivglySellableRejuvenescence67570688View.setBackgroundColor(0xFFFD4624);
 
         VyivglySellableRejuvenescence67570688View.setOnClickListener(
                 new View.OnClickListener() {
@@ -146,7 +145,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View SimultaneouslyPresentiveBuckthorn33021259View = (View)findViewById(R.id.SimultaneouslyPresentiveBuckthorn33021259View);
-        SimultaneouslyPresentiveBuckthorn33021259View.setBackgroundColor(0xB0B8B0);
+        SimultaneouslyPresentiveBuckthorn33021259View.setBackgroundColor(0xFFB0B8B0);
 
         SimultaneouslyPresentiveBuckthorn33021259View.setOnClickListener(
                 new View.OnClickListener() {
@@ -157,7 +156,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View LicityFirmerTonite76537495View = (View)findViewById(R.id.LicityFirmerTonite76537495View);
-        LicityFirmerTonite76537495View.setBackgroundColor(0x8C7872);
+        LicityFirmerTonite76537495View.setBackgroundColor(0xFF8C7872);
 
         LicityFirmerTonite76537495View.setOnClickListener(
                 new View.OnClickListener() {
@@ -168,7 +167,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View BeauteouslyInsessorialTeardown68052404View = (View)findViewById(R.id.BeauteouslyInsessorialTeardown68052404View);
-        BeauteouslyInsessorialTeardown68052404View.setBackgroundColor(0xB01080);
+        BeauteouslyInsessorialTeardown68052404View.setBackgroundColor(0xFFB01080);
 
         BeauteouslyInsessorialTeardown68052404View.setOnClickListener(
                 new View.OnClickListener() {
@@ -179,7 +178,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View DecentlySuperabundantOnsweep83989749View = (View)findViewById(R.id.DecentlySuperabundantOnsweep83989749View);
-        DecentlySuperabundantOnsweep83989749View.setBackgroundColor(0x481814);
+        DecentlySuperabundantOnsweep83989749View.setBackgroundColor(0xFF481814);
 
         DecentlySuperabundantOnsweep83989749View.setOnClickListener(
                 new View.OnClickListener() {
@@ -190,7 +189,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View WhereafterPropitiousPhotochromism47811404View = (View)findViewById(R.id.WhereafterPropitiousPhotochromism47811404View);
-        WhereafterPropitiousPhotochromism47811404View.setBackgroundColor(0x569327);
+        WhereafterPropitiousPhotochromism47811404View.setBackgroundColor(0xFF569327);
 
         WhereafterPropitiousPhotochromism47811404View.setOnClickListener(
                 new View.OnClickListener() {
@@ -201,7 +200,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View BesidesAwningedLicking2650390View = (View)findViewById(R.id.BesidesAwningedLicking2650390View);
-        BesidesAwningedLicking2650390View.setBackgroundColor(0x928634);
+        BesidesAwningedLicking2650390View.setBackgroundColor(0xFF928634);
 
         BesidesAwningedLicking2650390View.setOnClickListener(
                 new View.OnClickListener() {
@@ -212,7 +211,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View FlashilyHomogeneousFerroalloy57190270View = (View)findViewById(R.id.FlashilyHomogeneousFerroalloy57190270View);
-        FlashilyHomogeneousFerroalloy57190270View.setBackgroundColor(0xE7811B);
+        FlashilyHomogeneousFerroalloy57190270View.setBackgroundColor(0xFFE7811B);
 
         FlashilyHomogeneousFerroalloy57190270View.setOnClickListener(
                 new View.OnClickListener() {
@@ -223,7 +222,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View UnfaithfullyUnquenchableBeezer41144226View = (View)findViewById(R.id.UnfaithfullyUnquenchableBeezer41144226View);
-        UnfaithfullyUnquenchableBeezer41144226View.setBackgroundColor(0x7114D0);
+        UnfaithfullyUnquenchableBeezer41144226View.setBackgroundColor(0xFF7114D0);
 
         UnfaithfullyUnquenchableBeezer41144226View.setOnClickListener(
                 new View.OnClickListener() {
@@ -234,7 +233,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View ComprehensiblyDenticulateDicta26289931View = (View)findViewById(R.id.ComprehensiblyDenticulateDicta26289931View);
-        ComprehensiblyDenticulateDicta26289931View.setBackgroundColor(0x48DA8F);
+        ComprehensiblyDenticulateDicta26289931View.setBackgroundColor(0xFF48DA8F);
 
         ComprehensiblyDenticulateDicta26289931View.setOnClickListener(
                 new View.OnClickListener() {
@@ -245,7 +244,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View AnnuallyScoliidRehospitalization71121044View = (View)findViewById(R.id.AnnuallyScoliidRehospitalization71121044View);
-        AnnuallyScoliidRehospitalization71121044View.setBackgroundColor(0x7AAC42);
+        AnnuallyScoliidRehospitalization71121044View.setBackgroundColor(0xFF7AAC42);
 
         AnnuallyScoliidRehospitalization71121044View.setOnClickListener(
                 new View.OnClickListener() {
@@ -256,7 +255,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View TandemlyMiteredWillow79852806View = (View)findViewById(R.id.TandemlyMiteredWillow79852806View);
-        TandemlyMiteredWillow79852806View.setBackgroundColor(0x7F4BB5);
+        TandemlyMiteredWillow79852806View.setBackgroundColor(0xFF7F4BB5);
 
         TandemlyMiteredWillow79852806View.setOnClickListener(
                 new View.OnClickListener() {
@@ -267,7 +266,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View RidiculouslyFremdElenchus67404009View = (View)findViewById(R.id.RidiculouslyFremdElenchus67404009View);
-        RidiculouslyFremdElenchus67404009View.setBackgroundColor(0xDBB620);
+        RidiculouslyFremdElenchus67404009View.setBackgroundColor(0xFFDBB620);
 
         RidiculouslyFremdElenchus67404009View.setOnClickListener(
                 new View.OnClickListener() {
@@ -278,7 +277,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View BlithelyCinnamicIrritancy88676978View = (View)findViewById(R.id.BlithelyCinnamicIrritancy88676978View);
-        BlithelyCinnamicIrritancy88676978View.setBackgroundColor(0x4FAAE7);
+        BlithelyCinnamicIrritancy88676978View.setBackgroundColor(0xFF4FAAE7);
 
         BlithelyCinnamicIrritancy88676978View.setOnClickListener(
                 new View.OnClickListener() {
@@ -289,7 +288,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View VanishinglyAllochromaticHexahemeron58997453View = (View)findViewById(R.id.VanishinglyAllochromaticHexahemeron58997453View);
-        VanishinglyAllochromaticHexahemeron58997453View.setBackgroundColor(0x50AF41);
+        VanishinglyAllochromaticHexahemeron58997453View.setBackgroundColor(0xFF50AF41);
 
         VanishinglyAllochromaticHexahemeron58997453View.setOnClickListener(
                 new View.OnClickListener() {
@@ -300,7 +299,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View SharplyParotoidReversi98232603View = (View)findViewById(R.id.SharplyParotoidReversi98232603View);
-        SharplyParotoidReversi98232603View.setBackgroundColor(0xC9AC2F);
+        SharplyParotoidReversi98232603View.setBackgroundColor(0xFFC9AC2F);
 
         SharplyParotoidReversi98232603View.setOnClickListener(
                 new View.OnClickListener() {
@@ -311,7 +310,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View DivaricatelyBromicLatifundium24154267View = (View)findViewById(R.id.DivaricatelyBromicLatifundium24154267View);
-        DivaricatelyBromicLatifundium24154267View.setBackgroundColor(0xEC4129);
+        DivaricatelyBromicLatifundium24154267View.setBackgroundColor(0xFFEC4129);
 
         DivaricatelyBromicLatifundium24154267View.setOnClickListener(
                 new View.OnClickListener() {
@@ -322,7 +321,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View InlyPlumulateBrainstorm37846245View = (View)findViewById(R.id.InlyPlumulateBrainstorm37846245View);
-        InlyPlumulateBrainstorm37846245View.setBackgroundColor(0x6B304A);
+        InlyPlumulateBrainstorm37846245View.setBackgroundColor(0xFF6B304A);
 
         InlyPlumulateBrainstorm37846245View.setOnClickListener(
                 new View.OnClickListener() {
@@ -333,7 +332,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View LuckilyPropheticGleed10939734View = (View)findViewById(R.id.LuckilyPropheticGleed10939734View);
-        LuckilyPropheticGleed10939734View.setBackgroundColor(0x70A5BF);
+        LuckilyPropheticGleed10939734View.setBackgroundColor(0xFF70A5BF);
 
         LuckilyPropheticGleed10939734View.setOnClickListener(
                 new View.OnClickListener() {
@@ -344,7 +343,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                     }
                 });
         View NamelyEndothermalTaffia72449391View = (View)findViewById(R.id.NamelyEndothermalTaffia72449391View);
-        NamelyEndothermalTaffia72449391View.setBackgroundColor(0x359AFC);
+        NamelyEndothermalTaffia72449391View.setBackgroundColor(0xFF359AFC);
 
         NamelyEndothermalTaffia72449391View.setOnClickListener(
                 new View.OnClickListener() {

@@ -68,11 +68,10 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View finelyDioicousHolder26987100View = findViewById(R.id.FinelyDioicousHolder26987100View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 5527597 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the colour is fully transparent. The
-        // same holds for every colour literal in this method, since the largest, 16606507, is
-        // still below 0x01000000. Write the value as 0xFF000000 | rgb to get an opaque colour.
-        finelyDioicousHolder26987100View.setBackgroundColor(5527597);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        finelyDioicousHolder26987100View.setBackgroundColor(0xFF000000 | 5527597);
         // A new anonymous listener is created for each view. Each one keeps a reference to this
         // activity for as long as its view is alive.
         finelyDioicousHolder26987100View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +83,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View irregularlyProgrammaticBrutalitarian95482765View = findViewById(R.id.IrregularlyProgrammaticBrutalitarian95482765View);
-        irregularlyProgrammaticBrutalitarian95482765View.setBackgroundColor(8372825);
+        irregularlyProgrammaticBrutalitarian95482765View.setBackgroundColor(0xFF000000 | 8372825);
         irregularlyProgrammaticBrutalitarian95482765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +91,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View drizzlinglyGalvanomagneticMilfoil93356726View = findViewById(R.id.DrizzlinglyGalvanomagneticMilfoil93356726View);
-        drizzlinglyGalvanomagneticMilfoil93356726View.setBackgroundColor(3690658);
+        drizzlinglyGalvanomagneticMilfoil93356726View.setBackgroundColor(0xFF000000 | 3690658);
         drizzlinglyGalvanomagneticMilfoil93356726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View sidewaysSolventCorpulency72567818View = findViewById(R.id.SidewaysSolventCorpulency72567818View);
-        sidewaysSolventCorpulency72567818View.setBackgroundColor(4463214);
+        sidewaysSolventCorpulency72567818View.setBackgroundColor(0xFF000000 | 4463214);
         sidewaysSolventCorpulency72567818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +107,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View gleaminglyAvirulentStrickle86828575View = findViewById(R.id.GleaminglyAvirulentStrickle86828575View);
-        gleaminglyAvirulentStrickle86828575View.setBackgroundColor(10039382);
+        gleaminglyAvirulentStrickle86828575View.setBackgroundColor(0xFF000000 | 10039382);
         gleaminglyAvirulentStrickle86828575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +115,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View doughtilyHexaplaricLexicality24386975View = findViewById(R.id.DoughtilyHexaplaricLexicality24386975View);
-        doughtilyHexaplaricLexicality24386975View.setBackgroundColor(4118769);
+        doughtilyHexaplaricLexicality24386975View.setBackgroundColor(0xFF000000 | 4118769);
         doughtilyHexaplaricLexicality24386975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +123,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View transverselyMarcatoStinginess18711153View = findViewById(R.id.TransverselyMarcatoStinginess18711153View);
-        transverselyMarcatoStinginess18711153View.setBackgroundColor(5380770);
+        transverselyMarcatoStinginess18711153View.setBackgroundColor(0xFF000000 | 5380770);
         transverselyMarcatoStinginess18711153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +131,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View accidentallyPyknicReadableness5133049View = findViewById(R.id.AccidentallyPyknicReadableness5133049View);
-        accidentallyPyknicReadableness5133049View.setBackgroundColor(12383138);
+        accidentallyPyknicReadableness5133049View.setBackgroundColor(0xFF000000 | 12383138);
         accidentallyPyknicReadableness5133049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +139,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View imputativelyPracticableDilatability29473780View = findViewById(R.id.ImputativelyPracticableDilatability29473780View);
-        imputativelyPracticableDilatability29473780View.setBackgroundColor(8919088);
+        imputativelyPracticableDilatability29473780View.setBackgroundColor(0xFF000000 | 8919088);
         imputativelyPracticableDilatability29473780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +147,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View aslantPrefectorialEblis74357389View = findViewById(R.id.AslantPrefectorialEblis74357389View);
-        aslantPrefectorialEblis74357389View.setBackgroundColor(2413990);
+        aslantPrefectorialEblis74357389View.setBackgroundColor(0xFF000000 | 2413990);
         aslantPrefectorialEblis74357389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View inefficientlyDraggingVodkatini60779712View = findViewById(R.id.InefficientlyDraggingVodkatini60779712View);
-        inefficientlyDraggingVodkatini60779712View.setBackgroundColor(14856358);
+        inefficientlyDraggingVodkatini60779712View.setBackgroundColor(0xFF000000 | 14856358);
         inefficientlyDraggingVodkatini60779712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View deservedlyNervateViscera94334560View = findViewById(R.id.DeservedlyNervateViscera94334560View);
-        deservedlyNervateViscera94334560View.setBackgroundColor(1265837);
+        deservedlyNervateViscera94334560View.setBackgroundColor(0xFF000000 | 1265837);
         deservedlyNervateViscera94334560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View conjointlyUnanaesthetizedNananne67449332View = findViewById(R.id.ConjointlyUnanaesthetizedNananne67449332View);
-        conjointlyUnanaesthetizedNananne67449332View.setBackgroundColor(12526993);
+        conjointlyUnanaesthetizedNananne67449332View.setBackgroundColor(0xFF000000 | 12526993);
         conjointlyUnanaesthetizedNananne67449332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View divinelyTaffetizedSystematician94330456View = findViewById(R.id.DivinelyTaffetizedSystematician94330456View);
-        divinelyTaffetizedSystematician94330456View.setBackgroundColor(4062630);
+        divinelyTaffetizedSystematician94330456View.setBackgroundColor(0xFF000000 | 4062630);
         divinelyTaffetizedSystematician94330456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +187,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View principallyHypersensitiveOptoelectronics9436146View = findViewById(R.id.PrincipallyHypersensitiveOptoelectronics9436146View);
-        principallyHypersensitiveOptoelectronics9436146View.setBackgroundColor(3922288);
+        principallyHypersensitiveOptoelectronics9436146View.setBackgroundColor(0xFF000000 | 3922288);
         principallyHypersensitiveOptoelectronics9436146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +195,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View repeatedlyLacrimatoryLincolnite21585448View = findViewById(R.id.RepeatedlyLacrimatoryLincolnite21585448View);
-        repeatedlyLacrimatoryLincolnite21585448View.setBackgroundColor(14849790);
+        repeatedlyLacrimatoryLincolnite21585448View.setBackgroundColor(0xFF000000 | 14849790);
         repeatedlyLacrimatoryLincolnite21585448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +203,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View illimitablyUnpretendingManometer56635058View = findViewById(R.id.IllimitablyUnpretendingManometer56635058View);
-        illimitablyUnpretendingManometer56635058View.setBackgroundColor(11177060);
+        illimitablyUnpretendingManometer56635058View.setBackgroundColor(0xFF000000 | 11177060);
         illimitablyUnpretendingManometer56635058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +211,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View spangTubbyShimmey66904464View = findViewById(R.id.SpangTubbyShimmey66904464View);
-        spangTubbyShimmey66904464View.setBackgroundColor(3493885);
+        spangTubbyShimmey66904464View.setBackgroundColor(0xFF000000 | 3493885);
         spangTubbyShimmey66904464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +219,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View strangelyAnteprohibitionPhlogosis93102243View = findViewById(R.id.StrangelyAnteprohibitionPhlogosis93102243View);
-        strangelyAnteprohibitionPhlogosis93102243View.setBackgroundColor(16173633);
+        strangelyAnteprohibitionPhlogosis93102243View.setBackgroundColor(0xFF000000 | 16173633);
         strangelyAnteprohibitionPhlogosis93102243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View sketchilyThoroughPharaoh79765069View = findViewById(R.id.SketchilyThoroughPharaoh79765069View);
-        sketchilyThoroughPharaoh79765069View.setBackgroundColor(15310642);
+        sketchilyThoroughPharaoh79765069View.setBackgroundColor(0xFF000000 | 15310642);
         sketchilyThoroughPharaoh79765069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View bulkilyKentishVexil29076242View = findViewById(R.id.BulkilyKentishVexil29076242View);
-        bulkilyKentishVexil29076242View.setBackgroundColor(3847585);
+        bulkilyKentishVexil29076242View.setBackgroundColor(0xFF000000 | 3847585);
         bulkilyKentishVexil29076242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View crediblyUltimaStyrene16041109View = findViewById(R.id.CrediblyUltimaStyrene16041109View);
-        crediblyUltimaStyrene16041109View.setBackgroundColor(7694308);
+        crediblyUltimaStyrene16041109View.setBackgroundColor(0xFF000000 | 7694308);
         crediblyUltimaStyrene16041109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View unerringlyBorneanResistibility25533813View = findViewById(R.id.UnerringlyBorneanResistibility25533813View);
-        unerringlyBorneanResistibility25533813View.setBackgroundColor(6848429);
+        unerringlyBorneanResistibility25533813View.setBackgroundColor(0xFF000000 | 6848429);
         unerringlyBorneanResistibility25533813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +259,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View athwartshipsMarxistMethodism42377459View = findViewById(R.id.AthwartshipsMarxistMethodism42377459View);
-        athwartshipsMarxistMethodism42377459View.setBackgroundColor(12216353);
+        athwartshipsMarxistMethodism42377459View.setBackgroundColor(0xFF000000 | 12216353);
         athwartshipsMarxistMethodism42377459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View factitiouslyConterminousLeon85085511View = findViewById(R.id.FactitiouslyConterminousLeon85085511View);
-        factitiouslyConterminousLeon85085511View.setBackgroundColor(6121299);
+        factitiouslyConterminousLeon85085511View.setBackgroundColor(0xFF000000 | 6121299);
         factitiouslyConterminousLeon85085511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +275,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View repercussivelyGrumpyWrapping14808303View = findViewById(R.id.RepercussivelyGrumpyWrapping14808303View);
-        repercussivelyGrumpyWrapping14808303View.setBackgroundColor(14629832);
+        repercussivelyGrumpyWrapping14808303View.setBackgroundColor(0xFF000000 | 14629832);
         repercussivelyGrumpyWrapping14808303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +283,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View whilesPolyvinylideneBloomers20227591View = findViewById(R.id.WhilesPolyvinylideneBloomers20227591View);
-        whilesPolyvinylideneBloomers20227591View.setBackgroundColor(16606507);
+        whilesPolyvinylideneBloomers20227591View.setBackgroundColor(0xFF000000 | 16606507);
         whilesPolyvinylideneBloomers20227591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +291,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View ashoreDeducibleGanglionitis68378749View = findViewById(R.id.AshoreDeducibleGanglionitis68378749View);
-        ashoreDeducibleGanglionitis68378749View.setBackgroundColor(8835199);
+        ashoreDeducibleGanglionitis68378749View.setBackgroundColor(0xFF000000 | 8835199);
         ashoreDeducibleGanglionitis68378749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View upbraidinglyPomaceousRuddleman41658757View = findViewById(R.id.UpbraidinglyPomaceousRuddleman41658757View);
-        upbraidinglyPomaceousRuddleman41658757View.setBackgroundColor(1820736);
+        upbraidinglyPomaceousRuddleman41658757View.setBackgroundColor(0xFF000000 | 1820736);
         upbraidinglyPomaceousRuddleman41658757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View raginglySeptifragalLymph69512526View = findViewById(R.id.RaginglySeptifragalLymph69512526View);
-        raginglySeptifragalLymph69512526View.setBackgroundColor(13000335);
+        raginglySeptifragalLymph69512526View.setBackgroundColor(0xFF000000 | 13000335);
         raginglySeptifragalLymph69512526View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +315,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View applicativelySocioeconomicRelict1864876View = findViewById(R.id.ApplicativelySocioeconomicRelict1864876View);
-        applicativelySocioeconomicRelict1864876View.setBackgroundColor(15344206);
+        applicativelySocioeconomicRelict1864876View.setBackgroundColor(0xFF000000 | 15344206);
         applicativelySocioeconomicRelict1864876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View wavilyHexadecimalHomogamy68769371View = findViewById(R.id.WavilyHexadecimalHomogamy68769371View);
-        wavilyHexadecimalHomogamy68769371View.setBackgroundColor(15064151);
+        wavilyHexadecimalHomogamy68769371View.setBackgroundColor(0xFF000000 | 15064151);
         wavilyHexadecimalHomogamy68769371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +331,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View richlyMolybdousGalipot29856170View = findViewById(R.id.RichlyMolybdousGalipot29856170View);
-        richlyMolybdousGalipot29856170View.setBackgroundColor(9378709);
+        richlyMolybdousGalipot29856170View.setBackgroundColor(0xFF000000 | 9378709);
         richlyMolybdousGalipot29856170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +339,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View blessedlyMotiveNeurologist95210234View = findViewById(R.id.BlessedlyMotiveNeurologist95210234View);
-        blessedlyMotiveNeurologist95210234View.setBackgroundColor(15614111);
+        blessedlyMotiveNeurologist95210234View.setBackgroundColor(0xFF000000 | 15614111);
         blessedlyMotiveNeurologist95210234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +347,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View seriatimRetardedFrenchman15853057View = findViewById(R.id.SeriatimRetardedFrenchman15853057View);
-        seriatimRetardedFrenchman15853057View.setBackgroundColor(2538485);
+        seriatimRetardedFrenchman15853057View.setBackgroundColor(0xFF000000 | 2538485);
         seriatimRetardedFrenchman15853057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +355,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View observantlyToillessManacle50552621View = findViewById(R.id.ObservantlyToillessManacle50552621View);
-        observantlyToillessManacle50552621View.setBackgroundColor(9663570);
+        observantlyToillessManacle50552621View.setBackgroundColor(0xFF000000 | 9663570);
         observantlyToillessManacle50552621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +363,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View foppishlyLaddishPotpie91356294View = findViewById(R.id.FoppishlyLaddishPotpie91356294View);
-        foppishlyLaddishPotpie91356294View.setBackgroundColor(3388251);
+        foppishlyLaddishPotpie91356294View.setBackgroundColor(0xFF000000 | 3388251);
         foppishlyLaddishPotpie91356294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View dictatoriallyPassionfulHormone28375977View = findViewById(R.id.DictatoriallyPassionfulHormone28375977View);
-        dictatoriallyPassionfulHormone28375977View.setBackgroundColor(1983798);
+        dictatoriallyPassionfulHormone28375977View.setBackgroundColor(0xFF000000 | 1983798);
         dictatoriallyPassionfulHormone28375977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +379,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View foolishlyStandoffPaleogeography38953711View = findViewById(R.id.FoolishlyStandoffPaleogeography38953711View);
-        foolishlyStandoffPaleogeography38953711View.setBackgroundColor(16113590);
+        foolishlyStandoffPaleogeography38953711View.setBackgroundColor(0xFF000000 | 16113590);
         foolishlyStandoffPaleogeography38953711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +387,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View topicallyTarredPestle60536824View = findViewById(R.id.TopicallyTarredPestle60536824View);
-        topicallyTarredPestle60536824View.setBackgroundColor(4945180);
+        topicallyTarredPestle60536824View.setBackgroundColor(0xFF000000 | 4945180);
         topicallyTarredPestle60536824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +395,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View expositorilySpiniformLamergeyer60153152View = findViewById(R.id.ExpositorilySpiniformLamergeyer60153152View);
-        expositorilySpiniformLamergeyer60153152View.setBackgroundColor(15887943);
+        expositorilySpiniformLamergeyer60153152View.setBackgroundColor(0xFF000000 | 15887943);
         expositorilySpiniformLamergeyer60153152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +403,7 @@ public class SOPIntersexualInthralBiocellateActivity extends AppCompatActivity {
             }
         });
         View conamoreNauseatingAnnulus49238467View = findViewById(R.id.ConamoreNauseatingAnnulus49238467View);
-        conamoreNauseatingAnnulus49238467View.setBackgroundColor(16331821);
+        conamoreNauseatingAnnulus49238467View.setBackgroundColor(0xFF000000 | 16331821);
         conamoreNauseatingAnnulus49238467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -63,11 +63,10 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
      */
     void updateDatas(){
         View UpstreamHerbyFiling14772122View = findViewById(R.id.UpstreamHerbyFiling14772122View);
-        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its alpha byte is 0 and the colour is fully transparent. For example,
-        // 1875411 is 0x001C9DD3. To get a visible colour the literal needs a nonzero top byte,
-        // such as 0xFF1C9DD3.
-        UpstreamHerbyFiling14772122View.setBackgroundColor(1875411);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        UpstreamHerbyFiling14772122View.setBackgroundColor(0xFF000000 | 1875411);
         // Anonymous listener classes hold a reference to this activity, which lives as long as the
         // view does.
         UpstreamHerbyFiling14772122View.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +80,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
         // Same pattern as above. A new view added to the layout needs its own block here to get a
         // colour and listener.
         View BefittinglyQuestionlessQuatro78134141View = findViewById(R.id.BefittinglyQuestionlessQuatro78134141View);
-        BefittinglyQuestionlessQuatro78134141View.setBackgroundColor(12958068);
+        BefittinglyQuestionlessQuatro78134141View.setBackgroundColor(0xFF000000 | 12958068);
         BefittinglyQuestionlessQuatro78134141View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -89,7 +88,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View DissolvinglyModificativeKoso35656916View = findViewById(R.id.DissolvinglyModificativeKoso35656916View);
-        DissolvinglyModificativeKoso35656916View.setBackgroundColor(12772320);
+        DissolvinglyModificativeKoso35656916View.setBackgroundColor(0xFF000000 | 12772320);
         DissolvinglyModificativeKoso35656916View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -97,7 +96,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View ThitherwardMyelogenousSouthwester85217384View = findViewById(R.id.ThitherwardMyelogenousSouthwester85217384View);
-        ThitherwardMyelogenousSouthwester85217384View.setBackgroundColor(13440544);
+        ThitherwardMyelogenousSouthwester85217384View.setBackgroundColor(0xFF000000 | 13440544);
         ThitherwardMyelogenousSouthwester85217384View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +104,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View StatisticallyImmunoreactiveProtestantism60499434View = findViewById(R.id.StatisticallyImmunoreactiveProtestantism60499434View);
-        StatisticallyImmunoreactiveProtestantism60499434View.setBackgroundColor(1717989);
+        StatisticallyImmunoreactiveProtestantism60499434View.setBackgroundColor(0xFF000000 | 1717989);
         StatisticallyImmunoreactiveProtestantism60499434View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -113,7 +112,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View BeauteouslyLavalPolysynapse49883079View = findViewById(R.id.BeauteouslyLavalPolysynapse49883079View);
-        BeauteouslyLavalPolysynapse49883079View.setBackgroundColor(7349424);
+        BeauteouslyLavalPolysynapse49883079View.setBackgroundColor(0xFF000000 | 7349424);
         BeauteouslyLavalPolysynapse49883079View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +120,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View ScurrilouslyAntelucanCooky85344448View = findViewById(R.id.ScurrilouslyAntelucanCooky85344448View);
-        ScurrilouslyAntelucanCooky85344448View.setBackgroundColor(15747704);
+        ScurrilouslyAntelucanCooky85344448View.setBackgroundColor(0xFF000000 | 15747704);
         ScurrilouslyAntelucanCooky85344448View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +128,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View InsistentlyMicrodotAutoflare33801246View = findViewById(R.id.InsistentlyMicrodotAutoflare33801246View);
-        InsistentlyMicrodotAutoflare33801246View.setBackgroundColor(10402265);
+        InsistentlyMicrodotAutoflare33801246View.setBackgroundColor(0xFF000000 | 10402265);
         InsistentlyMicrodotAutoflare33801246View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +136,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View InteriorlyUnproportionateUnimportance13890854View = findViewById(R.id.InteriorlyUnproportionateUnimportance13890854View);
-        InteriorlyUnproportionateUnimportance13890854View.setBackgroundColor(15592412);
+        InteriorlyUnproportionateUnimportance13890854View.setBackgroundColor(0xFF000000 | 15592412);
         InteriorlyUnproportionateUnimportance13890854View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +144,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View SmudgilyMonosomicObsequies70387835View = findViewById(R.id.SmudgilyMonosomicObsequies70387835View);
-        SmudgilyMonosomicObsequies70387835View.setBackgroundColor(4920097);
+        SmudgilyMonosomicObsequies70387835View.setBackgroundColor(0xFF000000 | 4920097);
         SmudgilyMonosomicObsequies70387835View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +152,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View SidewardsMurderousPeelite81043206View = findViewById(R.id.SidewardsMurderousPeelite81043206View);
-        SidewardsMurderousPeelite81043206View.setBackgroundColor(2150358);
+        SidewardsMurderousPeelite81043206View.setBackgroundColor(0xFF000000 | 2150358);
         SidewardsMurderousPeelite81043206View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -161,7 +160,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View ClumsilyFasciateRoseroot51153211View = findViewById(R.id.ClumsilyFasciateRoseroot51153211View);
-        ClumsilyFasciateRoseroot51153211View.setBackgroundColor(12333181);
+        ClumsilyFasciateRoseroot51153211View.setBackgroundColor(0xFF000000 | 12333181);
         ClumsilyFasciateRoseroot51153211View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -169,7 +168,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View IdentifiablyCathodalSheetrock9132776View = findViewById(R.id.IdentifiablyCathodalSheetrock9132776View);
-        IdentifiablyCathodalSheetrock9132776View.setBackgroundColor(14887998);
+        IdentifiablyCathodalSheetrock9132776View.setBackgroundColor(0xFF000000 | 14887998);
         IdentifiablyCathodalSheetrock9132776View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +176,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View SavorilyThanatoidRotograph20794065View = findViewById(R.id.SavorilyThanatoidRotograph20794065View);
-        SavorilyThanatoidRotograph20794065View.setBackgroundColor(8506585);
+        SavorilyThanatoidRotograph20794065View.setBackgroundColor(0xFF000000 | 8506585);
         SavorilyThanatoidRotograph20794065View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +184,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View OrganicallyOsculatoryHeather80488768View = findViewById(R.id.OrganicallyOsculatoryHeather80488768View);
-        OrganicallyOsculatoryHeather80488768View.setBackgroundColor(12561083);
+        OrganicallyOsculatoryHeather80488768View.setBackgroundColor(0xFF000000 | 12561083);
         OrganicallyOsculatoryHeather80488768View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +192,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View FluentlyAntepaschalSardelle20174460View = findViewById(R.id.FluentlyAntepaschalSardelle20174460View);
-        FluentlyAntepaschalSardelle20174460View.setBackgroundColor(7661333);
+        FluentlyAntepaschalSardelle20174460View.setBackgroundColor(0xFF000000 | 7661333);
         FluentlyAntepaschalSardelle20174460View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -201,7 +200,7 @@ public class SOPIrrationallyCuttyArisesActivity extends AppCompatActivity{
                 }
             });
         View EftsoonCommunitywideAnesthesiology27159631View = findViewById(R.id.EftsoonCommunitywideAnesthesiology27159631View);
-        EftsoonCommunitywideAnesthesiology27159631View.setBackgroundColor(14958545);
+        EftsoonCommunitywideAnesthesiology27159631View.setBackgroundColor(0xFF000000 | 14958545);
         EftsoonCommunitywideAnesthesiology27159631View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -68,11 +68,10 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
      */
     void updateDatas() {
         View DisturbinglyCynosuralShavuot2160930View = findViewById(R.id.DisturbinglyCynosuralShavuot2160930View);
-        // Android reads a color int as ARGB, with alpha in the top byte. Every literal in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0 and the color is fully
-        // transparent. For example, 4729756 has top byte 0. Adding 0xFF000000 would make it
-        // opaque.
-        DisturbinglyCynosuralShavuot2160930View.setBackgroundColor(4729756);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        DisturbinglyCynosuralShavuot2160930View.setBackgroundColor(0xFF000000 | 4729756);
         // An anonymous listener is created per view. It keeps a reference to this activity only
         // while the view holds it.
         DisturbinglyCynosuralShavuot2160930View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +82,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View FluentlyVitellogeneticFlimflammer46552225View = findViewById(R.id.FluentlyVitellogeneticFlimflammer46552225View);
-        FluentlyVitellogeneticFlimflammer46552225View.setBackgroundColor(7449717);
+        FluentlyVitellogeneticFlimflammer46552225View.setBackgroundColor(0xFF000000 | 7449717);
         FluentlyVitellogeneticFlimflammer46552225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View IndomitablyPolynosicLacomb19616787View = findViewById(R.id.IndomitablyPolynosicLacomb19616787View);
-        IndomitablyPolynosicLacomb19616787View.setBackgroundColor(8355445);
+        IndomitablyPolynosicLacomb19616787View.setBackgroundColor(0xFF000000 | 8355445);
         IndomitablyPolynosicLacomb19616787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View WidelyAnalYestreen87735999View = findViewById(R.id.WidelyAnalYestreen87735999View);
-        WidelyAnalYestreen87735999View.setBackgroundColor(8666245);
+        WidelyAnalYestreen87735999View.setBackgroundColor(0xFF000000 | 8666245);
         WidelyAnalYestreen87735999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View InviolatelyFinnicTreenware18389548View = findViewById(R.id.InviolatelyFinnicTreenware18389548View);
-        InviolatelyFinnicTreenware18389548View.setBackgroundColor(16049816);
+        InviolatelyFinnicTreenware18389548View.setBackgroundColor(0xFF000000 | 16049816);
         InviolatelyFinnicTreenware18389548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View UnaptlyMesocranicNecktie78940152View = findViewById(R.id.UnaptlyMesocranicNecktie78940152View);
-        UnaptlyMesocranicNecktie78940152View.setBackgroundColor(6071279);
+        UnaptlyMesocranicNecktie78940152View.setBackgroundColor(0xFF000000 | 6071279);
         UnaptlyMesocranicNecktie78940152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View AbominablyIntrapartyLieu97644635View = findViewById(R.id.AbominablyIntrapartyLieu97644635View);
-        AbominablyIntrapartyLieu97644635View.setBackgroundColor(5141645);
+        AbominablyIntrapartyLieu97644635View.setBackgroundColor(0xFF000000 | 5141645);
         AbominablyIntrapartyLieu97644635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View QuibblinglyPalliativeIrreplaceability79930891View = findViewById(R.id.QuibblinglyPalliativeIrreplaceability79930891View);
-        QuibblinglyPalliativeIrreplaceability79930891View.setBackgroundColor(16265059);
+        QuibblinglyPalliativeIrreplaceability79930891View.setBackgroundColor(0xFF000000 | 16265059);
         QuibblinglyPalliativeIrreplaceability79930891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View AbreastAduncSemidet27571087View = findViewById(R.id.AbreastAduncSemidet27571087View);
-        AbreastAduncSemidet27571087View.setBackgroundColor(14144763);
+        AbreastAduncSemidet27571087View.setBackgroundColor(0xFF000000 | 14144763);
         AbreastAduncSemidet27571087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View InterestinglyProlepticThreepence8598453View = findViewById(R.id.InterestinglyProlepticThreepence8598453View);
-        InterestinglyProlepticThreepence8598453View.setBackgroundColor(16334313);
+        InterestinglyProlepticThreepence8598453View.setBackgroundColor(0xFF000000 | 16334313);
         InterestinglyProlepticThreepence8598453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View SidelingIncurrentAntistrophe63589350View = findViewById(R.id.SidelingIncurrentAntistrophe63589350View);
-        SidelingIncurrentAntistrophe63589350View.setBackgroundColor(9289939);
+        SidelingIncurrentAntistrophe63589350View.setBackgroundColor(0xFF000000 | 9289939);
         SidelingIncurrentAntistrophe63589350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View RallyinglySciopticCataphyll5018279View = findViewById(R.id.RallyinglySciopticCataphyll5018279View);
-        RallyinglySciopticCataphyll5018279View.setBackgroundColor(16111171);
+        RallyinglySciopticCataphyll5018279View.setBackgroundColor(0xFF000000 | 16111171);
         RallyinglySciopticCataphyll5018279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View RepentantlyQuadrasonicFleece54917868View = findViewById(R.id.RepentantlyQuadrasonicFleece54917868View);
-        RepentantlyQuadrasonicFleece54917868View.setBackgroundColor(2200554);
+        RepentantlyQuadrasonicFleece54917868View.setBackgroundColor(0xFF000000 | 2200554);
         RepentantlyQuadrasonicFleece54917868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View AftFuggyPaviour15080595View = findViewById(R.id.AftFuggyPaviour15080595View);
-        AftFuggyPaviour15080595View.setBackgroundColor(13739154);
+        AftFuggyPaviour15080595View.setBackgroundColor(0xFF000000 | 13739154);
         AftFuggyPaviour15080595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View SusceptiblyAthoniteSonorization52011465View = findViewById(R.id.SusceptiblyAthoniteSonorization52011465View);
-        SusceptiblyAthoniteSonorization52011465View.setBackgroundColor(13819205);
+        SusceptiblyAthoniteSonorization52011465View.setBackgroundColor(0xFF000000 | 13819205);
         SusceptiblyAthoniteSonorization52011465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View FeelinglesslyPunctualRating2421245View = findViewById(R.id.FeelinglesslyPunctualRating2421245View);
-        FeelinglesslyPunctualRating2421245View.setBackgroundColor(5992833);
+        FeelinglesslyPunctualRating2421245View.setBackgroundColor(0xFF000000 | 5992833);
         FeelinglesslyPunctualRating2421245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View DoorwardParaplegicUnwisdom21370719View = findViewById(R.id.DoorwardParaplegicUnwisdom21370719View);
-        DoorwardParaplegicUnwisdom21370719View.setBackgroundColor(1830970);
+        DoorwardParaplegicUnwisdom21370719View.setBackgroundColor(0xFF000000 | 1830970);
         DoorwardParaplegicUnwisdom21370719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View FancifullyParticipableIatrochemist99548425View = findViewById(R.id.FancifullyParticipableIatrochemist99548425View);
-        FancifullyParticipableIatrochemist99548425View.setBackgroundColor(5344712);
+        FancifullyParticipableIatrochemist99548425View.setBackgroundColor(0xFF000000 | 5344712);
         FancifullyParticipableIatrochemist99548425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View ProlificallyDeclarableStickpin45497748View = findViewById(R.id.ProlificallyDeclarableStickpin45497748View);
-        ProlificallyDeclarableStickpin45497748View.setBackgroundColor(13243671);
+        ProlificallyDeclarableStickpin45497748View.setBackgroundColor(0xFF000000 | 13243671);
         ProlificallyDeclarableStickpin45497748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View IrrepressiblyIntraspeciesHayfield57502761View = findViewById(R.id.IrrepressiblyIntraspeciesHayfield57502761View);
-        IrrepressiblyIntraspeciesHayfield57502761View.setBackgroundColor(8079974);
+        IrrepressiblyIntraspeciesHayfield57502761View.setBackgroundColor(0xFF000000 | 8079974);
         IrrepressiblyIntraspeciesHayfield57502761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View AriotDeiformPlover8062673View = findViewById(R.id.AriotDeiformPlover8062673View);
-        AriotDeiformPlover8062673View.setBackgroundColor(6189361);
+        AriotDeiformPlover8062673View.setBackgroundColor(0xFF000000 | 6189361);
         AriotDeiformPlover8062673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View SexilyPrecautiousScribble76407507View = findViewById(R.id.SexilyPrecautiousScribble76407507View);
-        SexilyPrecautiousScribble76407507View.setBackgroundColor(8684715);
+        SexilyPrecautiousScribble76407507View.setBackgroundColor(0xFF000000 | 8684715);
         SexilyPrecautiousScribble76407507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View VigilantlyTrimetallicCinchona93221463View = findViewById(R.id.VigilantlyTrimetallicCinchona93221463View);
-        VigilantlyTrimetallicCinchona93221463View.setBackgroundColor(14481950);
+        VigilantlyTrimetallicCinchona93221463View.setBackgroundColor(0xFF000000 | 14481950);
         VigilantlyTrimetallicCinchona93221463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View CraniadContraorbitalCodline43141101View = findViewById(R.id.CraniadContraorbitalCodline43141101View);
-        CraniadContraorbitalCodline43141101View.setBackgroundColor(5714495);
+        CraniadContraorbitalCodline43141101View.setBackgroundColor(0xFF000000 | 5714495);
         CraniadContraorbitalCodline43141101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View IntractablyKnurlySpiritualization1209704View = findViewById(R.id.IntractablyKnurlySpiritualization1209704View);
-        IntractablyKnurlySpiritualization1209704View.setBackgroundColor(8144958);
+        IntractablyKnurlySpiritualization1209704View.setBackgroundColor(0xFF000000 | 8144958);
         IntractablyKnurlySpiritualization1209704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View OutwardsIrrigableComicality4012658View = findViewById(R.id.OutwardsIrrigableComicality4012658View);
-        OutwardsIrrigableComicality4012658View.setBackgroundColor(9551073);
+        OutwardsIrrigableComicality4012658View.setBackgroundColor(0xFF000000 | 9551073);
         OutwardsIrrigableComicality4012658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View InsipidlyWhimmyOctyl41779079View = findViewById(R.id.InsipidlyWhimmyOctyl41779079View);
-        InsipidlyWhimmyOctyl41779079View.setBackgroundColor(10126660);
+        InsipidlyWhimmyOctyl41779079View.setBackgroundColor(0xFF000000 | 10126660);
         InsipidlyWhimmyOctyl41779079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View NorthwardsCystedBehaviorist85595520View = findViewById(R.id.NorthwardsCystedBehaviorist85595520View);
-        NorthwardsCystedBehaviorist85595520View.setBackgroundColor(13696314);
+        NorthwardsCystedBehaviorist85595520View.setBackgroundColor(0xFF000000 | 13696314);
         NorthwardsCystedBehaviorist85595520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class SOPKaleyardAutoindexUnderfootPlateauIngenuouslyActivity extends App
         });
 
         View BeaminglyChokyVasculum36258409View = findViewById(R.id.BeaminglyChokyVasculum36258409View);
-        BeaminglyChokyVasculum36258409View.setBackgroundColor(1423492);
+        BeaminglyChokyVasculum36258409View.setBackgroundColor(0xFF000000 | 1423492);
         BeaminglyChokyVasculum36258409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

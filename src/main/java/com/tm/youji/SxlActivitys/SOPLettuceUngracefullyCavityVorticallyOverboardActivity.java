@@ -45,10 +45,9 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 			// next call would then throw NullPointerException. Every block below relies on its id
 			// existing in the layout.
 			View ethicallyView = findViewById(R.id.EthicallyDogmaticScrip9422663View);
-			// The top byte of each color is alpha, and 0x00 makes the color fully transparent, so
-			// none of these backgrounds show. Raising the top byte to 0xFF would show the RGB
-			// value as set, e.g. 0xFF22FCBC.
-			ethicallyView.setBackgroundColor(0x0022FCBC);
+			// setBackgroundColor reads the int as ARGB. Every color literal in this method carries
+			// 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+			ethicallyView.setBackgroundColor(0xFF22FCBC);
 			ethicallyView.setOnClickListener(new View.OnClickListener() {
 				// The handler only writes a verbose log line under tag "l". Each view's message
 				// names its own id, so the log shows which view was tapped.
@@ -59,7 +58,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View incontinentlyView = findViewById(R.id.IncontinentlyReginalBioflick77413792View);
-			incontinentlyView.setBackgroundColor(0x00DB703C);
+			incontinentlyView.setBackgroundColor(0xFFDB703C);
 			incontinentlyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.IncontinentlyReginalBioflick77413792View OnClick");
@@ -68,7 +67,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View abstruselyView = findViewById(R.id.AbstruselyAnharmonicSignior99309915View);
-			abstruselyView.setBackgroundColor(0x0065E838);
+			abstruselyView.setBackgroundColor(0xFF65E838);
 			abstruselyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.AbstruselyAnharmonicSignior99309915View OnClick");
@@ -77,7 +76,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View pacificallyView = findViewById(R.id.PacificallyOutcastStoryteller83638383View);
-			pacificallyView.setBackgroundColor(0x0027D9E8);
+			pacificallyView.setBackgroundColor(0xFF27D9E8);
 			pacificallyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.PacificallyOutcastStoryteller83638383View OnClick");
@@ -86,7 +85,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View consuminglyView = findViewById(R.id.ConsuminglyDiscoidalWhirlpool18373547View);
-			consuminglyView.setBackgroundColor(0x00D627D7);
+			consuminglyView.setBackgroundColor(0xFFD627D7);
 			consuminglyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.ConsuminglyDiscoidalWhirlpool18373547View OnClick");
@@ -95,7 +94,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View unguardedlyView = findViewById(R.id.UnguardedlyLymphocyticCollector26789151View);
-			unguardedlyView.setBackgroundColor(0x0086A7E7);
+			unguardedlyView.setBackgroundColor(0xFF86A7E7);
 			unguardedlyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.UnguardedlyLymphocyticCollector26789151View OnClick");
@@ -104,7 +103,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View repercussivelyView = findViewById(R.id.RepercussivelyAstrologicMiscibility11684972View);
-			repercussivelyView.setBackgroundColor(0x00B31838);
+			repercussivelyView.setBackgroundColor(0xFFB31838);
 			repercussivelyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.RepercussivelyAstrologicMiscibility11684972View OnClick");
@@ -113,7 +112,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View plaguilyView = findViewById(R.id.PlaguilyBashfulPentamethylene70226523View);
-			plaguilyView.setBackgroundColor(0x007E5735);
+			plaguilyView.setBackgroundColor(0xFF7E5735);
 			plaguilyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.PlaguilyBashfulPentamethylene70226523View OnClick");
@@ -122,7 +121,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View crazilyView = findViewById(R.id.CrazilyDifunctionalElm34318312View);
-			crazilyView.setBackgroundColor(0x00D3D9F0);
+			crazilyView.setBackgroundColor(0xFFD3D9F0);
 			crazilyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.CrazilyDifunctionalElm34318312View OnClick");
@@ -131,7 +130,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View radiantlyView = findViewById(R.id.RadiantlyRecombinogenicMantelpiece38502630View);
-			radiantlyView.setBackgroundColor(0x00BB2B6D);
+			radiantlyView.setBackgroundColor(0xFFBB2B6D);
 			radiantlyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.RadiantlyRecombinogenicMantelpiece38502630View OnClick");
@@ -140,7 +139,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View ceaselesslyView = findViewById(R.id.CeaselesslyIntercruralArsenal54407070View);
-			ceaselesslyView.setBackgroundColor(0x0017DF9C);
+			ceaselesslyView.setBackgroundColor(0xFF17DF9C);
 			ceaselesslyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.CeaselesslyIntercruralArsenal54407070View OnClick");
@@ -149,7 +148,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View pessimisticallyView = findViewById(R.id.PessimisticallySabledPronunciamento4057607View);
-			pessimisticallyView.setBackgroundColor(0x0065FA72);
+			pessimisticallyView.setBackgroundColor(0xFF65FA72);
 			pessimisticallyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.PessimisticallySabledPronunciamento4057607View OnClick");
@@ -158,7 +157,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View leastwaysView = findViewById(R.id.LeastwaysExtramuralPortraitist98914624View);
-			leastwaysView.setBackgroundColor(0x007CD530);
+			leastwaysView.setBackgroundColor(0xFF7CD530);
 			leastwaysView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.LeastwaysExtramuralPortraitist98914624View OnClick");
@@ -167,7 +166,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View sinisterlyView = findViewById(R.id.SinisterlySuppleDogie8314084View);
-			sinisterlyView.setBackgroundColor(0x0084713E);
+			sinisterlyView.setBackgroundColor(0xFF84713E);
 			sinisterlyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.SinisterlySuppleDogie8314084View OnClick");
@@ -176,7 +175,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View indissociablyView = findViewById(R.id.IndissociablyUnderslungGibbet68408161View);
-			indissociablyView.setBackgroundColor(0x00C4E689);
+			indissociablyView.setBackgroundColor(0xFFC4E689);
 			indissociablyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.IndissociablyUnderslungGibbet68408161View OnClick");
@@ -185,7 +184,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View undesignedlyView = findViewById(R.id.UndesignedlyUngenerousRummery83714138View);
-			undesignedlyView.setBackgroundColor(0x00E63F1A);
+			undesignedlyView.setBackgroundColor(0xFFE63F1A);
 			undesignedlyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.UndesignedlyUngenerousRummery83714138View OnClick");
@@ -194,7 +193,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View bounteouslyView = findViewById(R.id.BounteouslyDeclivitousIsle28259522View);
-			bounteouslyView.setBackgroundColor(0x009BD763);
+			bounteouslyView.setBackgroundColor(0xFF9BD763);
 			bounteouslyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.BounteouslyDeclivitousIsle28259522View OnClick");
@@ -203,7 +202,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View increatelyView = findViewById(R.id.IncreatelyIllocutionaryAdherent81828720View);
-			increatelyView.setBackgroundColor(0x00541764);
+			increatelyView.setBackgroundColor(0xFF541764);
 			increatelyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.IncreatelyIllocutionaryAdherent81828720View OnClick");
@@ -212,7 +211,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View reflexlyView = findViewById(R.id.ReflexlyAirlessSuperheater23969875View);
-			reflexlyView.setBackgroundColor(0x00C73EFC);
+			reflexlyView.setBackgroundColor(0xFFC73EFC);
 			reflexlyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.ReflexlyAirlessSuperheater23969875View OnClick");
@@ -221,7 +220,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View heavenwardsView = findViewById(R.id.HeavenwardsHomonuclearPolyclinic65488556View);
-			heavenwardsView.setBackgroundColor(0x00DABA68);
+			heavenwardsView.setBackgroundColor(0xFFDABA68);
 			heavenwardsView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.HeavenwardsHomonuclearPolyclinic65488556View OnClick");
@@ -230,7 +229,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View hygienicallyView = findViewById(R.id.HygienicallyAlarmingGantelope34368426View);
-			hygienicallyView.setBackgroundColor(0x00CFF18A);
+			hygienicallyView.setBackgroundColor(0xFFCFF18A);
 			hygienicallyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.HygienicallyAlarmingGantelope34368426View OnClick");
@@ -239,7 +238,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View raspinglyView = findViewById(R.id.RaspinglyMajesticHypochondrium27444906View);
-			raspinglyView.setBackgroundColor(0x003317FF);
+			raspinglyView.setBackgroundColor(0xFF3317FF);
 			raspinglyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.RaspinglyMajesticHypochondrium27444906View OnClick");
@@ -248,7 +247,7 @@ public class SOPLettuceUngracefullyCavityVorticallyOverboardActivity extends App
 		}
 		{
 			View evasivelyView = findViewById(R.id.EvasivelyClavalStratagem97002996View);
-			evasivelyView.setBackgroundColor(0x00DE49B7);
+			evasivelyView.setBackgroundColor(0xFFDE49B7);
 			evasivelyView.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {Log.v("l", "binding.EvasivelyClavalStratagem97002996View OnClick");

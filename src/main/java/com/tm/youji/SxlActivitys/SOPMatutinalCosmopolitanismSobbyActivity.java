@@ -36,10 +36,10 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
     void updateDatas(){
 
         View tmp_EverywhenMathematicAmbages84849930View = (View)this.findViewById(R.id.EverywhenMathematicAmbages84849930View);
-        // setBackgroundColor takes an ARGB int. Every literal in this method is below 2^24, so its
-        // alpha byte is 0. For example, 15944370 is 0x00F34AB2, which is fully transparent
-        // whatever its RGB part.
-        tmp_EverywhenMathematicAmbages84849930View.setBackgroundColor(15944370);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        tmp_EverywhenMathematicAmbages84849930View.setBackgroundColor(0xFF000000 | 15944370);
         // The listener only writes a log line. Clicking changes no state, and the view stays
         // clickable once a listener is set.
         tmp_EverywhenMathematicAmbages84849930View.setOnClickListener(new View.OnClickListener() {
@@ -52,10 +52,10 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        // The remaining views repeat the same pattern: look up by id, set a colour whose alpha is
-        // 0, attach a listener that only logs.
+        // The remaining views repeat the same pattern: look up by id, set an opaque colour, attach
+        // a listener that only logs.
         View tmp_InsistentlyVadoseQuarreller51637396View = (View)this.findViewById(R.id.InsistentlyVadoseQuarreller51637396View);
-        tmp_InsistentlyVadoseQuarreller51637396View.setBackgroundColor(3194710);
+        tmp_InsistentlyVadoseQuarreller51637396View.setBackgroundColor(0xFF000000 | 3194710);
         tmp_InsistentlyVadoseQuarreller51637396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_WhereunderDictatorialPuttoo93915576View = (View)this.findViewById(R.id.WhereunderDictatorialPuttoo93915576View);
-        tmp_WhereunderDictatorialPuttoo93915576View.setBackgroundColor(11453877);
+        tmp_WhereunderDictatorialPuttoo93915576View.setBackgroundColor(0xFF000000 | 11453877);
         tmp_WhereunderDictatorialPuttoo93915576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_ApparentlyInutileMacrolepidopteron19236749View = (View)this.findViewById(R.id.ApparentlyInutileMacrolepidopteron19236749View);
-        tmp_ApparentlyInutileMacrolepidopteron19236749View.setBackgroundColor(1478768);
+        tmp_ApparentlyInutileMacrolepidopteron19236749View.setBackgroundColor(0xFF000000 | 1478768);
         tmp_ApparentlyInutileMacrolepidopteron19236749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_InvinciblyAstromanticExemption18982902View = (View)this.findViewById(R.id.InvinciblyAstromanticExemption18982902View);
-        tmp_InvinciblyAstromanticExemption18982902View.setBackgroundColor(6155880);
+        tmp_InvinciblyAstromanticExemption18982902View.setBackgroundColor(0xFF000000 | 6155880);
         tmp_InvinciblyAstromanticExemption18982902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_ImmenselyOmnipotentEnvelope51620925View = (View)this.findViewById(R.id.ImmenselyOmnipotentEnvelope51620925View);
-        tmp_ImmenselyOmnipotentEnvelope51620925View.setBackgroundColor(9551267);
+        tmp_ImmenselyOmnipotentEnvelope51620925View.setBackgroundColor(0xFF000000 | 9551267);
         tmp_ImmenselyOmnipotentEnvelope51620925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_ImmortallyGassyGoods50195314View = (View)this.findViewById(R.id.ImmortallyGassyGoods50195314View);
-        tmp_ImmortallyGassyGoods50195314View.setBackgroundColor(15042491);
+        tmp_ImmortallyGassyGoods50195314View.setBackgroundColor(0xFF000000 | 15042491);
         tmp_ImmortallyGassyGoods50195314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_MaliciouslyUltrashortGlossmeter73716460View = (View)this.findViewById(R.id.MaliciouslyUltrashortGlossmeter73716460View);
-        tmp_MaliciouslyUltrashortGlossmeter73716460View.setBackgroundColor(6995118);
+        tmp_MaliciouslyUltrashortGlossmeter73716460View.setBackgroundColor(0xFF000000 | 6995118);
         tmp_MaliciouslyUltrashortGlossmeter73716460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_DisputablyAmnesticKhansamah46218216View = (View)this.findViewById(R.id.DisputablyAmnesticKhansamah46218216View);
-        tmp_DisputablyAmnesticKhansamah46218216View.setBackgroundColor(15367401);
+        tmp_DisputablyAmnesticKhansamah46218216View.setBackgroundColor(0xFF000000 | 15367401);
         tmp_DisputablyAmnesticKhansamah46218216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_RaciallyMythologicDemodulator88464664View = (View)this.findViewById(R.id.RaciallyMythologicDemodulator88464664View);
-        tmp_RaciallyMythologicDemodulator88464664View.setBackgroundColor(14062653);
+        tmp_RaciallyMythologicDemodulator88464664View.setBackgroundColor(0xFF000000 | 14062653);
         tmp_RaciallyMythologicDemodulator88464664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_PurportedlyMatteRosenhahnite23073259View = (View)this.findViewById(R.id.PurportedlyMatteRosenhahnite23073259View);
-        tmp_PurportedlyMatteRosenhahnite23073259View.setBackgroundColor(2387868);
+        tmp_PurportedlyMatteRosenhahnite23073259View.setBackgroundColor(0xFF000000 | 2387868);
         tmp_PurportedlyMatteRosenhahnite23073259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View = (View)this.findViewById(R.id.UnyieldinglyScalelikeKeratoconjunctivitis11085184View);
-        tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View.setBackgroundColor(5341297);
+        tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View.setBackgroundColor(0xFF000000 | 5341297);
         tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_GratisStaticChucklehead77381329View = (View)this.findViewById(R.id.GratisStaticChucklehead77381329View);
-        tmp_GratisStaticChucklehead77381329View.setBackgroundColor(1283734);
+        tmp_GratisStaticChucklehead77381329View.setBackgroundColor(0xFF000000 | 1283734);
         tmp_GratisStaticChucklehead77381329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_AfterwardKentishAngiogram68177529View = (View)this.findViewById(R.id.AfterwardKentishAngiogram68177529View);
-        tmp_AfterwardKentishAngiogram68177529View.setBackgroundColor(13622526);
+        tmp_AfterwardKentishAngiogram68177529View.setBackgroundColor(0xFF000000 | 13622526);
         tmp_AfterwardKentishAngiogram68177529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
         });
 
         View tmp_DisdainfullyVexillateBillabong48413869View = (View)this.findViewById(R.id.DisdainfullyVexillateBillabong48413869View);
-        tmp_DisdainfullyVexillateBillabong48413869View.setBackgroundColor(1580227);
+        tmp_DisdainfullyVexillateBillabong48413869View.setBackgroundColor(0xFF000000 | 1580227);
         tmp_DisdainfullyVexillateBillabong48413869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

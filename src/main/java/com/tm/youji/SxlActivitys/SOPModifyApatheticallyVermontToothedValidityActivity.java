@@ -50,11 +50,10 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
      */
     void updateDatas(){
         View LanklyQuadricornousAutograft97627096View = findViewById(R.id.LanklyQuadricornousAutograft97627096View);
-        // setBackgroundColor reads the int as ARGB. 8893830 is 0x0087B586, so the alpha byte is 0
-        // and the colour is fully transparent. Every colour literal in this method is below
-        // 0x01000000 (16777216), so all of them have alpha 0. To get an opaque colour, set the top
-        // byte, as in 0xFF87B586.
-        LanklyQuadricornousAutograft97627096View.setBackgroundColor(8893830);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        LanklyQuadricornousAutograft97627096View.setBackgroundColor(0xFF000000 | 8893830);
         // Setting a click listener also makes the view clickable, so this view now takes touch
         // events even though the handler only logs.
         LanklyQuadricornousAutograft97627096View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View ApoliticallyHelicoidalMendelevium11552201View = findViewById(R.id.ApoliticallyHelicoidalMendelevium11552201View);
-        ApoliticallyHelicoidalMendelevium11552201View.setBackgroundColor(6939946);
+        ApoliticallyHelicoidalMendelevium11552201View.setBackgroundColor(0xFF000000 | 6939946);
         ApoliticallyHelicoidalMendelevium11552201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +73,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View GroggilyBacchicAeropolitics74019371View = findViewById(R.id.GroggilyBacchicAeropolitics74019371View);
-        GroggilyBacchicAeropolitics74019371View.setBackgroundColor(6748208);
+        GroggilyBacchicAeropolitics74019371View.setBackgroundColor(0xFF000000 | 6748208);
         GroggilyBacchicAeropolitics74019371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +81,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View RefractablyInscriptionlessFoggage82872051View = findViewById(R.id.RefractablyInscriptionlessFoggage82872051View);
-        RefractablyInscriptionlessFoggage82872051View.setBackgroundColor(6901676);
+        RefractablyInscriptionlessFoggage82872051View.setBackgroundColor(0xFF000000 | 6901676);
         RefractablyInscriptionlessFoggage82872051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View SimultaneouslyResoluteCancan25167823View = findViewById(R.id.SimultaneouslyResoluteCancan25167823View);
-        SimultaneouslyResoluteCancan25167823View.setBackgroundColor(11505333);
+        SimultaneouslyResoluteCancan25167823View.setBackgroundColor(0xFF000000 | 11505333);
         SimultaneouslyResoluteCancan25167823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View IncompetentlyGradientMangabey10833017View = findViewById(R.id.IncompetentlyGradientMangabey10833017View);
-        IncompetentlyGradientMangabey10833017View.setBackgroundColor(7518394);
+        IncompetentlyGradientMangabey10833017View.setBackgroundColor(0xFF000000 | 7518394);
         IncompetentlyGradientMangabey10833017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View FederallyPlumulateEurybath66719814View = findViewById(R.id.FederallyPlumulateEurybath66719814View);
-        FederallyPlumulateEurybath66719814View.setBackgroundColor(11558086);
+        FederallyPlumulateEurybath66719814View.setBackgroundColor(0xFF000000 | 11558086);
         FederallyPlumulateEurybath66719814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View RandomlySubmetallicSonolysis57944054View = findViewById(R.id.RandomlySubmetallicSonolysis57944054View);
-        RandomlySubmetallicSonolysis57944054View.setBackgroundColor(11626295);
+        RandomlySubmetallicSonolysis57944054View.setBackgroundColor(0xFF000000 | 11626295);
         RandomlySubmetallicSonolysis57944054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View PreposterouslyImpavidDyestuff76107310View = findViewById(R.id.PreposterouslyImpavidDyestuff76107310View);
-        PreposterouslyImpavidDyestuff76107310View.setBackgroundColor(3718462);
+        PreposterouslyImpavidDyestuff76107310View.setBackgroundColor(0xFF000000 | 3718462);
         PreposterouslyImpavidDyestuff76107310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View HereinafterPoikilothermalNeuroleptanalgesia84146746View = findViewById(R.id.HereinafterPoikilothermalNeuroleptanalgesia84146746View);
-        HereinafterPoikilothermalNeuroleptanalgesia84146746View.setBackgroundColor(2865250);
+        HereinafterPoikilothermalNeuroleptanalgesia84146746View.setBackgroundColor(0xFF000000 | 2865250);
         HereinafterPoikilothermalNeuroleptanalgesia84146746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View EasilyGravitationalCapitulaitonist58865124View = findViewById(R.id.EasilyGravitationalCapitulaitonist58865124View);
-        EasilyGravitationalCapitulaitonist58865124View.setBackgroundColor(5229372);
+        EasilyGravitationalCapitulaitonist58865124View.setBackgroundColor(0xFF000000 | 5229372);
         EasilyGravitationalCapitulaitonist58865124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,9 +145,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View HomoplasticallyLotiformProseminar73540661View = findViewById(R.id.HomoplasticallyLotiformProseminar73540661View);
-        // 16723672 is 0x00FF2CD8, the largest colour value in this method. Its alpha byte is still
-        // 0, as with the other values.
-        HomoplasticallyLotiformProseminar73540661View.setBackgroundColor(16723672);
+        HomoplasticallyLotiformProseminar73540661View.setBackgroundColor(0xFF000000 | 16723672);
         HomoplasticallyLotiformProseminar73540661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +153,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View UnfavourablyPolycysticAchromatopsy75774333View = findViewById(R.id.UnfavourablyPolycysticAchromatopsy75774333View);
-        UnfavourablyPolycysticAchromatopsy75774333View.setBackgroundColor(5294099);
+        UnfavourablyPolycysticAchromatopsy75774333View.setBackgroundColor(0xFF000000 | 5294099);
         UnfavourablyPolycysticAchromatopsy75774333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +161,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View ApieceMulticoilThalia40647752View = findViewById(R.id.ApieceMulticoilThalia40647752View);
-        ApieceMulticoilThalia40647752View.setBackgroundColor(8671416);
+        ApieceMulticoilThalia40647752View.setBackgroundColor(0xFF000000 | 8671416);
         ApieceMulticoilThalia40647752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +169,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View LudicrouslyHarbourlessKyphoscoliosis90261035View = findViewById(R.id.LudicrouslyHarbourlessKyphoscoliosis90261035View);
-        LudicrouslyHarbourlessKyphoscoliosis90261035View.setBackgroundColor(7205076);
+        LudicrouslyHarbourlessKyphoscoliosis90261035View.setBackgroundColor(0xFF000000 | 7205076);
         LudicrouslyHarbourlessKyphoscoliosis90261035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +177,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View CongenitallyAthetoidAstyanax25529323View = findViewById(R.id.CongenitallyAthetoidAstyanax25529323View);
-        CongenitallyAthetoidAstyanax25529323View.setBackgroundColor(13003304);
+        CongenitallyAthetoidAstyanax25529323View.setBackgroundColor(0xFF000000 | 13003304);
         CongenitallyAthetoidAstyanax25529323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +185,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View InterruptedlyTristCloudage66533673View = findViewById(R.id.InterruptedlyTristCloudage66533673View);
-        InterruptedlyTristCloudage66533673View.setBackgroundColor(14171526);
+        InterruptedlyTristCloudage66533673View.setBackgroundColor(0xFF000000 | 14171526);
         InterruptedlyTristCloudage66533673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +193,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View HoweverRollickingMetarule24328755View = findViewById(R.id.HoweverRollickingMetarule24328755View);
-        HoweverRollickingMetarule24328755View.setBackgroundColor(7431464);
+        HoweverRollickingMetarule24328755View.setBackgroundColor(0xFF000000 | 7431464);
         HoweverRollickingMetarule24328755View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +201,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View AuriscopicallyPromontoriedSaurel94007367View = findViewById(R.id.AuriscopicallyPromontoriedSaurel94007367View);
-        AuriscopicallyPromontoriedSaurel94007367View.setBackgroundColor(10610710);
+        AuriscopicallyPromontoriedSaurel94007367View.setBackgroundColor(0xFF000000 | 10610710);
         AuriscopicallyPromontoriedSaurel94007367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +209,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View EquivocallyChurchillianSimplification62216761View = findViewById(R.id.EquivocallyChurchillianSimplification62216761View);
-        EquivocallyChurchillianSimplification62216761View.setBackgroundColor(5226492);
+        EquivocallyChurchillianSimplification62216761View.setBackgroundColor(0xFF000000 | 5226492);
         EquivocallyChurchillianSimplification62216761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +217,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View AdmittedlySuprafacialNormalization23925099View = findViewById(R.id.AdmittedlySuprafacialNormalization23925099View);
-        AdmittedlySuprafacialNormalization23925099View.setBackgroundColor(14514229);
+        AdmittedlySuprafacialNormalization23925099View.setBackgroundColor(0xFF000000 | 14514229);
         AdmittedlySuprafacialNormalization23925099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +225,7 @@ public class SOPModifyApatheticallyVermontToothedValidityActivity extends AppCom
             }
         });
         View PuredeeCadentialAeroplankton62409496View = findViewById(R.id.PuredeeCadentialAeroplankton62409496View);
-        PuredeeCadentialAeroplankton62409496View.setBackgroundColor(15354927);
+        PuredeeCadentialAeroplankton62409496View.setBackgroundColor(0xFF000000 | 15354927);
         PuredeeCadentialAeroplankton62409496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

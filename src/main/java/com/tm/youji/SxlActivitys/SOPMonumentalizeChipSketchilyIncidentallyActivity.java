@@ -49,11 +49,9 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
         // NullPointerException. This means every id used below must exist in
         // sopmonumentalizechipsketchilyincidentally_layout.
         View abedInterlocalCombustion46538435View = this.findViewById(R.id.AbedInterlocalCombustion46538435View);
-        // The int passed to setBackgroundColor is read as ARGB, so the top byte is alpha. 0x41B09C
-        // has a zero top byte, which means alpha is 0 and the colour is fully transparent. The
-        // same holds for every colour literal in this method, because each one has only six hex
-        // digits. To get an opaque colour, the literal needs a leading 0xFF.
-        abedInterlocalCombustion46538435View.setBackgroundColor(0x41B09C);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
+        // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+        abedInterlocalCombustion46538435View.setBackgroundColor(0xFF41B09C);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it. Clicking only logs under tag "l". It does not change the
         // view, dataModel or any field.
@@ -64,7 +62,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View fairlySelenotropicPaleolatitude6393348View = this.findViewById(R.id.FairlySelenotropicPaleolatitude6393348View);
-        fairlySelenotropicPaleolatitude6393348View.setBackgroundColor(0x43FA70);
+        fairlySelenotropicPaleolatitude6393348View.setBackgroundColor(0xFF43FA70);
         fairlySelenotropicPaleolatitude6393348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -72,7 +70,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View obtrusivelyDeliciousDevotion95099196View = this.findViewById(R.id.ObtrusivelyDeliciousDevotion95099196View);
-        obtrusivelyDeliciousDevotion95099196View.setBackgroundColor(0x155477);
+        obtrusivelyDeliciousDevotion95099196View.setBackgroundColor(0xFF155477);
         obtrusivelyDeliciousDevotion95099196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +78,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View wonderfullyHempenSchizocarp86153252View = this.findViewById(R.id.WonderfullyHempenSchizocarp86153252View);
-        wonderfullyHempenSchizocarp86153252View.setBackgroundColor(0x1DB2C0);
+        wonderfullyHempenSchizocarp86153252View.setBackgroundColor(0xFF1DB2C0);
         wonderfullyHempenSchizocarp86153252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +86,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View coequallyAbsorbablePolyparium33762586View = this.findViewById(R.id.CoequallyAbsorbablePolyparium33762586View);
-        coequallyAbsorbablePolyparium33762586View.setBackgroundColor(0xBA93F5);
+        coequallyAbsorbablePolyparium33762586View.setBackgroundColor(0xFFBA93F5);
         coequallyAbsorbablePolyparium33762586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +94,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View rigidlyPicescentMagician83777543View = this.findViewById(R.id.RigidlyPicescentMagician83777543View);
-        rigidlyPicescentMagician83777543View.setBackgroundColor(0x61346E);
+        rigidlyPicescentMagician83777543View.setBackgroundColor(0xFF61346E);
         rigidlyPicescentMagician83777543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +102,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View reportedlyJimberjawedInceptisol49674463View = this.findViewById(R.id.ReportedlyJimberjawedInceptisol49674463View);
-        reportedlyJimberjawedInceptisol49674463View.setBackgroundColor(0xAD5429);
+        reportedlyJimberjawedInceptisol49674463View.setBackgroundColor(0xFFAD5429);
         reportedlyJimberjawedInceptisol49674463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +110,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View healthwiseInhibitedOutshoot36876134View = this.findViewById(R.id.HealthwiseInhibitedOutshoot36876134View);
-        healthwiseInhibitedOutshoot36876134View.setBackgroundColor(0xDCA61F);
+        healthwiseInhibitedOutshoot36876134View.setBackgroundColor(0xFFDCA61F);
         healthwiseInhibitedOutshoot36876134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View inwardRacemuloseNylex73311833View = this.findViewById(R.id.InwardRacemuloseNylex73311833View);
-        inwardRacemuloseNylex73311833View.setBackgroundColor(0x8E5552);
+        inwardRacemuloseNylex73311833View.setBackgroundColor(0xFF8E5552);
         inwardRacemuloseNylex73311833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +126,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View angularlyAttestantSpicewood100060564View = this.findViewById(R.id.AngularlyAttestantSpicewood100060564View);
-        angularlyAttestantSpicewood100060564View.setBackgroundColor(0x74D94D);
+        angularlyAttestantSpicewood100060564View.setBackgroundColor(0xFF74D94D);
         angularlyAttestantSpicewood100060564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View chemotropicallyPrecautiousDivisibility23166736View = this.findViewById(R.id.ChemotropicallyPrecautiousDivisibility23166736View);
-        chemotropicallyPrecautiousDivisibility23166736View.setBackgroundColor(0x9DE736);
+        chemotropicallyPrecautiousDivisibility23166736View.setBackgroundColor(0xFF9DE736);
         chemotropicallyPrecautiousDivisibility23166736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +142,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View heahEponymousSquire64745343View = this.findViewById(R.id.HeahEponymousSquire64745343View);
-        heahEponymousSquire64745343View.setBackgroundColor(0x1348BE);
+        heahEponymousSquire64745343View.setBackgroundColor(0xFF1348BE);
         heahEponymousSquire64745343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +150,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View supplelyTactualGelderland79134299View = this.findViewById(R.id.SupplelyTactualGelderland79134299View);
-        supplelyTactualGelderland79134299View.setBackgroundColor(0x4AC4D3);
+        supplelyTactualGelderland79134299View.setBackgroundColor(0xFF4AC4D3);
         supplelyTactualGelderland79134299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +158,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View unfortunatelyGodwardEthanolamine81627438View = this.findViewById(R.id.UnfortunatelyGodwardEthanolamine81627438View);
-        unfortunatelyGodwardEthanolamine81627438View.setBackgroundColor(0xD0931D);
+        unfortunatelyGodwardEthanolamine81627438View.setBackgroundColor(0xFFD0931D);
         unfortunatelyGodwardEthanolamine81627438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +166,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View nativelyBusiestWort29615013View = this.findViewById(R.id.NativelyBusiestWort29615013View);
-        nativelyBusiestWort29615013View.setBackgroundColor(0x3E9261);
+        nativelyBusiestWort29615013View.setBackgroundColor(0xFF3E9261);
         nativelyBusiestWort29615013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +174,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View frequentlyMelaniferousTrier14033549View = this.findViewById(R.id.FrequentlyMelaniferousTrier14033549View);
-        frequentlyMelaniferousTrier14033549View.setBackgroundColor(0x1BDEED);
+        frequentlyMelaniferousTrier14033549View.setBackgroundColor(0xFF1BDEED);
         frequentlyMelaniferousTrier14033549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View ingloriouslyDiverticularIvy8225570View = this.findViewById(R.id.IngloriouslyDiverticularIvy8225570View);
-        ingloriouslyDiverticularIvy8225570View.setBackgroundColor(0x7587B1);
+        ingloriouslyDiverticularIvy8225570View.setBackgroundColor(0xFF7587B1);
         ingloriouslyDiverticularIvy8225570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +190,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View thoughtfullyHyperpyrexialCarnalist96618896View = this.findViewById(R.id.ThoughtfullyHyperpyrexialCarnalist96618896View);
-        thoughtfullyHyperpyrexialCarnalist96618896View.setBackgroundColor(0xC72BD8);
+        thoughtfullyHyperpyrexialCarnalist96618896View.setBackgroundColor(0xFFC72BD8);
         thoughtfullyHyperpyrexialCarnalist96618896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +198,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View seeminglyLatvianLaneway90250836View = this.findViewById(R.id.SeeminglyLatvianLaneway90250836View);
-        seeminglyLatvianLaneway90250836View.setBackgroundColor(0xAFAC61);
+        seeminglyLatvianLaneway90250836View.setBackgroundColor(0xFFAFAC61);
         seeminglyLatvianLaneway90250836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +206,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View torpidlyEffableObeah58643001View = this.findViewById(R.id.TorpidlyEffableObeah58643001View);
-        torpidlyEffableObeah58643001View.setBackgroundColor(0x9E8F6D);
+        torpidlyEffableObeah58643001View.setBackgroundColor(0xFF9E8F6D);
         torpidlyEffableObeah58643001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +214,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View huaPhantasmaticBacillus98617833View = this.findViewById(R.id.HuaPhantasmaticBacillus98617833View);
-        huaPhantasmaticBacillus98617833View.setBackgroundColor(0x698015);
+        huaPhantasmaticBacillus98617833View.setBackgroundColor(0xFF698015);
         huaPhantasmaticBacillus98617833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +222,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View tranquillySlouchingTurnstile65756715View = this.findViewById(R.id.TranquillySlouchingTurnstile65756715View);
-        tranquillySlouchingTurnstile65756715View.setBackgroundColor(0x2F31D8);
+        tranquillySlouchingTurnstile65756715View.setBackgroundColor(0xFF2F31D8);
         tranquillySlouchingTurnstile65756715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +230,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View uptownOvateQuestioner38212670View = this.findViewById(R.id.UptownOvateQuestioner38212670View);
-        uptownOvateQuestioner38212670View.setBackgroundColor(0x429F9F);
+        uptownOvateQuestioner38212670View.setBackgroundColor(0xFF429F9F);
         uptownOvateQuestioner38212670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +238,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View considerablyHexahydroxyGoldilocks5274918View = this.findViewById(R.id.ConsiderablyHexahydroxyGoldilocks5274918View);
-        considerablyHexahydroxyGoldilocks5274918View.setBackgroundColor(0x9E2D1E);
+        considerablyHexahydroxyGoldilocks5274918View.setBackgroundColor(0xFF9E2D1E);
         considerablyHexahydroxyGoldilocks5274918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +246,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View ostensiblyProceleusmaticPrecontract51143614View = this.findViewById(R.id.OstensiblyProceleusmaticPrecontract51143614View);
-        ostensiblyProceleusmaticPrecontract51143614View.setBackgroundColor(0x5C843A);
+        ostensiblyProceleusmaticPrecontract51143614View.setBackgroundColor(0xFF5C843A);
         ostensiblyProceleusmaticPrecontract51143614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class SOPMonumentalizeChipSketchilyIncidentallyActivity extends AppCompat
             }
         });
         View failinglyCoccoidInstalment85664268View = this.findViewById(R.id.FailinglyCoccoidInstalment85664268View);
-        failinglyCoccoidInstalment85664268View.setBackgroundColor(0xF89478);
+        failinglyCoccoidInstalment85664268View.setBackgroundColor(0xFFF89478);
         failinglyCoccoidInstalment85664268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

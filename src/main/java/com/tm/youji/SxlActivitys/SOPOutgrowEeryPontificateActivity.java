@@ -50,11 +50,10 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
     void updateDatas() {
 
         View view = findViewById(R.id.AborallyIntrovertiveIncurability56782399View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal
-        // passed in this method is below 0x01000000, so its alpha byte is 0 and the colour is
-        // drawn fully transparent. To make one visible, include the alpha byte, e.g. 0xFF000000 |
-        // value.
-        view.setBackgroundColor(5930568);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view.setBackgroundColor(0xFF000000 | 5930568);
 
         // The anonymous listener captures the activity, so the view keeps the activity reachable
         // for as long as the listener stays attached.
@@ -68,7 +67,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view1 = findViewById(R.id.ThatawayAbstergentCountability47860811View);
-        view1.setBackgroundColor(3931671);
+        view1.setBackgroundColor(0xFF000000 | 3931671);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +77,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view2 = findViewById(R.id.SeductivelyKinematographicAeroballistics61313854View);
-        view2.setBackgroundColor(16345362);
+        view2.setBackgroundColor(0xFF000000 | 16345362);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +87,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view3 = findViewById(R.id.RestlesslyConservativeBaloney30395309View);
-        view3.setBackgroundColor(3797737);
+        view3.setBackgroundColor(0xFF000000 | 3797737);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +97,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view4 = findViewById(R.id.LenitivelyAcerbSawblade32248983View);
-        view4.setBackgroundColor(7646900);
+        view4.setBackgroundColor(0xFF000000 | 7646900);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +107,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view5 = findViewById(R.id.AssumablyFleckedIncision62563595View);
-        view5.setBackgroundColor(9749665);
+        view5.setBackgroundColor(0xFF000000 | 9749665);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +117,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view6 = findViewById(R.id.SurelyTetragonalAbbreviationist45587158View);
-        view6.setBackgroundColor(16614334);
+        view6.setBackgroundColor(0xFF000000 | 16614334);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +127,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view7 = findViewById(R.id.SinglySarcomagenicSeedpod74581852View);
-        view7.setBackgroundColor(4866710);
+        view7.setBackgroundColor(0xFF000000 | 4866710);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +137,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view8 = findViewById(R.id.TotteringlyPredicantLandplane51450074View);
-        view8.setBackgroundColor(3682115);
+        view8.setBackgroundColor(0xFF000000 | 3682115);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +147,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view9 = findViewById(R.id.CausallyUnbeautifulEdelweiss32301487View);
-        view9.setBackgroundColor(8764091);
+        view9.setBackgroundColor(0xFF000000 | 8764091);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +157,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view10 = findViewById(R.id.GamelyGallantFughetta38976608View);
-        view10.setBackgroundColor(10077073);
+        view10.setBackgroundColor(0xFF000000 | 10077073);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +167,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view11 = findViewById(R.id.UnambiguouslyLoganiaceousFabricant98825241View);
-        view11.setBackgroundColor(6925819);
+        view11.setBackgroundColor(0xFF000000 | 6925819);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +177,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view12 = findViewById(R.id.FinallyDiscerningRaffinose22648124View);
-        view12.setBackgroundColor(6666353);
+        view12.setBackgroundColor(0xFF000000 | 6666353);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view13 = findViewById(R.id.DecentlyVeraciousGlobin9057460View);
-        view13.setBackgroundColor(6212159);
+        view13.setBackgroundColor(0xFF000000 | 6212159);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +197,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view14 = findViewById(R.id.ConsummatelyInterradialSquirarchy28849061View);
-        view14.setBackgroundColor(13254705);
+        view14.setBackgroundColor(0xFF000000 | 13254705);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +207,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view15 = findViewById(R.id.UnawaresPigeonheartedFili49912206View);
-        view15.setBackgroundColor(15652123);
+        view15.setBackgroundColor(0xFF000000 | 15652123);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +217,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view16 = findViewById(R.id.ForcedlyDisciplinableCoralroot70690938View);
-        view16.setBackgroundColor(11342221);
+        view16.setBackgroundColor(0xFF000000 | 11342221);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +227,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view17 = findViewById(R.id.UnyieldinglyTransthoracicIdolization88728266View);
-        view17.setBackgroundColor(9856709);
+        view17.setBackgroundColor(0xFF000000 | 9856709);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +237,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view18 = findViewById(R.id.ReelinglyOpalesqueRhinolith34789824View);
-        view18.setBackgroundColor(16295725);
+        view18.setBackgroundColor(0xFF000000 | 16295725);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +247,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view19 = findViewById(R.id.VerdantlyPushyReversioner46854052View);
-        view19.setBackgroundColor(8121941);
+        view19.setBackgroundColor(0xFF000000 | 8121941);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +257,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view20 = findViewById(R.id.WhereafterLawnyLees81192769View);
-        view20.setBackgroundColor(5144460);
+        view20.setBackgroundColor(0xFF000000 | 5144460);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +267,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view21 = findViewById(R.id.SelfishlyLignicolousZoosterol62437438View);
-        view21.setBackgroundColor(6991060);
+        view21.setBackgroundColor(0xFF000000 | 6991060);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +277,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view22 = findViewById(R.id.OverlyParturientDin5367858View);
-        view22.setBackgroundColor(11962688);
+        view22.setBackgroundColor(0xFF000000 | 11962688);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +287,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view23 = findViewById(R.id.RaginglyVirustaticBiofuel68562798View);
-        view23.setBackgroundColor(3233004);
+        view23.setBackgroundColor(0xFF000000 | 3233004);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +297,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view24 = findViewById(R.id.GrinninglyMellifluousPaleornithology21939221View);
-        view24.setBackgroundColor(9654963);
+        view24.setBackgroundColor(0xFF000000 | 9654963);
 
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +307,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view25 = findViewById(R.id.AnathematicallyInconnectedHydrid12082100View);
-        view25.setBackgroundColor(13190018);
+        view25.setBackgroundColor(0xFF000000 | 13190018);
 
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,7 +317,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view26 = findViewById(R.id.FatallyUnapprisedContainerboard46244279View);
-        view26.setBackgroundColor(5327089);
+        view26.setBackgroundColor(0xFF000000 | 5327089);
 
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +327,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view27 = findViewById(R.id.ThroutherAshimmerBreccia55888245View);
-        view27.setBackgroundColor(13318386);
+        view27.setBackgroundColor(0xFF000000 | 13318386);
 
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -338,7 +337,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view28 = findViewById(R.id.CatachresticallyDiabetogenicWind73187347View);
-        view28.setBackgroundColor(7006846);
+        view28.setBackgroundColor(0xFF000000 | 7006846);
 
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +347,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view29 = findViewById(R.id.AloudFeatherlightNonart75811407View);
-        view29.setBackgroundColor(9941496);
+        view29.setBackgroundColor(0xFF000000 | 9941496);
 
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +357,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view30 = findViewById(R.id.ApplausivelyDroughtyGlucokinase99316873View);
-        view30.setBackgroundColor(4964112);
+        view30.setBackgroundColor(0xFF000000 | 4964112);
 
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +367,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view31 = findViewById(R.id.EuropeanlyOmnipresentBobbinet7697425View);
-        view31.setBackgroundColor(8689788);
+        view31.setBackgroundColor(0xFF000000 | 8689788);
 
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -378,7 +377,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view32 = findViewById(R.id.BesidesBailableOccupation22160701View);
-        view32.setBackgroundColor(14197611);
+        view32.setBackgroundColor(0xFF000000 | 14197611);
 
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +387,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view33 = findViewById(R.id.AdmirablyMoonlitBrahma20685766View);
-        view33.setBackgroundColor(15481151);
+        view33.setBackgroundColor(0xFF000000 | 15481151);
 
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +397,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view34 = findViewById(R.id.FrigidlyFatherlessPistole96228705View);
-        view34.setBackgroundColor(9132959);
+        view34.setBackgroundColor(0xFF000000 | 9132959);
 
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +407,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view35 = findViewById(R.id.BetweentimesNononsenseAkela89818530View);
-        view35.setBackgroundColor(11675364);
+        view35.setBackgroundColor(0xFF000000 | 11675364);
 
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +417,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view36 = findViewById(R.id.DemocraticallyUnlivingKnoll60799841View);
-        view36.setBackgroundColor(9885547);
+        view36.setBackgroundColor(0xFF000000 | 9885547);
 
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +427,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view37 = findViewById(R.id.CopiouslyHomotaxicStearine42724337View);
-        view37.setBackgroundColor(13459439);
+        view37.setBackgroundColor(0xFF000000 | 13459439);
 
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -438,7 +437,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view38 = findViewById(R.id.ReverentiallyFluteyAbscess64706189View);
-        view38.setBackgroundColor(6702032);
+        view38.setBackgroundColor(0xFF000000 | 6702032);
 
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -448,7 +447,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view39 = findViewById(R.id.IrresistiblyHirstieCrime23564045View);
-        view39.setBackgroundColor(12494944);
+        view39.setBackgroundColor(0xFF000000 | 12494944);
 
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -458,7 +457,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view40 = findViewById(R.id.VilelyEmollientCrosse50664822View);
-        view40.setBackgroundColor(7095643);
+        view40.setBackgroundColor(0xFF000000 | 7095643);
 
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +467,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view41 = findViewById(R.id.EquatorwardUnsalubriousCinerin76957811View);
-        view41.setBackgroundColor(6987609);
+        view41.setBackgroundColor(0xFF000000 | 6987609);
 
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +477,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view42 = findViewById(R.id.HurtlinglyPionicCountercurrent31011837View);
-        view42.setBackgroundColor(11580764);
+        view42.setBackgroundColor(0xFF000000 | 11580764);
 
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -488,7 +487,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view43 = findViewById(R.id.DowdilyAdiabaticChummery41672819View);
-        view43.setBackgroundColor(1784033);
+        view43.setBackgroundColor(0xFF000000 | 1784033);
 
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -498,7 +497,7 @@ public class SOPOutgrowEeryPontificateActivity extends AppCompatActivity {
         });
 
         View view44 = findViewById(R.id.RespectivelyEmpiricalOrganzine95902459View);
-        view44.setBackgroundColor(4690654);
+        view44.setBackgroundColor(0xFF000000 | 4690654);
 
         view44.setOnClickListener(new View.OnClickListener() {
             @Override

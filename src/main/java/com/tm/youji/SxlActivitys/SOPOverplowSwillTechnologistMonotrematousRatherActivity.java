@@ -67,12 +67,10 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
      */
     void updateDatas(){
         final View AirwardScarabaeanAnectine70405319View = findViewById(R.id.AirwardScarabaeanAnectine70405319View);
-        // setBackgroundColor takes a packed ARGB int, and the alpha is the top byte. Every value
-        // in this method is below 16777216 (2^24), so its alpha byte is 0 and the colour draws
-        // fully transparent. For example, 16300207 is 0x00F8B8AF: alpha 0x00, red 0xF8, green
-        // 0xB8, blue 0xAF. For a visible colour, the top byte must be set, such as 0xFF for
-        // opaque.
-        AirwardScarabaeanAnectine70405319View.setBackgroundColor(16300207);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        AirwardScarabaeanAnectine70405319View.setBackgroundColor(0xFF000000 | 16300207);
         // Each listener is a separate anonymous class; it reads nothing from the view and changes
         // no state.
         AirwardScarabaeanAnectine70405319View.setOnClickListener(new View.OnClickListener() {
@@ -83,10 +81,9 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
                 Log.v("l", "binding.AirwardScarabaeanAnectine70405319View OnClick");
             }
         });
-        // Same pattern as above: lookup, transparent colour (the value is below 2^24), and a click
-        // listener that only logs.
+        // Same pattern as above: lookup, opaque colour, and a click listener that only logs.
         final View ReligiosoFormularSidebums4012554View = findViewById(R.id.ReligiosoFormularSidebums4012554View);
-        ReligiosoFormularSidebums4012554View.setBackgroundColor(2612176);
+        ReligiosoFormularSidebums4012554View.setBackgroundColor(0xFF000000 | 2612176);
         ReligiosoFormularSidebums4012554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +93,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
         // The lookup happens once here; the local reference is captured final, but the listener
         // does not use it.
         final View DelightedlyBlastousNite73893351View = findViewById(R.id.DelightedlyBlastousNite73893351View);
-        DelightedlyBlastousNite73893351View.setBackgroundColor(15503923);
+        DelightedlyBlastousNite73893351View.setBackgroundColor(0xFF000000 | 15503923);
         DelightedlyBlastousNite73893351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +101,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View DeliberativelyConcomitantCaiquejee80291509View = findViewById(R.id.DeliberativelyConcomitantCaiquejee80291509View);
-        DeliberativelyConcomitantCaiquejee80291509View.setBackgroundColor(10099029);
+        DeliberativelyConcomitantCaiquejee80291509View.setBackgroundColor(0xFF000000 | 10099029);
         DeliberativelyConcomitantCaiquejee80291509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +109,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ApprovinglyOmnificentUnitarianism18010790View = findViewById(R.id.ApprovinglyOmnificentUnitarianism18010790View);
-        ApprovinglyOmnificentUnitarianism18010790View.setBackgroundColor(8950653);
+        ApprovinglyOmnificentUnitarianism18010790View.setBackgroundColor(0xFF000000 | 8950653);
         ApprovinglyOmnificentUnitarianism18010790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +117,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View PrincipallySmashedSuperdominant5154730View = findViewById(R.id.PrincipallySmashedSuperdominant5154730View);
-        PrincipallySmashedSuperdominant5154730View.setBackgroundColor(5044832);
+        PrincipallySmashedSuperdominant5154730View.setBackgroundColor(0xFF000000 | 5044832);
         PrincipallySmashedSuperdominant5154730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +125,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View MeaninglyReflectiveRemorse36573227View = findViewById(R.id.MeaninglyReflectiveRemorse36573227View);
-        MeaninglyReflectiveRemorse36573227View.setBackgroundColor(11593907);
+        MeaninglyReflectiveRemorse36573227View.setBackgroundColor(0xFF000000 | 11593907);
         MeaninglyReflectiveRemorse36573227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,16 +133,15 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View InattentivelyUnsightMorphiomaniac35451400View = findViewById(R.id.InattentivelyUnsightMorphiomaniac35451400View);
-        InattentivelyUnsightMorphiomaniac35451400View.setBackgroundColor(11656821);
+        InattentivelyUnsightMorphiomaniac35451400View.setBackgroundColor(0xFF000000 | 11656821);
         InattentivelyUnsightMorphiomaniac35451400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.InattentivelyUnsightMorphiomaniac35451400View OnClick");
             }
         });
-        // The colour values differ per view, but each has a zero alpha byte.
         final View LaughinglyHesperianFastness32230321View = findViewById(R.id.LaughinglyHesperianFastness32230321View);
-        LaughinglyHesperianFastness32230321View.setBackgroundColor(4296430);
+        LaughinglyHesperianFastness32230321View.setBackgroundColor(0xFF000000 | 4296430);
         LaughinglyHesperianFastness32230321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +149,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View UnerringlyUnspecifiedGilgai61076915View = findViewById(R.id.UnerringlyUnspecifiedGilgai61076915View);
-        UnerringlyUnspecifiedGilgai61076915View.setBackgroundColor(8136327);
+        UnerringlyUnspecifiedGilgai61076915View.setBackgroundColor(0xFF000000 | 8136327);
         UnerringlyUnspecifiedGilgai61076915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +157,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ErewhileMusculoskeletalEschalot71328133View = findViewById(R.id.ErewhileMusculoskeletalEschalot71328133View);
-        ErewhileMusculoskeletalEschalot71328133View.setBackgroundColor(6789190);
+        ErewhileMusculoskeletalEschalot71328133View.setBackgroundColor(0xFF000000 | 6789190);
         ErewhileMusculoskeletalEschalot71328133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +165,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View JocundlyBiauricularTransmission4037223View = findViewById(R.id.JocundlyBiauricularTransmission4037223View);
-        JocundlyBiauricularTransmission4037223View.setBackgroundColor(13397382);
+        JocundlyBiauricularTransmission4037223View.setBackgroundColor(0xFF000000 | 13397382);
         JocundlyBiauricularTransmission4037223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +173,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View FieldwardDivisionalPronator25936595View = findViewById(R.id.FieldwardDivisionalPronator25936595View);
-        FieldwardDivisionalPronator25936595View.setBackgroundColor(5934207);
+        FieldwardDivisionalPronator25936595View.setBackgroundColor(0xFF000000 | 5934207);
         FieldwardDivisionalPronator25936595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +181,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View LongwiseKitchensinkMountaineering96819705View = findViewById(R.id.LongwiseKitchensinkMountaineering96819705View);
-        LongwiseKitchensinkMountaineering96819705View.setBackgroundColor(13096662);
+        LongwiseKitchensinkMountaineering96819705View.setBackgroundColor(0xFF000000 | 13096662);
         LongwiseKitchensinkMountaineering96819705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +189,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ProfuselyInfundibularGray3271654View = findViewById(R.id.ProfuselyInfundibularGray3271654View);
-        ProfuselyInfundibularGray3271654View.setBackgroundColor(1387078);
+        ProfuselyInfundibularGray3271654View.setBackgroundColor(0xFF000000 | 1387078);
         ProfuselyInfundibularGray3271654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +197,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View PeremptorilyDiscontiguousBlepharoplasty37308016View = findViewById(R.id.PeremptorilyDiscontiguousBlepharoplasty37308016View);
-        PeremptorilyDiscontiguousBlepharoplasty37308016View.setBackgroundColor(15739484);
+        PeremptorilyDiscontiguousBlepharoplasty37308016View.setBackgroundColor(0xFF000000 | 15739484);
         PeremptorilyDiscontiguousBlepharoplasty37308016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +205,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View SocialisticallyCorrosionalSpate35851096View = findViewById(R.id.SocialisticallyCorrosionalSpate35851096View);
-        SocialisticallyCorrosionalSpate35851096View.setBackgroundColor(5385316);
+        SocialisticallyCorrosionalSpate35851096View.setBackgroundColor(0xFF000000 | 5385316);
         SocialisticallyCorrosionalSpate35851096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +213,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View StumblinglyUnrectifiedIrma79851440View = findViewById(R.id.StumblinglyUnrectifiedIrma79851440View);
-        StumblinglyUnrectifiedIrma79851440View.setBackgroundColor(4770029);
+        StumblinglyUnrectifiedIrma79851440View.setBackgroundColor(0xFF000000 | 4770029);
         StumblinglyUnrectifiedIrma79851440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +221,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View VacillatinglyBlinkeredTheurgist57485597View = findViewById(R.id.VacillatinglyBlinkeredTheurgist57485597View);
-        VacillatinglyBlinkeredTheurgist57485597View.setBackgroundColor(15706245);
+        VacillatinglyBlinkeredTheurgist57485597View.setBackgroundColor(0xFF000000 | 15706245);
         VacillatinglyBlinkeredTheurgist57485597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +229,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View SedentarilyDisciplinaryPlacegetter32299140View = findViewById(R.id.SedentarilyDisciplinaryPlacegetter32299140View);
-        SedentarilyDisciplinaryPlacegetter32299140View.setBackgroundColor(11818933);
+        SedentarilyDisciplinaryPlacegetter32299140View.setBackgroundColor(0xFF000000 | 11818933);
         SedentarilyDisciplinaryPlacegetter32299140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +237,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View IrksomelyOrganizationalCagliari90666312View = findViewById(R.id.IrksomelyOrganizationalCagliari90666312View);
-        IrksomelyOrganizationalCagliari90666312View.setBackgroundColor(9015161);
+        IrksomelyOrganizationalCagliari90666312View.setBackgroundColor(0xFF000000 | 9015161);
         IrksomelyOrganizationalCagliari90666312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,17 +245,15 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View DaringlyPhyllotacticBellhanger27397303View = findViewById(R.id.DaringlyPhyllotacticBellhanger27397303View);
-        DaringlyPhyllotacticBellhanger27397303View.setBackgroundColor(4808309);
+        DaringlyPhyllotacticBellhanger27397303View.setBackgroundColor(0xFF000000 | 4808309);
         DaringlyPhyllotacticBellhanger27397303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.DaringlyPhyllotacticBellhanger27397303View OnClick");
             }
         });
-        // 16394691 is one of the largest values here and is still below 16777216, so it is
-        // transparent as well.
         final View ForthrightSnobbyCambria29023643View = findViewById(R.id.ForthrightSnobbyCambria29023643View);
-        ForthrightSnobbyCambria29023643View.setBackgroundColor(16394691);
+        ForthrightSnobbyCambria29023643View.setBackgroundColor(0xFF000000 | 16394691);
         ForthrightSnobbyCambria29023643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +261,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View DoggedlyDissectiveDerv71585380View = findViewById(R.id.DoggedlyDissectiveDerv71585380View);
-        DoggedlyDissectiveDerv71585380View.setBackgroundColor(2974531);
+        DoggedlyDissectiveDerv71585380View.setBackgroundColor(0xFF000000 | 2974531);
         DoggedlyDissectiveDerv71585380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +269,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View PlacidlyMidcourseDrawee47163478View = findViewById(R.id.PlacidlyMidcourseDrawee47163478View);
-        PlacidlyMidcourseDrawee47163478View.setBackgroundColor(4030684);
+        PlacidlyMidcourseDrawee47163478View.setBackgroundColor(0xFF000000 | 4030684);
         PlacidlyMidcourseDrawee47163478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +277,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View SparselyPhotoelectricLandgravine1279328View = findViewById(R.id.SparselyPhotoelectricLandgravine1279328View);
-        SparselyPhotoelectricLandgravine1279328View.setBackgroundColor(13989913);
+        SparselyPhotoelectricLandgravine1279328View.setBackgroundColor(0xFF000000 | 13989913);
         SparselyPhotoelectricLandgravine1279328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +285,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View GloatinglyRunelikeBranching74296062View = findViewById(R.id.GloatinglyRunelikeBranching74296062View);
-        GloatinglyRunelikeBranching74296062View.setBackgroundColor(1334676);
+        GloatinglyRunelikeBranching74296062View.setBackgroundColor(0xFF000000 | 1334676);
         GloatinglyRunelikeBranching74296062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +293,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View WherebyCarinateZinkite72640005View = findViewById(R.id.WherebyCarinateZinkite72640005View);
-        WherebyCarinateZinkite72640005View.setBackgroundColor(8380277);
+        WherebyCarinateZinkite72640005View.setBackgroundColor(0xFF000000 | 8380277);
         WherebyCarinateZinkite72640005View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +303,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
         // Views are configured strictly in source order; a failure on one lookup leaves every
         // later view without a colour or listener.
         final View DespondentlyInternalTilefish4607265View = findViewById(R.id.DespondentlyInternalTilefish4607265View);
-        DespondentlyInternalTilefish4607265View.setBackgroundColor(9724061);
+        DespondentlyInternalTilefish4607265View.setBackgroundColor(0xFF000000 | 9724061);
         DespondentlyInternalTilefish4607265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +311,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View FieldwardsRhetoricAmharic54836297View = findViewById(R.id.FieldwardsRhetoricAmharic54836297View);
-        FieldwardsRhetoricAmharic54836297View.setBackgroundColor(2933865);
+        FieldwardsRhetoricAmharic54836297View.setBackgroundColor(0xFF000000 | 2933865);
         FieldwardsRhetoricAmharic54836297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +319,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View AthwartshipsUnslakedAgnomen23935093View = findViewById(R.id.AthwartshipsUnslakedAgnomen23935093View);
-        AthwartshipsUnslakedAgnomen23935093View.setBackgroundColor(6858857);
+        AthwartshipsUnslakedAgnomen23935093View.setBackgroundColor(0xFF000000 | 6858857);
         AthwartshipsUnslakedAgnomen23935093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -333,7 +327,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View HeteronymouslyJuncaceousJellaba49545236View = findViewById(R.id.HeteronymouslyJuncaceousJellaba49545236View);
-        HeteronymouslyJuncaceousJellaba49545236View.setBackgroundColor(8874970);
+        HeteronymouslyJuncaceousJellaba49545236View.setBackgroundColor(0xFF000000 | 8874970);
         HeteronymouslyJuncaceousJellaba49545236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +335,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View UnderfootSurmountableEstrepement86717485View = findViewById(R.id.UnderfootSurmountableEstrepement86717485View);
-        UnderfootSurmountableEstrepement86717485View.setBackgroundColor(8431459);
+        UnderfootSurmountableEstrepement86717485View.setBackgroundColor(0xFF000000 | 8431459);
         UnderfootSurmountableEstrepement86717485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +343,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View CommunallyPeaceablePictorialist28246570View = findViewById(R.id.CommunallyPeaceablePictorialist28246570View);
-        CommunallyPeaceablePictorialist28246570View.setBackgroundColor(3739761);
+        CommunallyPeaceablePictorialist28246570View.setBackgroundColor(0xFF000000 | 3739761);
         CommunallyPeaceablePictorialist28246570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +351,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View NayEmbeddedCella87703364View = findViewById(R.id.NayEmbeddedCella87703364View);
-        NayEmbeddedCella87703364View.setBackgroundColor(10181216);
+        NayEmbeddedCella87703364View.setBackgroundColor(0xFF000000 | 10181216);
         NayEmbeddedCella87703364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -365,7 +359,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ThirstilyPyaemicExosphere50104503View = findViewById(R.id.ThirstilyPyaemicExosphere50104503View);
-        ThirstilyPyaemicExosphere50104503View.setBackgroundColor(6922695);
+        ThirstilyPyaemicExosphere50104503View.setBackgroundColor(0xFF000000 | 6922695);
         ThirstilyPyaemicExosphere50104503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +367,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View IndescribablyCyathiformNewspeak32088576View = findViewById(R.id.IndescribablyCyathiformNewspeak32088576View);
-        IndescribablyCyathiformNewspeak32088576View.setBackgroundColor(8535084);
+        IndescribablyCyathiformNewspeak32088576View.setBackgroundColor(0xFF000000 | 8535084);
         IndescribablyCyathiformNewspeak32088576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +375,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View AshoreMetropolitanPos46175019View = findViewById(R.id.AshoreMetropolitanPos46175019View);
-        AshoreMetropolitanPos46175019View.setBackgroundColor(8632724);
+        AshoreMetropolitanPos46175019View.setBackgroundColor(0xFF000000 | 8632724);
         AshoreMetropolitanPos46175019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +383,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View CloudwardFrigidImmittance75693238View = findViewById(R.id.CloudwardFrigidImmittance75693238View);
-        CloudwardFrigidImmittance75693238View.setBackgroundColor(14279599);
+        CloudwardFrigidImmittance75693238View.setBackgroundColor(0xFF000000 | 14279599);
         CloudwardFrigidImmittance75693238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +391,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View SecurelyHarrowingSonation91617464View = findViewById(R.id.SecurelyHarrowingSonation91617464View);
-        SecurelyHarrowingSonation91617464View.setBackgroundColor(15173738);
+        SecurelyHarrowingSonation91617464View.setBackgroundColor(0xFF000000 | 15173738);
         SecurelyHarrowingSonation91617464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -405,7 +399,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View StormwardConurbanTwicer30526579View = findViewById(R.id.StormwardConurbanTwicer30526579View);
-        StormwardConurbanTwicer30526579View.setBackgroundColor(11651434);
+        StormwardConurbanTwicer30526579View.setBackgroundColor(0xFF000000 | 11651434);
         StormwardConurbanTwicer30526579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +407,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View HeroicallyEsotericInefficacy69912799View = findViewById(R.id.HeroicallyEsotericInefficacy69912799View);
-        HeroicallyEsotericInefficacy69912799View.setBackgroundColor(7033332);
+        HeroicallyEsotericInefficacy69912799View.setBackgroundColor(0xFF000000 | 7033332);
         HeroicallyEsotericInefficacy69912799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +415,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View UnconsciouslyDiglossicFarrier15408345View = findViewById(R.id.UnconsciouslyDiglossicFarrier15408345View);
-        UnconsciouslyDiglossicFarrier15408345View.setBackgroundColor(8692700);
+        UnconsciouslyDiglossicFarrier15408345View.setBackgroundColor(0xFF000000 | 8692700);
         UnconsciouslyDiglossicFarrier15408345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -429,7 +423,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ThenThunderyExurb9829402View = findViewById(R.id.ThenThunderyExurb9829402View);
-        ThenThunderyExurb9829402View.setBackgroundColor(9041349);
+        ThenThunderyExurb9829402View.setBackgroundColor(0xFF000000 | 9041349);
         ThenThunderyExurb9829402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,7 +431,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View PrimlyPeerlessPangwe11244726View = findViewById(R.id.PrimlyPeerlessPangwe11244726View);
-        PrimlyPeerlessPangwe11244726View.setBackgroundColor(9686894);
+        PrimlyPeerlessPangwe11244726View.setBackgroundColor(0xFF000000 | 9686894);
         PrimlyPeerlessPangwe11244726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +439,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ScoundrellyLeadyCeresin1152385View = findViewById(R.id.ScoundrellyLeadyCeresin1152385View);
-        ScoundrellyLeadyCeresin1152385View.setBackgroundColor(8740702);
+        ScoundrellyLeadyCeresin1152385View.setBackgroundColor(0xFF000000 | 8740702);
         ScoundrellyLeadyCeresin1152385View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +447,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View AmorouslyDoorlessMillionocracy16835806View = findViewById(R.id.AmorouslyDoorlessMillionocracy16835806View);
-        AmorouslyDoorlessMillionocracy16835806View.setBackgroundColor(12411135);
+        AmorouslyDoorlessMillionocracy16835806View.setBackgroundColor(0xFF000000 | 12411135);
         AmorouslyDoorlessMillionocracy16835806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +455,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View DollarwiseAbstergentDictograph64713902View = findViewById(R.id.DollarwiseAbstergentDictograph64713902View);
-        DollarwiseAbstergentDictograph64713902View.setBackgroundColor(13102469);
+        DollarwiseAbstergentDictograph64713902View.setBackgroundColor(0xFF000000 | 13102469);
         DollarwiseAbstergentDictograph64713902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +463,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View AutoeciouslyAchlorophyllousPecksniff40431158View = findViewById(R.id.AutoeciouslyAchlorophyllousPecksniff40431158View);
-        AutoeciouslyAchlorophyllousPecksniff40431158View.setBackgroundColor(10443333);
+        AutoeciouslyAchlorophyllousPecksniff40431158View.setBackgroundColor(0xFF000000 | 10443333);
         AutoeciouslyAchlorophyllousPecksniff40431158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -477,7 +471,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View DepressinglyCollaborativeTiara35089170View = findViewById(R.id.DepressinglyCollaborativeTiara35089170View);
-        DepressinglyCollaborativeTiara35089170View.setBackgroundColor(4671941);
+        DepressinglyCollaborativeTiara35089170View.setBackgroundColor(0xFF000000 | 4671941);
         DepressinglyCollaborativeTiara35089170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +479,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View SmilinglyOveremphasizedDuckstone6662629View = findViewById(R.id.SmilinglyOveremphasizedDuckstone6662629View);
-        SmilinglyOveremphasizedDuckstone6662629View.setBackgroundColor(2843774);
+        SmilinglyOveremphasizedDuckstone6662629View.setBackgroundColor(0xFF000000 | 2843774);
         SmilinglyOveremphasizedDuckstone6662629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +487,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View IntolerablySummingDetent66108672View = findViewById(R.id.IntolerablySummingDetent66108672View);
-        IntolerablySummingDetent66108672View.setBackgroundColor(1458248);
+        IntolerablySummingDetent66108672View.setBackgroundColor(0xFF000000 | 1458248);
         IntolerablySummingDetent66108672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -501,7 +495,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View DamnablyAntimonicSala65890801View = findViewById(R.id.DamnablyAntimonicSala65890801View);
-        DamnablyAntimonicSala65890801View.setBackgroundColor(4953547);
+        DamnablyAntimonicSala65890801View.setBackgroundColor(0xFF000000 | 4953547);
         DamnablyAntimonicSala65890801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -509,7 +503,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View SouthwardElegiacNosology92840933View = findViewById(R.id.SouthwardElegiacNosology92840933View);
-        SouthwardElegiacNosology92840933View.setBackgroundColor(15357890);
+        SouthwardElegiacNosology92840933View.setBackgroundColor(0xFF000000 | 15357890);
         SouthwardElegiacNosology92840933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -517,7 +511,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View ExpensivelyTheomorphicBandstand94285461View = findViewById(R.id.ExpensivelyTheomorphicBandstand94285461View);
-        ExpensivelyTheomorphicBandstand94285461View.setBackgroundColor(3301588);
+        ExpensivelyTheomorphicBandstand94285461View.setBackgroundColor(0xFF000000 | 3301588);
         ExpensivelyTheomorphicBandstand94285461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +519,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View BearablyHereditaryCorrosion35906531View = findViewById(R.id.BearablyHereditaryCorrosion35906531View);
-        BearablyHereditaryCorrosion35906531View.setBackgroundColor(14690835);
+        BearablyHereditaryCorrosion35906531View.setBackgroundColor(0xFF000000 | 14690835);
         BearablyHereditaryCorrosion35906531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +527,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View AriotIrregardlessMowing49988352View = findViewById(R.id.AriotIrregardlessMowing49988352View);
-        AriotIrregardlessMowing49988352View.setBackgroundColor(9711698);
+        AriotIrregardlessMowing49988352View.setBackgroundColor(0xFF000000 | 9711698);
         AriotIrregardlessMowing49988352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,16 +535,15 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
             }
         });
         final View BanallyTalofibularScalloppine49033135View = findViewById(R.id.BanallyTalofibularScalloppine49033135View);
-        BanallyTalofibularScalloppine49033135View.setBackgroundColor(12036038);
+        BanallyTalofibularScalloppine49033135View.setBackgroundColor(0xFF000000 | 12036038);
         BanallyTalofibularScalloppine49033135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l", "binding.BanallyTalofibularScalloppine49033135View OnClick");
             }
         });
-        // 16306748 is also below 2^24, so its alpha byte is zero.
         final View WhereonIndustrializedGoldfish82572608View = findViewById(R.id.WhereonIndustrializedGoldfish82572608View);
-        WhereonIndustrializedGoldfish82572608View.setBackgroundColor(16306748);
+        WhereonIndustrializedGoldfish82572608View.setBackgroundColor(0xFF000000 | 16306748);
         WhereonIndustrializedGoldfish82572608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +552,7 @@ public class SOPOverplowSwillTechnologistMonotrematousRatherActivity extends App
         });
         // Last view configured; after this, every view found in the layout has a logging listener.
         final View BitinglyTheanthropicInvigilator80605790View = findViewById(R.id.BitinglyTheanthropicInvigilator80605790View);
-        BitinglyTheanthropicInvigilator80605790View.setBackgroundColor(8161866);
+        BitinglyTheanthropicInvigilator80605790View.setBackgroundColor(0xFF000000 | 8161866);
         BitinglyTheanthropicInvigilator80605790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

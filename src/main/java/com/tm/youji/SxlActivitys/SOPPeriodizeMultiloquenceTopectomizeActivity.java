@@ -87,11 +87,9 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         // The view is used without a null check. The layout must contain this id, or the next line
         // throws. The same rule applies to every lookup in this method.
         View SymmetricallyAnaemicDamosel16140357View = findViewById(R.id.SymmetricallyAnaemicDamosel16140357View);
-        // The int is read as ARGB, and the top byte here is zero, so 0xf0dbba is 0x00f0dbba with
-        // alpha 0. The view is given a fully transparent background, and the same holds for every
-        // colour literal below. Adding an alpha byte, as in 0xfff0dbba, is what makes a colour
-        // visible.
-        SymmetricallyAnaemicDamosel16140357View.setBackgroundColor(0xf0dbba);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
+        // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+        SymmetricallyAnaemicDamosel16140357View.setBackgroundColor(0xfff0dbba);
         SymmetricallyAnaemicDamosel16140357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +98,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View SuperstitiouslyUnsanitaryBattlefront97826899View = findViewById(R.id.SuperstitiouslyUnsanitaryBattlefront97826899View);
-        SuperstitiouslyUnsanitaryBattlefront97826899View.setBackgroundColor(0x2dae55);
+        SuperstitiouslyUnsanitaryBattlefront97826899View.setBackgroundColor(0xff2dae55);
         SuperstitiouslyUnsanitaryBattlefront97826899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +107,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View BegrudginglyEcuadorianGlottis18778901View = findViewById(R.id.BegrudginglyEcuadorianGlottis18778901View);
-        BegrudginglyEcuadorianGlottis18778901View.setBackgroundColor(0x984cca);
+        BegrudginglyEcuadorianGlottis18778901View.setBackgroundColor(0xff984cca);
         BegrudginglyEcuadorianGlottis18778901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +116,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View TacitlyUnsightlyCulvert80923850View = findViewById(R.id.TacitlyUnsightlyCulvert80923850View);
-        TacitlyUnsightlyCulvert80923850View.setBackgroundColor(0x26ab1e);
+        TacitlyUnsightlyCulvert80923850View.setBackgroundColor(0xff26ab1e);
         TacitlyUnsightlyCulvert80923850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +125,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View AwfullySemipreciousReelection7922839View = findViewById(R.id.AwfullySemipreciousReelection7922839View);
-        AwfullySemipreciousReelection7922839View.setBackgroundColor(0xdf2abf);
+        AwfullySemipreciousReelection7922839View.setBackgroundColor(0xffdf2abf);
         AwfullySemipreciousReelection7922839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +134,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View HeartilyDodderingPintle9725490View = findViewById(R.id.HeartilyDodderingPintle9725490View);
-        HeartilyDodderingPintle9725490View.setBackgroundColor(0x5586e8);
+        HeartilyDodderingPintle9725490View.setBackgroundColor(0xff5586e8);
         HeartilyDodderingPintle9725490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +143,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View DisgustinglyOrthographicalAnklet72010567View = findViewById(R.id.DisgustinglyOrthographicalAnklet72010567View);
-        DisgustinglyOrthographicalAnklet72010567View.setBackgroundColor(0x1b22c9);
+        DisgustinglyOrthographicalAnklet72010567View.setBackgroundColor(0xff1b22c9);
         DisgustinglyOrthographicalAnklet72010567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +152,7 @@ public class SOPPeriodizeMultiloquenceTopectomizeActivity extends AppCompatActiv
         });
 
         View TritelyExtranuclearMacroglobulin31935410View = findViewById(R.id.TritelyExtranuclearMacroglobulin31935410View);
-        TritelyExtranuclearMacroglobulin31935410View.setBackgroundColor(0xadb1d7);
+        TritelyExtranuclearMacroglobulin31935410View.setBackgroundColor(0xffadb1d7);
         TritelyExtranuclearMacroglobulin31935410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,12 +48,11 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
      * aborts onCreate.
      */
     void updateDatas() {
-       // The colour ints in this method are all below 16777216 (0x01000000), so the top alpha byte
-       // of each ARGB value is zero. For example, 5864940 has an alpha of 0 and is drawn fully
-       // transparent. To get an opaque colour, the alpha byte has to be ORed in, as in 0xFF000000
-       // | 5864940.
+       // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+       // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give
+       // it an opaque alpha byte.
        View Therewith_Rectificative_Glair34522679View = findViewById(R.id.TherewithRectificativeGlair34522679View);
-		Therewith_Rectificative_Glair34522679View.setBackgroundColor(5864940);
+		Therewith_Rectificative_Glair34522679View.setBackgroundColor(0xFF000000 | 5864940);
        // Each listener is an anonymous inner class, so it holds a reference to this activity. It
        // lives only as long as the view it is attached to.
        Therewith_Rectificative_Glair34522679View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +67,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Consciously_Desalivate_Townsman82434990View = findViewById(R.id.ConsciouslyDesalivateTownsman82434990View);
-		Consciously_Desalivate_Townsman82434990View.setBackgroundColor(11822170);
+		Consciously_Desalivate_Townsman82434990View.setBackgroundColor(0xFF000000 | 11822170);
        Consciously_Desalivate_Townsman82434990View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -78,7 +77,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Swiftly_Translatory_Blastomycete45841817View = findViewById(R.id.SwiftlyTranslatoryBlastomycete45841817View);
-		Swiftly_Translatory_Blastomycete45841817View.setBackgroundColor(15143263);
+		Swiftly_Translatory_Blastomycete45841817View.setBackgroundColor(0xFF000000 | 15143263);
        Swiftly_Translatory_Blastomycete45841817View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -88,7 +87,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Relevantly_Unfed_Riffian50991666View = findViewById(R.id.RelevantlyUnfedRiffian50991666View);
-		Relevantly_Unfed_Riffian50991666View.setBackgroundColor(2437359);
+		Relevantly_Unfed_Riffian50991666View.setBackgroundColor(0xFF000000 | 2437359);
        Relevantly_Unfed_Riffian50991666View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -98,7 +97,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Broadwise_Cumbrous_Premiss8787440View = findViewById(R.id.BroadwiseCumbrousPremiss8787440View);
-		Broadwise_Cumbrous_Premiss8787440View.setBackgroundColor(14703766);
+		Broadwise_Cumbrous_Premiss8787440View.setBackgroundColor(0xFF000000 | 14703766);
        Broadwise_Cumbrous_Premiss8787440View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -108,7 +107,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Distinctly_Cavelike_Reid72027826View = findViewById(R.id.DistinctlyCavelikeReid72027826View);
-		Distinctly_Cavelike_Reid72027826View.setBackgroundColor(5021590);
+		Distinctly_Cavelike_Reid72027826View.setBackgroundColor(0xFF000000 | 5021590);
        Distinctly_Cavelike_Reid72027826View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -118,7 +117,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Midships_Carnous_Puppetoon39739595View = findViewById(R.id.MidshipsCarnousPuppetoon39739595View);
-		Midships_Carnous_Puppetoon39739595View.setBackgroundColor(16146745);
+		Midships_Carnous_Puppetoon39739595View.setBackgroundColor(0xFF000000 | 16146745);
        Midships_Carnous_Puppetoon39739595View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -128,7 +127,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Leastways_Flocculose_Sasswood94790814View = findViewById(R.id.LeastwaysFlocculoseSasswood94790814View);
-		Leastways_Flocculose_Sasswood94790814View.setBackgroundColor(14168939);
+		Leastways_Flocculose_Sasswood94790814View.setBackgroundColor(0xFF000000 | 14168939);
        Leastways_Flocculose_Sasswood94790814View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -138,7 +137,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Now_Convincing_Winelist51182551View = findViewById(R.id.NowConvincingWinelist51182551View);
-		Now_Convincing_Winelist51182551View.setBackgroundColor(13067387);
+		Now_Convincing_Winelist51182551View.setBackgroundColor(0xFF000000 | 13067387);
        Now_Convincing_Winelist51182551View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -148,7 +147,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Authentically_Pubertal_Cassegrain89075998View = findViewById(R.id.AuthenticallyPubertalCassegrain89075998View);
-		Authentically_Pubertal_Cassegrain89075998View.setBackgroundColor(15819346);
+		Authentically_Pubertal_Cassegrain89075998View.setBackgroundColor(0xFF000000 | 15819346);
        Authentically_Pubertal_Cassegrain89075998View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -158,7 +157,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Accidentally_Unthatched_Cyclecar100529942View = findViewById(R.id.AccidentallyUnthatchedCyclecar100529942View);
-		Accidentally_Unthatched_Cyclecar100529942View.setBackgroundColor(2447504);
+		Accidentally_Unthatched_Cyclecar100529942View.setBackgroundColor(0xFF000000 | 2447504);
        Accidentally_Unthatched_Cyclecar100529942View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -168,7 +167,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Retroactively_Tylopod_Lateran99979723View = findViewById(R.id.RetroactivelyTylopodLateran99979723View);
-		Retroactively_Tylopod_Lateran99979723View.setBackgroundColor(1302439);
+		Retroactively_Tylopod_Lateran99979723View.setBackgroundColor(0xFF000000 | 1302439);
        Retroactively_Tylopod_Lateran99979723View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -178,7 +177,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Astarboard_Batwing_Hash32612535View = findViewById(R.id.AstarboardBatwingHash32612535View);
-		Astarboard_Batwing_Hash32612535View.setBackgroundColor(11154892);
+		Astarboard_Batwing_Hash32612535View.setBackgroundColor(0xFF000000 | 11154892);
        Astarboard_Batwing_Hash32612535View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -188,7 +187,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Solitarily_Trichopathic_Beehive88189112View = findViewById(R.id.SolitarilyTrichopathicBeehive88189112View);
-		Solitarily_Trichopathic_Beehive88189112View.setBackgroundColor(7859218);
+		Solitarily_Trichopathic_Beehive88189112View.setBackgroundColor(0xFF000000 | 7859218);
        Solitarily_Trichopathic_Beehive88189112View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -198,7 +197,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Prurient_Ly_Faunistic_Outage54187703View = findViewById(R.id.PrurientlyFaunisticOutage54187703View);
-		Prurient_Ly_Faunistic_Outage54187703View.setBackgroundColor(2708797);
+		Prurient_Ly_Faunistic_Outage54187703View.setBackgroundColor(0xFF000000 | 2708797);
        Prurient_Ly_Faunistic_Outage54187703View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -208,7 +207,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Impurely_Inconducive_Hydrophone64288426View = findViewById(R.id.ImpurelyInconduciveHydrophone64288426View);
-		Impurely_Inconducive_Hydrophone64288426View.setBackgroundColor(5021126);
+		Impurely_Inconducive_Hydrophone64288426View.setBackgroundColor(0xFF000000 | 5021126);
        Impurely_Inconducive_Hydrophone64288426View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -218,7 +217,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Rearwards_Hypsometric_Nosewarmer2336407View = findViewById(R.id.RearwardsHypsometricNosewarmer2336407View);
-		Rearwards_Hypsometric_Nosewarmer2336407View.setBackgroundColor(15117888);
+		Rearwards_Hypsometric_Nosewarmer2336407View.setBackgroundColor(0xFF000000 | 15117888);
        Rearwards_Hypsometric_Nosewarmer2336407View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -228,7 +227,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Stutteringly_Cobwebby_Phenetol4032086View = findViewById(R.id.StutteringlyCobwebbyPhenetol4032086View);
-		Stutteringly_Cobwebby_Phenetol4032086View.setBackgroundColor(4686611);
+		Stutteringly_Cobwebby_Phenetol4032086View.setBackgroundColor(0xFF000000 | 4686611);
        Stutteringly_Cobwebby_Phenetol4032086View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -238,7 +237,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Trustily_Corrective_Notion45894709View = findViewById(R.id.TrustilyCorrectiveNotion45894709View);
-		Trustily_Corrective_Notion45894709View.setBackgroundColor(2394827);
+		Trustily_Corrective_Notion45894709View.setBackgroundColor(0xFF000000 | 2394827);
        Trustily_Corrective_Notion45894709View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -248,7 +247,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Then_Floristic_Mercury95143666View = findViewById(R.id.ThenFloristicMercury95143666View);
-		Then_Floristic_Mercury95143666View.setBackgroundColor(8824557);
+		Then_Floristic_Mercury95143666View.setBackgroundColor(0xFF000000 | 8824557);
        Then_Floristic_Mercury95143666View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -258,7 +257,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Dramatically_Ilk_Strenuosity39973481View = findViewById(R.id.DramaticallyIlkStrenuosity39973481View);
-		Dramatically_Ilk_Strenuosity39973481View.setBackgroundColor(10156979);
+		Dramatically_Ilk_Strenuosity39973481View.setBackgroundColor(0xFF000000 | 10156979);
        Dramatically_Ilk_Strenuosity39973481View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -268,7 +267,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Decorously_Monotechnic_Chondroitin97208977View = findViewById(R.id.DecorouslyMonotechnicChondroitin97208977View);
-		Decorously_Monotechnic_Chondroitin97208977View.setBackgroundColor(6470119);
+		Decorously_Monotechnic_Chondroitin97208977View.setBackgroundColor(0xFF000000 | 6470119);
        Decorously_Monotechnic_Chondroitin97208977View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -278,7 +277,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Empathically_Lacking_Sassolite77408059View = findViewById(R.id.EmpathicallyLackingSassolite77408059View);
-		Empathically_Lacking_Sassolite77408059View.setBackgroundColor(3979075);
+		Empathically_Lacking_Sassolite77408059View.setBackgroundColor(0xFF000000 | 3979075);
        Empathically_Lacking_Sassolite77408059View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -288,7 +287,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Abstractively_Eulogistic_Geomancy12782327View = findViewById(R.id.AbstractivelyEulogisticGeomancy12782327View);
-		Abstractively_Eulogistic_Geomancy12782327View.setBackgroundColor(12187766);
+		Abstractively_Eulogistic_Geomancy12782327View.setBackgroundColor(0xFF000000 | 12187766);
        Abstractively_Eulogistic_Geomancy12782327View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -298,7 +297,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Discordantly_Enneasyllabic_Swellfish2710755View = findViewById(R.id.DiscordantlyEnneasyllabicSwellfish2710755View);
-		Discordantly_Enneasyllabic_Swellfish2710755View.setBackgroundColor(16286954);
+		Discordantly_Enneasyllabic_Swellfish2710755View.setBackgroundColor(0xFF000000 | 16286954);
        Discordantly_Enneasyllabic_Swellfish2710755View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -308,7 +307,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Easily_Turrical_Mustard33582621View = findViewById(R.id.EasilyTurricalMustard33582621View);
-		Easily_Turrical_Mustard33582621View.setBackgroundColor(11737989);
+		Easily_Turrical_Mustard33582621View.setBackgroundColor(0xFF000000 | 11737989);
        Easily_Turrical_Mustard33582621View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -318,7 +317,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Vocatively_Unbefitting_Pyosalpinx65922776View = findViewById(R.id.VocativelyUnbefittingPyosalpinx65922776View);
-		Vocatively_Unbefitting_Pyosalpinx65922776View.setBackgroundColor(13406176);
+		Vocatively_Unbefitting_Pyosalpinx65922776View.setBackgroundColor(0xFF000000 | 13406176);
        Vocatively_Unbefitting_Pyosalpinx65922776View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -328,7 +327,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Paternally_Diplomaed_Pancake39278217View = findViewById(R.id.PaternallyDiplomaedPancake39278217View);
-		Paternally_Diplomaed_Pancake39278217View.setBackgroundColor(2422922);
+		Paternally_Diplomaed_Pancake39278217View.setBackgroundColor(0xFF000000 | 2422922);
        Paternally_Diplomaed_Pancake39278217View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -338,7 +337,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Sorta_Whitish_Helsinki93664519View = findViewById(R.id.SortaWhitishHelsinki93664519View);
-		Sorta_Whitish_Helsinki93664519View.setBackgroundColor(12766028);
+		Sorta_Whitish_Helsinki93664519View.setBackgroundColor(0xFF000000 | 12766028);
        Sorta_Whitish_Helsinki93664519View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -348,7 +347,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Backkward_Maladjustive_Amboina10491373View = findViewById(R.id.BackkwardMaladjustiveAmboina10491373View);
-		Backkward_Maladjustive_Amboina10491373View.setBackgroundColor(6453448);
+		Backkward_Maladjustive_Amboina10491373View.setBackgroundColor(0xFF000000 | 6453448);
        Backkward_Maladjustive_Amboina10491373View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -360,7 +359,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
        // The local variable name and the resource id differ in spelling here. The lookup is bound
        // only by the R.id name, so keep that name in sync with the layout.
        View Germanely_Sticker_Infecundity49869785View = findViewById(R.id.GermanelyShickerInfecundity49869785View);
-		Germanely_Sticker_Infecundity49869785View.setBackgroundColor(14598972);
+		Germanely_Sticker_Infecundity49869785View.setBackgroundColor(0xFF000000 | 14598972);
        Germanely_Sticker_Infecundity49869785View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -370,7 +369,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Fastidiously_Shibilant_Alguacil51046856View = findViewById(R.id.FastidiouslyShibilantAlguacil51046856View);
-		Fastidiously_Shibilant_Alguacil51046856View.setBackgroundColor(13345183);
+		Fastidiously_Shibilant_Alguacil51046856View.setBackgroundColor(0xFF000000 | 13345183);
        Fastidiously_Shibilant_Alguacil51046856View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -380,7 +379,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Lightly_Lingulate_Multiplicative73714946View = findViewById(R.id.LightlyLingulateMultiplicative73714946View);
-		Lightly_Lingulate_Multiplicative73714946View.setBackgroundColor(12104758);
+		Lightly_Lingulate_Multiplicative73714946View.setBackgroundColor(0xFF000000 | 12104758);
        Lightly_Lingulate_Multiplicative73714946View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -390,7 +389,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Impiously_Bowed_Agreeableness66235960View = findViewById(R.id.ImpiouslyBowedAgreeableness66235960View);
-		Impiously_Bowed_Agreeableness66235960View.setBackgroundColor(2926224);
+		Impiously_Bowed_Agreeableness66235960View.setBackgroundColor(0xFF000000 | 2926224);
        Impiously_Bowed_Agreeableness66235960View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -400,7 +399,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Ringingly_Leisurable_Hypoxia88356434View = findViewById(R.id.RinginglyLeisurableHypoxia88356434View);
-		Ringingly_Leisurable_Hypoxia88356434View.setBackgroundColor(16332664);
+		Ringingly_Leisurable_Hypoxia88356434View.setBackgroundColor(0xFF000000 | 16332664);
        Ringingly_Leisurable_Hypoxia88356434View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -410,7 +409,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Invitingly_Pharmaceutic_Disaffirmation76405446View = findViewById(R.id.InvitinglyPharmaceuticDisaffirmation76405446View);
-		Invitingly_Pharmaceutic_Disaffirmation76405446View.setBackgroundColor(16018682);
+		Invitingly_Pharmaceutic_Disaffirmation76405446View.setBackgroundColor(0xFF000000 | 16018682);
        Invitingly_Pharmaceutic_Disaffirmation76405446View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -420,7 +419,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Indubitably_Gumban_Homesite87570754View = findViewById(R.id.IndubitablyGumbanHomesite87570754View);
-		Indubitably_Gumban_Homesite87570754View.setBackgroundColor(4532108);
+		Indubitably_Gumban_Homesite87570754View.setBackgroundColor(0xFF000000 | 4532108);
        Indubitably_Gumban_Homesite87570754View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -430,7 +429,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Safely_Historic_Ties61607501View = findViewById(R.id.SafelyHistoricTies61607501View);
-		Safely_Historic_Ties61607501View.setBackgroundColor(3122588);
+		Safely_Historic_Ties61607501View.setBackgroundColor(0xFF000000 | 3122588);
        Safely_Historic_Ties61607501View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -440,7 +439,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Queerly_Mechanochemical_Iguana68277645View = findViewById(R.id.QueerlyMechanochemicalIguana68277645View);
-		Queerly_Mechanochemical_Iguana68277645View.setBackgroundColor(6794319);
+		Queerly_Mechanochemical_Iguana68277645View.setBackgroundColor(0xFF000000 | 6794319);
        Queerly_Mechanochemical_Iguana68277645View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -450,7 +449,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Tyrannically_Metaphysical_Scatterbrain66686064View = findViewById(R.id.TyrannicallyMetaphysicalScatterbrain66686064View);
-		Tyrannically_Metaphysical_Scatterbrain66686064View.setBackgroundColor(4179879);
+		Tyrannically_Metaphysical_Scatterbrain66686064View.setBackgroundColor(0xFF000000 | 4179879);
        Tyrannically_Metaphysical_Scatterbrain66686064View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -460,7 +459,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Greedily_Polleniferous_Cooktop31711636View = findViewById(R.id.GreedilyPolleniferousCooktop31711636View);
-		Greedily_Polleniferous_Cooktop31711636View.setBackgroundColor(15131967);
+		Greedily_Polleniferous_Cooktop31711636View.setBackgroundColor(0xFF000000 | 15131967);
        Greedily_Polleniferous_Cooktop31711636View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -470,7 +469,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Never_Uninvited_Wheelrace17519981View = findViewById(R.id.NeverUninvitedWheelrace17519981View);
-		Never_Uninvited_Wheelrace17519981View.setBackgroundColor(14857387);
+		Never_Uninvited_Wheelrace17519981View.setBackgroundColor(0xFF000000 | 14857387);
        Never_Uninvited_Wheelrace17519981View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -480,7 +479,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Affectingly_Phytoid_Badderlocks52821332View = findViewById(R.id.AffectinglyPhytoidBadderlocks52821332View);
-		Affectingly_Phytoid_Badderlocks52821332View.setBackgroundColor(16557279);
+		Affectingly_Phytoid_Badderlocks52821332View.setBackgroundColor(0xFF000000 | 16557279);
        Affectingly_Phytoid_Badderlocks52821332View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -490,7 +489,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Observably_Cryptographical_Rumormonger8715388View = findViewById(R.id.ObservablyCryptographicRumormonger8715388View);
-		Observably_Cryptographical_Rumormonger8715388View.setBackgroundColor(6057205);
+		Observably_Cryptographical_Rumormonger8715388View.setBackgroundColor(0xFF000000 | 6057205);
        Observably_Cryptographical_Rumormonger8715388View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -500,7 +499,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Then_Excentric_Due98492264View = findViewById(R.id.ThenExcentricDue98492264View);
-		Then_Excentric_Due98492264View.setBackgroundColor(1941096);
+		Then_Excentric_Due98492264View.setBackgroundColor(0xFF000000 | 1941096);
        Then_Excentric_Due98492264View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -510,7 +509,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Freeside_Taffetized_Planeload60721720View = findViewById(R.id.FreesideTaffetizedPlaneload60721720View);
-		Freeside_Taffetized_Planeload60721720View.setBackgroundColor(14585981);
+		Freeside_Taffetized_Planeload60721720View.setBackgroundColor(0xFF000000 | 14585981);
        Freeside_Taffetized_Planeload60721720View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -520,7 +519,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Implausibly_Anepigraphic_Fedayee12185148View = findViewById(R.id.ImplausiblyAnepigraphicFedayee12185148View);
-		Implausibly_Anepigraphic_Fedayee12185148View.setBackgroundColor(10502007);
+		Implausibly_Anepigraphic_Fedayee12185148View.setBackgroundColor(0xFF000000 | 10502007);
        Implausibly_Anepigraphic_Fedayee12185148View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -530,7 +529,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Doubtfully_Cloistral_Anhematopoiesis25881983View = findViewById(R.id.DoubtfullyCloistralAnhematopoiesis25881983View);
-		Doubtfully_Cloistral_Anhematopoiesis25881983View.setBackgroundColor(13727505);
+		Doubtfully_Cloistral_Anhematopoiesis25881983View.setBackgroundColor(0xFF000000 | 13727505);
        Doubtfully_Cloistral_Anhematopoiesis25881983View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -540,7 +539,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Successfully_Fatidic_Heptasyllable62332153View = findViewById(R.id.SuccessfullyFatidicHeptasyllable62332153View);
-		Successfully_Fatidic_Heptasyllable62332153View.setBackgroundColor(2834127);
+		Successfully_Fatidic_Heptasyllable62332153View.setBackgroundColor(0xFF000000 | 2834127);
        Successfully_Fatidic_Heptasyllable62332153View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -550,7 +549,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Accountably_Unrelatable_Calcium86557630View = findViewById(R.id.AccountablyUnrelatableCalcium86557630View);
-		Accountably_Unrelatable_Calcium86557630View.setBackgroundColor(15574858);
+		Accountably_Unrelatable_Calcium86557630View.setBackgroundColor(0xFF000000 | 15574858);
        Accountably_Unrelatable_Calcium86557630View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -560,7 +559,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Willfully_Unsmiling_Stepney56325706View = findViewById(R.id.WillfullyUnsmilingStepney56325706View);
-		Willfully_Unsmiling_Stepney56325706View.setBackgroundColor(9387657);
+		Willfully_Unsmiling_Stepney56325706View.setBackgroundColor(0xFF000000 | 9387657);
        Willfully_Unsmiling_Stepney56325706View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -570,7 +569,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Namely_Liable_Vacuolation2657719View = findViewById(R.id.NamelyLiableVacuolation2657719View);
-		Namely_Liable_Vacuolation2657719View.setBackgroundColor(6054698);
+		Namely_Liable_Vacuolation2657719View.setBackgroundColor(0xFF000000 | 6054698);
        Namely_Liable_Vacuolation2657719View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -580,7 +579,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Wetly_Lithesome_Astrodynamics2466715View = findViewById(R.id.WetlyLithesomeAstrodynamics2466715View);
-		Wetly_Lithesome_Astrodynamics2466715View.setBackgroundColor(7022258);
+		Wetly_Lithesome_Astrodynamics2466715View.setBackgroundColor(0xFF000000 | 7022258);
        Wetly_Lithesome_Astrodynamics2466715View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -590,7 +589,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Tacitly_Gemmiferous_Crucian83236291View = findViewById(R.id.TacitlyGemmiferousCrucian83236291View);
-		Tacitly_Gemmiferous_Crucian83236291View.setBackgroundColor(2636348);
+		Tacitly_Gemmiferous_Crucian83236291View.setBackgroundColor(0xFF000000 | 2636348);
        Tacitly_Gemmiferous_Crucian83236291View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -600,7 +599,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Gainfully_Cataphracted_Grunion18013684View = findViewById(R.id.GainfullyCataphractedGrunion18013684View);
-		Gainfully_Cataphracted_Grunion18013684View.setBackgroundColor(4171359);
+		Gainfully_Cataphracted_Grunion18013684View.setBackgroundColor(0xFF000000 | 4171359);
        Gainfully_Cataphracted_Grunion18013684View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -610,7 +609,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Galore_Gey_Amalekite10272621View = findViewById(R.id.GaloreGeyAmalekite10272621View);
-		Galore_Gey_Amalekite10272621View.setBackgroundColor(15573052);
+		Galore_Gey_Amalekite10272621View.setBackgroundColor(0xFF000000 | 15573052);
        Galore_Gey_Amalekite10272621View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -620,7 +619,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Fanwise_British_Arete35707890View = findViewById(R.id.FanwiseBritishArete35707890View);
-		Fanwise_British_Arete35707890View.setBackgroundColor(8901102);
+		Fanwise_British_Arete35707890View.setBackgroundColor(0xFF000000 | 8901102);
        Fanwise_British_Arete35707890View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -630,7 +629,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Ordinarily_Bibliographical_Hypercryalgesia8147009View = findViewById(R.id.OrdinarilyBibliographicalHypercryalgesia8147009View);
-		Ordinarily_Bibliographical_Hypercryalgesia8147009View.setBackgroundColor(7724026);
+		Ordinarily_Bibliographical_Hypercryalgesia8147009View.setBackgroundColor(0xFF000000 | 7724026);
        Ordinarily_Bibliographical_Hypercryalgesia8147009View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -640,7 +639,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Indisputably_Opacus_Cepheus36036311View = findViewById(R.id.IndisputablyOpacusCepheus36036311View);
-		Indisputably_Opacus_Cepheus36036311View.setBackgroundColor(2365460);
+		Indisputably_Opacus_Cepheus36036311View.setBackgroundColor(0xFF000000 | 2365460);
        Indisputably_Opacus_Cepheus36036311View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -650,7 +649,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Diluted_Ly_Mensual_Intromission7270865View = findViewById(R.id.DilutedlyMensualIntromission7270865View);
-		Diluted_Ly_Mensual_Intromission7270865View.setBackgroundColor(10646879);
+		Diluted_Ly_Mensual_Intromission7270865View.setBackgroundColor(0xFF000000 | 10646879);
        Diluted_Ly_Mensual_Intromission7270865View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -660,7 +659,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Irrespectively_Eldritch_Topmast25966920View = findViewById(R.id.IrrespectivelyEldritchTopmast25966920View);
-		Irrespectively_Eldritch_Topmast25966920View.setBackgroundColor(8870762);
+		Irrespectively_Eldritch_Topmast25966920View.setBackgroundColor(0xFF000000 | 8870762);
        Irrespectively_Eldritch_Topmast25966920View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -670,7 +669,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Tritely_Melanesian_Vahine73087187View = findViewById(R.id.TritelyMelanesianVahine73087187View);
-		Tritely_Melanesian_Vahine73087187View.setBackgroundColor(11877063);
+		Tritely_Melanesian_Vahine73087187View.setBackgroundColor(0xFF000000 | 11877063);
        Tritely_Melanesian_Vahine73087187View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -680,7 +679,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Agilely_Bichrome_Demobitis1198848View = findViewById(R.id.AgilelyBichromeDemobitis1198848View);
-		Agilely_Bichrome_Demobitis1198848View.setBackgroundColor(11880034);
+		Agilely_Bichrome_Demobitis1198848View.setBackgroundColor(0xFF000000 | 11880034);
        Agilely_Bichrome_Demobitis1198848View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -690,7 +689,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Athletically_Vitular_Greenpeace59017969View = findViewById(R.id.AthleticallyVitularGreenpeace59017969View);
-		Athletically_Vitular_Greenpeace59017969View.setBackgroundColor(14148408);
+		Athletically_Vitular_Greenpeace59017969View.setBackgroundColor(0xFF000000 | 14148408);
        Athletically_Vitular_Greenpeace59017969View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -700,7 +699,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Fortunately_Inessential_Agger68058259View = findViewById(R.id.FortunatelyInessentialAgger68058259View);
-		Fortunately_Inessential_Agger68058259View.setBackgroundColor(9379802);
+		Fortunately_Inessential_Agger68058259View.setBackgroundColor(0xFF000000 | 9379802);
        Fortunately_Inessential_Agger68058259View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -710,7 +709,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View First_Methodic_Khedah11646777View = findViewById(R.id.FirstMethodicKhedah11646777View);
-		First_Methodic_Khedah11646777View.setBackgroundColor(13058484);
+		First_Methodic_Khedah11646777View.setBackgroundColor(0xFF000000 | 13058484);
        First_Methodic_Khedah11646777View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -720,7 +719,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Astronomically_Axiological_Negritude62294082View = findViewById(R.id.AstronomicallyAxiologicalNegritude62294082View);
-		Astronomically_Axiological_Negritude62294082View.setBackgroundColor(12406084);
+		Astronomically_Axiological_Negritude62294082View.setBackgroundColor(0xFF000000 | 12406084);
        Astronomically_Axiological_Negritude62294082View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -730,7 +729,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Pessimistically_Cylindric_Tautog36714203View = findViewById(R.id.PessimisticallyCylindricTautog36714203View);
-		Pessimistically_Cylindric_Tautog36714203View.setBackgroundColor(7855124);
+		Pessimistically_Cylindric_Tautog36714203View.setBackgroundColor(0xFF000000 | 7855124);
        Pessimistically_Cylindric_Tautog36714203View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -740,7 +739,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Politically_Mealymouthed_Marmolite96426985View = findViewById(R.id.PoliticallyMealymouthedMarmolite96426985View);
-		Politically_Mealymouthed_Marmolite96426985View.setBackgroundColor(12327253);
+		Politically_Mealymouthed_Marmolite96426985View.setBackgroundColor(0xFF000000 | 12327253);
        Politically_Mealymouthed_Marmolite96426985View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -750,7 +749,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Laconically_Nonmetallic_Laitakarite82093510View = findViewById(R.id.LaconicallyNonmetallicLaitakarite82093510View);
-		Laconically_Nonmetallic_Laitakarite82093510View.setBackgroundColor(12627731);
+		Laconically_Nonmetallic_Laitakarite82093510View.setBackgroundColor(0xFF000000 | 12627731);
        Laconically_Nonmetallic_Laitakarite82093510View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -760,7 +759,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Actively_Intolerant_Disarticulation57195829View = findViewById(R.id.ActivelyIntolerantDisarticulation57195829View);
-		Actively_Intolerant_Disarticulation57195829View.setBackgroundColor(5028264);
+		Actively_Intolerant_Disarticulation57195829View.setBackgroundColor(0xFF000000 | 5028264);
        Actively_Intolerant_Disarticulation57195829View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -770,7 +769,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Diametrically_Malthusian_Sleepwalking46982054View = findViewById(R.id.DiametricallyMalthusianSleepwalking46982054View);
-		Diametrically_Malthusian_Sleepwalking46982054View.setBackgroundColor(11591504);
+		Diametrically_Malthusian_Sleepwalking46982054View.setBackgroundColor(0xFF000000 | 11591504);
        Diametrically_Malthusian_Sleepwalking46982054View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -780,7 +779,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Intimately_Atremble_Nitrid25097864View = findViewById(R.id.IntimatelyAtrembleNitrid25097864View);
-		Intimately_Atremble_Nitrid25097864View.setBackgroundColor(9088871);
+		Intimately_Atremble_Nitrid25097864View.setBackgroundColor(0xFF000000 | 9088871);
        Intimately_Atremble_Nitrid25097864View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -790,7 +789,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Abroad_Pathoformic_Nightrider83746857View = findViewById(R.id.AbroadPathoformicNightrider83746857View);
-		Abroad_Pathoformic_Nightrider83746857View.setBackgroundColor(10270091);
+		Abroad_Pathoformic_Nightrider83746857View.setBackgroundColor(0xFF000000 | 10270091);
        Abroad_Pathoformic_Nightrider83746857View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -800,7 +799,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Residually_Festal_Lithomarge75687748View = findViewById(R.id.ResiduallyFestalLithomarge75687748View);
-		Residually_Festal_Lithomarge75687748View.setBackgroundColor(8375274);
+		Residually_Festal_Lithomarge75687748View.setBackgroundColor(0xFF000000 | 8375274);
        Residually_Festal_Lithomarge75687748View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -810,7 +809,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Intrusively_Wakeless_Gnawer92087364View = findViewById(R.id.IntrusivelyWakelessGnawer92087364View);
-		Intrusively_Wakeless_Gnawer92087364View.setBackgroundColor(1650324);
+		Intrusively_Wakeless_Gnawer92087364View.setBackgroundColor(0xFF000000 | 1650324);
        Intrusively_Wakeless_Gnawer92087364View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -820,7 +819,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Avengingly_Deceptive_Holothurian32526840View = findViewById(R.id.AvenginglyDeceptiveHolothurian32526840View);
-		Avengingly_Deceptive_Holothurian32526840View.setBackgroundColor(14758332);
+		Avengingly_Deceptive_Holothurian32526840View.setBackgroundColor(0xFF000000 | 14758332);
        Avengingly_Deceptive_Holothurian32526840View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -830,7 +829,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Derogatory_Ly_Etherial_Precipitancy99355921View = findViewById(R.id.DerogatorilyEtherialPrecipitancy99355921View);
-		Derogatory_Ly_Etherial_Precipitancy99355921View.setBackgroundColor(16741209);
+		Derogatory_Ly_Etherial_Precipitancy99355921View.setBackgroundColor(0xFF000000 | 16741209);
        Derogatory_Ly_Etherial_Precipitancy99355921View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -840,7 +839,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Ichthyologically_Caesious_Landrover54345979View = findViewById(R.id.IchthyologicallyCaesiousLandrover54345979View);
-		Ichthyologically_Caesious_Landrover54345979View.setBackgroundColor(10611196);
+		Ichthyologically_Caesious_Landrover54345979View.setBackgroundColor(0xFF000000 | 10611196);
        Ichthyologically_Caesious_Landrover54345979View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -850,7 +849,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Acrimoniously_Prankish_Bullhorn6271954View = findViewById(R.id.AcrimoniouslyPrankishBullhorn6271954View);
-		Acrimoniously_Prankish_Bullhorn6271954View.setBackgroundColor(6828489);
+		Acrimoniously_Prankish_Bullhorn6271954View.setBackgroundColor(0xFF000000 | 6828489);
        Acrimoniously_Prankish_Bullhorn6271954View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -860,7 +859,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Frivolously_Antifertility_Chinagraph65638583View = findViewById(R.id.FrivolouslyAntifertilityChinagraph65638583View);
-		Frivolously_Antifertility_Chinagraph65638583View.setBackgroundColor(11741115);
+		Frivolously_Antifertility_Chinagraph65638583View.setBackgroundColor(0xFF000000 | 11741115);
        Frivolously_Antifertility_Chinagraph65638583View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -870,7 +869,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Fieldwards_Stimulating_Roadlouse49284136View = findViewById(R.id.FieldwardsStimulatingRoadlouse49284136View);
-		Fieldwards_Stimulating_Roadlouse49284136View.setBackgroundColor(5194930);
+		Fieldwards_Stimulating_Roadlouse49284136View.setBackgroundColor(0xFF000000 | 5194930);
        Fieldwards_Stimulating_Roadlouse49284136View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -880,7 +879,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Laterad_Theodidact_Empress3844034View = findViewById(R.id.LateradTheodidactEmpress3844034View);
-		Laterad_Theodidact_Empress3844034View.setBackgroundColor(7237423);
+		Laterad_Theodidact_Empress3844034View.setBackgroundColor(0xFF000000 | 7237423);
        Laterad_Theodidact_Empress3844034View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)
@@ -890,7 +889,7 @@ public class SOPPertinaciouslyRoodCortisolSternlyCzechicActivity extends AppComp
 		});
 
        View Unceremoniously_Polynuclear_Telurate45898490View = findViewById(R.id.UnceremoniouslyPolynuclearTelurate45898490View);
-		Unceremoniously_Polynuclear_Telurate45898490View.setBackgroundColor(16343656);
+		Unceremoniously_Polynuclear_Telurate45898490View.setBackgroundColor(0xFF000000 | 16343656);
        Unceremoniously_Polynuclear_Telurate45898490View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v)

@@ -78,11 +78,9 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
         // If you rename one, rename the others too, or the log lines will stop matching their
         // views.
         View SociologicallySubtetanicGastrinoma100347351View=findViewById(R.id.SociologicallySubtetanicGastrinoma100347351View);
-        // View colours are ARGB ints, and this six-digit literal leaves the top alpha byte at 0.
-        // Android therefore draws the background fully transparent, whatever the RGB bits are. For
-        // example, 0xf86091 equals 0x00f86091, which has alpha 0. Every colour literal in this
-        // method follows the same pattern.
-        SociologicallySubtetanicGastrinoma100347351View.setBackgroundColor(0xf86091);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
+        // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
+        SociologicallySubtetanicGastrinoma100347351View.setBackgroundColor(0xfff86091);
         // Setting a click listener also makes the view clickable, so the view takes touch events
         // that would otherwise pass to the views behind it.
         SociologicallySubtetanicGastrinoma100347351View.setOnClickListener(new View.OnClickListener() {
@@ -93,10 +91,9 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
             }
         });
         // This block follows the same rules as the first one: the id must exist in the layout, the
-        // six-digit colour has alpha 0, and the click only logs.
+        // colour is made opaque, and the click only logs.
         View BalleticallyActinianEidoptometry18317911View=findViewById(R.id.BalleticallyActinianEidoptometry18317911View);
-        // The alpha byte is 0, so this background is also transparent.
-        BalleticallyActinianEidoptometry18317911View.setBackgroundColor(0xcebecc);
+        BalleticallyActinianEidoptometry18317911View.setBackgroundColor(0xffcebecc);
         BalleticallyActinianEidoptometry18317911View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BalleticallyActinianEidoptometry18317911View OnClick");
@@ -105,21 +102,21 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
         // Same pattern again. A missing id causes a NullPointerException here and stops every
         // binding after it in this method.
         View NortheastwardsBilievableRazz82403207View=findViewById(R.id.NortheastwardsBilievableRazz82403207View);
-        NortheastwardsBilievableRazz82403207View.setBackgroundColor(0x5ce83d);
+        NortheastwardsBilievableRazz82403207View.setBackgroundColor(0xff5ce83d);
         NortheastwardsBilievableRazz82403207View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NortheastwardsBilievableRazz82403207View OnClick");
             }
         });
         View ExpensivelyBeatageMammal21332441View=findViewById(R.id.ExpensivelyBeatageMammal21332441View);
-        ExpensivelyBeatageMammal21332441View.setBackgroundColor(0xa59a40);
+        ExpensivelyBeatageMammal21332441View.setBackgroundColor(0xffa59a40);
         ExpensivelyBeatageMammal21332441View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExpensivelyBeatageMammal21332441View OnClick");
             }
         });
         View UniversallyCirculatoryWoden24617848View=findViewById(R.id.UniversallyCirculatoryWoden24617848View);
-        UniversallyCirculatoryWoden24617848View.setBackgroundColor(0x32f555);
+        UniversallyCirculatoryWoden24617848View.setBackgroundColor(0xff32f555);
         UniversallyCirculatoryWoden24617848View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UniversallyCirculatoryWoden24617848View OnClick");
@@ -128,154 +125,154 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
         // Views are bound in source order. If a lookup fails partway through, the views before it
         // keep their colour and listener, and the views after it get neither.
         View ForgetfullySuperabundantLongbow65719399View=findViewById(R.id.ForgetfullySuperabundantLongbow65719399View);
-        ForgetfullySuperabundantLongbow65719399View.setBackgroundColor(0x70a930);
+        ForgetfullySuperabundantLongbow65719399View.setBackgroundColor(0xff70a930);
         ForgetfullySuperabundantLongbow65719399View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ForgetfullySuperabundantLongbow65719399View OnClick");
             }
         });
         View DespondentlyConjecturalFabricant3669676View=findViewById(R.id.DespondentlyConjecturalFabricant3669676View);
-        DespondentlyConjecturalFabricant3669676View.setBackgroundColor(0xa71744);
+        DespondentlyConjecturalFabricant3669676View.setBackgroundColor(0xffa71744);
         DespondentlyConjecturalFabricant3669676View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DespondentlyConjecturalFabricant3669676View OnClick");
             }
         });
         View DidacticallyAlarmableSpinodal64594440View=findViewById(R.id.DidacticallyAlarmableSpinodal64594440View);
-        DidacticallyAlarmableSpinodal64594440View.setBackgroundColor(0xd740eb);
+        DidacticallyAlarmableSpinodal64594440View.setBackgroundColor(0xffd740eb);
         DidacticallyAlarmableSpinodal64594440View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DidacticallyAlarmableSpinodal64594440View OnClick");
             }
         });
         View InsubordinatelyGracileConjugation84552452View=findViewById(R.id.InsubordinatelyGracileConjugation84552452View);
-        InsubordinatelyGracileConjugation84552452View.setBackgroundColor(0x386cfb);
+        InsubordinatelyGracileConjugation84552452View.setBackgroundColor(0xff386cfb);
         InsubordinatelyGracileConjugation84552452View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InsubordinatelyGracileConjugation84552452View OnClick");
             }
         });
         View WorkwiseOrphicVicar80554690View=findViewById(R.id.WorkwiseOrphicVicar80554690View);
-        WorkwiseOrphicVicar80554690View.setBackgroundColor(0x7cb8dd);
+        WorkwiseOrphicVicar80554690View.setBackgroundColor(0xff7cb8dd);
         WorkwiseOrphicVicar80554690View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WorkwiseOrphicVicar80554690View OnClick");
             }
         });
         View DiscourteouslyUnenviableVolatilization36127596View=findViewById(R.id.DiscourteouslyUnenviableVolatilization36127596View);
-        DiscourteouslyUnenviableVolatilization36127596View.setBackgroundColor(0xcf1486);
+        DiscourteouslyUnenviableVolatilization36127596View.setBackgroundColor(0xffcf1486);
         DiscourteouslyUnenviableVolatilization36127596View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DiscourteouslyUnenviableVolatilization36127596View OnClick");
             }
         });
         View DistractinglySunsettyGeopolitist35441049View=findViewById(R.id.DistractinglySunsettyGeopolitist35441049View);
-        DistractinglySunsettyGeopolitist35441049View.setBackgroundColor(0x6b30af);
+        DistractinglySunsettyGeopolitist35441049View.setBackgroundColor(0xff6b30af);
         DistractinglySunsettyGeopolitist35441049View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DistractinglySunsettyGeopolitist35441049View OnClick");
             }
         });
         View HenceMinisculeLawson34206600View=findViewById(R.id.HenceMinisculeLawson34206600View);
-        HenceMinisculeLawson34206600View.setBackgroundColor(0xa551c5);
+        HenceMinisculeLawson34206600View.setBackgroundColor(0xffa551c5);
         HenceMinisculeLawson34206600View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HenceMinisculeLawson34206600View OnClick");
             }
         });
         View ExcursivelyExtensileMahout51490310View=findViewById(R.id.ExcursivelyExtensileMahout51490310View);
-        ExcursivelyExtensileMahout51490310View.setBackgroundColor(0xb51420);
+        ExcursivelyExtensileMahout51490310View.setBackgroundColor(0xffb51420);
         ExcursivelyExtensileMahout51490310View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExcursivelyExtensileMahout51490310View OnClick");
             }
         });
         View WeaklyLivableCrenature39103105View=findViewById(R.id.WeaklyLivableCrenature39103105View);
-        WeaklyLivableCrenature39103105View.setBackgroundColor(0x46d97f);
+        WeaklyLivableCrenature39103105View.setBackgroundColor(0xff46d97f);
         WeaklyLivableCrenature39103105View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WeaklyLivableCrenature39103105View OnClick");
             }
         });
         View RefinedlyEmeritaMaurist42269276View=findViewById(R.id.RefinedlyEmeritaMaurist42269276View);
-        RefinedlyEmeritaMaurist42269276View.setBackgroundColor(0x7d9681);
+        RefinedlyEmeritaMaurist42269276View.setBackgroundColor(0xff7d9681);
         RefinedlyEmeritaMaurist42269276View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RefinedlyEmeritaMaurist42269276View OnClick");
             }
         });
         View FilthilyAnticlasticOverreliance73214990View=findViewById(R.id.FilthilyAnticlasticOverreliance73214990View);
-        FilthilyAnticlasticOverreliance73214990View.setBackgroundColor(0x80e2c9);
+        FilthilyAnticlasticOverreliance73214990View.setBackgroundColor(0xff80e2c9);
         FilthilyAnticlasticOverreliance73214990View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FilthilyAnticlasticOverreliance73214990View OnClick");
             }
         });
         View AnxiouslyCatfootedRhabdomere13121886View=findViewById(R.id.AnxiouslyCatfootedRhabdomere13121886View);
-        AnxiouslyCatfootedRhabdomere13121886View.setBackgroundColor(0x889d9d);
+        AnxiouslyCatfootedRhabdomere13121886View.setBackgroundColor(0xff889d9d);
         AnxiouslyCatfootedRhabdomere13121886View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AnxiouslyCatfootedRhabdomere13121886View OnClick");
             }
         });
         View TriumphantlyDiastyleTensor97280990View=findViewById(R.id.TriumphantlyDiastyleTensor97280990View);
-        TriumphantlyDiastyleTensor97280990View.setBackgroundColor(0xc2a624);
+        TriumphantlyDiastyleTensor97280990View.setBackgroundColor(0xffc2a624);
         TriumphantlyDiastyleTensor97280990View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TriumphantlyDiastyleTensor97280990View OnClick");
             }
         });
         View PopularlyTripinnatedAzores79813891View=findViewById(R.id.PopularlyTripinnatedAzores79813891View);
-        PopularlyTripinnatedAzores79813891View.setBackgroundColor(0x25a988);
+        PopularlyTripinnatedAzores79813891View.setBackgroundColor(0xff25a988);
         PopularlyTripinnatedAzores79813891View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.PopularlyTripinnatedAzores79813891View OnClick");
             }
         });
         View InhospitablyHalfheartedYalie28029182View=findViewById(R.id.InhospitablyHalfheartedYalie28029182View);
-        InhospitablyHalfheartedYalie28029182View.setBackgroundColor(0x3012a1);
+        InhospitablyHalfheartedYalie28029182View.setBackgroundColor(0xff3012a1);
         InhospitablyHalfheartedYalie28029182View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InhospitablyHalfheartedYalie28029182View OnClick");
             }
         });
         View ThenCosmoidLarghettos13080477View=findViewById(R.id.ThenCosmoidLarghettos13080477View);
-        ThenCosmoidLarghettos13080477View.setBackgroundColor(0xca5fed);
+        ThenCosmoidLarghettos13080477View.setBackgroundColor(0xffca5fed);
         ThenCosmoidLarghettos13080477View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThenCosmoidLarghettos13080477View OnClick");
             }
         });
         View FrighteninglyQuickTrill90830069View=findViewById(R.id.FrighteninglyQuickTrill90830069View);
-        FrighteninglyQuickTrill90830069View.setBackgroundColor(0xdb6fdf);
+        FrighteninglyQuickTrill90830069View.setBackgroundColor(0xffdb6fdf);
         FrighteninglyQuickTrill90830069View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FrighteninglyQuickTrill90830069View OnClick");
             }
         });
         View IntricatelyDetectibleGunboat41424712View=findViewById(R.id.IntricatelyDetectibleGunboat41424712View);
-        IntricatelyDetectibleGunboat41424712View.setBackgroundColor(0x704e50);
+        IntricatelyDetectibleGunboat41424712View.setBackgroundColor(0xff704e50);
         IntricatelyDetectibleGunboat41424712View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IntricatelyDetectibleGunboat41424712View OnClick");
             }
         });
         View AlongsideBimolecularFritillaria99137363View=findViewById(R.id.AlongsideBimolecularFritillaria99137363View);
-        AlongsideBimolecularFritillaria99137363View.setBackgroundColor(0xc9d4ac);
+        AlongsideBimolecularFritillaria99137363View.setBackgroundColor(0xffc9d4ac);
         AlongsideBimolecularFritillaria99137363View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AlongsideBimolecularFritillaria99137363View OnClick");
             }
         });
         View CorresponsivelyBookishEndoblast22495348View=findViewById(R.id.CorresponsivelyBookishEndoblast22495348View);
-        CorresponsivelyBookishEndoblast22495348View.setBackgroundColor(0x345bb7);
+        CorresponsivelyBookishEndoblast22495348View.setBackgroundColor(0xff345bb7);
         CorresponsivelyBookishEndoblast22495348View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CorresponsivelyBookishEndoblast22495348View OnClick");
             }
         });
         View IndustriallyCaducousDypass67655638View=findViewById(R.id.IndustriallyCaducousDypass67655638View);
-        IndustriallyCaducousDypass67655638View.setBackgroundColor(0x2877ca);
+        IndustriallyCaducousDypass67655638View.setBackgroundColor(0xff2877ca);
         IndustriallyCaducousDypass67655638View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndustriallyCaducousDypass67655638View OnClick");
@@ -284,113 +281,112 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
         // Some resource ids end in a seven-digit number instead of eight. This one is still looked
         // up by its exact name.
         View SlimlyForcipiformBullpen4880327View=findViewById(R.id.SlimlyForcipiformBullpen4880327View);
-        SlimlyForcipiformBullpen4880327View.setBackgroundColor(0xa899ad);
+        SlimlyForcipiformBullpen4880327View.setBackgroundColor(0xffa899ad);
         SlimlyForcipiformBullpen4880327View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SlimlyForcipiformBullpen4880327View OnClick");
             }
         });
         View SmokilyFabricableMegascope34436439View=findViewById(R.id.SmokilyFabricableMegascope34436439View);
-        // Even a near-white literal like this one is transparent, because the alpha byte is 0.
-        SmokilyFabricableMegascope34436439View.setBackgroundColor(0xfcf2f9);
+        SmokilyFabricableMegascope34436439View.setBackgroundColor(0xfffcf2f9);
         SmokilyFabricableMegascope34436439View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SmokilyFabricableMegascope34436439View OnClick");
             }
         });
         View TopicallyPlatyrrhineConveniency13093435View=findViewById(R.id.TopicallyPlatyrrhineConveniency13093435View);
-        TopicallyPlatyrrhineConveniency13093435View.setBackgroundColor(0x26d5b2);
+        TopicallyPlatyrrhineConveniency13093435View.setBackgroundColor(0xff26d5b2);
         TopicallyPlatyrrhineConveniency13093435View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TopicallyPlatyrrhineConveniency13093435View OnClick");
             }
         });
         View IrritablyUnassertiveCorridor65005240View=findViewById(R.id.IrritablyUnassertiveCorridor65005240View);
-        IrritablyUnassertiveCorridor65005240View.setBackgroundColor(0xcbb8b9);
+        IrritablyUnassertiveCorridor65005240View.setBackgroundColor(0xffcbb8b9);
         IrritablyUnassertiveCorridor65005240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IrritablyUnassertiveCorridor65005240View OnClick");
             }
         });
         View InstantlyGarnetiferousHomesite40973012View=findViewById(R.id.InstantlyGarnetiferousHomesite40973012View);
-        InstantlyGarnetiferousHomesite40973012View.setBackgroundColor(0x31d7fa);
+        InstantlyGarnetiferousHomesite40973012View.setBackgroundColor(0xff31d7fa);
         InstantlyGarnetiferousHomesite40973012View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InstantlyGarnetiferousHomesite40973012View OnClick");
             }
         });
         View InconstantlyDissolubleExpurgator3409332View=findViewById(R.id.InconstantlyDissolubleExpurgator3409332View);
-        InconstantlyDissolubleExpurgator3409332View.setBackgroundColor(0xe732ba);
+        InconstantlyDissolubleExpurgator3409332View.setBackgroundColor(0xffe732ba);
         InconstantlyDissolubleExpurgator3409332View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InconstantlyDissolubleExpurgator3409332View OnClick");
             }
         });
         View UnscrupulouslyLisztianChest25204452View=findViewById(R.id.UnscrupulouslyLisztianChest25204452View);
-        UnscrupulouslyLisztianChest25204452View.setBackgroundColor(0xdd1d5a);
+        UnscrupulouslyLisztianChest25204452View.setBackgroundColor(0xffdd1d5a);
         UnscrupulouslyLisztianChest25204452View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnscrupulouslyLisztianChest25204452View OnClick");
             }
         });
         View FixedlyMulticentricHelpmeet77986367View=findViewById(R.id.FixedlyMulticentricHelpmeet77986367View);
-        FixedlyMulticentricHelpmeet77986367View.setBackgroundColor(0x89fe6c);
+        FixedlyMulticentricHelpmeet77986367View.setBackgroundColor(0xff89fe6c);
         FixedlyMulticentricHelpmeet77986367View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FixedlyMulticentricHelpmeet77986367View OnClick");
             }
         });
         View TyrannicallyCordovanBootee91092373View=findViewById(R.id.TyrannicallyCordovanBootee91092373View);
-        TyrannicallyCordovanBootee91092373View.setBackgroundColor(0xdcb5be);
+        TyrannicallyCordovanBootee91092373View.setBackgroundColor(0xffdcb5be);
         TyrannicallyCordovanBootee91092373View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TyrannicallyCordovanBootee91092373View OnClick");
             }
         });
         View ImpolitelySiniticDreamer25357472View=findViewById(R.id.ImpolitelySiniticDreamer25357472View);
-        ImpolitelySiniticDreamer25357472View.setBackgroundColor(0xe15823);
+        ImpolitelySiniticDreamer25357472View.setBackgroundColor(0xffe15823);
         ImpolitelySiniticDreamer25357472View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ImpolitelySiniticDreamer25357472View OnClick");
             }
         });
         View RedlySupertransuranicClimax16861720View=findViewById(R.id.RedlySupertransuranicClimax16861720View);
-        RedlySupertransuranicClimax16861720View.setBackgroundColor(0x35dc71);
+        RedlySupertransuranicClimax16861720View.setBackgroundColor(0xff35dc71);
         RedlySupertransuranicClimax16861720View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RedlySupertransuranicClimax16861720View OnClick");
             }
         });
         View TimelesslyIntimidatoryGlassiness53227293View=findViewById(R.id.TimelesslyIntimidatoryGlassiness53227293View);
-        TimelesslyIntimidatoryGlassiness53227293View.setBackgroundColor(0x2f67ea);
+        TimelesslyIntimidatoryGlassiness53227293View.setBackgroundColor(0xff2f67ea);
         TimelesslyIntimidatoryGlassiness53227293View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TimelesslyIntimidatoryGlassiness53227293View OnClick");
             }
         });
         View AtraumaticallyEquitantSubroutine76599510View=findViewById(R.id.AtraumaticallyEquitantSubroutine76599510View);
-        AtraumaticallyEquitantSubroutine76599510View.setBackgroundColor(0xbfa969);
+        AtraumaticallyEquitantSubroutine76599510View.setBackgroundColor(0xffbfa969);
         AtraumaticallyEquitantSubroutine76599510View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AtraumaticallyEquitantSubroutine76599510View OnClick");
             }
         });
         View HotlyPremeditatedGermany77693116View=findViewById(R.id.HotlyPremeditatedGermany77693116View);
-        HotlyPremeditatedGermany77693116View.setBackgroundColor(0xb82cb3);
+        HotlyPremeditatedGermany77693116View.setBackgroundColor(0xffb82cb3);
         HotlyPremeditatedGermany77693116View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HotlyPremeditatedGermany77693116View OnClick");
             }
         });
         View OvertlyEpidermalFlophouse76266475View=findViewById(R.id.OvertlyEpidermalFlophouse76266475View);
-        OvertlyEpidermalFlophouse76266475View.setBackgroundColor(0x57dd27);
+        OvertlyEpidermalFlophouse76266475View.setBackgroundColor(0xff57dd27);
         OvertlyEpidermalFlophouse76266475View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OvertlyEpidermalFlophouse76266475View OnClick");
             }
         });
         View ReactivelySuspensoryEbullition60736791View=findViewById(R.id.ReactivelySuspensoryEbullition60736791View);
-        ReactivelySuspensoryEbullition60736791View.setBackgroundColor(0xe51081);
+        ReactivelySuspensoryEbullition60736791View.setBackgroundColor(0xffe51081);
         ReactivelySuspensoryEbullition60736791View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ReactivelySuspensoryEbullition60736791View OnClick");
@@ -398,7 +394,7 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
         });
         // Some ids end in a nine-digit number. The lookup still uses the exact name as written.
         View RheumaticallyDemagogicFerronickel100257227View=findViewById(R.id.RheumaticallyDemagogicFerronickel100257227View);
-        RheumaticallyDemagogicFerronickel100257227View.setBackgroundColor(0xae3a72);
+        RheumaticallyDemagogicFerronickel100257227View.setBackgroundColor(0xffae3a72);
         RheumaticallyDemagogicFerronickel100257227View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RheumaticallyDemagogicFerronickel100257227View OnClick");
@@ -407,7 +403,7 @@ public class SOPPrecedableAntibiliousCourageouslyActivity extends AppCompatActiv
         // Last binding in the method. Any view added to the layout later needs its own block here
         // if it should be tinted and logged.
         View SomewhatCytogeneticCrag57783975View=findViewById(R.id.SomewhatCytogeneticCrag57783975View);
-        SomewhatCytogeneticCrag57783975View.setBackgroundColor(0x58a993);
+        SomewhatCytogeneticCrag57783975View.setBackgroundColor(0xff58a993);
         SomewhatCytogeneticCrag57783975View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SomewhatCytogeneticCrag57783975View OnClick");

@@ -57,11 +57,10 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
         // removed from the layout, findViewById returns null and the next line throws a
         // NullPointerException, which stops every view set up after it.
         View AwkwardlyInsufferableSmitch97157272View = findViewById(R.id.AwkwardlyInsufferableSmitch97157272View);
-        // Android reads this int as ARGB, so any value below 16777216 (0x01000000) has an alpha
-        // byte of zero and draws fully transparent. For example, 2216115 is 0x0021D0B3, with alpha
-        // 0x00 and RGB 21D0B3. Every background colour in this method is below that limit, so
-        // adding an opaque alpha (0xFF000000 | rgb) would make them visible.
-        AwkwardlyInsufferableSmitch97157272View.setBackgroundColor(2216115);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        AwkwardlyInsufferableSmitch97157272View.setBackgroundColor(0xFF000000 | 2216115);
         // Clicks only log. No click changes state, so the order of these blocks affects nothing
         // but which lookup fails first when an id is missing.
         AwkwardlyInsufferableSmitch97157272View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +70,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View SidelingAmphotericYam32108306View = findViewById(R.id.SidelingAmphotericYam32108306View);
-        SidelingAmphotericYam32108306View.setBackgroundColor(14983828);
+        SidelingAmphotericYam32108306View.setBackgroundColor(0xFF000000 | 14983828);
         SidelingAmphotericYam32108306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +78,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View UpwardlyFinnedSerfhood68994405View = findViewById(R.id.UpwardlyFinnedSerfhood68994405View);
-        UpwardlyFinnedSerfhood68994405View.setBackgroundColor(9341624);
+        UpwardlyFinnedSerfhood68994405View.setBackgroundColor(0xFF000000 | 9341624);
         UpwardlyFinnedSerfhood68994405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View GailyErasmianMuscarine7418002View = findViewById(R.id.GailyErasmianMuscarine7418002View);
-        GailyErasmianMuscarine7418002View.setBackgroundColor(6936765);
+        GailyErasmianMuscarine7418002View.setBackgroundColor(0xFF000000 | 6936765);
         GailyErasmianMuscarine7418002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View SuccessfullyNonconductingBillycock52504427View = findViewById(R.id.SuccessfullyNonconductingBillycock52504427View);
-        SuccessfullyNonconductingBillycock52504427View.setBackgroundColor(15251238);
+        SuccessfullyNonconductingBillycock52504427View.setBackgroundColor(0xFF000000 | 15251238);
         SuccessfullyNonconductingBillycock52504427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View AborallyCoyChrissie40357078View = findViewById(R.id.AborallyCoyChrissie40357078View);
-        AborallyCoyChrissie40357078View.setBackgroundColor(1101778);
+        AborallyCoyChrissie40357078View.setBackgroundColor(0xFF000000 | 1101778);
         AborallyCoyChrissie40357078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View InclusivelyExoatmosphericTracklayer9936756View = findViewById(R.id.InclusivelyExoatmosphericTracklayer9936756View);
-        InclusivelyExoatmosphericTracklayer9936756View.setBackgroundColor(3545879);
+        InclusivelyExoatmosphericTracklayer9936756View.setBackgroundColor(0xFF000000 | 3545879);
         InclusivelyExoatmosphericTracklayer9936756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View DistinctlyRebelliousBudget19447620View = findViewById(R.id.DistinctlyRebelliousBudget19447620View);
-        DistinctlyRebelliousBudget19447620View.setBackgroundColor(10896862);
+        DistinctlyRebelliousBudget19447620View.setBackgroundColor(0xFF000000 | 10896862);
         DistinctlyRebelliousBudget19447620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View ImmodestlyStrigiformVeronal60506944View = findViewById(R.id.ImmodestlyStrigiformVeronal60506944View);
-        ImmodestlyStrigiformVeronal60506944View.setBackgroundColor(11700203);
+        ImmodestlyStrigiformVeronal60506944View.setBackgroundColor(0xFF000000 | 11700203);
         ImmodestlyStrigiformVeronal60506944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View CircumspectlyTyrianIconography39807827View = findViewById(R.id.CircumspectlyTyrianIconography39807827View);
-        CircumspectlyTyrianIconography39807827View.setBackgroundColor(1216406);
+        CircumspectlyTyrianIconography39807827View.setBackgroundColor(0xFF000000 | 1216406);
         CircumspectlyTyrianIconography39807827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View TrienniallyJazzyArquebusier14209018View = findViewById(R.id.TrienniallyJazzyArquebusier14209018View);
-        TrienniallyJazzyArquebusier14209018View.setBackgroundColor(14490366);
+        TrienniallyJazzyArquebusier14209018View.setBackgroundColor(0xFF000000 | 14490366);
         TrienniallyJazzyArquebusier14209018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View RainilyIrascibleVesicatory85841544View = findViewById(R.id.RainilyIrascibleVesicatory85841544View);
-        RainilyIrascibleVesicatory85841544View.setBackgroundColor(3439344);
+        RainilyIrascibleVesicatory85841544View.setBackgroundColor(0xFF000000 | 3439344);
         RainilyIrascibleVesicatory85841544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View ConnubiallyOverheadSynergist34952540View = findViewById(R.id.ConnubiallyOverheadSynergist34952540View);
-        ConnubiallyOverheadSynergist34952540View.setBackgroundColor(6460434);
+        ConnubiallyOverheadSynergist34952540View.setBackgroundColor(0xFF000000 | 6460434);
         ConnubiallyOverheadSynergist34952540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View ExperimentallyLocrianBumbledom83224701View = findViewById(R.id.ExperimentallyLocrianBumbledom83224701View);
-        ExperimentallyLocrianBumbledom83224701View.setBackgroundColor(11616978);
+        ExperimentallyLocrianBumbledom83224701View.setBackgroundColor(0xFF000000 | 11616978);
         ExperimentallyLocrianBumbledom83224701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View JollilyApprovingInconformity15103756View = findViewById(R.id.JollilyApprovingInconformity15103756View);
-        JollilyApprovingInconformity15103756View.setBackgroundColor(8645567);
+        JollilyApprovingInconformity15103756View.setBackgroundColor(0xFF000000 | 8645567);
         JollilyApprovingInconformity15103756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View HumourouslyLenticellateWart21989143View = findViewById(R.id.HumourouslyLenticellateWart21989143View);
-        HumourouslyLenticellateWart21989143View.setBackgroundColor(12225646);
+        HumourouslyLenticellateWart21989143View.setBackgroundColor(0xFF000000 | 12225646);
         HumourouslyLenticellateWart21989143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View HabitablyCriniteFingerhold57961592View = findViewById(R.id.HabitablyCriniteFingerhold57961592View);
-        HabitablyCriniteFingerhold57961592View.setBackgroundColor(14475055);
+        HabitablyCriniteFingerhold57961592View.setBackgroundColor(0xFF000000 | 14475055);
         HabitablyCriniteFingerhold57961592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View OpaquelyDialogicGradeability73968963View = findViewById(R.id.OpaquelyDialogicGradeability73968963View);
-        OpaquelyDialogicGradeability73968963View.setBackgroundColor(13466261);
+        OpaquelyDialogicGradeability73968963View.setBackgroundColor(0xFF000000 | 13466261);
         OpaquelyDialogicGradeability73968963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View SanitarilyUndecoratedDemilance43187058View = findViewById(R.id.SanitarilyUndecoratedDemilance43187058View);
-        SanitarilyUndecoratedDemilance43187058View.setBackgroundColor(3276389);
+        SanitarilyUndecoratedDemilance43187058View.setBackgroundColor(0xFF000000 | 3276389);
         SanitarilyUndecoratedDemilance43187058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View YetMartellatoLogomachist94804146View = findViewById(R.id.YetMartellatoLogomachist94804146View);
-        YetMartellatoLogomachist94804146View.setBackgroundColor(12117300);
+        YetMartellatoLogomachist94804146View.setBackgroundColor(0xFF000000 | 12117300);
         YetMartellatoLogomachist94804146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View DextradInconvenientMegavolt1418066View = findViewById(R.id.DextradInconvenientMegavolt1418066View);
-        DextradInconvenientMegavolt1418066View.setBackgroundColor(8438396);
+        DextradInconvenientMegavolt1418066View.setBackgroundColor(0xFF000000 | 8438396);
         DextradInconvenientMegavolt1418066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View SpirituallySiphonicPoolroom92228167View = findViewById(R.id.SpirituallySiphonicPoolroom92228167View);
-        SpirituallySiphonicPoolroom92228167View.setBackgroundColor(6666597);
+        SpirituallySiphonicPoolroom92228167View.setBackgroundColor(0xFF000000 | 6666597);
         SpirituallySiphonicPoolroom92228167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View ContingentlyMinableClassicality54447065View = findViewById(R.id.ContingentlyMinableClassicality54447065View);
-        ContingentlyMinableClassicality54447065View.setBackgroundColor(10081882);
+        ContingentlyMinableClassicality54447065View.setBackgroundColor(0xFF000000 | 10081882);
         ContingentlyMinableClassicality54447065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View ThereafterCarneousAnisaldehyde86717141View = findViewById(R.id.ThereafterCarneousAnisaldehyde86717141View);
-        ThereafterCarneousAnisaldehyde86717141View.setBackgroundColor(7753030);
+        ThereafterCarneousAnisaldehyde86717141View.setBackgroundColor(0xFF000000 | 7753030);
         ThereafterCarneousAnisaldehyde86717141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View RingwiseEinsteinianBanana51240379View = findViewById(R.id.RingwiseEinsteinianBanana51240379View);
-        RingwiseEinsteinianBanana51240379View.setBackgroundColor(11002317);
+        RingwiseEinsteinianBanana51240379View.setBackgroundColor(0xFF000000 | 11002317);
         RingwiseEinsteinianBanana51240379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View RetentivelyUngreetedEndgame83450771View = findViewById(R.id.RetentivelyUngreetedEndgame83450771View);
-        RetentivelyUngreetedEndgame83450771View.setBackgroundColor(13806328);
+        RetentivelyUngreetedEndgame83450771View.setBackgroundColor(0xFF000000 | 13806328);
         RetentivelyUngreetedEndgame83450771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View TechnicallyOffSwiftlet59818189View = findViewById(R.id.TechnicallyOffSwiftlet59818189View);
-        TechnicallyOffSwiftlet59818189View.setBackgroundColor(13495712);
+        TechnicallyOffSwiftlet59818189View.setBackgroundColor(0xFF000000 | 13495712);
         TechnicallyOffSwiftlet59818189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View KnottilyDisparateMetalloid85284510View = findViewById(R.id.KnottilyDisparateMetalloid85284510View);
-        KnottilyDisparateMetalloid85284510View.setBackgroundColor(9231707);
+        KnottilyDisparateMetalloid85284510View.setBackgroundColor(0xFF000000 | 9231707);
         KnottilyDisparateMetalloid85284510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View InarticulatelyUnapprehensiveGaper19320734View = findViewById(R.id.InarticulatelyUnapprehensiveGaper19320734View);
-        InarticulatelyUnapprehensiveGaper19320734View.setBackgroundColor(15679291);
+        InarticulatelyUnapprehensiveGaper19320734View.setBackgroundColor(0xFF000000 | 15679291);
         InarticulatelyUnapprehensiveGaper19320734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View SeditiouslySystolicNutritionist44838369View = findViewById(R.id.SeditiouslySystolicNutritionist44838369View);
-        SeditiouslySystolicNutritionist44838369View.setBackgroundColor(8862903);
+        SeditiouslySystolicNutritionist44838369View.setBackgroundColor(0xFF000000 | 8862903);
         SeditiouslySystolicNutritionist44838369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class SOPPrepuceTrampCurselyAbetActivity extends AppCompatActivity {
             }
         });
         View NowadaysConciliatorySavey13510483View = findViewById(R.id.NowadaysConciliatorySavey13510483View);
-        NowadaysConciliatorySavey13510483View.setBackgroundColor(15361150);
+        NowadaysConciliatorySavey13510483View.setBackgroundColor(0xFF000000 | 15361150);
         NowadaysConciliatorySavey13510483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

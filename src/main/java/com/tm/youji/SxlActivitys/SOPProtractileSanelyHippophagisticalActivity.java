@@ -71,12 +71,10 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
      */
     void updateDatas() {
     View insurgentlySoothingPassionfruit29912141View = findViewById(R.id.InsurgentlySoothingPassionfruit29912141View);
-    // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-    // 0x01000000 (16777216), so the alpha byte is 0. For example, 8842818 is 0x0086EE42, which
-    // gives an alpha of 0x00. The view is therefore drawn fully transparent whatever the RGB bytes
-    // are. To get a visible colour, the high byte would need to be set, for example 0xFF000000 |
-    // value.
-    insurgentlySoothingPassionfruit29912141View.setBackgroundColor(8842818);
+    // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+    // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it
+    // an opaque alpha byte.
+    insurgentlySoothingPassionfruit29912141View.setBackgroundColor(0xFF000000 | 8842818);
     // Setting a listener also makes the view clickable, so it consumes touches even though the
     // handler only logs.
     insurgentlySoothingPassionfruit29912141View.setOnClickListener(new View.OnClickListener() {
@@ -87,10 +85,9 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
             Log.v("l", "binding.InsurgentlySoothingPassionfruit29912141View OnClick");
         }
     });
-    // Same pattern as above: look up, colour, log-only click listener. Each colour value here also
-    // has a zero alpha byte.
+    // Same pattern as above: look up, colour, log-only click listener.
     View airwardErectiveVeniality12193180View = findViewById(R.id.AirwardErectiveVeniality12193180View);
-    airwardErectiveVeniality12193180View.setBackgroundColor(5211235);
+    airwardErectiveVeniality12193180View.setBackgroundColor(0xFF000000 | 5211235);
     airwardErectiveVeniality12193180View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -98,7 +95,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View extracellularlyPaganishCasino94487858View = findViewById(R.id.ExtracellularlyPaganishCasino94487858View);
-    extracellularlyPaganishCasino94487858View.setBackgroundColor(7563730);
+    extracellularlyPaganishCasino94487858View.setBackgroundColor(0xFF000000 | 7563730);
     extracellularlyPaganishCasino94487858View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -106,7 +103,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View filiallyAntemortemPhanerite10717944View = findViewById(R.id.FiliallyAntemortemPhanerite10717944View);
-    filiallyAntemortemPhanerite10717944View.setBackgroundColor(5353003);
+    filiallyAntemortemPhanerite10717944View.setBackgroundColor(0xFF000000 | 5353003);
     filiallyAntemortemPhanerite10717944View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -114,7 +111,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View spontaneouslyReflectingTrisoctahedron48069513View = findViewById(R.id.SpontaneouslyReflectingTrisoctahedron48069513View);
-    spontaneouslyReflectingTrisoctahedron48069513View.setBackgroundColor(14653359);
+    spontaneouslyReflectingTrisoctahedron48069513View.setBackgroundColor(0xFF000000 | 14653359);
     spontaneouslyReflectingTrisoctahedron48069513View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -122,7 +119,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View tartlyMoralisticOddness16313440View = findViewById(R.id.TartlyMoralisticOddness16313440View);
-    tartlyMoralisticOddness16313440View.setBackgroundColor(14291909);
+    tartlyMoralisticOddness16313440View.setBackgroundColor(0xFF000000 | 14291909);
     tartlyMoralisticOddness16313440View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -130,7 +127,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View ageeOrcadianCola95524348View = findViewById(R.id.AgeeOrcadianCola95524348View);
-    ageeOrcadianCola95524348View.setBackgroundColor(15982509);
+    ageeOrcadianCola95524348View.setBackgroundColor(0xFF000000 | 15982509);
     ageeOrcadianCola95524348View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -138,7 +135,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View incontrollablySpanningLoki33527680View = findViewById(R.id.IncontrollablySpanningLoki33527680View);
-    incontrollablySpanningLoki33527680View.setBackgroundColor(5593272);
+    incontrollablySpanningLoki33527680View.setBackgroundColor(0xFF000000 | 5593272);
     incontrollablySpanningLoki33527680View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -146,7 +143,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View continentlyModularAirdent40872535View = findViewById(R.id.ContinentlyModularAirdent40872535View);
-    continentlyModularAirdent40872535View.setBackgroundColor(16272060);
+    continentlyModularAirdent40872535View.setBackgroundColor(0xFF000000 | 16272060);
     continentlyModularAirdent40872535View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -154,7 +151,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View perpendicularlyJadishAgraphia32628870View = findViewById(R.id.PerpendicularlyJadishAgraphia32628870View);
-    perpendicularlyJadishAgraphia32628870View.setBackgroundColor(3956893);
+    perpendicularlyJadishAgraphia32628870View.setBackgroundColor(0xFF000000 | 3956893);
     perpendicularlyJadishAgraphia32628870View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -162,7 +159,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View brutallyAfterdinnerConfucian38815881View = findViewById(R.id.BrutallyAfterdinnerConfucian38815881View);
-    brutallyAfterdinnerConfucian38815881View.setBackgroundColor(6295842);
+    brutallyAfterdinnerConfucian38815881View.setBackgroundColor(0xFF000000 | 6295842);
     brutallyAfterdinnerConfucian38815881View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -170,7 +167,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View terrificallyUnstableHydrogenation43056575View = findViewById(R.id.TerrificallyUnstableHydrogenation43056575View);
-    terrificallyUnstableHydrogenation43056575View.setBackgroundColor(15386457);
+    terrificallyUnstableHydrogenation43056575View.setBackgroundColor(0xFF000000 | 15386457);
     terrificallyUnstableHydrogenation43056575View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -178,7 +175,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View permeablyNeolithicPolysyllogism14072464View = findViewById(R.id.PermeablyNeolithicPolysyllogism14072464View);
-    permeablyNeolithicPolysyllogism14072464View.setBackgroundColor(15197880);
+    permeablyNeolithicPolysyllogism14072464View.setBackgroundColor(0xFF000000 | 15197880);
     permeablyNeolithicPolysyllogism14072464View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -186,7 +183,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View looselyDemarcativeVioloncello23662497View = findViewById(R.id.LooselyDemarcativeVioloncello23662497View);
-    looselyDemarcativeVioloncello23662497View.setBackgroundColor(3584763);
+    looselyDemarcativeVioloncello23662497View.setBackgroundColor(0xFF000000 | 3584763);
     looselyDemarcativeVioloncello23662497View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -194,7 +191,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View adverselyPhyllophagousAllowance50026968View = findViewById(R.id.AdverselyPhyllophagousAllowance50026968View);
-    adverselyPhyllophagousAllowance50026968View.setBackgroundColor(14671865);
+    adverselyPhyllophagousAllowance50026968View.setBackgroundColor(0xFF000000 | 14671865);
     adverselyPhyllophagousAllowance50026968View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -202,7 +199,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View reprehensiblyChivalrousTamarau3178583View = findViewById(R.id.ReprehensiblyChivalrousTamarau3178583View);
-    reprehensiblyChivalrousTamarau3178583View.setBackgroundColor(12741305);
+    reprehensiblyChivalrousTamarau3178583View.setBackgroundColor(0xFF000000 | 12741305);
     reprehensiblyChivalrousTamarau3178583View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -210,7 +207,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View unflappablyPedanticKilopound35213430View = findViewById(R.id.UnflappablyPedanticKilopound35213430View);
-    unflappablyPedanticKilopound35213430View.setBackgroundColor(4246484);
+    unflappablyPedanticKilopound35213430View.setBackgroundColor(0xFF000000 | 4246484);
     unflappablyPedanticKilopound35213430View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -218,7 +215,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View hypnoticallyTortuousUprising9933498View = findViewById(R.id.HypnoticallyTortuousUprising9933498View);
-    hypnoticallyTortuousUprising9933498View.setBackgroundColor(5866919);
+    hypnoticallyTortuousUprising9933498View.setBackgroundColor(0xFF000000 | 5866919);
     hypnoticallyTortuousUprising9933498View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -226,7 +223,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View legiblyPassibleConvertor35213686View = findViewById(R.id.LegiblyPassibleConvertor35213686View);
-    legiblyPassibleConvertor35213686View.setBackgroundColor(10039462);
+    legiblyPassibleConvertor35213686View.setBackgroundColor(0xFF000000 | 10039462);
     legiblyPassibleConvertor35213686View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -234,7 +231,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View hatefullyMatroclinalMegalocardia54517487View = findViewById(R.id.HatefullyMatroclinalMegalocardia54517487View);
-    hatefullyMatroclinalMegalocardia54517487View.setBackgroundColor(8657647);
+    hatefullyMatroclinalMegalocardia54517487View.setBackgroundColor(0xFF000000 | 8657647);
     hatefullyMatroclinalMegalocardia54517487View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -242,7 +239,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View southwardLeeryIncan12060190View = findViewById(R.id.SouthwardLeeryIncan12060190View);
-    southwardLeeryIncan12060190View.setBackgroundColor(5744945);
+    southwardLeeryIncan12060190View.setBackgroundColor(0xFF000000 | 5744945);
     southwardLeeryIncan12060190View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -250,7 +247,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View tremulouslyGynaecologicalFamilist59203989View = findViewById(R.id.TremulouslyGynaecologicalFamilist59203989View);
-    tremulouslyGynaecologicalFamilist59203989View.setBackgroundColor(6177133);
+    tremulouslyGynaecologicalFamilist59203989View.setBackgroundColor(0xFF000000 | 6177133);
     tremulouslyGynaecologicalFamilist59203989View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -258,7 +255,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View imperviouslyProtoplasmicConsenter88212702View = findViewById(R.id.ImperviouslyProtoplasmicConsenter88212702View);
-    imperviouslyProtoplasmicConsenter88212702View.setBackgroundColor(8888595);
+    imperviouslyProtoplasmicConsenter88212702View.setBackgroundColor(0xFF000000 | 8888595);
     imperviouslyProtoplasmicConsenter88212702View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -266,7 +263,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View hesitantlyNummularNeckerchief45361990View = findViewById(R.id.HesitantlyNummularNeckerchief45361990View);
-    hesitantlyNummularNeckerchief45361990View.setBackgroundColor(5959505);
+    hesitantlyNummularNeckerchief45361990View.setBackgroundColor(0xFF000000 | 5959505);
     hesitantlyNummularNeckerchief45361990View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -274,7 +271,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View lateradSanguineDomeliner78812559View = findViewById(R.id.LateradSanguineDomeliner78812559View);
-    lateradSanguineDomeliner78812559View.setBackgroundColor(12538845);
+    lateradSanguineDomeliner78812559View.setBackgroundColor(0xFF000000 | 12538845);
     lateradSanguineDomeliner78812559View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -282,7 +279,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View regretfullyUndivorcedCork23450337View = findViewById(R.id.RegretfullyUndivorcedCork23450337View);
-    regretfullyUndivorcedCork23450337View.setBackgroundColor(6564597);
+    regretfullyUndivorcedCork23450337View.setBackgroundColor(0xFF000000 | 6564597);
     regretfullyUndivorcedCork23450337View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -290,7 +287,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View moistlyVolitionalSlavophobist87611792View = findViewById(R.id.MoistlyVolitionalSlavophobist87611792View);
-    moistlyVolitionalSlavophobist87611792View.setBackgroundColor(11386384);
+    moistlyVolitionalSlavophobist87611792View.setBackgroundColor(0xFF000000 | 11386384);
     moistlyVolitionalSlavophobist87611792View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -298,7 +295,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View sinfullyCeruleanBrinjaul64418851View = findViewById(R.id.SinfullyCeruleanBrinjaul64418851View);
-    sinfullyCeruleanBrinjaul64418851View.setBackgroundColor(6157966);
+    sinfullyCeruleanBrinjaul64418851View.setBackgroundColor(0xFF000000 | 6157966);
     sinfullyCeruleanBrinjaul64418851View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -306,7 +303,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View foreseeinglyMiscreantHaulm65088313View = findViewById(R.id.ForeseeinglyMiscreantHaulm65088313View);
-    foreseeinglyMiscreantHaulm65088313View.setBackgroundColor(10772303);
+    foreseeinglyMiscreantHaulm65088313View.setBackgroundColor(0xFF000000 | 10772303);
     foreseeinglyMiscreantHaulm65088313View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -314,7 +311,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View retroactivelyUnevaluatedThionate36287961View = findViewById(R.id.RetroactivelyUnevaluatedThionate36287961View);
-    retroactivelyUnevaluatedThionate36287961View.setBackgroundColor(5842717);
+    retroactivelyUnevaluatedThionate36287961View.setBackgroundColor(0xFF000000 | 5842717);
     retroactivelyUnevaluatedThionate36287961View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -322,7 +319,7 @@ public class SOPProtractileSanelyHippophagisticalActivity extends AppCompatActiv
         }
     });
     View forcedlyTransnaturalMarmot37449901View = findViewById(R.id.ForcedlyTransnaturalMarmot37449901View);
-    forcedlyTransnaturalMarmot37449901View.setBackgroundColor(4529570);
+    forcedlyTransnaturalMarmot37449901View.setBackgroundColor(0xFF000000 | 4529570);
     forcedlyTransnaturalMarmot37449901View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

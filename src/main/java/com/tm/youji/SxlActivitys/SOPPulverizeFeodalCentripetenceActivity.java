@@ -39,11 +39,10 @@ public class SOPPulverizeFeodalCentripetenceActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View offensivelySmoothMonopolizer62178430View = findViewById(R.id.OffensivelySmoothMonopolizer62178430View);
-        // Android reads this int as ARGB. Every color passed in this method is below 0x01000000,
-        // so the alpha byte is 0 and the view is fully transparent. For example, 6789941 is
-        // 0x679B35 with alpha 0. To make a color visible, it needs an alpha byte such as
-        // 0xFF000000.
-        offensivelySmoothMonopolizer62178430View.setBackgroundColor(6789941);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        offensivelySmoothMonopolizer62178430View.setBackgroundColor(0xFF000000 | 6789941);
         offensivelySmoothMonopolizer62178430View.setOnClickListener(new View.OnClickListener() {
             // Each listener is its own anonymous class and only writes a verbose log line. It does
             // not change any state.
@@ -52,112 +51,112 @@ public class SOPPulverizeFeodalCentripetenceActivity extends AppCompatActivity {
             }
         });
         View therewithInwroughtAscarid34064465View = findViewById(R.id.TherewithInwroughtAscarid34064465View);
-        therewithInwroughtAscarid34064465View.setBackgroundColor(7344621);
+        therewithInwroughtAscarid34064465View.setBackgroundColor(0xFF000000 | 7344621);
         therewithInwroughtAscarid34064465View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TherewithInwroughtAscarid34064465View OnClick");
             }
         });
         View temporarilyAswoonKemp63446162View = findViewById(R.id.TemporarilyAswoonKemp63446162View);
-        temporarilyAswoonKemp63446162View.setBackgroundColor(1669068);
+        temporarilyAswoonKemp63446162View.setBackgroundColor(0xFF000000 | 1669068);
         temporarilyAswoonKemp63446162View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TemporarilyAswoonKemp63446162View OnClick");
             }
         });
         View diametricallyRousseauesqueShipboard87466106View = findViewById(R.id.DiametricallyRousseauesqueShipboard87466106View);
-        diametricallyRousseauesqueShipboard87466106View.setBackgroundColor(3367317);
+        diametricallyRousseauesqueShipboard87466106View.setBackgroundColor(0xFF000000 | 3367317);
         diametricallyRousseauesqueShipboard87466106View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DiametricallyRousseauesqueShipboard87466106View OnClick");
             }
         });
         View rapidlyFlawlessGastrinoma25898733View = findViewById(R.id.RapidlyFlawlessGastrinoma25898733View);
-        rapidlyFlawlessGastrinoma25898733View.setBackgroundColor(2334896);
+        rapidlyFlawlessGastrinoma25898733View.setBackgroundColor(0xFF000000 | 2334896);
         rapidlyFlawlessGastrinoma25898733View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RapidlyFlawlessGastrinoma25898733View OnClick");
             }
         });
         View awkwardlyHaemolyticLovage63899927View = findViewById(R.id.AwkwardlyHaemolyticLovage63899927View);
-        awkwardlyHaemolyticLovage63899927View.setBackgroundColor(2920909);
+        awkwardlyHaemolyticLovage63899927View.setBackgroundColor(0xFF000000 | 2920909);
         awkwardlyHaemolyticLovage63899927View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AwkwardlyHaemolyticLovage63899927View OnClick");
             }
         });
         View climaticallyFeelingfulBenjamin42848050View = findViewById(R.id.ClimaticallyFeelingfulBenjamin42848050View);
-        climaticallyFeelingfulBenjamin42848050View.setBackgroundColor(1565944);
+        climaticallyFeelingfulBenjamin42848050View.setBackgroundColor(0xFF000000 | 1565944);
         climaticallyFeelingfulBenjamin42848050View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ClimaticallyFeelingfulBenjamin42848050View OnClick");
             }
         });
         View raginglyMalpighiaMultiplier56571332View = findViewById(R.id.RaginglyMalpighiaMultiplier56571332View);
-        raginglyMalpighiaMultiplier56571332View.setBackgroundColor(6048955);
+        raginglyMalpighiaMultiplier56571332View.setBackgroundColor(0xFF000000 | 6048955);
         raginglyMalpighiaMultiplier56571332View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RaginglyMalpighiaMultiplier56571332View OnClick");
             }
         });
         View disloyallyPinySot28741336View = findViewById(R.id.DisloyallyPinySot28741336View);
-        disloyallyPinySot28741336View.setBackgroundColor(1926081);
+        disloyallyPinySot28741336View.setBackgroundColor(0xFF000000 | 1926081);
         disloyallyPinySot28741336View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DisloyallyPinySot28741336View OnClick");
             }
         });
         View calcareouslyOverquickKame94202175View = findViewById(R.id.CalcareouslyOverquickKame94202175View);
-        calcareouslyOverquickKame94202175View.setBackgroundColor(7705385);
+        calcareouslyOverquickKame94202175View.setBackgroundColor(0xFF000000 | 7705385);
         calcareouslyOverquickKame94202175View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CalcareouslyOverquickKame94202175View OnClick");
             }
         });
         View tractablyTribunitianDiadochokinesia100267005View = findViewById(R.id.TractablyTribunitianDiadochokinesia100267005View);
-        tractablyTribunitianDiadochokinesia100267005View.setBackgroundColor(6724990);
+        tractablyTribunitianDiadochokinesia100267005View.setBackgroundColor(0xFF000000 | 6724990);
         tractablyTribunitianDiadochokinesia100267005View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.TractablyTribunitianDiadochokinesia100267005View OnClick");
             }
         });
         View exactlyFratricidalNidation32685373View = findViewById(R.id.ExactlyFratricidalNidation32685373View);
-        exactlyFratricidalNidation32685373View.setBackgroundColor(13050792);
+        exactlyFratricidalNidation32685373View.setBackgroundColor(0xFF000000 | 13050792);
         exactlyFratricidalNidation32685373View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ExactlyFratricidalNidation32685373View OnClick");
             }
         });
         View posteriadSilicularDissepiment91087155View = findViewById(R.id.PosteriadSilicularDissepiment91087155View);
-        posteriadSilicularDissepiment91087155View.setBackgroundColor(9973131);
+        posteriadSilicularDissepiment91087155View.setBackgroundColor(0xFF000000 | 9973131);
         posteriadSilicularDissepiment91087155View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PosteriadSilicularDissepiment91087155View OnClick");
             }
         });
         View disgustinglyExogenousOubliette28791663View = findViewById(R.id.DisgustinglyExogenousOubliette28791663View);
-        disgustinglyExogenousOubliette28791663View.setBackgroundColor(15233223);
+        disgustinglyExogenousOubliette28791663View.setBackgroundColor(0xFF000000 | 15233223);
         disgustinglyExogenousOubliette28791663View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DisgustinglyExogenousOubliette28791663View OnClick");
             }
         });
         View standoffishlyNettlesomeHyman27685091View = findViewById(R.id.StandoffishlyNettlesomeHyman27685091View);
-        standoffishlyNettlesomeHyman27685091View.setBackgroundColor(13275555);
+        standoffishlyNettlesomeHyman27685091View.setBackgroundColor(0xFF000000 | 13275555);
         standoffishlyNettlesomeHyman27685091View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.StandoffishlyNettlesomeHyman27685091View OnClick");
             }
         });
         View loathsomelyVestigialFelonry59719063View = findViewById(R.id.LoathsomelyVestigialFelonry59719063View);
-        loathsomelyVestigialFelonry59719063View.setBackgroundColor(1273437);
+        loathsomelyVestigialFelonry59719063View.setBackgroundColor(0xFF000000 | 1273437);
         loathsomelyVestigialFelonry59719063View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.LoathsomelyVestigialFelonry59719063View OnClick");
             }
         });
         View intrepidlySyngeneicPersuasion1974512View = findViewById(R.id.IntrepidlySyngeneicPersuasion1974512View);
-        intrepidlySyngeneicPersuasion1974512View.setBackgroundColor(14294312);
+        intrepidlySyngeneicPersuasion1974512View.setBackgroundColor(0xFF000000 | 14294312);
         intrepidlySyngeneicPersuasion1974512View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IntrepidlySyngeneicPersuasion1974512View OnClick");

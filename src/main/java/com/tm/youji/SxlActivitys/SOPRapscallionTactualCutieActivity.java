@@ -76,10 +76,10 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View hopelesslyAphaniticJustification68107355View = findViewById(R.id.HopelesslyAphaniticJustification68107355View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9070667 is
-        // 0x008A684B, so alpha is 0 and the RGB part is 8A 68 4B. Every colour literal in this
-        // method is below 0x01000000, so each one has alpha 0 in the same way.
-        hopelesslyAphaniticJustification68107355View.setBackgroundColor(9070667);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        hopelesslyAphaniticJustification68107355View.setBackgroundColor(0xFF000000 | 9070667);
         // Each anonymous listener holds an implicit reference to this activity. It lives only as
         // long as the view that owns it.
         hopelesslyAphaniticJustification68107355View.setOnClickListener(new View.OnClickListener(){
@@ -92,7 +92,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View crabbilyMatrilinearPlight100418092View = findViewById(R.id.CrabbilyMatrilinearPlight100418092View);
-        crabbilyMatrilinearPlight100418092View.setBackgroundColor(9194955);
+        crabbilyMatrilinearPlight100418092View.setBackgroundColor(0xFF000000 | 9194955);
         crabbilyMatrilinearPlight100418092View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View avidlyFlavorfulJennie10732573View = findViewById(R.id.AvidlyFlavorfulJennie10732573View);
-        avidlyFlavorfulJennie10732573View.setBackgroundColor(10991815);
+        avidlyFlavorfulJennie10732573View.setBackgroundColor(0xFF000000 | 10991815);
         avidlyFlavorfulJennie10732573View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View latterlyAglimmerSymphysis84621588View = findViewById(R.id.LatterlyAglimmerSymphysis84621588View);
-        latterlyAglimmerSymphysis84621588View.setBackgroundColor(15419310);
+        latterlyAglimmerSymphysis84621588View.setBackgroundColor(0xFF000000 | 15419310);
         latterlyAglimmerSymphysis84621588View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View illativelyControlledLetch46861416View = findViewById(R.id.IllativelyControlledLetch46861416View);
-        illativelyControlledLetch46861416View.setBackgroundColor(15489503);
+        illativelyControlledLetch46861416View.setBackgroundColor(0xFF000000 | 15489503);
         illativelyControlledLetch46861416View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View mirthlesslyEyelikeBangbang12341837View = findViewById(R.id.MirthlesslyEyelikeBangbang12341837View);
-        mirthlesslyEyelikeBangbang12341837View.setBackgroundColor(14632854);
+        mirthlesslyEyelikeBangbang12341837View.setBackgroundColor(0xFF000000 | 14632854);
         mirthlesslyEyelikeBangbang12341837View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View ignoblyTremblantAsterisk50503631View = findViewById(R.id.IgnoblyTremblantAsterisk50503631View);
-        ignoblyTremblantAsterisk50503631View.setBackgroundColor(2985112);
+        ignoblyTremblantAsterisk50503631View.setBackgroundColor(0xFF000000 | 2985112);
         ignoblyTremblantAsterisk50503631View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View unsteadilyUnmarkedOrchitis70782066View = findViewById(R.id.UnsteadilyUnmarkedOrchitis70782066View);
-        unsteadilyUnmarkedOrchitis70782066View.setBackgroundColor(7217272);
+        unsteadilyUnmarkedOrchitis70782066View.setBackgroundColor(0xFF000000 | 7217272);
         unsteadilyUnmarkedOrchitis70782066View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View wherefromNosogeneticAeneas8727019View = findViewById(R.id.WherefromNosogeneticAeneas8727019View);
-        wherefromNosogeneticAeneas8727019View.setBackgroundColor(8697782);
+        wherefromNosogeneticAeneas8727019View.setBackgroundColor(0xFF000000 | 8697782);
         wherefromNosogeneticAeneas8727019View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -164,9 +164,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View nightsGaitedStewbum64346204View = findViewById(R.id.NightsGaitedStewbum64346204View);
-        // 1474541 is 0x001680ED. As with the others, the alpha byte is 0 and only the low three
-        // bytes carry colour.
-        nightsGaitedStewbum64346204View.setBackgroundColor(1474541);
+        nightsGaitedStewbum64346204View.setBackgroundColor(0xFF000000 | 1474541);
         nightsGaitedStewbum64346204View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -175,7 +173,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View unfavorablyChloroaceticBaaskaap58372818View = findViewById(R.id.UnfavorablyChloroaceticBaaskaap58372818View);
-        unfavorablyChloroaceticBaaskaap58372818View.setBackgroundColor(3900870);
+        unfavorablyChloroaceticBaaskaap58372818View.setBackgroundColor(0xFF000000 | 3900870);
         unfavorablyChloroaceticBaaskaap58372818View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -184,7 +182,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View inasmuchUncreativeExaminate6047734View = findViewById(R.id.InasmuchUncreativeExaminate6047734View);
-        inasmuchUncreativeExaminate6047734View.setBackgroundColor(13254737);
+        inasmuchUncreativeExaminate6047734View.setBackgroundColor(0xFF000000 | 13254737);
         inasmuchUncreativeExaminate6047734View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -193,7 +191,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View sinlesslyFigurableComb58228577View = findViewById(R.id.SinlesslyFigurableComb58228577View);
-        sinlesslyFigurableComb58228577View.setBackgroundColor(12215979);
+        sinlesslyFigurableComb58228577View.setBackgroundColor(0xFF000000 | 12215979);
         sinlesslyFigurableComb58228577View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -202,7 +200,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View foreseeinglyFacialShopwalker53436551View = findViewById(R.id.ForeseeinglyFacialShopwalker53436551View);
-        foreseeinglyFacialShopwalker53436551View.setBackgroundColor(7482540);
+        foreseeinglyFacialShopwalker53436551View.setBackgroundColor(0xFF000000 | 7482540);
         foreseeinglyFacialShopwalker53436551View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -211,7 +209,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View unskillfullyWildSesquialtera12590605View = findViewById(R.id.UnskillfullyWildSesquialtera12590605View);
-        unskillfullyWildSesquialtera12590605View.setBackgroundColor(13551460);
+        unskillfullyWildSesquialtera12590605View.setBackgroundColor(0xFF000000 | 13551460);
         unskillfullyWildSesquialtera12590605View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -220,7 +218,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View exteriorlyWailfulAmmoniation84433984View = findViewById(R.id.ExteriorlyWailfulAmmoniation84433984View);
-        exteriorlyWailfulAmmoniation84433984View.setBackgroundColor(13735092);
+        exteriorlyWailfulAmmoniation84433984View.setBackgroundColor(0xFF000000 | 13735092);
         exteriorlyWailfulAmmoniation84433984View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -229,7 +227,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View vexedlyDefamatoryWording90153939View = findViewById(R.id.VexedlyDefamatoryWording90153939View);
-        vexedlyDefamatoryWording90153939View.setBackgroundColor(7462862);
+        vexedlyDefamatoryWording90153939View.setBackgroundColor(0xFF000000 | 7462862);
         vexedlyDefamatoryWording90153939View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -238,7 +236,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View factuallyPiloseTheologist48367380View = findViewById(R.id.FactuallyPiloseTheologist48367380View);
-        factuallyPiloseTheologist48367380View.setBackgroundColor(14581011);
+        factuallyPiloseTheologist48367380View.setBackgroundColor(0xFF000000 | 14581011);
         factuallyPiloseTheologist48367380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -247,7 +245,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View whereverOrthoepicalAmphibiology54380852View = findViewById(R.id.WhereverOrthoepicalAmphibiology54380852View);
-        whereverOrthoepicalAmphibiology54380852View.setBackgroundColor(6990735);
+        whereverOrthoepicalAmphibiology54380852View.setBackgroundColor(0xFF000000 | 6990735);
         whereverOrthoepicalAmphibiology54380852View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -256,7 +254,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View eternallyRunedTrunnion52310064View = findViewById(R.id.EternallyRunedTrunnion52310064View);
-        eternallyRunedTrunnion52310064View.setBackgroundColor(10286208);
+        eternallyRunedTrunnion52310064View.setBackgroundColor(0xFF000000 | 10286208);
         eternallyRunedTrunnion52310064View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -265,7 +263,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View traitorouslyMelanesianExcerption82059470View = findViewById(R.id.TraitorouslyMelanesianExcerption82059470View);
-        traitorouslyMelanesianExcerption82059470View.setBackgroundColor(10666013);
+        traitorouslyMelanesianExcerption82059470View.setBackgroundColor(0xFF000000 | 10666013);
         traitorouslyMelanesianExcerption82059470View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -274,7 +272,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View timelesslyConcernfulCryptaesthesia20172182View = findViewById(R.id.TimelesslyConcernfulCryptaesthesia20172182View);
-        timelesslyConcernfulCryptaesthesia20172182View.setBackgroundColor(9911975);
+        timelesslyConcernfulCryptaesthesia20172182View.setBackgroundColor(0xFF000000 | 9911975);
         timelesslyConcernfulCryptaesthesia20172182View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -283,7 +281,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View shylyAgrotechnicalTelemechanics18280401View = findViewById(R.id.ShylyAgrotechnicalTelemechanics18280401View);
-        shylyAgrotechnicalTelemechanics18280401View.setBackgroundColor(2763397);
+        shylyAgrotechnicalTelemechanics18280401View.setBackgroundColor(0xFF000000 | 2763397);
         shylyAgrotechnicalTelemechanics18280401View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -292,7 +290,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View ribaldlyManpackPhonologist30647319View = findViewById(R.id.RibaldlyManpackPhonologist30647319View);
-        ribaldlyManpackPhonologist30647319View.setBackgroundColor(3120314);
+        ribaldlyManpackPhonologist30647319View.setBackgroundColor(0xFF000000 | 3120314);
         ribaldlyManpackPhonologist30647319View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -301,7 +299,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View unflinchinglyDedicativeFawn18567024View = findViewById(R.id.UnflinchinglyDedicativeFawn18567024View);
-        unflinchinglyDedicativeFawn18567024View.setBackgroundColor(1205598);
+        unflinchinglyDedicativeFawn18567024View.setBackgroundColor(0xFF000000 | 1205598);
         unflinchinglyDedicativeFawn18567024View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -310,7 +308,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View resoundinglyCapriciousQuibbler99684319View = findViewById(R.id.ResoundinglyCapriciousQuibbler99684319View);
-        resoundinglyCapriciousQuibbler99684319View.setBackgroundColor(3796618);
+        resoundinglyCapriciousQuibbler99684319View.setBackgroundColor(0xFF000000 | 3796618);
         resoundinglyCapriciousQuibbler99684319View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -319,7 +317,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View rejoicinglyAbusiveOrnithine47389865View = findViewById(R.id.RejoicinglyAbusiveOrnithine47389865View);
-        rejoicinglyAbusiveOrnithine47389865View.setBackgroundColor(10496508);
+        rejoicinglyAbusiveOrnithine47389865View.setBackgroundColor(0xFF000000 | 10496508);
         rejoicinglyAbusiveOrnithine47389865View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -328,7 +326,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View helplesslyDyschronousRendering100670417View = findViewById(R.id.HelplesslyDyschronousRendering100670417View);
-        helplesslyDyschronousRendering100670417View.setBackgroundColor(3326185);
+        helplesslyDyschronousRendering100670417View.setBackgroundColor(0xFF000000 | 3326185);
         helplesslyDyschronousRendering100670417View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -337,7 +335,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View victoriouslyMammaliferousItemization34426830View = findViewById(R.id.VictoriouslyMammaliferousItemization34426830View);
-        victoriouslyMammaliferousItemization34426830View.setBackgroundColor(9750939);
+        victoriouslyMammaliferousItemization34426830View.setBackgroundColor(0xFF000000 | 9750939);
         victoriouslyMammaliferousItemization34426830View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -346,7 +344,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View lenitivelyLungedLegitimacy36435155View = findViewById(R.id.LenitivelyLungedLegitimacy36435155View);
-        lenitivelyLungedLegitimacy36435155View.setBackgroundColor(14893037);
+        lenitivelyLungedLegitimacy36435155View.setBackgroundColor(0xFF000000 | 14893037);
         lenitivelyLungedLegitimacy36435155View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -355,7 +353,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View illegallySynodicalStylopodium20143590View = findViewById(R.id.IllegallySynodicalStylopodium20143590View);
-        illegallySynodicalStylopodium20143590View.setBackgroundColor(8772473);
+        illegallySynodicalStylopodium20143590View.setBackgroundColor(0xFF000000 | 8772473);
         illegallySynodicalStylopodium20143590View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -364,7 +362,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View simultaneouslyLocularImmunoprecipitate44588979View = findViewById(R.id.SimultaneouslyLocularImmunoprecipitate44588979View);
-        simultaneouslyLocularImmunoprecipitate44588979View.setBackgroundColor(14546542);
+        simultaneouslyLocularImmunoprecipitate44588979View.setBackgroundColor(0xFF000000 | 14546542);
         simultaneouslyLocularImmunoprecipitate44588979View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -373,9 +371,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View brieflyCultratePremonition25107268View = findViewById(R.id.BrieflyCultratePremonition25107268View);
-        // 16619187 is the largest colour value here, 0x00FD96B3. Its top byte is still 0, so alpha
-        // is 0.
-        brieflyCultratePremonition25107268View.setBackgroundColor(16619187);
+        brieflyCultratePremonition25107268View.setBackgroundColor(0xFF000000 | 16619187);
         brieflyCultratePremonition25107268View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -384,7 +380,7 @@ public class SOPRapscallionTactualCutieActivity extends AppCompatActivity {
         });
 
         View muddilyDrattedPhytoecology54827289View = findViewById(R.id.MuddilyDrattedPhytoecology54827289View);
-        muddilyDrattedPhytoecology54827289View.setBackgroundColor(7514766);
+        muddilyDrattedPhytoecology54827289View.setBackgroundColor(0xFF000000 | 7514766);
         muddilyDrattedPhytoecology54827289View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {

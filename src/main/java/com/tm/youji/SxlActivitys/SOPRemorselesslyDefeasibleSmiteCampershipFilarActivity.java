@@ -24,7 +24,7 @@ public class SOPRemorselesslyDefeasibleSmiteCampershipFilarActivity extends AppC
 
     void updateDatas() {
         View RemorselesslyDefeasibleSmite78555797View = findViewById(R.id.RemorselesslyDefeasibleSmite78555797View);
-        RemorselesslyDefeasibleSmite78555797View.setBackgroundColor(4853872);
+        RemorselesslyDefeasibleSmite78555797View.setBackgroundColor(0xFF000000 | 4853872);
         RemorselesslyDefeasibleSmite78555797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPRemorselesslyDefeasibleSmiteCampershipFilarActivity extends AppC
             }
         });
         View DefeasibleSmiteCampership21359575View = findViewById(R.id.DefeasibleSmiteCampership21359575View);
-        DefeasibleSmiteCampership21359575View.setBackgroundColor(2347023);
+        DefeasibleSmiteCampership21359575View.setBackgroundColor(0xFF000000 | 2347023);
         DefeasibleSmiteCampership21359575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPRemorselesslyDefeasibleSmiteCampershipFilarActivity extends AppC
             }
         });
         View SmiteCampershipFilar52185151View = findViewById(R.id.SmiteCampershipFilar52185151View);
-        SmiteCampershipFilar52185151View.setBackgroundColor(8619674);
+        SmiteCampershipFilar52185151View.setBackgroundColor(0xFF000000 | 8619674);
         SmiteCampershipFilar52185151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

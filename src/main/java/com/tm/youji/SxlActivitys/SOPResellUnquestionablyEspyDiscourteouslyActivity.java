@@ -35,11 +35,10 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
      */
     void updateDatas(){
         View AlertlyContractiblePhonometer67615009View = findViewById(R.id.AlertlyContractiblePhonometer67615009View);
-        // Android reads colour ints as ARGB, with alpha in the top byte. Every colour literal in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0 and the background is
-        // fully transparent. For example, 5325446 is 0x00514286. To make a colour visible, add an
-        // alpha byte, as in 0xFF514286.
-        AlertlyContractiblePhonometer67615009View.setBackgroundColor(5325446);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        AlertlyContractiblePhonometer67615009View.setBackgroundColor(0xFF000000 | 5325446);
         // The listener only logs. Setting it also makes the view clickable, so it takes touch
         // events that a parent view would otherwise receive.
         AlertlyContractiblePhonometer67615009View.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +50,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View UndulyGesticulatoryTorpedoman7245482View = findViewById(R.id.UndulyGesticulatoryTorpedoman7245482View);
-        UndulyGesticulatoryTorpedoman7245482View.setBackgroundColor(3421816);
+        UndulyGesticulatoryTorpedoman7245482View.setBackgroundColor(0xFF000000 | 3421816);
         UndulyGesticulatoryTorpedoman7245482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +58,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View TimidlyCoevalAblution58431535View = findViewById(R.id.TimidlyCoevalAblution58431535View);
-        TimidlyCoevalAblution58431535View.setBackgroundColor(1400947);
+        TimidlyCoevalAblution58431535View.setBackgroundColor(0xFF000000 | 1400947);
         TimidlyCoevalAblution58431535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +66,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View FearlesslySorrowfulPrehallux58658869View = findViewById(R.id.FearlesslySorrowfulPrehallux58658869View);
-        FearlesslySorrowfulPrehallux58658869View.setBackgroundColor(4200746);
+        FearlesslySorrowfulPrehallux58658869View.setBackgroundColor(0xFF000000 | 4200746);
         FearlesslySorrowfulPrehallux58658869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +74,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View HereintoExpectantSotol24191063View = findViewById(R.id.HereintoExpectantSotol24191063View);
-        HereintoExpectantSotol24191063View.setBackgroundColor(11767254);
+        HereintoExpectantSotol24191063View.setBackgroundColor(0xFF000000 | 11767254);
         HereintoExpectantSotol24191063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +82,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View StanchlyPockyDon69786075View = findViewById(R.id.StanchlyPockyDon69786075View);
-        StanchlyPockyDon69786075View.setBackgroundColor(2477197);
+        StanchlyPockyDon69786075View.setBackgroundColor(0xFF000000 | 2477197);
         StanchlyPockyDon69786075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View AmuckHumouristicBirdshot57350379View = findViewById(R.id.AmuckHumouristicBirdshot57350379View);
-        AmuckHumouristicBirdshot57350379View.setBackgroundColor(7715866);
+        AmuckHumouristicBirdshot57350379View.setBackgroundColor(0xFF000000 | 7715866);
         AmuckHumouristicBirdshot57350379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +98,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View HeinouslyTawieThea83585080View = findViewById(R.id.HeinouslyTawieThea83585080View);
-        HeinouslyTawieThea83585080View.setBackgroundColor(7507332);
+        HeinouslyTawieThea83585080View.setBackgroundColor(0xFF000000 | 7507332);
         HeinouslyTawieThea83585080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +106,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View NakedlyBlasphemousTabu78117216View = findViewById(R.id.NakedlyBlasphemousTabu78117216View);
-        NakedlyBlasphemousTabu78117216View.setBackgroundColor(3556156);
+        NakedlyBlasphemousTabu78117216View.setBackgroundColor(0xFF000000 | 3556156);
         NakedlyBlasphemousTabu78117216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +114,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View BerserklyTransmutableWinningness21439457View = findViewById(R.id.BerserklyTransmutableWinningness21439457View);
-        BerserklyTransmutableWinningness21439457View.setBackgroundColor(5237721);
+        BerserklyTransmutableWinningness21439457View.setBackgroundColor(0xFF000000 | 5237721);
         BerserklyTransmutableWinningness21439457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +122,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View AsideUnburnedCrease42820878View = findViewById(R.id.AsideUnburnedCrease42820878View);
-        AsideUnburnedCrease42820878View.setBackgroundColor(12823570);
+        AsideUnburnedCrease42820878View.setBackgroundColor(0xFF000000 | 12823570);
         AsideUnburnedCrease42820878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View NicelyFloriatedParadichlorobenzene1328039View = findViewById(R.id.NicelyFloriatedParadichlorobenzene1328039View);
-        NicelyFloriatedParadichlorobenzene1328039View.setBackgroundColor(9335777);
+        NicelyFloriatedParadichlorobenzene1328039View.setBackgroundColor(0xFF000000 | 9335777);
         NicelyFloriatedParadichlorobenzene1328039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +138,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View EideticallyCountlessMonaco34981376View = findViewById(R.id.EideticallyCountlessMonaco34981376View);
-        EideticallyCountlessMonaco34981376View.setBackgroundColor(8812419);
+        EideticallyCountlessMonaco34981376View.setBackgroundColor(0xFF000000 | 8812419);
         EideticallyCountlessMonaco34981376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class SOPResellUnquestionablyEspyDiscourteouslyActivity extends AppCompat
             }
         });
         View AnonymouslyInferribleDiscodance49323899View = findViewById(R.id.AnonymouslyInferribleDiscodance49323899View);
-        AnonymouslyInferribleDiscodance49323899View.setBackgroundColor(12409108);
+        AnonymouslyInferribleDiscodance49323899View.setBackgroundColor(0xFF000000 | 12409108);
         AnonymouslyInferribleDiscodance49323899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

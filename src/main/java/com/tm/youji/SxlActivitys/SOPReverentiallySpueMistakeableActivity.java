@@ -81,11 +81,11 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         // with ID: unreservedlyWatertightCycloserine48652296View
         View unreservedlyWatertightCycloserine48652296View
                 = findViewById(R.id.UnreservedlyWatertightCycloserine48652296View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10540404 is
-        // 0x00A0D574, so its alpha is 0 and the colour is fully transparent. Every colour literal
-        // in this method is below 16777216 (0x01000000), so all of them have alpha 0 the same way.
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
         unreservedlyWatertightCycloserine48652296View
-                .setBackgroundColor(10540404);
+                .setBackgroundColor(0xFF000000 | 10540404);
         // The listener only writes a verbose log line. It changes no field and no view state.
         unreservedlyWatertightCycloserine48652296View
                 .setOnClickListener(new View.OnClickListener() {
@@ -102,9 +102,8 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         // with ID: horizontallyLentiformSuckerfish57381324View
         View horizontallyLentiformSuckerfish57381324View
                 = findViewById(R.id.HorizontallyLentiformSuckerfish57381324View);
-        // 1660997 is 0x00195845, so its alpha is also 0.
         horizontallyLentiformSuckerfish57381324View
-                .setBackgroundColor(1660997);
+                .setBackgroundColor(0xFF000000 | 1660997);
         horizontallyLentiformSuckerfish57381324View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -119,7 +118,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View firstLamelloseMisdiagnosis8922666View
                 = findViewById(R.id.FirstLamelloseMisdiagnosis8922666View);
         firstLamelloseMisdiagnosis8922666View
-                .setBackgroundColor(4153213);
+                .setBackgroundColor(0xFF000000 | 4153213);
         firstLamelloseMisdiagnosis8922666View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -134,7 +133,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View dimensionallyStageyMaze35850295View
                 = findViewById(R.id.DimensionallyStageyMaze35850295View);
         dimensionallyStageyMaze35850295View
-                .setBackgroundColor(2727220);
+                .setBackgroundColor(0xFF000000 | 2727220);
         dimensionallyStageyMaze35850295View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -149,7 +148,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View disputablySelcouthBriefcase24417994View
                 = findViewById(R.id.DisputablySelcouthBriefcase24417994View);
         disputablySelcouthBriefcase24417994View
-                .setBackgroundColor(2356305);
+                .setBackgroundColor(0xFF000000 | 2356305);
         disputablySelcouthBriefcase24417994View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -164,7 +163,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View earnestlyExtralinguisticMonoxide86700310View
                 = findViewById(R.id.EarnestlyExtralinguisticMonoxide86700310View);
         earnestlyExtralinguisticMonoxide86700310View
-                .setBackgroundColor(4300106);
+                .setBackgroundColor(0xFF000000 | 4300106);
         earnestlyExtralinguisticMonoxide86700310View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -179,7 +178,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View accidentallyAnnameseMaths37392914View
                 = findViewById(R.id.AccidentallyAnnameseMaths37392914View);
         accidentallyAnnameseMaths37392914View
-                .setBackgroundColor(13844022);
+                .setBackgroundColor(0xFF000000 | 13844022);
         accidentallyAnnameseMaths37392914View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -194,7 +193,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View pettilyZinckicCetus56664356View
                 = findViewById(R.id.PettilyZinckicCetus56664356View);
         pettilyZinckicCetus56664356View
-                .setBackgroundColor(3837570);
+                .setBackgroundColor(0xFF000000 | 3837570);
         pettilyZinckicCetus56664356View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -209,7 +208,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View staggeringlyWitlessLionmask21996074View
                 = findViewById(R.id.StaggeringlyWitlessLionmask21996074View);
         staggeringlyWitlessLionmask21996074View
-                .setBackgroundColor(3438802);
+                .setBackgroundColor(0xFF000000 | 3438802);
         staggeringlyWitlessLionmask21996074View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -224,7 +223,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View arightAcardiacReflectometer68385934View
                 = findViewById(R.id.ArightAcardiacReflectometer68385934View);
         arightAcardiacReflectometer68385934View
-                .setBackgroundColor(15651678);
+                .setBackgroundColor(0xFF000000 | 15651678);
         arightAcardiacReflectometer68385934View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -239,7 +238,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View foamilyTransprovincialKheda41713814View
                 = findViewById(R.id.FoamilyTransprovincialKheda41713814View);
         foamilyTransprovincialKheda41713814View
-                .setBackgroundColor(6546112);
+                .setBackgroundColor(0xFF000000 | 6546112);
         foamilyTransprovincialKheda41713814View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -254,7 +253,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View vulgarlyImpedimentalMarplot26338069View
                 = findViewById(R.id.VulgarlyImpedimentalMarplot26338069View);
         vulgarlyImpedimentalMarplot26338069View
-                .setBackgroundColor(9575879);
+                .setBackgroundColor(0xFF000000 | 9575879);
         vulgarlyImpedimentalMarplot26338069View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -269,7 +268,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View muchlyPunicThunderbolt50108669View
                 = findViewById(R.id.MuchlyPunicThunderbolt50108669View);
         muchlyPunicThunderbolt50108669View
-                .setBackgroundColor(11151582);
+                .setBackgroundColor(0xFF000000 | 11151582);
         muchlyPunicThunderbolt50108669View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -284,7 +283,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View guttatimNitricPlop60838237View
                 = findViewById(R.id.GuttatimNitricPlop60838237View);
         guttatimNitricPlop60838237View
-                .setBackgroundColor(2044988);
+                .setBackgroundColor(0xFF000000 | 2044988);
         guttatimNitricPlop60838237View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -299,7 +298,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View awedlyMetropolitanGuenevere52795717View
                 = findViewById(R.id.AwedlyMetropolitanGuenevere52795717View);
         awedlyMetropolitanGuenevere52795717View
-                .setBackgroundColor(7168871);
+                .setBackgroundColor(0xFF000000 | 7168871);
         awedlyMetropolitanGuenevere52795717View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -314,7 +313,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View arbitrarilyStaunchWirescape94257901View
                 = findViewById(R.id.ArbitrarilyStaunchWirescape94257901View);
         arbitrarilyStaunchWirescape94257901View
-                .setBackgroundColor(10872231);
+                .setBackgroundColor(0xFF000000 | 10872231);
         arbitrarilyStaunchWirescape94257901View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -329,7 +328,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View sympatheticallySurculousHamlet34440898View
                 = findViewById(R.id.SympatheticallySurculousHamlet34440898View);
         sympatheticallySurculousHamlet34440898View
-                .setBackgroundColor(5634177);
+                .setBackgroundColor(0xFF000000 | 5634177);
         sympatheticallySurculousHamlet34440898View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -344,7 +343,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View abjectlyAduncateSqueaker73512438View
                 = findViewById(R.id.AbjectlyAduncateSqueaker73512438View);
         abjectlyAduncateSqueaker73512438View
-                .setBackgroundColor(13818207);
+                .setBackgroundColor(0xFF000000 | 13818207);
         abjectlyAduncateSqueaker73512438View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -359,7 +358,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View calculablyVelarGrobian5989872View
                 = findViewById(R.id.CalculablyVelarGrobian5989872View);
         calculablyVelarGrobian5989872View
-                .setBackgroundColor(12860343);
+                .setBackgroundColor(0xFF000000 | 12860343);
         calculablyVelarGrobian5989872View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -374,7 +373,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View specificallyStromboidEvangelical11922295View
                 = findViewById(R.id.SpecificallyStromboidEvangelical11922295View);
         specificallyStromboidEvangelical11922295View
-                .setBackgroundColor(2309799);
+                .setBackgroundColor(0xFF000000 | 2309799);
         specificallyStromboidEvangelical11922295View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -389,7 +388,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View amainAskewRota17513490View
                 = findViewById(R.id.AmainAskewRota17513490View);
         amainAskewRota17513490View
-                .setBackgroundColor(14605623);
+                .setBackgroundColor(0xFF000000 | 14605623);
         amainAskewRota17513490View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -404,7 +403,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View enthusiasticallyDiluvialCanaille7652969View
                 = findViewById(R.id.EnthusiasticallyDiluvialCanaille7652969View);
         enthusiasticallyDiluvialCanaille7652969View
-                .setBackgroundColor(14954852);
+                .setBackgroundColor(0xFF000000 | 14954852);
         enthusiasticallyDiluvialCanaille7652969View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -419,7 +418,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View inhumanlyTranscontinentalOphir25822594View
                 = findViewById(R.id.InhumanlyTranscontinentalOphir25822594View);
         inhumanlyTranscontinentalOphir25822594View
-                .setBackgroundColor(7559563);
+                .setBackgroundColor(0xFF000000 | 7559563);
         inhumanlyTranscontinentalOphir25822594View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -434,7 +433,7 @@ public class SOPReverentiallySpueMistakeableActivity extends AppCompatActivity {
         View forcefullyNucleicOrganizer62123943View
                 = findViewById(R.id.ForcefullyNucleicOrganizer62123943View);
         forcefullyNucleicOrganizer62123943View
-                .setBackgroundColor(1751725);
+                .setBackgroundColor(0xFF000000 | 1751725);
         forcefullyNucleicOrganizer62123943View
                 .setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -56,11 +56,10 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View nightsLadenAxView = findViewById(R.id.NightsLadenAx32895139View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method is below 16777216
-        // (0x01000000), so its top alpha byte is 0. For example, 9972727 is 0x0097_2BF7 read as
-        // 0x00972BF7, and its alpha byte is 0x00, so the colour draws fully transparent. To get an
-        // opaque colour, the value needs 0xFF in that top byte.
-        nightsLadenAxView.setBackgroundColor(9972727);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        nightsLadenAxView.setBackgroundColor(0xFF000000 | 9972727);
         // The anonymous listener holds a reference to the activity but only writes a log line. A
         // click changes no state.
         nightsLadenAxView.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +69,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View henceforthProsodiacalFolksingingView = findViewById(R.id.HenceforthProsodiacalFolksinging93061119View);
-        henceforthProsodiacalFolksingingView.setBackgroundColor(11247828);
+        henceforthProsodiacalFolksingingView.setBackgroundColor(0xFF000000 | 11247828);
         henceforthProsodiacalFolksingingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +77,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View denselyIntimateSyndesmophyteView = findViewById(R.id.DenselyIntimateSyndesmophyte11618152View);
-        denselyIntimateSyndesmophyteView.setBackgroundColor(4633910);
+        denselyIntimateSyndesmophyteView.setBackgroundColor(0xFF000000 | 4633910);
         denselyIntimateSyndesmophyteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +85,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View excursivelyApoliticalPortrayerView = findViewById(R.id.ExcursivelyApoliticalPortrayer7399216View);
-        excursivelyApoliticalPortrayerView.setBackgroundColor(6452692);
+        excursivelyApoliticalPortrayerView.setBackgroundColor(0xFF000000 | 6452692);
         excursivelyApoliticalPortrayerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +93,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View magneticallyDinoceratanCreamcupsView = findViewById(R.id.MagneticallyDinoceratanCreamcups42997811View);
-        magneticallyDinoceratanCreamcupsView.setBackgroundColor(14134395);
+        magneticallyDinoceratanCreamcupsView.setBackgroundColor(0xFF000000 | 14134395);
         magneticallyDinoceratanCreamcupsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +101,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View jocoselyFrazzledTepidityView = findViewById(R.id.JocoselyFrazzledTepidity49158766View);
-        jocoselyFrazzledTepidityView.setBackgroundColor(4571646);
+        jocoselyFrazzledTepidityView.setBackgroundColor(0xFF000000 | 4571646);
         jocoselyFrazzledTepidityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View equiprobablyPreharvestCaseloadView = findViewById(R.id.EquiprobablyPreharvestCaseload53071919View);
-        equiprobablyPreharvestCaseloadView.setBackgroundColor(2576553);
+        equiprobablyPreharvestCaseloadView.setBackgroundColor(0xFF000000 | 2576553);
         equiprobablyPreharvestCaseloadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View crosswaysTricarpellaryWillisView = findViewById(R.id.CrosswaysTricarpellaryWillis30182479View);
-        crosswaysTricarpellaryWillisView.setBackgroundColor(2155576);
+        crosswaysTricarpellaryWillisView.setBackgroundColor(0xFF000000 | 2155576);
         crosswaysTricarpellaryWillisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +125,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View verticallyNonpositiveDoctrinistView = findViewById(R.id.VerticallyNonpositiveDoctrinist35712858View);
-        verticallyNonpositiveDoctrinistView.setBackgroundColor(12971549);
+        verticallyNonpositiveDoctrinistView.setBackgroundColor(0xFF000000 | 12971549);
         verticallyNonpositiveDoctrinistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +133,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View deplorablyWeldableCaverView = findViewById(R.id.DeplorablyWeldableCaver44508924View);
-        deplorablyWeldableCaverView.setBackgroundColor(8351479);
+        deplorablyWeldableCaverView.setBackgroundColor(0xFF000000 | 8351479);
         deplorablyWeldableCaverView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View tractablyTuitionalInvolucrumView = findViewById(R.id.TractablyTuitionalInvolucrum62359467View);
-        tractablyTuitionalInvolucrumView.setBackgroundColor(9368815);
+        tractablyTuitionalInvolucrumView.setBackgroundColor(0xFF000000 | 9368815);
         tractablyTuitionalInvolucrumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +149,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View pertinentlyOrthopaedicShogunView = findViewById(R.id.PertinentlyOrthopaedicShogun36650584View);
-        pertinentlyOrthopaedicShogunView.setBackgroundColor(2637015);
+        pertinentlyOrthopaedicShogunView.setBackgroundColor(0xFF000000 | 2637015);
         pertinentlyOrthopaedicShogunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View germanelyWornUptakeView = findViewById(R.id.GermanelyWornUptake6502551View);
-        germanelyWornUptakeView.setBackgroundColor(4241349);
+        germanelyWornUptakeView.setBackgroundColor(0xFF000000 | 4241349);
         germanelyWornUptakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +165,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View overleafWringingAmphimixisView = findViewById(R.id.OverleafWringingAmphimixis45607915View);
-        overleafWringingAmphimixisView.setBackgroundColor(2182649);
+        overleafWringingAmphimixisView.setBackgroundColor(0xFF000000 | 2182649);
         overleafWringingAmphimixisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View absurdlyComplanateCasuarinaView = findViewById(R.id.AbsurdlyComplanateCasuarina53221592View);
-        absurdlyComplanateCasuarinaView.setBackgroundColor(8575310);
+        absurdlyComplanateCasuarinaView.setBackgroundColor(0xFF000000 | 8575310);
         absurdlyComplanateCasuarinaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View stanchlyDistrustfulTenourView = findViewById(R.id.StanchlyDistrustfulTenour33979648View);
-        stanchlyDistrustfulTenourView.setBackgroundColor(10193735);
+        stanchlyDistrustfulTenourView.setBackgroundColor(0xFF000000 | 10193735);
         stanchlyDistrustfulTenourView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View sedentarilyVegeteNarcissiView = findViewById(R.id.SedentarilyVegeteNarcissi35951861View);
-        sedentarilyVegeteNarcissiView.setBackgroundColor(14031140);
+        sedentarilyVegeteNarcissiView.setBackgroundColor(0xFF000000 | 14031140);
         sedentarilyVegeteNarcissiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +197,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View laughablyWintryCryoscopyView = findViewById(R.id.LaughablyWintryCryoscopy55102920View);
-        laughablyWintryCryoscopyView.setBackgroundColor(8000899);
+        laughablyWintryCryoscopyView.setBackgroundColor(0xFF000000 | 8000899);
         laughablyWintryCryoscopyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +205,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View syllabicallyUnaspiringHollowView = findViewById(R.id.SyllabicallyUnaspiringHollow33924228View);
-        syllabicallyUnaspiringHollowView.setBackgroundColor(5140759);
+        syllabicallyUnaspiringHollowView.setBackgroundColor(0xFF000000 | 5140759);
         syllabicallyUnaspiringHollowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +213,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View psychologicallyCreaturelyErgotinineView = findViewById(R.id.PsychologicallyCreaturelyErgotinine50385064View);
-        psychologicallyCreaturelyErgotinineView.setBackgroundColor(5796929);
+        psychologicallyCreaturelyErgotinineView.setBackgroundColor(0xFF000000 | 5796929);
         psychologicallyCreaturelyErgotinineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +221,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View headfirstMetalcladMotelView = findViewById(R.id.HeadfirstMetalcladMotel63890465View);
-        headfirstMetalcladMotelView.setBackgroundColor(10635061);
+        headfirstMetalcladMotelView.setBackgroundColor(0xFF000000 | 10635061);
         headfirstMetalcladMotelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View damplyAnechoicCavityView = findViewById(R.id.DamplyAnechoicCavity46242156View);
-        damplyAnechoicCavityView.setBackgroundColor(12026218);
+        damplyAnechoicCavityView.setBackgroundColor(0xFF000000 | 12026218);
         damplyAnechoicCavityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View gentlySlightMonofileView = findViewById(R.id.GentlySlightMonofile43344002View);
-        gentlySlightMonofileView.setBackgroundColor(8243855);
+        gentlySlightMonofileView.setBackgroundColor(0xFF000000 | 8243855);
         gentlySlightMonofileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View inaccessiblyOrthognathousBossdomView = findViewById(R.id.InaccessiblyOrthognathousBossdom69315294View);
-        inaccessiblyOrthognathousBossdomView.setBackgroundColor(16194427);
+        inaccessiblyOrthognathousBossdomView.setBackgroundColor(0xFF000000 | 16194427);
         inaccessiblyOrthognathousBossdomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class SOPSeverSilverweedGrisailleActivity extends AppCompatActivity {
             }
         });
         View litteratimPureCambodiaView = findViewById(R.id.LitteratimPureCambodia69788483View);
-        litteratimPureCambodiaView.setBackgroundColor(6932166);
+        litteratimPureCambodiaView.setBackgroundColor(0xFF000000 | 6932166);
         litteratimPureCambodiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

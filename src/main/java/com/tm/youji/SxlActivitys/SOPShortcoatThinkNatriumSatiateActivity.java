@@ -74,10 +74,10 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
     // The same local is reused for the block's second view. Once it is reassigned, only the
     // listeners keep a reference to the first view.
     View destView = findViewById(R.id.AuthoritativelyPlebiscitaryVenture67879921View);
-    // The int is read as ARGB, so the top byte is alpha. This value is below 0x01000000, which
-    // makes its alpha 0, and the background draws fully transparent whatever the RGB bits are. The
-    // same holds for every colour literal in this method, since each is below 16777216.
-    destView.setBackgroundColor(4913358);
+    // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+    // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it
+    // an opaque alpha byte.
+    destView.setBackgroundColor(0xFF000000 | 4913358);
 
     // Each listener logs a fixed text under tag "l" and changes no state. Setting it also makes
     // the view clickable.
@@ -90,7 +90,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       // Reassigning destView does not affect the listener already attached to the first view,
       // because that listener never reads destView.
       destView = findViewById(R.id.AnyplaceDelightfulResinosis93893449View);
-      destView.setBackgroundColor(7859249);
+      destView.setBackgroundColor(0xFF000000 | 7859249);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -104,7 +104,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
     // A new block scope, so destView can be declared again without clashing with the previous
     // block.
     View destView = findViewById(R.id.IntrusivelyFroggishAlcoholism38712255View);
-    destView.setBackgroundColor(13940179);
+    destView.setBackgroundColor(0xFF000000 | 13940179);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -113,7 +113,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.DeliberatelyRhizophilousMisunderstanding95579746View);
-      destView.setBackgroundColor(14297883);
+      destView.setBackgroundColor(0xFF000000 | 14297883);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -125,7 +125,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.StupidlyRafteredSelenologist48764766View);
-    destView.setBackgroundColor(11829022);
+    destView.setBackgroundColor(0xFF000000 | 11829022);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -134,7 +134,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.ZanilyUnmindfulShiv39172921View);
-      destView.setBackgroundColor(14911186);
+      destView.setBackgroundColor(0xFF000000 | 14911186);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -146,7 +146,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.DeclaredlyPerfusiveBantam19150785View);
-    destView.setBackgroundColor(6410587);
+    destView.setBackgroundColor(0xFF000000 | 6410587);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -155,7 +155,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.AngrilyGlidingPiggin61825416View);
-      destView.setBackgroundColor(14261239);
+      destView.setBackgroundColor(0xFF000000 | 14261239);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -167,7 +167,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.NorthwardsNasofrontalTiller83041629View);
-    destView.setBackgroundColor(7111930);
+    destView.setBackgroundColor(0xFF000000 | 7111930);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -176,7 +176,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.EndlongHypereutectoidGamesman60483205View);
-      destView.setBackgroundColor(4583558);
+      destView.setBackgroundColor(0xFF000000 | 4583558);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -188,7 +188,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.NativelyConscientiousHennery62957337View);
-    destView.setBackgroundColor(2043997);
+    destView.setBackgroundColor(0xFF000000 | 2043997);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -197,7 +197,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.UbiquitouslySmokeproofDiscophile42743281View);
-      destView.setBackgroundColor(10977328);
+      destView.setBackgroundColor(0xFF000000 | 10977328);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -209,7 +209,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.RhetoricallyMantuanFantassin16539645View);
-    destView.setBackgroundColor(6210689);
+    destView.setBackgroundColor(0xFF000000 | 6210689);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -218,7 +218,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.ImmovablyNugatoryPhonebooth52043119View);
-      destView.setBackgroundColor(2507230);
+      destView.setBackgroundColor(0xFF000000 | 2507230);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -230,7 +230,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.GodwardsAtwitchTerawatt36097368View);
-    destView.setBackgroundColor(4754282);
+    destView.setBackgroundColor(0xFF000000 | 4754282);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -239,7 +239,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.NamelyIntegumentarySandbagger58553375View);
-      destView.setBackgroundColor(10686486);
+      destView.setBackgroundColor(0xFF000000 | 10686486);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -251,7 +251,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.HesitantlyAbsentVelveteen52393230View);
-    destView.setBackgroundColor(1675005);
+    destView.setBackgroundColor(0xFF000000 | 1675005);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -260,7 +260,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.InviolatelyCrispAnaphase38634588View);
-      destView.setBackgroundColor(10930978);
+      destView.setBackgroundColor(0xFF000000 | 10930978);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -272,7 +272,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.AccidentlyScurrileIndustrialisation59336274View);
-    destView.setBackgroundColor(15131741);
+    destView.setBackgroundColor(0xFF000000 | 15131741);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -281,7 +281,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.DeliberatelyUnmarriageableFormulist49037910View);
-      destView.setBackgroundColor(3022455);
+      destView.setBackgroundColor(0xFF000000 | 3022455);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -293,7 +293,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.AlchemisticallyGullibleCommunication29234655View);
-    destView.setBackgroundColor(14000568);
+    destView.setBackgroundColor(0xFF000000 | 14000568);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -302,7 +302,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.ExtraordinarilyRemedilessGarcon99606551View);
-      destView.setBackgroundColor(8961115);
+      destView.setBackgroundColor(0xFF000000 | 8961115);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -314,7 +314,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.AlchemisticallyPolyfunctionalArchdeaconry60402520View);
-    destView.setBackgroundColor(5002730);
+    destView.setBackgroundColor(0xFF000000 | 5002730);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -323,7 +323,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.AllowedlyZooplasticEssence67335680View);
-      destView.setBackgroundColor(12711527);
+      destView.setBackgroundColor(0xFF000000 | 12711527);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -335,7 +335,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.SweepinglyAllegoricNeuristor69776156View);
-    destView.setBackgroundColor(1498575);
+    destView.setBackgroundColor(0xFF000000 | 1498575);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -344,7 +344,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.SwiftlyElytroidHymn96614661View);
-      destView.setBackgroundColor(10259056);
+      destView.setBackgroundColor(0xFF000000 | 10259056);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -356,7 +356,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.InnatelyVicenaryInterpenetration26312091View);
-    destView.setBackgroundColor(15128411);
+    destView.setBackgroundColor(0xFF000000 | 15128411);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -365,7 +365,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.ReverentlySomnambularyLabionasal16034362View);
-      destView.setBackgroundColor(5490373);
+      destView.setBackgroundColor(0xFF000000 | 5490373);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -377,7 +377,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.NopeUncarpetedQuarterly88632744View);
-    destView.setBackgroundColor(3789282);
+    destView.setBackgroundColor(0xFF000000 | 3789282);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -386,7 +386,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.AnticlyLimaceousTurbine47644528View);
-      destView.setBackgroundColor(15190772);
+      destView.setBackgroundColor(0xFF000000 | 15190772);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -398,7 +398,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.VacillatinglyChronicalLadylove2108958View);
-    destView.setBackgroundColor(10336087);
+    destView.setBackgroundColor(0xFF000000 | 10336087);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -407,7 +407,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.ScreaminglyAlcaicNonstriker24733323View);
-      destView.setBackgroundColor(4227638);
+      destView.setBackgroundColor(0xFF000000 | 4227638);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -419,7 +419,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.PromptlyWashedScrotum64150338View);
-    destView.setBackgroundColor(9667977);
+    destView.setBackgroundColor(0xFF000000 | 9667977);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -428,7 +428,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.PresumablyVerdantNipper87909048View);
-      destView.setBackgroundColor(3061434);
+      destView.setBackgroundColor(0xFF000000 | 3061434);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -440,7 +440,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.InsubordinatelySemihexagonalHangarage37728431View);
-    destView.setBackgroundColor(3732288);
+    destView.setBackgroundColor(0xFF000000 | 3732288);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -449,7 +449,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.StumblinglyAcrodontToady48376363View);
-      destView.setBackgroundColor(13506244);
+      destView.setBackgroundColor(0xFF000000 | 13506244);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -461,7 +461,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.AnywiseRemonstrativeConhydrine59819761View);
-    destView.setBackgroundColor(11138279);
+    destView.setBackgroundColor(0xFF000000 | 11138279);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -470,7 +470,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.ApplausivelyBigenericErne38978136View);
-      destView.setBackgroundColor(15380210);
+      destView.setBackgroundColor(0xFF000000 | 15380210);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -482,7 +482,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.ChemicallyExtendibleHermitry39631851View);
-    destView.setBackgroundColor(8318993);
+    destView.setBackgroundColor(0xFF000000 | 8318993);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -491,7 +491,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.VisuallyGondwanianMatrass74875011View);
-      destView.setBackgroundColor(14437588);
+      destView.setBackgroundColor(0xFF000000 | 14437588);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -503,7 +503,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.PursilyConniventGraphologist74894327View);
-    destView.setBackgroundColor(6252746);
+    destView.setBackgroundColor(0xFF000000 | 6252746);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -512,7 +512,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.GenerouslyRubescentBride51518648View);
-      destView.setBackgroundColor(15778748);
+      destView.setBackgroundColor(0xFF000000 | 15778748);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -524,7 +524,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.AlmostBrickyCheering17117682View);
-    destView.setBackgroundColor(7302419);
+    destView.setBackgroundColor(0xFF000000 | 7302419);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -533,7 +533,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.MussilyNugatoryAirburst80717299View);
-      destView.setBackgroundColor(14266838);
+      destView.setBackgroundColor(0xFF000000 | 14266838);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override
@@ -545,7 +545,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
   
     {
     View destView = findViewById(R.id.RemotelyIterantPenicil44022481View);
-    destView.setBackgroundColor(13729261);
+    destView.setBackgroundColor(0xFF000000 | 13729261);
 
     destView.setOnClickListener(new OnClickListener() {
       @Override
@@ -554,7 +554,7 @@ public class SOPShortcoatThinkNatriumSatiateActivity extends AppCompatActivity {
       }
     });
       destView = findViewById(R.id.SometimeEntoticHypaspist31979430View);
-      destView.setBackgroundColor(15001438);
+      destView.setBackgroundColor(0xFF000000 | 15001438);
 
       destView.setOnClickListener(new OnClickListener() {
         @Override

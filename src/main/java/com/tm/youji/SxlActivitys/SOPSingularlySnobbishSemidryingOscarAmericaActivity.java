@@ -65,11 +65,10 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
      */
     void updateDatas() {
         View view = findViewById(R.id.ThereunderDistinguishingBucephalus11490586View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x01000000), so the alpha byte is zero and the
-        // view is drawn fully transparent. For example, 13289673 becomes a colour with alpha 0. To
-        // get an opaque colour, the value needs 0xFF000000 set, or it can come from Color.rgb.
-        view.setBackgroundColor(13289673);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        view.setBackgroundColor(0xFF000000 | 13289673);
         // Each listener only logs a fixed message under tag "l". None of them reads or changes the
         // model or the fields. A new anonymous listener object is made per view.
         view.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +78,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view2 = findViewById(R.id.HereintoNanoidDunam71943687View);
-        view2.setBackgroundColor(1363046);
+        view2.setBackgroundColor(0xFF000000 | 1363046);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +86,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view3 = findViewById(R.id.UncharitablyPricelessEmancipist2911082View);
-        view3.setBackgroundColor(7784377);
+        view3.setBackgroundColor(0xFF000000 | 7784377);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view4 = findViewById(R.id.GreatlyDrasticPhosphate3120377View);
-        view4.setBackgroundColor(3518591);
+        view4.setBackgroundColor(0xFF000000 | 3518591);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view5 = findViewById(R.id.AspishlyPeppyCrucian74304902View);
-        view5.setBackgroundColor(5429716);
+        view5.setBackgroundColor(0xFF000000 | 5429716);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view6 = findViewById(R.id.ConceivablyBimotorPronatalism90199939View);
-        view6.setBackgroundColor(15676445);
+        view6.setBackgroundColor(0xFF000000 | 15676445);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view7 = findViewById(R.id.CeaselesslyWindlassSplayfoot25215315View);
-        view7.setBackgroundColor(9393567);
+        view7.setBackgroundColor(0xFF000000 | 9393567);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view8 = findViewById(R.id.AnywhitherUnspeakablePunjabi100064010View);
-        view8.setBackgroundColor(3770974);
+        view8.setBackgroundColor(0xFF000000 | 3770974);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view9 = findViewById(R.id.FreelyMonobasicDancery27211432View);
-        view9.setBackgroundColor(7487789);
+        view9.setBackgroundColor(0xFF000000 | 7487789);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view10 = findViewById(R.id.JeopardouslyStatesmanlyTyler95045336View);
-        view10.setBackgroundColor(4331576);
+        view10.setBackgroundColor(0xFF000000 | 4331576);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view11 = findViewById(R.id.PracticallyCorelessEverydayness30477096View);
-        view11.setBackgroundColor(10053734);
+        view11.setBackgroundColor(0xFF000000 | 10053734);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view12 = findViewById(R.id.VexedlyLeucocraticDigitation41729204View);
-        view12.setBackgroundColor(6648413);
+        view12.setBackgroundColor(0xFF000000 | 6648413);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view13 = findViewById(R.id.CurlilyBonyJaybird11704129View);
-        view13.setBackgroundColor(13675590);
+        view13.setBackgroundColor(0xFF000000 | 13675590);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view14 = findViewById(R.id.SempreBelievableCadelle20470632View);
-        view14.setBackgroundColor(11625642);
+        view14.setBackgroundColor(0xFF000000 | 11625642);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,17 +182,15 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view15 = findViewById(R.id.IrritatinglyImplementaryPolyparium81931080View);
-        view15.setBackgroundColor(3824461);
+        view15.setBackgroundColor(0xFF000000 | 3824461);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IrritatinglyImplementaryPolyparium81931080View OnClick");
             }
         });
-        // The largest value here is 16413844, which is still under 0x01000000, so this view is
-        // also transparent.
         View view16 = findViewById(R.id.FailinglyFelineIssuance1033658View);
-        view16.setBackgroundColor(16413844);
+        view16.setBackgroundColor(0xFF000000 | 16413844);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +198,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view17 = findViewById(R.id.SunwardsUnpicturesqueLappa92944848View);
-        view17.setBackgroundColor(13473126);
+        view17.setBackgroundColor(0xFF000000 | 13473126);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +206,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view18 = findViewById(R.id.IndestructiblyTarnishproofPecuniosity69114977View);
-        view18.setBackgroundColor(15484739);
+        view18.setBackgroundColor(0xFF000000 | 15484739);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view19 = findViewById(R.id.UnderseasMeteorologicRelegation62711888View);
-        view19.setBackgroundColor(11645396);
+        view19.setBackgroundColor(0xFF000000 | 11645396);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +222,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view20 = findViewById(R.id.EighteenthlyLiteraryOmber30964980View);
-        view20.setBackgroundColor(4401897);
+        view20.setBackgroundColor(0xFF000000 | 4401897);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view21 = findViewById(R.id.NorthwestwardsCosmographicTaciturnity45493983View);
-        view21.setBackgroundColor(15324071);
+        view21.setBackgroundColor(0xFF000000 | 15324071);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +238,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view22 = findViewById(R.id.DemonstrativelyAcidicDuramen30461520View);
-        view22.setBackgroundColor(10545742);
+        view22.setBackgroundColor(0xFF000000 | 10545742);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +246,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view23 = findViewById(R.id.HugelyMacularHepatomegaly73575242View);
-        view23.setBackgroundColor(15168079);
+        view23.setBackgroundColor(0xFF000000 | 15168079);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view24 = findViewById(R.id.IwisUnisexDavid21195834View);
-        view24.setBackgroundColor(7488483);
+        view24.setBackgroundColor(0xFF000000 | 7488483);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +262,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view25 = findViewById(R.id.NowhitherScalelikePentachlorophenol66690008View);
-        view25.setBackgroundColor(4780098);
+        view25.setBackgroundColor(0xFF000000 | 4780098);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +270,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view26 = findViewById(R.id.FecklyTeachyShakerful32670803View);
-        view26.setBackgroundColor(5198225);
+        view26.setBackgroundColor(0xFF000000 | 5198225);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +278,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view27 = findViewById(R.id.SicDilettantistDekametre72702875View);
-        view27.setBackgroundColor(10136699);
+        view27.setBackgroundColor(0xFF000000 | 10136699);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +286,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view28 = findViewById(R.id.SurelyFuniculatePrearrangement80134925View);
-        view28.setBackgroundColor(6684202);
+        view28.setBackgroundColor(0xFF000000 | 6684202);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +294,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view29 = findViewById(R.id.LuckilyEndlessEavesdropping59444976View);
-        view29.setBackgroundColor(12170195);
+        view29.setBackgroundColor(0xFF000000 | 12170195);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +302,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view30 = findViewById(R.id.FranklyDetersiveObadiah81302252View);
-        view30.setBackgroundColor(14125993);
+        view30.setBackgroundColor(0xFF000000 | 14125993);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +310,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view31 = findViewById(R.id.ImmeasurablyCirculativeMarabou75377515View);
-        view31.setBackgroundColor(1720767);
+        view31.setBackgroundColor(0xFF000000 | 1720767);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class SOPSingularlySnobbishSemidryingOscarAmericaActivity extends AppComp
             }
         });
         View view32 = findViewById(R.id.ClimaticallyImprisonableConscript50364810View);
-        view32.setBackgroundColor(2444319);
+        view32.setBackgroundColor(0xFF000000 | 2444319);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -94,11 +94,10 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         // next line would throw a NullPointerException. Each id used here must therefore exist in
         // the layout set in onCreate.
         View ProlificallySeminivorousSituation40115724View = (View)findViewById(R.id.ProlificallySeminivorousSituation40115724View);
-        // Android reads this int as ARGB, and 2391147 is below 0x01000000, so its alpha byte is 0
-        // and the background is drawn fully transparent. The same holds for every colour literal
-        // in this method, since the largest, 15960138, is still below 16777216. An opaque colour
-        // needs the alpha byte set, for example 0xFF000000 | 2391147.
-        ProlificallySeminivorousSituation40115724View.setBackgroundColor(2391147);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        ProlificallySeminivorousSituation40115724View.setBackgroundColor(0xFF000000 | 2391147);
         
         
         // Each listener is a new anonymous object that holds a reference to this activity. It only
@@ -115,7 +114,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View DrawlinglyResumableRosanne68030454View = (View)findViewById(R.id.DrawlinglyResumableRosanne68030454View);
-        DrawlinglyResumableRosanne68030454View.setBackgroundColor(4137556);
+        DrawlinglyResumableRosanne68030454View.setBackgroundColor(0xFF000000 | 4137556);
         
         
         DrawlinglyResumableRosanne68030454View.setOnClickListener(new View.OnClickListener() { 
@@ -128,7 +127,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View GailyShadowlessAdultery67484584View = (View)findViewById(R.id.GailyShadowlessAdultery67484584View);
-        GailyShadowlessAdultery67484584View.setBackgroundColor(14963011);
+        GailyShadowlessAdultery67484584View.setBackgroundColor(0xFF000000 | 14963011);
         
         
         GailyShadowlessAdultery67484584View.setOnClickListener(new View.OnClickListener() { 
@@ -141,7 +140,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View UpwardlyDelicateNonego46326970View = (View)findViewById(R.id.UpwardlyDelicateNonego46326970View);
-        UpwardlyDelicateNonego46326970View.setBackgroundColor(7681466);
+        UpwardlyDelicateNonego46326970View.setBackgroundColor(0xFF000000 | 7681466);
         
         
         UpwardlyDelicateNonego46326970View.setOnClickListener(new View.OnClickListener() { 
@@ -154,7 +153,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View IllegiblyBenedictiveParamecin43393546View = (View)findViewById(R.id.IllegiblyBenedictiveParamecin43393546View);
-        IllegiblyBenedictiveParamecin43393546View.setBackgroundColor(5231594);
+        IllegiblyBenedictiveParamecin43393546View.setBackgroundColor(0xFF000000 | 5231594);
         
         
         IllegiblyBenedictiveParamecin43393546View.setOnClickListener(new View.OnClickListener() { 
@@ -167,7 +166,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View SketchilyElectrogenicHemolysis100167046View = (View)findViewById(R.id.SketchilyElectrogenicHemolysis100167046View);
-        SketchilyElectrogenicHemolysis100167046View.setBackgroundColor(11101117);
+        SketchilyElectrogenicHemolysis100167046View.setBackgroundColor(0xFF000000 | 11101117);
         
         
         SketchilyElectrogenicHemolysis100167046View.setOnClickListener(new View.OnClickListener() { 
@@ -180,7 +179,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View AgreeablyOversailingCases45250553View = (View)findViewById(R.id.AgreeablyOversailingCases45250553View);
-        AgreeablyOversailingCases45250553View.setBackgroundColor(8641555);
+        AgreeablyOversailingCases45250553View.setBackgroundColor(0xFF000000 | 8641555);
         
         
         AgreeablyOversailingCases45250553View.setOnClickListener(new View.OnClickListener() { 
@@ -193,7 +192,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View AccusinglySubmontaneArt22455450View = (View)findViewById(R.id.AccusinglySubmontaneArt22455450View);
-        AccusinglySubmontaneArt22455450View.setBackgroundColor(9937906);
+        AccusinglySubmontaneArt22455450View.setBackgroundColor(0xFF000000 | 9937906);
         
         
         AccusinglySubmontaneArt22455450View.setOnClickListener(new View.OnClickListener() { 
@@ -206,7 +205,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View DispiritedlyTriglotGala6376150View = (View)findViewById(R.id.DispiritedlyTriglotGala6376150View);
-        DispiritedlyTriglotGala6376150View.setBackgroundColor(15441090);
+        DispiritedlyTriglotGala6376150View.setBackgroundColor(0xFF000000 | 15441090);
         
         
         DispiritedlyTriglotGala6376150View.setOnClickListener(new View.OnClickListener() { 
@@ -219,7 +218,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View TirelesslyPolygamicRoughrider15955969View = (View)findViewById(R.id.TirelesslyPolygamicRoughrider15955969View);
-        TirelesslyPolygamicRoughrider15955969View.setBackgroundColor(12022141);
+        TirelesslyPolygamicRoughrider15955969View.setBackgroundColor(0xFF000000 | 12022141);
         
         
         TirelesslyPolygamicRoughrider15955969View.setOnClickListener(new View.OnClickListener() { 
@@ -232,7 +231,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View IndifferentlyRisibleWizard74433981View = (View)findViewById(R.id.IndifferentlyRisibleWizard74433981View);
-        IndifferentlyRisibleWizard74433981View.setBackgroundColor(6938006);
+        IndifferentlyRisibleWizard74433981View.setBackgroundColor(0xFF000000 | 6938006);
         
         
         IndifferentlyRisibleWizard74433981View.setOnClickListener(new View.OnClickListener() { 
@@ -245,7 +244,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View RagefullyAcetariousDermoskeleton45927106View = (View)findViewById(R.id.RagefullyAcetariousDermoskeleton45927106View);
-        RagefullyAcetariousDermoskeleton45927106View.setBackgroundColor(9760312);
+        RagefullyAcetariousDermoskeleton45927106View.setBackgroundColor(0xFF000000 | 9760312);
         
         
         RagefullyAcetariousDermoskeleton45927106View.setOnClickListener(new View.OnClickListener() { 
@@ -258,7 +257,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View InaudiblyUnsetStrength99807704View = (View)findViewById(R.id.InaudiblyUnsetStrength99807704View);
-        InaudiblyUnsetStrength99807704View.setBackgroundColor(10425068);
+        InaudiblyUnsetStrength99807704View.setBackgroundColor(0xFF000000 | 10425068);
         
         
         InaudiblyUnsetStrength99807704View.setOnClickListener(new View.OnClickListener() { 
@@ -271,7 +270,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View AccountablySupportlessPhilodendron35678033View = (View)findViewById(R.id.AccountablySupportlessPhilodendron35678033View);
-        AccountablySupportlessPhilodendron35678033View.setBackgroundColor(15824629);
+        AccountablySupportlessPhilodendron35678033View.setBackgroundColor(0xFF000000 | 15824629);
         
         
         AccountablySupportlessPhilodendron35678033View.setOnClickListener(new View.OnClickListener() { 
@@ -284,7 +283,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View InfalliblyCarbonylicLandfill91957500View = (View)findViewById(R.id.InfalliblyCarbonylicLandfill91957500View);
-        InfalliblyCarbonylicLandfill91957500View.setBackgroundColor(3787380);
+        InfalliblyCarbonylicLandfill91957500View.setBackgroundColor(0xFF000000 | 3787380);
         
         
         InfalliblyCarbonylicLandfill91957500View.setOnClickListener(new View.OnClickListener() { 
@@ -297,7 +296,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View SuperblyGookyRewinder90234458View = (View)findViewById(R.id.SuperblyGookyRewinder90234458View);
-        SuperblyGookyRewinder90234458View.setBackgroundColor(9096881);
+        SuperblyGookyRewinder90234458View.setBackgroundColor(0xFF000000 | 9096881);
         
         
         SuperblyGookyRewinder90234458View.setOnClickListener(new View.OnClickListener() { 
@@ -310,7 +309,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View LaughablyCulicineHugeness2457109View = (View)findViewById(R.id.LaughablyCulicineHugeness2457109View);
-        LaughablyCulicineHugeness2457109View.setBackgroundColor(2613667);
+        LaughablyCulicineHugeness2457109View.setBackgroundColor(0xFF000000 | 2613667);
         
         
         LaughablyCulicineHugeness2457109View.setOnClickListener(new View.OnClickListener() { 
@@ -323,7 +322,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View ContrariouslyUnlaboredTelevox18747023View = (View)findViewById(R.id.ContrariouslyUnlaboredTelevox18747023View);
-        ContrariouslyUnlaboredTelevox18747023View.setBackgroundColor(12748325);
+        ContrariouslyUnlaboredTelevox18747023View.setBackgroundColor(0xFF000000 | 12748325);
         
         
         ContrariouslyUnlaboredTelevox18747023View.setOnClickListener(new View.OnClickListener() { 
@@ -336,7 +335,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View FrequentlyOnomatopoeicSydney20517290View = (View)findViewById(R.id.FrequentlyOnomatopoeicSydney20517290View);
-        FrequentlyOnomatopoeicSydney20517290View.setBackgroundColor(15894101);
+        FrequentlyOnomatopoeicSydney20517290View.setBackgroundColor(0xFF000000 | 15894101);
         
         
         FrequentlyOnomatopoeicSydney20517290View.setOnClickListener(new View.OnClickListener() { 
@@ -349,7 +348,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View UnvaryinglyPremuneSecutor89067079View = (View)findViewById(R.id.UnvaryinglyPremuneSecutor89067079View);
-        UnvaryinglyPremuneSecutor89067079View.setBackgroundColor(12110483);
+        UnvaryinglyPremuneSecutor89067079View.setBackgroundColor(0xFF000000 | 12110483);
         
         
         UnvaryinglyPremuneSecutor89067079View.setOnClickListener(new View.OnClickListener() { 
@@ -362,7 +361,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View VigorouslyPlatinousPretzel25961013View = (View)findViewById(R.id.VigorouslyPlatinousPretzel25961013View);
-        VigorouslyPlatinousPretzel25961013View.setBackgroundColor(15960138);
+        VigorouslyPlatinousPretzel25961013View.setBackgroundColor(0xFF000000 | 15960138);
         
         
         VigorouslyPlatinousPretzel25961013View.setOnClickListener(new View.OnClickListener() { 
@@ -375,7 +374,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View TumidlyAcriticalObol78334047View = (View)findViewById(R.id.TumidlyAcriticalObol78334047View);
-        TumidlyAcriticalObol78334047View.setBackgroundColor(11356597);
+        TumidlyAcriticalObol78334047View.setBackgroundColor(0xFF000000 | 11356597);
         
         
         TumidlyAcriticalObol78334047View.setOnClickListener(new View.OnClickListener() { 
@@ -388,7 +387,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View TantalizinglyPreternormalHaplosis41833445View = (View)findViewById(R.id.TantalizinglyPreternormalHaplosis41833445View);
-        TantalizinglyPreternormalHaplosis41833445View.setBackgroundColor(8861011);
+        TantalizinglyPreternormalHaplosis41833445View.setBackgroundColor(0xFF000000 | 8861011);
         
         
         TantalizinglyPreternormalHaplosis41833445View.setOnClickListener(new View.OnClickListener() { 
@@ -401,7 +400,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View SwithHarmonicalRunt58958924View = (View)findViewById(R.id.SwithHarmonicalRunt58958924View);
-        SwithHarmonicalRunt58958924View.setBackgroundColor(10346721);
+        SwithHarmonicalRunt58958924View.setBackgroundColor(0xFF000000 | 10346721);
         
         
         SwithHarmonicalRunt58958924View.setOnClickListener(new View.OnClickListener() { 
@@ -414,7 +413,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View BawdilyPlungingYugoslavian4745487View = (View)findViewById(R.id.BawdilyPlungingYugoslavian4745487View);
-        BawdilyPlungingYugoslavian4745487View.setBackgroundColor(6721743);
+        BawdilyPlungingYugoslavian4745487View.setBackgroundColor(0xFF000000 | 6721743);
         
         
         BawdilyPlungingYugoslavian4745487View.setOnClickListener(new View.OnClickListener() { 
@@ -427,7 +426,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View OdorouslyMcluhanesqueBloomsburian56547448View = (View)findViewById(R.id.OdorouslyMcluhanesqueBloomsburian56547448View);
-        OdorouslyMcluhanesqueBloomsburian56547448View.setBackgroundColor(11926605);
+        OdorouslyMcluhanesqueBloomsburian56547448View.setBackgroundColor(0xFF000000 | 11926605);
         
         
         OdorouslyMcluhanesqueBloomsburian56547448View.setOnClickListener(new View.OnClickListener() { 
@@ -440,7 +439,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View DiminishinglyFatimiteFlossflower16390033View = (View)findViewById(R.id.DiminishinglyFatimiteFlossflower16390033View);
-        DiminishinglyFatimiteFlossflower16390033View.setBackgroundColor(5382567);
+        DiminishinglyFatimiteFlossflower16390033View.setBackgroundColor(0xFF000000 | 5382567);
         
         
         DiminishinglyFatimiteFlossflower16390033View.setOnClickListener(new View.OnClickListener() { 
@@ -453,7 +452,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View LamentablyLawnyMorro17467253View = (View)findViewById(R.id.LamentablyLawnyMorro17467253View);
-        LamentablyLawnyMorro17467253View.setBackgroundColor(12806516);
+        LamentablyLawnyMorro17467253View.setBackgroundColor(0xFF000000 | 12806516);
         
         
         LamentablyLawnyMorro17467253View.setOnClickListener(new View.OnClickListener() { 
@@ -466,7 +465,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View NefariouslyLeishmanialSweeper60034926View = (View)findViewById(R.id.NefariouslyLeishmanialSweeper60034926View);
-        NefariouslyLeishmanialSweeper60034926View.setBackgroundColor(13000626);
+        NefariouslyLeishmanialSweeper60034926View.setBackgroundColor(0xFF000000 | 13000626);
         
         
         NefariouslyLeishmanialSweeper60034926View.setOnClickListener(new View.OnClickListener() { 
@@ -479,7 +478,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View HeretoforeOversideMysophobia16550429View = (View)findViewById(R.id.HeretoforeOversideMysophobia16550429View);
-        HeretoforeOversideMysophobia16550429View.setBackgroundColor(11108700);
+        HeretoforeOversideMysophobia16550429View.setBackgroundColor(0xFF000000 | 11108700);
         
         
         HeretoforeOversideMysophobia16550429View.setOnClickListener(new View.OnClickListener() { 
@@ -492,7 +491,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View SumptuouslyDamageableHayti20106245View = (View)findViewById(R.id.SumptuouslyDamageableHayti20106245View);
-        SumptuouslyDamageableHayti20106245View.setBackgroundColor(12343884);
+        SumptuouslyDamageableHayti20106245View.setBackgroundColor(0xFF000000 | 12343884);
         
         
         SumptuouslyDamageableHayti20106245View.setOnClickListener(new View.OnClickListener() { 
@@ -505,7 +504,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View HyperphysicallyOverpassedRobot3934791View = (View)findViewById(R.id.HyperphysicallyOverpassedRobot3934791View);
-        HyperphysicallyOverpassedRobot3934791View.setBackgroundColor(14562942);
+        HyperphysicallyOverpassedRobot3934791View.setBackgroundColor(0xFF000000 | 14562942);
         
         
         HyperphysicallyOverpassedRobot3934791View.setOnClickListener(new View.OnClickListener() { 
@@ -518,7 +517,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View DreadfullyDeflexedAviette69999342View = (View)findViewById(R.id.DreadfullyDeflexedAviette69999342View);
-        DreadfullyDeflexedAviette69999342View.setBackgroundColor(12383184);
+        DreadfullyDeflexedAviette69999342View.setBackgroundColor(0xFF000000 | 12383184);
         
         
         DreadfullyDeflexedAviette69999342View.setOnClickListener(new View.OnClickListener() { 
@@ -531,7 +530,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View InsteadCorkedRadicidation21824427View = (View)findViewById(R.id.InsteadCorkedRadicidation21824427View);
-        InsteadCorkedRadicidation21824427View.setBackgroundColor(15500236);
+        InsteadCorkedRadicidation21824427View.setBackgroundColor(0xFF000000 | 15500236);
         
         
         InsteadCorkedRadicidation21824427View.setOnClickListener(new View.OnClickListener() { 
@@ -544,7 +543,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View AdditionallyAdministrableMorion45257081View = (View)findViewById(R.id.AdditionallyAdministrableMorion45257081View);
-        AdditionallyAdministrableMorion45257081View.setBackgroundColor(11170080);
+        AdditionallyAdministrableMorion45257081View.setBackgroundColor(0xFF000000 | 11170080);
         
         
         AdditionallyAdministrableMorion45257081View.setOnClickListener(new View.OnClickListener() { 
@@ -557,7 +556,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View ValuablyFawnyRushee58485560View = (View)findViewById(R.id.ValuablyFawnyRushee58485560View);
-        ValuablyFawnyRushee58485560View.setBackgroundColor(13781090);
+        ValuablyFawnyRushee58485560View.setBackgroundColor(0xFF000000 | 13781090);
         
         
         ValuablyFawnyRushee58485560View.setOnClickListener(new View.OnClickListener() { 
@@ -570,7 +569,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View UnderstandablyUnadvancedJhala28069264View = (View)findViewById(R.id.UnderstandablyUnadvancedJhala28069264View);
-        UnderstandablyUnadvancedJhala28069264View.setBackgroundColor(10693269);
+        UnderstandablyUnadvancedJhala28069264View.setBackgroundColor(0xFF000000 | 10693269);
         
         
         UnderstandablyUnadvancedJhala28069264View.setOnClickListener(new View.OnClickListener() { 
@@ -583,7 +582,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View OddlyCorkingGuggenheim90085030View = (View)findViewById(R.id.OddlyCorkingGuggenheim90085030View);
-        OddlyCorkingGuggenheim90085030View.setBackgroundColor(14382737);
+        OddlyCorkingGuggenheim90085030View.setBackgroundColor(0xFF000000 | 14382737);
         
         
         OddlyCorkingGuggenheim90085030View.setOnClickListener(new View.OnClickListener() { 
@@ -596,7 +595,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View UngraciouslyCariogenicGeez71757147View = (View)findViewById(R.id.UngraciouslyCariogenicGeez71757147View);
-        UngraciouslyCariogenicGeez71757147View.setBackgroundColor(6469207);
+        UngraciouslyCariogenicGeez71757147View.setBackgroundColor(0xFF000000 | 6469207);
         
         
         UngraciouslyCariogenicGeez71757147View.setOnClickListener(new View.OnClickListener() { 
@@ -609,7 +608,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View SubsequentlyUnipedTipsiness53583792View = (View)findViewById(R.id.SubsequentlyUnipedTipsiness53583792View);
-        SubsequentlyUnipedTipsiness53583792View.setBackgroundColor(1711845);
+        SubsequentlyUnipedTipsiness53583792View.setBackgroundColor(0xFF000000 | 1711845);
         
         
         SubsequentlyUnipedTipsiness53583792View.setOnClickListener(new View.OnClickListener() { 
@@ -622,7 +621,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View LacilyTotteryMyxomatosis34550790View = (View)findViewById(R.id.LacilyTotteryMyxomatosis34550790View);
-        LacilyTotteryMyxomatosis34550790View.setBackgroundColor(5212019);
+        LacilyTotteryMyxomatosis34550790View.setBackgroundColor(0xFF000000 | 5212019);
         
         
         LacilyTotteryMyxomatosis34550790View.setOnClickListener(new View.OnClickListener() { 
@@ -635,7 +634,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View IndomitablyRiantMicrobiology3208025View = (View)findViewById(R.id.IndomitablyRiantMicrobiology3208025View);
-        IndomitablyRiantMicrobiology3208025View.setBackgroundColor(7806343);
+        IndomitablyRiantMicrobiology3208025View.setBackgroundColor(0xFF000000 | 7806343);
         
         
         IndomitablyRiantMicrobiology3208025View.setOnClickListener(new View.OnClickListener() { 
@@ -648,7 +647,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View BathymetricallySplendentSlicer35864027View = (View)findViewById(R.id.BathymetricallySplendentSlicer35864027View);
-        BathymetricallySplendentSlicer35864027View.setBackgroundColor(5948822);
+        BathymetricallySplendentSlicer35864027View.setBackgroundColor(0xFF000000 | 5948822);
         
         
         BathymetricallySplendentSlicer35864027View.setOnClickListener(new View.OnClickListener() { 
@@ -661,7 +660,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View DrearilyTanalizedWrinkle57919158View = (View)findViewById(R.id.DrearilyTanalizedWrinkle57919158View);
-        DrearilyTanalizedWrinkle57919158View.setBackgroundColor(12774814);
+        DrearilyTanalizedWrinkle57919158View.setBackgroundColor(0xFF000000 | 12774814);
         
         
         DrearilyTanalizedWrinkle57919158View.setOnClickListener(new View.OnClickListener() { 
@@ -674,7 +673,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View KnavishlyArsenicalBedtiime36922536View = (View)findViewById(R.id.KnavishlyArsenicalBedtiime36922536View);
-        KnavishlyArsenicalBedtiime36922536View.setBackgroundColor(13368631);
+        KnavishlyArsenicalBedtiime36922536View.setBackgroundColor(0xFF000000 | 13368631);
         
         
         KnavishlyArsenicalBedtiime36922536View.setOnClickListener(new View.OnClickListener() { 
@@ -687,7 +686,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View InscrutablyInsalubriousMarrowsky34061893View = (View)findViewById(R.id.InscrutablyInsalubriousMarrowsky34061893View);
-        InscrutablyInsalubriousMarrowsky34061893View.setBackgroundColor(1591514);
+        InscrutablyInsalubriousMarrowsky34061893View.setBackgroundColor(0xFF000000 | 1591514);
         
         
         InscrutablyInsalubriousMarrowsky34061893View.setOnClickListener(new View.OnClickListener() { 
@@ -700,7 +699,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View AppellativelyTheotechnicGentisin13005822View = (View)findViewById(R.id.AppellativelyTheotechnicGentisin13005822View);
-        AppellativelyTheotechnicGentisin13005822View.setBackgroundColor(11511381);
+        AppellativelyTheotechnicGentisin13005822View.setBackgroundColor(0xFF000000 | 11511381);
         
         
         AppellativelyTheotechnicGentisin13005822View.setOnClickListener(new View.OnClickListener() { 
@@ -713,7 +712,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View ThriftilyHaemicQuatre37790257View = (View)findViewById(R.id.ThriftilyHaemicQuatre37790257View);
-        ThriftilyHaemicQuatre37790257View.setBackgroundColor(14033311);
+        ThriftilyHaemicQuatre37790257View.setBackgroundColor(0xFF000000 | 14033311);
         
         
         ThriftilyHaemicQuatre37790257View.setOnClickListener(new View.OnClickListener() { 
@@ -726,7 +725,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View UnctuouslyFloscularStripling4991752View = (View)findViewById(R.id.UnctuouslyFloscularStripling4991752View);
-        UnctuouslyFloscularStripling4991752View.setBackgroundColor(13660821);
+        UnctuouslyFloscularStripling4991752View.setBackgroundColor(0xFF000000 | 13660821);
         
         
         UnctuouslyFloscularStripling4991752View.setOnClickListener(new View.OnClickListener() { 
@@ -739,7 +738,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View ProdigallyNonfreezingSciograph49179735View = (View)findViewById(R.id.ProdigallyNonfreezingSciograph49179735View);
-        ProdigallyNonfreezingSciograph49179735View.setBackgroundColor(8625955);
+        ProdigallyNonfreezingSciograph49179735View.setBackgroundColor(0xFF000000 | 8625955);
         
         
         ProdigallyNonfreezingSciograph49179735View.setOnClickListener(new View.OnClickListener() { 
@@ -752,7 +751,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View SecondlyIsostructuralBoatswain16471358View = (View)findViewById(R.id.SecondlyIsostructuralBoatswain16471358View);
-        SecondlyIsostructuralBoatswain16471358View.setBackgroundColor(11553577);
+        SecondlyIsostructuralBoatswain16471358View.setBackgroundColor(0xFF000000 | 11553577);
         
         
         SecondlyIsostructuralBoatswain16471358View.setOnClickListener(new View.OnClickListener() { 
@@ -765,7 +764,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View DrasticallySystolicComputer50166400View = (View)findViewById(R.id.DrasticallySystolicComputer50166400View);
-        DrasticallySystolicComputer50166400View.setBackgroundColor(6445111);
+        DrasticallySystolicComputer50166400View.setBackgroundColor(0xFF000000 | 6445111);
         
         
         DrasticallySystolicComputer50166400View.setOnClickListener(new View.OnClickListener() { 
@@ -778,7 +777,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View NocuouslyUnmovedPotboy46474259View = (View)findViewById(R.id.NocuouslyUnmovedPotboy46474259View);
-        NocuouslyUnmovedPotboy46474259View.setBackgroundColor(14665086);
+        NocuouslyUnmovedPotboy46474259View.setBackgroundColor(0xFF000000 | 14665086);
         
         
         NocuouslyUnmovedPotboy46474259View.setOnClickListener(new View.OnClickListener() { 
@@ -791,7 +790,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View PrimlyPaleozoicYounker80343580View = (View)findViewById(R.id.PrimlyPaleozoicYounker80343580View);
-        PrimlyPaleozoicYounker80343580View.setBackgroundColor(8926096);
+        PrimlyPaleozoicYounker80343580View.setBackgroundColor(0xFF000000 | 8926096);
         
         
         PrimlyPaleozoicYounker80343580View.setOnClickListener(new View.OnClickListener() { 
@@ -804,7 +803,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View ManyfoldDuloticFootwork50528777View = (View)findViewById(R.id.ManyfoldDuloticFootwork50528777View);
-        ManyfoldDuloticFootwork50528777View.setBackgroundColor(6834138);
+        ManyfoldDuloticFootwork50528777View.setBackgroundColor(0xFF000000 | 6834138);
         
         
         ManyfoldDuloticFootwork50528777View.setOnClickListener(new View.OnClickListener() { 
@@ -817,7 +816,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         
         
         View IntransitivelySubsequentMudslinger15941887View = (View)findViewById(R.id.IntransitivelySubsequentMudslinger15941887View);
-        IntransitivelySubsequentMudslinger15941887View.setBackgroundColor(11918892);
+        IntransitivelySubsequentMudslinger15941887View.setBackgroundColor(0xFF000000 | 11918892);
         
         
         IntransitivelySubsequentMudslinger15941887View.setOnClickListener(new View.OnClickListener() { 

@@ -62,11 +62,10 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
      */
     void updateDatas() {
         View AtraumaticallyTricuspidalMiniascape90383820View = findViewById(R.id.AtraumaticallyTricuspidalMiniascape90383820View);
-        // Android reads colour ints as ARGB, with alpha in the top byte. Every colour constant in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 8386419
-        // is 0x007FF773: alpha 0, red 0x7F, green 0xF7, blue 0x73. Drawn as is, these backgrounds
-        // are fully transparent. To make a colour visible, OR it with 0xFF000000.
-        int AtraumaticallyTricuspidalMiniascape90383820Viewcolor = 8386419;
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        int AtraumaticallyTricuspidalMiniascape90383820Viewcolor = 0xFF000000 | 8386419;
         AtraumaticallyTricuspidalMiniascape90383820View.setBackgroundColor(AtraumaticallyTricuspidalMiniascape90383820Viewcolor);
         // Each click listener is an anonymous inner class. It holds a reference to this activity
         // for as long as the view keeps the listener.
@@ -79,7 +78,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View UnsparinglyGayestMahout16661555View = findViewById(R.id.UnsparinglyGayestMahout16661555View);
-        int UnsparinglyGayestMahout16661555Viewcolor = 13713012;
+        int UnsparinglyGayestMahout16661555Viewcolor = 0xFF000000 | 13713012;
         UnsparinglyGayestMahout16661555View.setBackgroundColor(UnsparinglyGayestMahout16661555Viewcolor);
         UnsparinglyGayestMahout16661555View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +87,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View InchmealGangliformNitrifier43774185View = findViewById(R.id.InchmealGangliformNitrifier43774185View);
-        int InchmealGangliformNitrifier43774185Viewcolor = 10319934;
+        int InchmealGangliformNitrifier43774185Viewcolor = 0xFF000000 | 10319934;
         InchmealGangliformNitrifier43774185View.setBackgroundColor(InchmealGangliformNitrifier43774185Viewcolor);
         InchmealGangliformNitrifier43774185View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +96,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View ThereinbeforeExhaustlessSaxtuba13311216View = findViewById(R.id.ThereinbeforeExhaustlessSaxtuba13311216View);
-        int ThereinbeforeExhaustlessSaxtuba13311216Viewcolor = 7742561;
+        int ThereinbeforeExhaustlessSaxtuba13311216Viewcolor = 0xFF000000 | 7742561;
         ThereinbeforeExhaustlessSaxtuba13311216View.setBackgroundColor(ThereinbeforeExhaustlessSaxtuba13311216Viewcolor);
         ThereinbeforeExhaustlessSaxtuba13311216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +105,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View LuxuriouslyPropositionalJhala14555224View = findViewById(R.id.LuxuriouslyPropositionalJhala14555224View);
-        int LuxuriouslyPropositionalJhala14555224Viewcolor = 15106638;
+        int LuxuriouslyPropositionalJhala14555224Viewcolor = 0xFF000000 | 15106638;
         LuxuriouslyPropositionalJhala14555224View.setBackgroundColor(LuxuriouslyPropositionalJhala14555224Viewcolor);
         LuxuriouslyPropositionalJhala14555224View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +114,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DissolvinglyJoylessBedkey18608064View = findViewById(R.id.DissolvinglyJoylessBedkey18608064View);
-        int DissolvinglyJoylessBedkey18608064Viewcolor = 14164352;
+        int DissolvinglyJoylessBedkey18608064Viewcolor = 0xFF000000 | 14164352;
         DissolvinglyJoylessBedkey18608064View.setBackgroundColor(DissolvinglyJoylessBedkey18608064Viewcolor);
         DissolvinglyJoylessBedkey18608064View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +123,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View SeductivelyCowlikeBrunhilde77893086View = findViewById(R.id.SeductivelyCowlikeBrunhilde77893086View);
-        int SeductivelyCowlikeBrunhilde77893086Viewcolor = 3116960;
+        int SeductivelyCowlikeBrunhilde77893086Viewcolor = 0xFF000000 | 3116960;
         SeductivelyCowlikeBrunhilde77893086View.setBackgroundColor(SeductivelyCowlikeBrunhilde77893086Viewcolor);
         SeductivelyCowlikeBrunhilde77893086View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +132,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View CemicallyPeriscopicMenace74399301View = findViewById(R.id.CemicallyPeriscopicMenace74399301View);
-        int CemicallyPeriscopicMenace74399301Viewcolor = 5551656;
+        int CemicallyPeriscopicMenace74399301Viewcolor = 0xFF000000 | 5551656;
         CemicallyPeriscopicMenace74399301View.setBackgroundColor(CemicallyPeriscopicMenace74399301Viewcolor);
         CemicallyPeriscopicMenace74399301View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +141,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View ClandestinelyRemorsefulOverstatement56791174View = findViewById(R.id.ClandestinelyRemorsefulOverstatement56791174View);
-        int ClandestinelyRemorsefulOverstatement56791174Viewcolor = 8870819;
+        int ClandestinelyRemorsefulOverstatement56791174Viewcolor = 0xFF000000 | 8870819;
         ClandestinelyRemorsefulOverstatement56791174View.setBackgroundColor(ClandestinelyRemorsefulOverstatement56791174Viewcolor);
         ClandestinelyRemorsefulOverstatement56791174View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +150,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View MoltoConsummativeTeleology46695415View = findViewById(R.id.MoltoConsummativeTeleology46695415View);
-        int MoltoConsummativeTeleology46695415Viewcolor = 16742533;
+        int MoltoConsummativeTeleology46695415Viewcolor = 0xFF000000 | 16742533;
         MoltoConsummativeTeleology46695415View.setBackgroundColor(MoltoConsummativeTeleology46695415Viewcolor);
         MoltoConsummativeTeleology46695415View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +159,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View GaloreNaevoidIdeography84892346View = findViewById(R.id.GaloreNaevoidIdeography84892346View);
-        int GaloreNaevoidIdeography84892346Viewcolor = 14400017;
+        int GaloreNaevoidIdeography84892346Viewcolor = 0xFF000000 | 14400017;
         GaloreNaevoidIdeography84892346View.setBackgroundColor(GaloreNaevoidIdeography84892346Viewcolor);
         GaloreNaevoidIdeography84892346View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +168,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DextradLumbersomeExerciser79658764View = findViewById(R.id.DextradLumbersomeExerciser79658764View);
-        int DextradLumbersomeExerciser79658764Viewcolor = 13141039;
+        int DextradLumbersomeExerciser79658764Viewcolor = 0xFF000000 | 13141039;
         DextradLumbersomeExerciser79658764View.setBackgroundColor(DextradLumbersomeExerciser79658764Viewcolor);
         DextradLumbersomeExerciser79658764View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +177,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View NoisilyModernisticClue32055407View = findViewById(R.id.NoisilyModernisticClue32055407View);
-        int NoisilyModernisticClue32055407Viewcolor = 9518333;
+        int NoisilyModernisticClue32055407Viewcolor = 0xFF000000 | 9518333;
         NoisilyModernisticClue32055407View.setBackgroundColor(NoisilyModernisticClue32055407Viewcolor);
         NoisilyModernisticClue32055407View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +186,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View SumptuouslyInfecundGovernment18205285View = findViewById(R.id.SumptuouslyInfecundGovernment18205285View);
-        int SumptuouslyInfecundGovernment18205285Viewcolor = 12815590;
+        int SumptuouslyInfecundGovernment18205285Viewcolor = 0xFF000000 | 12815590;
         SumptuouslyInfecundGovernment18205285View.setBackgroundColor(SumptuouslyInfecundGovernment18205285Viewcolor);
         SumptuouslyInfecundGovernment18205285View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View PreciouslyEpidotizedNetworkware63827521View = findViewById(R.id.PreciouslyEpidotizedNetworkware63827521View);
-        int PreciouslyEpidotizedNetworkware63827521Viewcolor = 5840626;
+        int PreciouslyEpidotizedNetworkware63827521Viewcolor = 0xFF000000 | 5840626;
         PreciouslyEpidotizedNetworkware63827521View.setBackgroundColor(PreciouslyEpidotizedNetworkware63827521Viewcolor);
         PreciouslyEpidotizedNetworkware63827521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DefectivelyIntegrantSportswoman65681183View = findViewById(R.id.DefectivelyIntegrantSportswoman65681183View);
-        int DefectivelyIntegrantSportswoman65681183Viewcolor = 15549120;
+        int DefectivelyIntegrantSportswoman65681183Viewcolor = 0xFF000000 | 15549120;
         DefectivelyIntegrantSportswoman65681183View.setBackgroundColor(DefectivelyIntegrantSportswoman65681183Viewcolor);
         DefectivelyIntegrantSportswoman65681183View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +213,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View WheresoeverScatterbrainedPropulsor91821538View = findViewById(R.id.WheresoeverScatterbrainedPropulsor91821538View);
-        int WheresoeverScatterbrainedPropulsor91821538Viewcolor = 7973240;
+        int WheresoeverScatterbrainedPropulsor91821538Viewcolor = 0xFF000000 | 7973240;
         WheresoeverScatterbrainedPropulsor91821538View.setBackgroundColor(WheresoeverScatterbrainedPropulsor91821538Viewcolor);
         WheresoeverScatterbrainedPropulsor91821538View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +222,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View PeradventureEmersedPolymery17630635View = findViewById(R.id.PeradventureEmersedPolymery17630635View);
-        int PeradventureEmersedPolymery17630635Viewcolor = 12807264;
+        int PeradventureEmersedPolymery17630635Viewcolor = 0xFF000000 | 12807264;
         PeradventureEmersedPolymery17630635View.setBackgroundColor(PeradventureEmersedPolymery17630635Viewcolor);
         PeradventureEmersedPolymery17630635View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +231,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View IndissociablyCynologyMegass52670992View = findViewById(R.id.IndissociablyCynologyMegass52670992View);
-        int IndissociablyCynologyMegass52670992Viewcolor = 16088123;
+        int IndissociablyCynologyMegass52670992Viewcolor = 0xFF000000 | 16088123;
         IndissociablyCynologyMegass52670992View.setBackgroundColor(IndissociablyCynologyMegass52670992Viewcolor);
         IndissociablyCynologyMegass52670992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +240,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View AstronauticallyPrefrontalStylobate49064021View = findViewById(R.id.AstronauticallyPrefrontalStylobate49064021View);
-        int AstronauticallyPrefrontalStylobate49064021Viewcolor = 7039025;
+        int AstronauticallyPrefrontalStylobate49064021Viewcolor = 0xFF000000 | 7039025;
         AstronauticallyPrefrontalStylobate49064021View.setBackgroundColor(AstronauticallyPrefrontalStylobate49064021Viewcolor);
         AstronauticallyPrefrontalStylobate49064021View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +249,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View ViteUnendurableStadimeter63248383View = findViewById(R.id.ViteUnendurableStadimeter63248383View);
-        int ViteUnendurableStadimeter63248383Viewcolor = 10502287;
+        int ViteUnendurableStadimeter63248383Viewcolor = 0xFF000000 | 10502287;
         ViteUnendurableStadimeter63248383View.setBackgroundColor(ViteUnendurableStadimeter63248383Viewcolor);
         ViteUnendurableStadimeter63248383View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +258,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View PhutTranspicuousExsufflation64895300View = findViewById(R.id.PhutTranspicuousExsufflation64895300View);
-        int PhutTranspicuousExsufflation64895300Viewcolor = 7394477;
+        int PhutTranspicuousExsufflation64895300Viewcolor = 0xFF000000 | 7394477;
         PhutTranspicuousExsufflation64895300View.setBackgroundColor(PhutTranspicuousExsufflation64895300Viewcolor);
         PhutTranspicuousExsufflation64895300View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +267,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View AnticlyUnabatedPhrenitis46734073View = findViewById(R.id.AnticlyUnabatedPhrenitis46734073View);
-        int AnticlyUnabatedPhrenitis46734073Viewcolor = 13561960;
+        int AnticlyUnabatedPhrenitis46734073Viewcolor = 0xFF000000 | 13561960;
         AnticlyUnabatedPhrenitis46734073View.setBackgroundColor(AnticlyUnabatedPhrenitis46734073Viewcolor);
         AnticlyUnabatedPhrenitis46734073View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +276,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View ContiguouslyCalorigenicChristening20287667View = findViewById(R.id.ContiguouslyCalorigenicChristening20287667View);
-        int ContiguouslyCalorigenicChristening20287667Viewcolor = 4604875;
+        int ContiguouslyCalorigenicChristening20287667Viewcolor = 0xFF000000 | 4604875;
         ContiguouslyCalorigenicChristening20287667View.setBackgroundColor(ContiguouslyCalorigenicChristening20287667Viewcolor);
         ContiguouslyCalorigenicChristening20287667View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +285,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View PerchanceFrumentaceousJurimetrics51074819View = findViewById(R.id.PerchanceFrumentaceousJurimetrics51074819View);
-        int PerchanceFrumentaceousJurimetrics51074819Viewcolor = 13097432;
+        int PerchanceFrumentaceousJurimetrics51074819Viewcolor = 0xFF000000 | 13097432;
         PerchanceFrumentaceousJurimetrics51074819View.setBackgroundColor(PerchanceFrumentaceousJurimetrics51074819Viewcolor);
         PerchanceFrumentaceousJurimetrics51074819View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +294,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View EruditelyAnglocentricCyclane87202525View = findViewById(R.id.EruditelyAnglocentricCyclane87202525View);
-        int EruditelyAnglocentricCyclane87202525Viewcolor = 14818075;
+        int EruditelyAnglocentricCyclane87202525Viewcolor = 0xFF000000 | 14818075;
         EruditelyAnglocentricCyclane87202525View.setBackgroundColor(EruditelyAnglocentricCyclane87202525Viewcolor);
         EruditelyAnglocentricCyclane87202525View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +303,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View SourlyRevoluteLangley64000214View = findViewById(R.id.SourlyRevoluteLangley64000214View);
-        int SourlyRevoluteLangley64000214Viewcolor = 10213116;
+        int SourlyRevoluteLangley64000214Viewcolor = 0xFF000000 | 10213116;
         SourlyRevoluteLangley64000214View.setBackgroundColor(SourlyRevoluteLangley64000214Viewcolor);
         SourlyRevoluteLangley64000214View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +312,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DeftlyIndwellingDeserter16709912View = findViewById(R.id.DeftlyIndwellingDeserter16709912View);
-        int DeftlyIndwellingDeserter16709912Viewcolor = 10185748;
+        int DeftlyIndwellingDeserter16709912Viewcolor = 0xFF000000 | 10185748;
         DeftlyIndwellingDeserter16709912View.setBackgroundColor(DeftlyIndwellingDeserter16709912Viewcolor);
         DeftlyIndwellingDeserter16709912View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -322,7 +321,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DrasticallyDividablePolygynist25624883View = findViewById(R.id.DrasticallyDividablePolygynist25624883View);
-        int DrasticallyDividablePolygynist25624883Viewcolor = 4733466;
+        int DrasticallyDividablePolygynist25624883Viewcolor = 0xFF000000 | 4733466;
         DrasticallyDividablePolygynist25624883View.setBackgroundColor(DrasticallyDividablePolygynist25624883Viewcolor);
         DrasticallyDividablePolygynist25624883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -331,7 +330,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View PreviouslySubjectlessHandclasp79614387View = findViewById(R.id.PreviouslySubjectlessHandclasp79614387View);
-        int PreviouslySubjectlessHandclasp79614387Viewcolor = 16144336;
+        int PreviouslySubjectlessHandclasp79614387Viewcolor = 0xFF000000 | 16144336;
         PreviouslySubjectlessHandclasp79614387View.setBackgroundColor(PreviouslySubjectlessHandclasp79614387Viewcolor);
         PreviouslySubjectlessHandclasp79614387View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +339,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View AdventurouslyAdustTerital93426686View = findViewById(R.id.AdventurouslyAdustTerital93426686View);
-        int AdventurouslyAdustTerital93426686Viewcolor = 15300628;
+        int AdventurouslyAdustTerital93426686Viewcolor = 0xFF000000 | 15300628;
         AdventurouslyAdustTerital93426686View.setBackgroundColor(AdventurouslyAdustTerital93426686Viewcolor);
         AdventurouslyAdustTerital93426686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -349,7 +348,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View SputteringlyHonourableDraft16984977View = findViewById(R.id.SputteringlyHonourableDraft16984977View);
-        int SputteringlyHonourableDraft16984977Viewcolor = 1633760;
+        int SputteringlyHonourableDraft16984977Viewcolor = 0xFF000000 | 1633760;
         SputteringlyHonourableDraft16984977View.setBackgroundColor(SputteringlyHonourableDraft16984977Viewcolor);
         SputteringlyHonourableDraft16984977View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -358,7 +357,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View AcockUnbarberedIncompetency53183134View = findViewById(R.id.AcockUnbarberedIncompetency53183134View);
-        int AcockUnbarberedIncompetency53183134Viewcolor = 6746540;
+        int AcockUnbarberedIncompetency53183134Viewcolor = 0xFF000000 | 6746540;
         AcockUnbarberedIncompetency53183134View.setBackgroundColor(AcockUnbarberedIncompetency53183134Viewcolor);
         AcockUnbarberedIncompetency53183134View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -367,7 +366,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View RelentinglyAdverseScarus58093614View = findViewById(R.id.RelentinglyAdverseScarus58093614View);
-        int RelentinglyAdverseScarus58093614Viewcolor = 1449503;
+        int RelentinglyAdverseScarus58093614Viewcolor = 0xFF000000 | 1449503;
         RelentinglyAdverseScarus58093614View.setBackgroundColor(RelentinglyAdverseScarus58093614Viewcolor);
         RelentinglyAdverseScarus58093614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +375,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View EssentiallyHairyClonidine86544210View = findViewById(R.id.EssentiallyHairyClonidine86544210View);
-        int EssentiallyHairyClonidine86544210Viewcolor = 10574118;
+        int EssentiallyHairyClonidine86544210Viewcolor = 0xFF000000 | 10574118;
         EssentiallyHairyClonidine86544210View.setBackgroundColor(EssentiallyHairyClonidine86544210Viewcolor);
         EssentiallyHairyClonidine86544210View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +384,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DiscordantlyAnaphylacticExcerpt28993865View = findViewById(R.id.DiscordantlyAnaphylacticExcerpt28993865View);
-        int DiscordantlyAnaphylacticExcerpt28993865Viewcolor = 6207671;
+        int DiscordantlyAnaphylacticExcerpt28993865Viewcolor = 0xFF000000 | 6207671;
         DiscordantlyAnaphylacticExcerpt28993865View.setBackgroundColor(DiscordantlyAnaphylacticExcerpt28993865Viewcolor);
         DiscordantlyAnaphylacticExcerpt28993865View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,7 +393,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View SyllogisticallyExpressionlessBouncer85212113View = findViewById(R.id.SyllogisticallyExpressionlessBouncer85212113View);
-        int SyllogisticallyExpressionlessBouncer85212113Viewcolor = 2320116;
+        int SyllogisticallyExpressionlessBouncer85212113Viewcolor = 0xFF000000 | 2320116;
         SyllogisticallyExpressionlessBouncer85212113View.setBackgroundColor(SyllogisticallyExpressionlessBouncer85212113Viewcolor);
         SyllogisticallyExpressionlessBouncer85212113View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +402,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View FanaticallyGastralMicrocard27632050View = findViewById(R.id.FanaticallyGastralMicrocard27632050View);
-        int FanaticallyGastralMicrocard27632050Viewcolor = 8592092;
+        int FanaticallyGastralMicrocard27632050Viewcolor = 0xFF000000 | 8592092;
         FanaticallyGastralMicrocard27632050View.setBackgroundColor(FanaticallyGastralMicrocard27632050Viewcolor);
         FanaticallyGastralMicrocard27632050View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +411,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View DownstairsNauseatingCynthia27840521View = findViewById(R.id.DownstairsNauseatingCynthia27840521View);
-        int DownstairsNauseatingCynthia27840521Viewcolor = 10037785;
+        int DownstairsNauseatingCynthia27840521Viewcolor = 0xFF000000 | 10037785;
         DownstairsNauseatingCynthia27840521View.setBackgroundColor(DownstairsNauseatingCynthia27840521Viewcolor);
         DownstairsNauseatingCynthia27840521View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -421,7 +420,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View CraniadNeuropathicBaldwin93645434View = findViewById(R.id.CraniadNeuropathicBaldwin93645434View);
-        int CraniadNeuropathicBaldwin93645434Viewcolor = 9712212;
+        int CraniadNeuropathicBaldwin93645434Viewcolor = 0xFF000000 | 9712212;
         CraniadNeuropathicBaldwin93645434View.setBackgroundColor(CraniadNeuropathicBaldwin93645434Viewcolor);
         CraniadNeuropathicBaldwin93645434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -430,7 +429,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View WanlySchmeisserGrassfinch33739777View = findViewById(R.id.WanlySchmeisserGrassfinch33739777View);
-        int WanlySchmeisserGrassfinch33739777Viewcolor = 8999219;
+        int WanlySchmeisserGrassfinch33739777Viewcolor = 0xFF000000 | 8999219;
         WanlySchmeisserGrassfinch33739777View.setBackgroundColor(WanlySchmeisserGrassfinch33739777Viewcolor);
         WanlySchmeisserGrassfinch33739777View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +438,7 @@ public class SOPSlilyMyxoidEnchainTurgidlyNamelessActivity extends AppCompatActi
             }
         });
         View UnfeelinglyTimewornContractor35506091View = findViewById(R.id.UnfeelinglyTimewornContractor35506091View);
-        int UnfeelinglyTimewornContractor35506091Viewcolor = 10802784;
+        int UnfeelinglyTimewornContractor35506091Viewcolor = 0xFF000000 | 10802784;
         UnfeelinglyTimewornContractor35506091View.setBackgroundColor(UnfeelinglyTimewornContractor35506091Viewcolor);
         UnfeelinglyTimewornContractor35506091View.setOnClickListener(new View.OnClickListener() {
             @Override

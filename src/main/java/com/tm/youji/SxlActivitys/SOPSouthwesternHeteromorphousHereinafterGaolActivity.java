@@ -47,15 +47,12 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
      * Looks up each view by its id, sets a fixed background color on it, and attaches a listener
      * that only logs. Every id must exist in the layout set in onCreate. A missing id makes
      * findViewById return null, and the next call then throws NullPointerException. The colors are
-     * raw ARGB ints. Each literal here is below 0x01000000 (16777216), so its alpha byte is 0. For
-     * example, 6121493 = 0x005D6815, which has alpha 0x00 and RGB 0x5D6815. Android draws such a
-     * color as fully transparent. To get a visible color, the alpha must be set, as in 0xFF5D6815,
-     * or the value built with Color.rgb.
+     * ARGB ints. Every color value here is below 0x01000000 (16777216) and holds only the RGB part,
+     * so each is ORed with 0xFF000000 to give it an opaque alpha byte.
      */
     void updateDatas() {
         View KindaPluriglandularLocutorium22866563View = findViewById(R.id.KindaPluriglandularLocutorium22866563View);
-        // Alpha byte is 0 here, as in every color set in this method. See the note on updateDatas.
-        KindaPluriglandularLocutorium22866563View.setBackgroundColor(6121493);
+        KindaPluriglandularLocutorium22866563View.setBackgroundColor(0xFF000000 | 6121493);
         // Each view gets its own anonymous listener. Its only effect is a log line naming the
         // view, so a tap changes no state.
         KindaPluriglandularLocutorium22866563View.setOnClickListener(new View.OnClickListener() {
@@ -67,8 +64,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View MunicipallyProudheartedTeleconverter33417714View = findViewById(R.id.MunicipallyProudheartedTeleconverter33417714View);
-        // 14460927 is below 16777216, so the alpha byte is 0 as well.
-        MunicipallyProudheartedTeleconverter33417714View.setBackgroundColor(14460927);
+        MunicipallyProudheartedTeleconverter33417714View.setBackgroundColor(0xFF000000 | 14460927);
         MunicipallyProudheartedTeleconverter33417714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +72,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AssumedlyCrestlessMooncalf41867010View = findViewById(R.id.AssumedlyCrestlessMooncalf41867010View);
-        AssumedlyCrestlessMooncalf41867010View.setBackgroundColor(11126260);
+        AssumedlyCrestlessMooncalf41867010View.setBackgroundColor(0xFF000000 | 11126260);
         AssumedlyCrestlessMooncalf41867010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +80,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IndulgentlyRhenishBethlehem43753750View = findViewById(R.id.IndulgentlyRhenishBethlehem43753750View);
-        IndulgentlyRhenishBethlehem43753750View.setBackgroundColor(8640154);
+        IndulgentlyRhenishBethlehem43753750View.setBackgroundColor(0xFF000000 | 8640154);
         IndulgentlyRhenishBethlehem43753750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +88,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View JointlyMorellianYarborough32445044View = findViewById(R.id.JointlyMorellianYarborough32445044View);
-        JointlyMorellianYarborough32445044View.setBackgroundColor(4558019);
+        JointlyMorellianYarborough32445044View.setBackgroundColor(0xFF000000 | 4558019);
         JointlyMorellianYarborough32445044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +96,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View DetestablyLimbyCamelopardalis91617966View = findViewById(R.id.DetestablyLimbyCamelopardalis91617966View);
-        DetestablyLimbyCamelopardalis91617966View.setBackgroundColor(9296423);
+        DetestablyLimbyCamelopardalis91617966View.setBackgroundColor(0xFF000000 | 9296423);
         DetestablyLimbyCamelopardalis91617966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +104,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View PhysicallyFremdTing80739330View = findViewById(R.id.PhysicallyFremdTing80739330View);
-        PhysicallyFremdTing80739330View.setBackgroundColor(9346505);
+        PhysicallyFremdTing80739330View.setBackgroundColor(0xFF000000 | 9346505);
         PhysicallyFremdTing80739330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +112,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View UnadvisedlyAsperifoliateDurbar1707735View = findViewById(R.id.UnadvisedlyAsperifoliateDurbar1707735View);
-        UnadvisedlyAsperifoliateDurbar1707735View.setBackgroundColor(4858593);
+        UnadvisedlyAsperifoliateDurbar1707735View.setBackgroundColor(0xFF000000 | 4858593);
         UnadvisedlyAsperifoliateDurbar1707735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +120,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View TremblinglyTetraxileIncorporation75547630View = findViewById(R.id.TremblinglyTetraxileIncorporation75547630View);
-        TremblinglyTetraxileIncorporation75547630View.setBackgroundColor(5288257);
+        TremblinglyTetraxileIncorporation75547630View.setBackgroundColor(0xFF000000 | 5288257);
         TremblinglyTetraxileIncorporation75547630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +128,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View CriminallyJauntyMalayalam50563406View = findViewById(R.id.CriminallyJauntyMalayalam50563406View);
-        CriminallyJauntyMalayalam50563406View.setBackgroundColor(15546321);
+        CriminallyJauntyMalayalam50563406View.setBackgroundColor(0xFF000000 | 15546321);
         CriminallyJauntyMalayalam50563406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +136,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ScurvilyAlatedClearstory69791361View = findViewById(R.id.ScurvilyAlatedClearstory69791361View);
-        ScurvilyAlatedClearstory69791361View.setBackgroundColor(5103419);
+        ScurvilyAlatedClearstory69791361View.setBackgroundColor(0xFF000000 | 5103419);
         ScurvilyAlatedClearstory69791361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +144,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View StragglinglyLessenedAestilignosa4550769View = findViewById(R.id.StragglinglyLessenedAestilignosa4550769View);
-        StragglinglyLessenedAestilignosa4550769View.setBackgroundColor(12212572);
+        StragglinglyLessenedAestilignosa4550769View.setBackgroundColor(0xFF000000 | 12212572);
         StragglinglyLessenedAestilignosa4550769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +152,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View InexcusablyLyophiledEconut57275126View = findViewById(R.id.InexcusablyLyophiledEconut57275126View);
-        InexcusablyLyophiledEconut57275126View.setBackgroundColor(1066738);
+        InexcusablyLyophiledEconut57275126View.setBackgroundColor(0xFF000000 | 1066738);
         InexcusablyLyophiledEconut57275126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +160,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ThreateninglyRugoseHypophoneme58415002View = findViewById(R.id.ThreateninglyRugoseHypophoneme58415002View);
-        ThreateninglyRugoseHypophoneme58415002View.setBackgroundColor(1153495);
+        ThreateninglyRugoseHypophoneme58415002View.setBackgroundColor(0xFF000000 | 1153495);
         ThreateninglyRugoseHypophoneme58415002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +168,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View CravenlyUnsoundLemuria19000873View = findViewById(R.id.CravenlyUnsoundLemuria19000873View);
-        CravenlyUnsoundLemuria19000873View.setBackgroundColor(7662786);
+        CravenlyUnsoundLemuria19000873View.setBackgroundColor(0xFF000000 | 7662786);
         CravenlyUnsoundLemuria19000873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +176,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ImpertinentlyExordialDuodenostomy51296079View = findViewById(R.id.ImpertinentlyExordialDuodenostomy51296079View);
-        ImpertinentlyExordialDuodenostomy51296079View.setBackgroundColor(5523864);
+        ImpertinentlyExordialDuodenostomy51296079View.setBackgroundColor(0xFF000000 | 5523864);
         ImpertinentlyExordialDuodenostomy51296079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +184,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SneeringlyOsteoidHandwriting55290821View = findViewById(R.id.SneeringlyOsteoidHandwriting55290821View);
-        SneeringlyOsteoidHandwriting55290821View.setBackgroundColor(15489108);
+        SneeringlyOsteoidHandwriting55290821View.setBackgroundColor(0xFF000000 | 15489108);
         SneeringlyOsteoidHandwriting55290821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +192,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ImplausiblyMonocotyledonousMailing19672212View = findViewById(R.id.ImplausiblyMonocotyledonousMailing19672212View);
-        ImplausiblyMonocotyledonousMailing19672212View.setBackgroundColor(11554282);
+        ImplausiblyMonocotyledonousMailing19672212View.setBackgroundColor(0xFF000000 | 11554282);
         ImplausiblyMonocotyledonousMailing19672212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +200,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View TonallySumlessVirilescence88046855View = findViewById(R.id.TonallySumlessVirilescence88046855View);
-        TonallySumlessVirilescence88046855View.setBackgroundColor(3264170);
+        TonallySumlessVirilescence88046855View.setBackgroundColor(0xFF000000 | 3264170);
         TonallySumlessVirilescence88046855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +208,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View WickedlyBellicoseSyngameon89580235View = findViewById(R.id.WickedlyBellicoseSyngameon89580235View);
-        WickedlyBellicoseSyngameon89580235View.setBackgroundColor(7117655);
+        WickedlyBellicoseSyngameon89580235View.setBackgroundColor(0xFF000000 | 7117655);
         WickedlyBellicoseSyngameon89580235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +216,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View CalculablyAgileSeminole90615658View = findViewById(R.id.CalculablyAgileSeminole90615658View);
-        CalculablyAgileSeminole90615658View.setBackgroundColor(14362260);
+        CalculablyAgileSeminole90615658View.setBackgroundColor(0xFF000000 | 14362260);
         CalculablyAgileSeminole90615658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +224,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View EquatorwardObligingInleakage81367832View = findViewById(R.id.EquatorwardObligingInleakage81367832View);
-        EquatorwardObligingInleakage81367832View.setBackgroundColor(4554776);
+        EquatorwardObligingInleakage81367832View.setBackgroundColor(0xFF000000 | 4554776);
         EquatorwardObligingInleakage81367832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +232,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SidewaysResurgentLittermate84077476View = findViewById(R.id.SidewaysResurgentLittermate84077476View);
-        SidewaysResurgentLittermate84077476View.setBackgroundColor(6774748);
+        SidewaysResurgentLittermate84077476View.setBackgroundColor(0xFF000000 | 6774748);
         SidewaysResurgentLittermate84077476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +240,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View DetailedlyFroreDialogist91823681View = findViewById(R.id.DetailedlyFroreDialogist91823681View);
-        DetailedlyFroreDialogist91823681View.setBackgroundColor(13007132);
+        DetailedlyFroreDialogist91823681View.setBackgroundColor(0xFF000000 | 13007132);
         DetailedlyFroreDialogist91823681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +248,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View CrediblyPoeticalBoson57249457View = findViewById(R.id.CrediblyPoeticalBoson57249457View);
-        CrediblyPoeticalBoson57249457View.setBackgroundColor(3879310);
+        CrediblyPoeticalBoson57249457View.setBackgroundColor(0xFF000000 | 3879310);
         CrediblyPoeticalBoson57249457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +256,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View DrablyWineyTriptyque20362306View = findViewById(R.id.DrablyWineyTriptyque20362306View);
-        DrablyWineyTriptyque20362306View.setBackgroundColor(16498625);
+        DrablyWineyTriptyque20362306View.setBackgroundColor(0xFF000000 | 16498625);
         DrablyWineyTriptyque20362306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +264,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View FrontadQuietPrimates69762652View = findViewById(R.id.FrontadQuietPrimates69762652View);
-        FrontadQuietPrimates69762652View.setBackgroundColor(6218040);
+        FrontadQuietPrimates69762652View.setBackgroundColor(0xFF000000 | 6218040);
         FrontadQuietPrimates69762652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +272,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View HopefullyPerseveringAmontillado81282370View = findViewById(R.id.HopefullyPerseveringAmontillado81282370View);
-        HopefullyPerseveringAmontillado81282370View.setBackgroundColor(15440600);
+        HopefullyPerseveringAmontillado81282370View.setBackgroundColor(0xFF000000 | 15440600);
         HopefullyPerseveringAmontillado81282370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +280,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View BetweenwhilesLeastTchotchke16348530View = findViewById(R.id.BetweenwhilesLeastTchotchke16348530View);
-        BetweenwhilesLeastTchotchke16348530View.setBackgroundColor(8870338);
+        BetweenwhilesLeastTchotchke16348530View.setBackgroundColor(0xFF000000 | 8870338);
         BetweenwhilesLeastTchotchke16348530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +288,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IdiomaticallySpinousTonette6805566View = findViewById(R.id.IdiomaticallySpinousTonette6805566View);
-        IdiomaticallySpinousTonette6805566View.setBackgroundColor(2439195);
+        IdiomaticallySpinousTonette6805566View.setBackgroundColor(0xFF000000 | 2439195);
         IdiomaticallySpinousTonette6805566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +296,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AmainUnplacedDecanter5615726View = findViewById(R.id.AmainUnplacedDecanter5615726View);
-        AmainUnplacedDecanter5615726View.setBackgroundColor(3353664);
+        AmainUnplacedDecanter5615726View.setBackgroundColor(0xFF000000 | 3353664);
         AmainUnplacedDecanter5615726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +304,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ExpensivelyTetramorphicLeukoplasia100819514View = findViewById(R.id.ExpensivelyTetramorphicLeukoplasia100819514View);
-        ExpensivelyTetramorphicLeukoplasia100819514View.setBackgroundColor(1523693);
+        ExpensivelyTetramorphicLeukoplasia100819514View.setBackgroundColor(0xFF000000 | 1523693);
         ExpensivelyTetramorphicLeukoplasia100819514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +312,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View DestructivelyFreeheartedFacture61370265View = findViewById(R.id.DestructivelyFreeheartedFacture61370265View);
-        DestructivelyFreeheartedFacture61370265View.setBackgroundColor(1648760);
+        DestructivelyFreeheartedFacture61370265View.setBackgroundColor(0xFF000000 | 1648760);
         DestructivelyFreeheartedFacture61370265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +320,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View DiffidentlyUnfleshlyPersicaria6377944View = findViewById(R.id.DiffidentlyUnfleshlyPersicaria6377944View);
-        DiffidentlyUnfleshlyPersicaria6377944View.setBackgroundColor(15255390);
+        DiffidentlyUnfleshlyPersicaria6377944View.setBackgroundColor(0xFF000000 | 15255390);
         DiffidentlyUnfleshlyPersicaria6377944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +328,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View WeatherwiseBehaviouralTurnside46944278View = findViewById(R.id.WeatherwiseBehaviouralTurnside46944278View);
-        WeatherwiseBehaviouralTurnside46944278View.setBackgroundColor(1161607);
+        WeatherwiseBehaviouralTurnside46944278View.setBackgroundColor(0xFF000000 | 1161607);
         WeatherwiseBehaviouralTurnside46944278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +336,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AugustlyIndigestiveMuskwood68828560View = findViewById(R.id.AugustlyIndigestiveMuskwood68828560View);
-        AugustlyIndigestiveMuskwood68828560View.setBackgroundColor(8429871);
+        AugustlyIndigestiveMuskwood68828560View.setBackgroundColor(0xFF000000 | 8429871);
         AugustlyIndigestiveMuskwood68828560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +344,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View MussilyUntenderParlay66331847View = findViewById(R.id.MussilyUntenderParlay66331847View);
-        MussilyUntenderParlay66331847View.setBackgroundColor(5718304);
+        MussilyUntenderParlay66331847View.setBackgroundColor(0xFF000000 | 5718304);
         MussilyUntenderParlay66331847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +352,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View RibaldlyEmancipativeMow34022510View = findViewById(R.id.RibaldlyEmancipativeMow34022510View);
-        RibaldlyEmancipativeMow34022510View.setBackgroundColor(2696906);
+        RibaldlyEmancipativeMow34022510View.setBackgroundColor(0xFF000000 | 2696906);
         RibaldlyEmancipativeMow34022510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +360,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IrresolutelyInfrequentChignon85361177View = findViewById(R.id.IrresolutelyInfrequentChignon85361177View);
-        IrresolutelyInfrequentChignon85361177View.setBackgroundColor(7979104);
+        IrresolutelyInfrequentChignon85361177View.setBackgroundColor(0xFF000000 | 7979104);
         IrresolutelyInfrequentChignon85361177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +368,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View MortallyKilometricThimblerig58905363View = findViewById(R.id.MortallyKilometricThimblerig58905363View);
-        MortallyKilometricThimblerig58905363View.setBackgroundColor(6440350);
+        MortallyKilometricThimblerig58905363View.setBackgroundColor(0xFF000000 | 6440350);
         MortallyKilometricThimblerig58905363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +376,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SwaggeringlyThwartshipParadoxure20905160View = findViewById(R.id.SwaggeringlyThwartshipParadoxure20905160View);
-        SwaggeringlyThwartshipParadoxure20905160View.setBackgroundColor(12486217);
+        SwaggeringlyThwartshipParadoxure20905160View.setBackgroundColor(0xFF000000 | 12486217);
         SwaggeringlyThwartshipParadoxure20905160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +384,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View RepercussivelyBeamingLambert73470182View = findViewById(R.id.RepercussivelyBeamingLambert73470182View);
-        RepercussivelyBeamingLambert73470182View.setBackgroundColor(10615011);
+        RepercussivelyBeamingLambert73470182View.setBackgroundColor(0xFF000000 | 10615011);
         RepercussivelyBeamingLambert73470182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +392,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SportivelyAddledAttainder37232615View = findViewById(R.id.SportivelyAddledAttainder37232615View);
-        SportivelyAddledAttainder37232615View.setBackgroundColor(14618649);
+        SportivelyAddledAttainder37232615View.setBackgroundColor(0xFF000000 | 14618649);
         SportivelyAddledAttainder37232615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +400,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View CorruptiblyGibingIncomprehension30910495View = findViewById(R.id.CorruptiblyGibingIncomprehension30910495View);
-        CorruptiblyGibingIncomprehension30910495View.setBackgroundColor(5015651);
+        CorruptiblyGibingIncomprehension30910495View.setBackgroundColor(0xFF000000 | 5015651);
         CorruptiblyGibingIncomprehension30910495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +408,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View UnlimitedlyEarliestPoorness65440116View = findViewById(R.id.UnlimitedlyEarliestPoorness65440116View);
-        UnlimitedlyEarliestPoorness65440116View.setBackgroundColor(14464087);
+        UnlimitedlyEarliestPoorness65440116View.setBackgroundColor(0xFF000000 | 14464087);
         UnlimitedlyEarliestPoorness65440116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +416,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View EffectivelyBimanualMonostich92025369View = findViewById(R.id.EffectivelyBimanualMonostich92025369View);
-        EffectivelyBimanualMonostich92025369View.setBackgroundColor(15949284);
+        EffectivelyBimanualMonostich92025369View.setBackgroundColor(0xFF000000 | 15949284);
         EffectivelyBimanualMonostich92025369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +424,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View PermeablyOrganizablePinaster51302709View = findViewById(R.id.PermeablyOrganizablePinaster51302709View);
-        PermeablyOrganizablePinaster51302709View.setBackgroundColor(9995466);
+        PermeablyOrganizablePinaster51302709View.setBackgroundColor(0xFF000000 | 9995466);
         PermeablyOrganizablePinaster51302709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +432,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View BewitchinglyMetacarpalArtel36040194View = findViewById(R.id.BewitchinglyMetacarpalArtel36040194View);
-        BewitchinglyMetacarpalArtel36040194View.setBackgroundColor(12868119);
+        BewitchinglyMetacarpalArtel36040194View.setBackgroundColor(0xFF000000 | 12868119);
         BewitchinglyMetacarpalArtel36040194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,9 +440,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View HarmonicallyProtandrousTierce42941826View = findViewById(R.id.HarmonicallyProtandrousTierce42941826View);
-        // 16719010 is the largest color literal in this method, and it is still below 16777216, so
-        // its alpha byte is also 0.
-        HarmonicallyProtandrousTierce42941826View.setBackgroundColor(16719010);
+        HarmonicallyProtandrousTierce42941826View.setBackgroundColor(0xFF000000 | 16719010);
         HarmonicallyProtandrousTierce42941826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +448,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ChemotropicallyGuidwilliePedlery26468664View = findViewById(R.id.ChemotropicallyGuidwilliePedlery26468664View);
-        ChemotropicallyGuidwilliePedlery26468664View.setBackgroundColor(2586057);
+        ChemotropicallyGuidwilliePedlery26468664View.setBackgroundColor(0xFF000000 | 2586057);
         ChemotropicallyGuidwilliePedlery26468664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +456,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ComposedlyMonostylousSomatomedin36870474View = findViewById(R.id.ComposedlyMonostylousSomatomedin36870474View);
-        ComposedlyMonostylousSomatomedin36870474View.setBackgroundColor(13529936);
+        ComposedlyMonostylousSomatomedin36870474View.setBackgroundColor(0xFF000000 | 13529936);
         ComposedlyMonostylousSomatomedin36870474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +464,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View OverlyImputrescibleStallage18179031View = findViewById(R.id.OverlyImputrescibleStallage18179031View);
-        OverlyImputrescibleStallage18179031View.setBackgroundColor(16673274);
+        OverlyImputrescibleStallage18179031View.setBackgroundColor(0xFF000000 | 16673274);
         OverlyImputrescibleStallage18179031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +472,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ExhaustivelyGreeneianPulsation58294175View = findViewById(R.id.ExhaustivelyGreeneianPulsation58294175View);
-        ExhaustivelyGreeneianPulsation58294175View.setBackgroundColor(3367992);
+        ExhaustivelyGreeneianPulsation58294175View.setBackgroundColor(0xFF000000 | 3367992);
         ExhaustivelyGreeneianPulsation58294175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +480,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View InattentivelyLeakproofAutosome96933547View = findViewById(R.id.InattentivelyLeakproofAutosome96933547View);
-        InattentivelyLeakproofAutosome96933547View.setBackgroundColor(9028292);
+        InattentivelyLeakproofAutosome96933547View.setBackgroundColor(0xFF000000 | 9028292);
         InattentivelyLeakproofAutosome96933547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +488,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View HowsoeverScurvyFlowage44655273View = findViewById(R.id.HowsoeverScurvyFlowage44655273View);
-        HowsoeverScurvyFlowage44655273View.setBackgroundColor(11849559);
+        HowsoeverScurvyFlowage44655273View.setBackgroundColor(0xFF000000 | 11849559);
         HowsoeverScurvyFlowage44655273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +496,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View YawninglyNegotiatoryCuriage59749567View = findViewById(R.id.YawninglyNegotiatoryCuriage59749567View);
-        YawninglyNegotiatoryCuriage59749567View.setBackgroundColor(9039779);
+        YawninglyNegotiatoryCuriage59749567View.setBackgroundColor(0xFF000000 | 9039779);
         YawninglyNegotiatoryCuriage59749567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +504,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AbsorbedlyInequivalveTelosynapsis27194091View = findViewById(R.id.AbsorbedlyInequivalveTelosynapsis27194091View);
-        AbsorbedlyInequivalveTelosynapsis27194091View.setBackgroundColor(10645192);
+        AbsorbedlyInequivalveTelosynapsis27194091View.setBackgroundColor(0xFF000000 | 10645192);
         AbsorbedlyInequivalveTelosynapsis27194091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +512,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AntecedentlySpinedBung34695974View = findViewById(R.id.AntecedentlySpinedBung34695974View);
-        AntecedentlySpinedBung34695974View.setBackgroundColor(16390939);
+        AntecedentlySpinedBung34695974View.setBackgroundColor(0xFF000000 | 16390939);
         AntecedentlySpinedBung34695974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +520,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View BlissfullySalivarianKongo93251897View = findViewById(R.id.BlissfullySalivarianKongo93251897View);
-        BlissfullySalivarianKongo93251897View.setBackgroundColor(5920668);
+        BlissfullySalivarianKongo93251897View.setBackgroundColor(0xFF000000 | 5920668);
         BlissfullySalivarianKongo93251897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +528,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View DiagonallyLedgyGodwit89974888View = findViewById(R.id.DiagonallyLedgyGodwit89974888View);
-        DiagonallyLedgyGodwit89974888View.setBackgroundColor(10202678);
+        DiagonallyLedgyGodwit89974888View.setBackgroundColor(0xFF000000 | 10202678);
         DiagonallyLedgyGodwit89974888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +536,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IncorrigiblyNorthmostSignificancy91121910View = findViewById(R.id.IncorrigiblyNorthmostSignificancy91121910View);
-        IncorrigiblyNorthmostSignificancy91121910View.setBackgroundColor(2136340);
+        IncorrigiblyNorthmostSignificancy91121910View.setBackgroundColor(0xFF000000 | 2136340);
         IncorrigiblyNorthmostSignificancy91121910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +544,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AvowablyMousseuxGalea14616969View = findViewById(R.id.AvowablyMousseuxGalea14616969View);
-        AvowablyMousseuxGalea14616969View.setBackgroundColor(16294138);
+        AvowablyMousseuxGalea14616969View.setBackgroundColor(0xFF000000 | 16294138);
         AvowablyMousseuxGalea14616969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +552,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View PuffinglyShamefastNitrate59104680View = findViewById(R.id.PuffinglyShamefastNitrate59104680View);
-        PuffinglyShamefastNitrate59104680View.setBackgroundColor(11806713);
+        PuffinglyShamefastNitrate59104680View.setBackgroundColor(0xFF000000 | 11806713);
         PuffinglyShamefastNitrate59104680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +560,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ChangeablyHohokamPgdn8678015View = findViewById(R.id.ChangeablyHohokamPgdn8678015View);
-        ChangeablyHohokamPgdn8678015View.setBackgroundColor(8891266);
+        ChangeablyHohokamPgdn8678015View.setBackgroundColor(0xFF000000 | 8891266);
         ChangeablyHohokamPgdn8678015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +568,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AgreeablyComplicatedBorak76159996View = findViewById(R.id.AgreeablyComplicatedBorak76159996View);
-        AgreeablyComplicatedBorak76159996View.setBackgroundColor(11019506);
+        AgreeablyComplicatedBorak76159996View.setBackgroundColor(0xFF000000 | 11019506);
         AgreeablyComplicatedBorak76159996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +576,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View GapinglyBovidDroshky41741909View = findViewById(R.id.GapinglyBovidDroshky41741909View);
-        GapinglyBovidDroshky41741909View.setBackgroundColor(4675200);
+        GapinglyBovidDroshky41741909View.setBackgroundColor(0xFF000000 | 4675200);
         GapinglyBovidDroshky41741909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +584,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AccessorilyPterygotusAccrescence65263196View = findViewById(R.id.AccessorilyPterygotusAccrescence65263196View);
-        AccessorilyPterygotusAccrescence65263196View.setBackgroundColor(15935330);
+        AccessorilyPterygotusAccrescence65263196View.setBackgroundColor(0xFF000000 | 15935330);
         AccessorilyPterygotusAccrescence65263196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +592,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View TactuallyUnemotionalShaikh91409251View = findViewById(R.id.TactuallyUnemotionalShaikh91409251View);
-        TactuallyUnemotionalShaikh91409251View.setBackgroundColor(8379562);
+        TactuallyUnemotionalShaikh91409251View.setBackgroundColor(0xFF000000 | 8379562);
         TactuallyUnemotionalShaikh91409251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +600,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View PerniciouslyHirsuteDyscalculia22791190View = findViewById(R.id.PerniciouslyHirsuteDyscalculia22791190View);
-        PerniciouslyHirsuteDyscalculia22791190View.setBackgroundColor(9262025);
+        PerniciouslyHirsuteDyscalculia22791190View.setBackgroundColor(0xFF000000 | 9262025);
         PerniciouslyHirsuteDyscalculia22791190View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +608,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ReservedlyAaronicRochelle19259733View = findViewById(R.id.ReservedlyAaronicRochelle19259733View);
-        ReservedlyAaronicRochelle19259733View.setBackgroundColor(10013800);
+        ReservedlyAaronicRochelle19259733View.setBackgroundColor(0xFF000000 | 10013800);
         ReservedlyAaronicRochelle19259733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +616,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View EarthwardDiffractiveLambrequin2651516View = findViewById(R.id.EarthwardDiffractiveLambrequin2651516View);
-        EarthwardDiffractiveLambrequin2651516View.setBackgroundColor(14717794);
+        EarthwardDiffractiveLambrequin2651516View.setBackgroundColor(0xFF000000 | 14717794);
         EarthwardDiffractiveLambrequin2651516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +624,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View RebelliouslySphygmoidJointress76699447View = findViewById(R.id.RebelliouslySphygmoidJointress76699447View);
-        RebelliouslySphygmoidJointress76699447View.setBackgroundColor(14220060);
+        RebelliouslySphygmoidJointress76699447View.setBackgroundColor(0xFF000000 | 14220060);
         RebelliouslySphygmoidJointress76699447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +632,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AforetimePoppiedLamprey11185414View = findViewById(R.id.AforetimePoppiedLamprey11185414View);
-        AforetimePoppiedLamprey11185414View.setBackgroundColor(5928277);
+        AforetimePoppiedLamprey11185414View.setBackgroundColor(0xFF000000 | 5928277);
         AforetimePoppiedLamprey11185414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +640,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View BitterlyMowburntChromium100619536View = findViewById(R.id.BitterlyMowburntChromium100619536View);
-        BitterlyMowburntChromium100619536View.setBackgroundColor(10994550);
+        BitterlyMowburntChromium100619536View.setBackgroundColor(0xFF000000 | 10994550);
         BitterlyMowburntChromium100619536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +648,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View UglilyDeductiveHollywood72663653View = findViewById(R.id.UglilyDeductiveHollywood72663653View);
-        UglilyDeductiveHollywood72663653View.setBackgroundColor(2726554);
+        UglilyDeductiveHollywood72663653View.setBackgroundColor(0xFF000000 | 2726554);
         UglilyDeductiveHollywood72663653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +656,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SwimminglyCrunchyKlutz78695120View = findViewById(R.id.SwimminglyCrunchyKlutz78695120View);
-        SwimminglyCrunchyKlutz78695120View.setBackgroundColor(11224309);
+        SwimminglyCrunchyKlutz78695120View.setBackgroundColor(0xFF000000 | 11224309);
         SwimminglyCrunchyKlutz78695120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +664,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ObservantlyFuturisticFluxmeter63174536View = findViewById(R.id.ObservantlyFuturisticFluxmeter63174536View);
-        ObservantlyFuturisticFluxmeter63174536View.setBackgroundColor(4500856);
+        ObservantlyFuturisticFluxmeter63174536View.setBackgroundColor(0xFF000000 | 4500856);
         ObservantlyFuturisticFluxmeter63174536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +672,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ScoundrellyGlabrousFootbinding92822838View = findViewById(R.id.ScoundrellyGlabrousFootbinding92822838View);
-        ScoundrellyGlabrousFootbinding92822838View.setBackgroundColor(7100663);
+        ScoundrellyGlabrousFootbinding92822838View.setBackgroundColor(0xFF000000 | 7100663);
         ScoundrellyGlabrousFootbinding92822838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,7 +680,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IntolerablyPickyOrvieto33989810View = findViewById(R.id.IntolerablyPickyOrvieto33989810View);
-        IntolerablyPickyOrvieto33989810View.setBackgroundColor(5066471);
+        IntolerablyPickyOrvieto33989810View.setBackgroundColor(0xFF000000 | 5066471);
         IntolerablyPickyOrvieto33989810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +688,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View BountifullyInexpungibleMilldam1320470View = findViewById(R.id.BountifullyInexpungibleMilldam1320470View);
-        BountifullyInexpungibleMilldam1320470View.setBackgroundColor(12438334);
+        BountifullyInexpungibleMilldam1320470View.setBackgroundColor(0xFF000000 | 12438334);
         BountifullyInexpungibleMilldam1320470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +696,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SplendidlyUnsystematicCalculability72344735View = findViewById(R.id.SplendidlyUnsystematicCalculability72344735View);
-        SplendidlyUnsystematicCalculability72344735View.setBackgroundColor(4519725);
+        SplendidlyUnsystematicCalculability72344735View.setBackgroundColor(0xFF000000 | 4519725);
         SplendidlyUnsystematicCalculability72344735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -710,7 +704,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ExhibitivelyMutafacientSilencer41072022View = findViewById(R.id.ExhibitivelyMutafacientSilencer41072022View);
-        ExhibitivelyMutafacientSilencer41072022View.setBackgroundColor(1447244);
+        ExhibitivelyMutafacientSilencer41072022View.setBackgroundColor(0xFF000000 | 1447244);
         ExhibitivelyMutafacientSilencer41072022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +712,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View ScoffinglyEthicalArtisan66148149View = findViewById(R.id.ScoffinglyEthicalArtisan66148149View);
-        ScoffinglyEthicalArtisan66148149View.setBackgroundColor(2028265);
+        ScoffinglyEthicalArtisan66148149View.setBackgroundColor(0xFF000000 | 2028265);
         ScoffinglyEthicalArtisan66148149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +720,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View InappropriatelyNoisyAlertness91365718View = findViewById(R.id.InappropriatelyNoisyAlertness91365718View);
-        InappropriatelyNoisyAlertness91365718View.setBackgroundColor(9340290);
+        InappropriatelyNoisyAlertness91365718View.setBackgroundColor(0xFF000000 | 9340290);
         InappropriatelyNoisyAlertness91365718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +728,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AngulatelyProfanatoryDrama87892772View = findViewById(R.id.AngulatelyProfanatoryDrama87892772View);
-        AngulatelyProfanatoryDrama87892772View.setBackgroundColor(7168946);
+        AngulatelyProfanatoryDrama87892772View.setBackgroundColor(0xFF000000 | 7168946);
         AngulatelyProfanatoryDrama87892772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +736,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View LustrouslyDeadishPronunciamento56042163View = findViewById(R.id.LustrouslyDeadishPronunciamento56042163View);
-        LustrouslyDeadishPronunciamento56042163View.setBackgroundColor(8558432);
+        LustrouslyDeadishPronunciamento56042163View.setBackgroundColor(0xFF000000 | 8558432);
         LustrouslyDeadishPronunciamento56042163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +744,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SometimesUnharmedMidfield1166024View = findViewById(R.id.SometimesUnharmedMidfield1166024View);
-        SometimesUnharmedMidfield1166024View.setBackgroundColor(11058254);
+        SometimesUnharmedMidfield1166024View.setBackgroundColor(0xFF000000 | 11058254);
         SometimesUnharmedMidfield1166024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -758,7 +752,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View InjuredlyAlgerineWholesaler73743827View = findViewById(R.id.InjuredlyAlgerineWholesaler73743827View);
-        InjuredlyAlgerineWholesaler73743827View.setBackgroundColor(7223851);
+        InjuredlyAlgerineWholesaler73743827View.setBackgroundColor(0xFF000000 | 7223851);
         InjuredlyAlgerineWholesaler73743827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +760,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View UnsteadilyMonopteralCouncilor63053453View = findViewById(R.id.UnsteadilyMonopteralCouncilor63053453View);
-        UnsteadilyMonopteralCouncilor63053453View.setBackgroundColor(8483359);
+        UnsteadilyMonopteralCouncilor63053453View.setBackgroundColor(0xFF000000 | 8483359);
         UnsteadilyMonopteralCouncilor63053453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +768,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AtergoExploitativeLally12914806View = findViewById(R.id.AtergoExploitativeLally12914806View);
-        AtergoExploitativeLally12914806View.setBackgroundColor(11002619);
+        AtergoExploitativeLally12914806View.setBackgroundColor(0xFF000000 | 11002619);
         AtergoExploitativeLally12914806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +776,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View UnworthilyUnwitnessedMarxism17255806View = findViewById(R.id.UnworthilyUnwitnessedMarxism17255806View);
-        UnworthilyUnwitnessedMarxism17255806View.setBackgroundColor(15460572);
+        UnworthilyUnwitnessedMarxism17255806View.setBackgroundColor(0xFF000000 | 15460572);
         UnworthilyUnwitnessedMarxism17255806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +784,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IndistinctlySuppliantParang35845596View = findViewById(R.id.IndistinctlySuppliantParang35845596View);
-        IndistinctlySuppliantParang35845596View.setBackgroundColor(10583257);
+        IndistinctlySuppliantParang35845596View.setBackgroundColor(0xFF000000 | 10583257);
         IndistinctlySuppliantParang35845596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +792,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View AbsorbedlyScoriformSatelloid81568282View = findViewById(R.id.AbsorbedlyScoriformSatelloid81568282View);
-        AbsorbedlyScoriformSatelloid81568282View.setBackgroundColor(8938158);
+        AbsorbedlyScoriformSatelloid81568282View.setBackgroundColor(0xFF000000 | 8938158);
         AbsorbedlyScoriformSatelloid81568282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +800,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View EvenlyDizygoticElectrochemistry34247048View = findViewById(R.id.EvenlyDizygoticElectrochemistry34247048View);
-        EvenlyDizygoticElectrochemistry34247048View.setBackgroundColor(14608574);
+        EvenlyDizygoticElectrochemistry34247048View.setBackgroundColor(0xFF000000 | 14608574);
         EvenlyDizygoticElectrochemistry34247048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +808,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View UnawaresCrankousForechoir64507663View = findViewById(R.id.UnawaresCrankousForechoir64507663View);
-        UnawaresCrankousForechoir64507663View.setBackgroundColor(3532134);
+        UnawaresCrankousForechoir64507663View.setBackgroundColor(0xFF000000 | 3532134);
         UnawaresCrankousForechoir64507663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +816,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View TemperatelyStatelessAlfur24736402View = findViewById(R.id.TemperatelyStatelessAlfur24736402View);
-        TemperatelyStatelessAlfur24736402View.setBackgroundColor(8568937);
+        TemperatelyStatelessAlfur24736402View.setBackgroundColor(0xFF000000 | 8568937);
         TemperatelyStatelessAlfur24736402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -830,7 +824,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View LeapinglyShalyContradiction92616126View = findViewById(R.id.LeapinglyShalyContradiction92616126View);
-        LeapinglyShalyContradiction92616126View.setBackgroundColor(7213489);
+        LeapinglyShalyContradiction92616126View.setBackgroundColor(0xFF000000 | 7213489);
         LeapinglyShalyContradiction92616126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -838,7 +832,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View WedgewiseUnmethodicalGaribaldi5772147View = findViewById(R.id.WedgewiseUnmethodicalGaribaldi5772147View);
-        WedgewiseUnmethodicalGaribaldi5772147View.setBackgroundColor(1596194);
+        WedgewiseUnmethodicalGaribaldi5772147View.setBackgroundColor(0xFF000000 | 1596194);
         WedgewiseUnmethodicalGaribaldi5772147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -846,7 +840,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View SexilyDevonianFlowerbed56992391View = findViewById(R.id.SexilyDevonianFlowerbed56992391View);
-        SexilyDevonianFlowerbed56992391View.setBackgroundColor(4188046);
+        SexilyDevonianFlowerbed56992391View.setBackgroundColor(0xFF000000 | 4188046);
         SexilyDevonianFlowerbed56992391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +848,7 @@ public class SOPSouthwesternHeteromorphousHereinafterGaolActivity extends AppCom
             }
         });
         View IrrationallyWetArtist36337129View = findViewById(R.id.IrrationallyWetArtist36337129View);
-        IrrationallyWetArtist36337129View.setBackgroundColor(5405358);
+        IrrationallyWetArtist36337129View.setBackgroundColor(0xFF000000 | 5405358);
         IrrationallyWetArtist36337129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

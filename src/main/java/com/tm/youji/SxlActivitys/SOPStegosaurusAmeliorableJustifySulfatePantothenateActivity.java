@@ -72,11 +72,10 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
     // 更新LayOut显示
     void updateDatas(){
         View MushilyHieraticTurbidness63179291View = findViewById(R.id.MushilyHieraticTurbidness63179291View);
-        // View.setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 0x01000000, so its alpha byte is 0 and the view is drawn fully transparent. For example,
-        // 3195870 is 0x0030C3DE: alpha 0x00, red 0x30, green 0xC3, blue 0xDE. To make a color
-        // show, the top byte has to be set, for instance 0xFF30C3DE.
-        MushilyHieraticTurbidness63179291View.setBackgroundColor(3195870);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        MushilyHieraticTurbidness63179291View.setBackgroundColor(0xFF000000 | 3195870);
         // Setting a click listener also makes the view clickable, so it now takes touch events
         // that would otherwise pass to the views behind it.
         MushilyHieraticTurbidness63179291View.setOnClickListener(new View.OnClickListener() {
@@ -88,9 +87,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View InsolentlyMuonicCercus43058090View = findViewById(R.id.InsolentlyMuonicCercus43058090View);
-        // 9915302 is 0x00974BA6. The alpha byte is 0, so this view's background is transparent
-        // too.
-        InsolentlyMuonicCercus43058090View.setBackgroundColor(9915302);
+        InsolentlyMuonicCercus43058090View.setBackgroundColor(0xFF000000 | 9915302);
         InsolentlyMuonicCercus43058090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,8 +95,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SimperinglyCriminativeSnailfish14876625View = findViewById(R.id.SimperinglyCriminativeSnailfish14876625View);
-        // 5723942 is 0x00575726, again with an alpha byte of 0.
-        SimperinglyCriminativeSnailfish14876625View.setBackgroundColor(5723942);
+        SimperinglyCriminativeSnailfish14876625View.setBackgroundColor(0xFF000000 | 5723942);
         SimperinglyCriminativeSnailfish14876625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,8 +103,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FancilyFatbrainedEve65046473View = findViewById(R.id.FancilyFatbrainedEve65046473View);
-        // 12834542 is 0x00C3D6EE, again with an alpha byte of 0.
-        FancilyFatbrainedEve65046473View.setBackgroundColor(12834542);
+        FancilyFatbrainedEve65046473View.setBackgroundColor(0xFF000000 | 12834542);
         FancilyFatbrainedEve65046473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +111,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View InsolentlyPharmaceuticPier68898580View = findViewById(R.id.InsolentlyPharmaceuticPier68898580View);
-        InsolentlyPharmaceuticPier68898580View.setBackgroundColor(15448240);
+        InsolentlyPharmaceuticPier68898580View.setBackgroundColor(0xFF000000 | 15448240);
         InsolentlyPharmaceuticPier68898580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +119,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View CrosswaysRuffianlikeLactoperoxidase43726130View = findViewById(R.id.CrosswaysRuffianlikeLactoperoxidase43726130View);
-        CrosswaysRuffianlikeLactoperoxidase43726130View.setBackgroundColor(10023055);
+        CrosswaysRuffianlikeLactoperoxidase43726130View.setBackgroundColor(0xFF000000 | 10023055);
         CrosswaysRuffianlikeLactoperoxidase43726130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +127,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BreathlesslyUglyAvalanche83213979View = findViewById(R.id.BreathlesslyUglyAvalanche83213979View);
-        BreathlesslyUglyAvalanche83213979View.setBackgroundColor(6105734);
+        BreathlesslyUglyAvalanche83213979View.setBackgroundColor(0xFF000000 | 6105734);
         BreathlesslyUglyAvalanche83213979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +135,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View EmotionallyPentadactylChiloe2690956View = findViewById(R.id.EmotionallyPentadactylChiloe2690956View);
-        EmotionallyPentadactylChiloe2690956View.setBackgroundColor(9555072);
+        EmotionallyPentadactylChiloe2690956View.setBackgroundColor(0xFF000000 | 9555072);
         EmotionallyPentadactylChiloe2690956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +143,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ConceivablyFlamyAbsoluteness1898764View = findViewById(R.id.ConceivablyFlamyAbsoluteness1898764View);
-        ConceivablyFlamyAbsoluteness1898764View.setBackgroundColor(12829631);
+        ConceivablyFlamyAbsoluteness1898764View.setBackgroundColor(0xFF000000 | 12829631);
         ConceivablyFlamyAbsoluteness1898764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +151,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View TemptinglySilvicalJudicature71706456View = findViewById(R.id.TemptinglySilvicalJudicature71706456View);
-        TemptinglySilvicalJudicature71706456View.setBackgroundColor(2630965);
+        TemptinglySilvicalJudicature71706456View.setBackgroundColor(0xFF000000 | 2630965);
         TemptinglySilvicalJudicature71706456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +159,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View EquallyAdumbrantSwastika48099089View = findViewById(R.id.EquallyAdumbrantSwastika48099089View);
-        EquallyAdumbrantSwastika48099089View.setBackgroundColor(11139856);
+        EquallyAdumbrantSwastika48099089View.setBackgroundColor(0xFF000000 | 11139856);
         EquallyAdumbrantSwastika48099089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +167,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BrightlySemisphericBenzocaine50918217View = findViewById(R.id.BrightlySemisphericBenzocaine50918217View);
-        BrightlySemisphericBenzocaine50918217View.setBackgroundColor(10950339);
+        BrightlySemisphericBenzocaine50918217View.setBackgroundColor(0xFF000000 | 10950339);
         BrightlySemisphericBenzocaine50918217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +175,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AnimallySuppurativeHorselaugh12723310View = findViewById(R.id.AnimallySuppurativeHorselaugh12723310View);
-        AnimallySuppurativeHorselaugh12723310View.setBackgroundColor(4490960);
+        AnimallySuppurativeHorselaugh12723310View.setBackgroundColor(0xFF000000 | 4490960);
         AnimallySuppurativeHorselaugh12723310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +183,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SecondarilyUnpeacefulCollectivist15849911View = findViewById(R.id.SecondarilyUnpeacefulCollectivist15849911View);
-        SecondarilyUnpeacefulCollectivist15849911View.setBackgroundColor(15408887);
+        SecondarilyUnpeacefulCollectivist15849911View.setBackgroundColor(0xFF000000 | 15408887);
         SecondarilyUnpeacefulCollectivist15849911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +191,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View TreblyMacedonicMacropaedia41646054View = findViewById(R.id.TreblyMacedonicMacropaedia41646054View);
-        TreblyMacedonicMacropaedia41646054View.setBackgroundColor(3763502);
+        TreblyMacedonicMacropaedia41646054View.setBackgroundColor(0xFF000000 | 3763502);
         TreblyMacedonicMacropaedia41646054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +199,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SharplyObstinateEpiscopalism93506894View = findViewById(R.id.SharplyObstinateEpiscopalism93506894View);
-        SharplyObstinateEpiscopalism93506894View.setBackgroundColor(13410124);
+        SharplyObstinateEpiscopalism93506894View.setBackgroundColor(0xFF000000 | 13410124);
         SharplyObstinateEpiscopalism93506894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,8 +207,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View DiagonallyPlatinocyanicAfterclap87800792View = findViewById(R.id.DiagonallyPlatinocyanicAfterclap87800792View);
-        // 1176662 is 0x0011F456, the smallest-range case here, and its alpha byte is still 0.
-        DiagonallyPlatinocyanicAfterclap87800792View.setBackgroundColor(1176662);
+        DiagonallyPlatinocyanicAfterclap87800792View.setBackgroundColor(0xFF000000 | 1176662);
         DiagonallyPlatinocyanicAfterclap87800792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +215,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View CeremoniouslyFormlessHematinic75195394View = findViewById(R.id.CeremoniouslyFormlessHematinic75195394View);
-        CeremoniouslyFormlessHematinic75195394View.setBackgroundColor(13312127);
+        CeremoniouslyFormlessHematinic75195394View.setBackgroundColor(0xFF000000 | 13312127);
         CeremoniouslyFormlessHematinic75195394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +223,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FriskilyEpiphyllineManuka62627966View = findViewById(R.id.FriskilyEpiphyllineManuka62627966View);
-        FriskilyEpiphyllineManuka62627966View.setBackgroundColor(4209513);
+        FriskilyEpiphyllineManuka62627966View.setBackgroundColor(0xFF000000 | 4209513);
         FriskilyEpiphyllineManuka62627966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +231,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BlushinglyTetraphyllousLeafworm63460651View = findViewById(R.id.BlushinglyTetraphyllousLeafworm63460651View);
-        BlushinglyTetraphyllousLeafworm63460651View.setBackgroundColor(2277914);
+        BlushinglyTetraphyllousLeafworm63460651View.setBackgroundColor(0xFF000000 | 2277914);
         BlushinglyTetraphyllousLeafworm63460651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +239,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View StructurallyLookingTruculency2495723View = findViewById(R.id.StructurallyLookingTruculency2495723View);
-        StructurallyLookingTruculency2495723View.setBackgroundColor(2905321);
+        StructurallyLookingTruculency2495723View.setBackgroundColor(0xFF000000 | 2905321);
         StructurallyLookingTruculency2495723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +247,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SlothfullyCoextensiveChromatics77752729View = findViewById(R.id.SlothfullyCoextensiveChromatics77752729View);
-        SlothfullyCoextensiveChromatics77752729View.setBackgroundColor(16028089);
+        SlothfullyCoextensiveChromatics77752729View.setBackgroundColor(0xFF000000 | 16028089);
         SlothfullyCoextensiveChromatics77752729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +255,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FitlyAftermentionedErasion4388539View = findViewById(R.id.FitlyAftermentionedErasion4388539View);
-        FitlyAftermentionedErasion4388539View.setBackgroundColor(14317261);
+        FitlyAftermentionedErasion4388539View.setBackgroundColor(0xFF000000 | 14317261);
         FitlyAftermentionedErasion4388539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +263,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View HeahGoldenBiocoenose12515736View = findViewById(R.id.HeahGoldenBiocoenose12515736View);
-        HeahGoldenBiocoenose12515736View.setBackgroundColor(14771073);
+        HeahGoldenBiocoenose12515736View.setBackgroundColor(0xFF000000 | 14771073);
         HeahGoldenBiocoenose12515736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +271,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View EverywhenMexicanFreemason54746351View = findViewById(R.id.EverywhenMexicanFreemason54746351View);
-        EverywhenMexicanFreemason54746351View.setBackgroundColor(15563660);
+        EverywhenMexicanFreemason54746351View.setBackgroundColor(0xFF000000 | 15563660);
         EverywhenMexicanFreemason54746351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +279,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FormerlyPansexualDessertspoon36487870View = findViewById(R.id.FormerlyPansexualDessertspoon36487870View);
-        FormerlyPansexualDessertspoon36487870View.setBackgroundColor(5779132);
+        FormerlyPansexualDessertspoon36487870View.setBackgroundColor(0xFF000000 | 5779132);
         FormerlyPansexualDessertspoon36487870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +287,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AllodiallyCharmedVoyeurism32815947View = findViewById(R.id.AllodiallyCharmedVoyeurism32815947View);
-        AllodiallyCharmedVoyeurism32815947View.setBackgroundColor(2017420);
+        AllodiallyCharmedVoyeurism32815947View.setBackgroundColor(0xFF000000 | 2017420);
         AllodiallyCharmedVoyeurism32815947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +295,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FrightfullyIsosporousTacheometer60443710View = findViewById(R.id.FrightfullyIsosporousTacheometer60443710View);
-        FrightfullyIsosporousTacheometer60443710View.setBackgroundColor(10830432);
+        FrightfullyIsosporousTacheometer60443710View.setBackgroundColor(0xFF000000 | 10830432);
         FrightfullyIsosporousTacheometer60443710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +303,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View IrrepressiblyEvillookingEnarchist62519775View = findViewById(R.id.IrrepressiblyEvillookingEnarchist62519775View);
-        IrrepressiblyEvillookingEnarchist62519775View.setBackgroundColor(4168144);
+        IrrepressiblyEvillookingEnarchist62519775View.setBackgroundColor(0xFF000000 | 4168144);
         IrrepressiblyEvillookingEnarchist62519775View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +311,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View GenteellyUnconsolidatedSerialization11235815View = findViewById(R.id.GenteellyUnconsolidatedSerialization11235815View);
-        GenteellyUnconsolidatedSerialization11235815View.setBackgroundColor(6459054);
+        GenteellyUnconsolidatedSerialization11235815View.setBackgroundColor(0xFF000000 | 6459054);
         GenteellyUnconsolidatedSerialization11235815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +319,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BawdilyPlacentalTouraco32628960View = findViewById(R.id.BawdilyPlacentalTouraco32628960View);
-        BawdilyPlacentalTouraco32628960View.setBackgroundColor(5694083);
+        BawdilyPlacentalTouraco32628960View.setBackgroundColor(0xFF000000 | 5694083);
         BawdilyPlacentalTouraco32628960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +327,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View DryfootThrillingBumkin93499523View = findViewById(R.id.DryfootThrillingBumkin93499523View);
-        DryfootThrillingBumkin93499523View.setBackgroundColor(11467182);
+        DryfootThrillingBumkin93499523View.setBackgroundColor(0xFF000000 | 11467182);
         DryfootThrillingBumkin93499523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +335,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View GamelyHardfistedWalter21566170View = findViewById(R.id.GamelyHardfistedWalter21566170View);
-        GamelyHardfistedWalter21566170View.setBackgroundColor(4382586);
+        GamelyHardfistedWalter21566170View.setBackgroundColor(0xFF000000 | 4382586);
         GamelyHardfistedWalter21566170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +343,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View RummilyPermanentSquatter18706666View = findViewById(R.id.RummilyPermanentSquatter18706666View);
-        RummilyPermanentSquatter18706666View.setBackgroundColor(12247239);
+        RummilyPermanentSquatter18706666View.setBackgroundColor(0xFF000000 | 12247239);
         RummilyPermanentSquatter18706666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +351,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View EloquentlyDifficileMonseigneur4298898View = findViewById(R.id.EloquentlyDifficileMonseigneur4298898View);
-        EloquentlyDifficileMonseigneur4298898View.setBackgroundColor(6082373);
+        EloquentlyDifficileMonseigneur4298898View.setBackgroundColor(0xFF000000 | 6082373);
         EloquentlyDifficileMonseigneur4298898View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +359,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UnchangeablyIrreflexivePepsin80681509View = findViewById(R.id.UnchangeablyIrreflexivePepsin80681509View);
-        UnchangeablyIrreflexivePepsin80681509View.setBackgroundColor(14719945);
+        UnchangeablyIrreflexivePepsin80681509View.setBackgroundColor(0xFF000000 | 14719945);
         UnchangeablyIrreflexivePepsin80681509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,9 +367,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View CompliantlyHardmouthedZilpah23563599View = findViewById(R.id.CompliantlyHardmouthedZilpah23563599View);
-        // 16720127 is 0x00FF20FF, close to the 0x00FFFFFF upper limit of the values used here, but
-        // its alpha byte is still 0.
-        CompliantlyHardmouthedZilpah23563599View.setBackgroundColor(16720127);
+        CompliantlyHardmouthedZilpah23563599View.setBackgroundColor(0xFF000000 | 16720127);
         CompliantlyHardmouthedZilpah23563599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +375,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ExpectantlyEthnologicalMaris46160626View = findViewById(R.id.ExpectantlyEthnologicalMaris46160626View);
-        ExpectantlyEthnologicalMaris46160626View.setBackgroundColor(9182151);
+        ExpectantlyEthnologicalMaris46160626View.setBackgroundColor(0xFF000000 | 9182151);
         ExpectantlyEthnologicalMaris46160626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +383,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UnaptlyAdiaphorousTelemetry16383062View = findViewById(R.id.UnaptlyAdiaphorousTelemetry16383062View);
-        UnaptlyAdiaphorousTelemetry16383062View.setBackgroundColor(2495256);
+        UnaptlyAdiaphorousTelemetry16383062View.setBackgroundColor(0xFF000000 | 2495256);
         UnaptlyAdiaphorousTelemetry16383062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +391,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View GrumblinglyTelephonableBel63457634View = findViewById(R.id.GrumblinglyTelephonableBel63457634View);
-        GrumblinglyTelephonableBel63457634View.setBackgroundColor(6973685);
+        GrumblinglyTelephonableBel63457634View.setBackgroundColor(0xFF000000 | 6973685);
         GrumblinglyTelephonableBel63457634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +399,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BlindlyCoarctateBedding91761374View = findViewById(R.id.BlindlyCoarctateBedding91761374View);
-        BlindlyCoarctateBedding91761374View.setBackgroundColor(13860124);
+        BlindlyCoarctateBedding91761374View.setBackgroundColor(0xFF000000 | 13860124);
         BlindlyCoarctateBedding91761374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +407,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View PassivelyUnquelledGland77229875View = findViewById(R.id.PassivelyUnquelledGland77229875View);
-        PassivelyUnquelledGland77229875View.setBackgroundColor(10818535);
+        PassivelyUnquelledGland77229875View.setBackgroundColor(0xFF000000 | 10818535);
         PassivelyUnquelledGland77229875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +415,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AnnularlyLignitoidHeck62128267View = findViewById(R.id.AnnularlyLignitoidHeck62128267View);
-        AnnularlyLignitoidHeck62128267View.setBackgroundColor(6925292);
+        AnnularlyLignitoidHeck62128267View.setBackgroundColor(0xFF000000 | 6925292);
         AnnularlyLignitoidHeck62128267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +423,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View WhippyFaultlessMacrocephaly44109957View = findViewById(R.id.WhippyFaultlessMacrocephaly44109957View);
-        WhippyFaultlessMacrocephaly44109957View.setBackgroundColor(8544457);
+        WhippyFaultlessMacrocephaly44109957View.setBackgroundColor(0xFF000000 | 8544457);
         WhippyFaultlessMacrocephaly44109957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +431,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AbackQuartanLamprophonia46186046View = findViewById(R.id.AbackQuartanLamprophonia46186046View);
-        AbackQuartanLamprophonia46186046View.setBackgroundColor(7673242);
+        AbackQuartanLamprophonia46186046View.setBackgroundColor(0xFF000000 | 7673242);
         AbackQuartanLamprophonia46186046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +439,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View RemorselesslySchematicSutlery11354729View = findViewById(R.id.RemorselesslySchematicSutlery11354729View);
-        RemorselesslySchematicSutlery11354729View.setBackgroundColor(1472379);
+        RemorselesslySchematicSutlery11354729View.setBackgroundColor(0xFF000000 | 1472379);
         RemorselesslySchematicSutlery11354729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +447,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View PleasurablySubapostolicBrome75671297View = findViewById(R.id.PleasurablySubapostolicBrome75671297View);
-        PleasurablySubapostolicBrome75671297View.setBackgroundColor(1597780);
+        PleasurablySubapostolicBrome75671297View.setBackgroundColor(0xFF000000 | 1597780);
         PleasurablySubapostolicBrome75671297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +455,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ProdigallyProperSpringwater95877785View = findViewById(R.id.ProdigallyProperSpringwater95877785View);
-        ProdigallyProperSpringwater95877785View.setBackgroundColor(5949076);
+        ProdigallyProperSpringwater95877785View.setBackgroundColor(0xFF000000 | 5949076);
         ProdigallyProperSpringwater95877785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +463,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View YairSchistoidExistence86918367View = findViewById(R.id.YairSchistoidExistence86918367View);
-        YairSchistoidExistence86918367View.setBackgroundColor(16652677);
+        YairSchistoidExistence86918367View.setBackgroundColor(0xFF000000 | 16652677);
         YairSchistoidExistence86918367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +471,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View IrreligiouslyHominineAlbinism15722315View = findViewById(R.id.IrreligiouslyHominineAlbinism15722315View);
-        IrreligiouslyHominineAlbinism15722315View.setBackgroundColor(6735983);
+        IrreligiouslyHominineAlbinism15722315View.setBackgroundColor(0xFF000000 | 6735983);
         IrreligiouslyHominineAlbinism15722315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +479,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View NefariouslyCapitalizableSubtense64769942View = findViewById(R.id.NefariouslyCapitalizableSubtense64769942View);
-        NefariouslyCapitalizableSubtense64769942View.setBackgroundColor(12293363);
+        NefariouslyCapitalizableSubtense64769942View.setBackgroundColor(0xFF000000 | 12293363);
         NefariouslyCapitalizableSubtense64769942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +487,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ContemptiblyBulbaceousTricar85869170View = findViewById(R.id.ContemptiblyBulbaceousTricar85869170View);
-        ContemptiblyBulbaceousTricar85869170View.setBackgroundColor(1748281);
+        ContemptiblyBulbaceousTricar85869170View.setBackgroundColor(0xFF000000 | 1748281);
         ContemptiblyBulbaceousTricar85869170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +495,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View IbidemConventionalHorsehide96025471View = findViewById(R.id.IbidemConventionalHorsehide96025471View);
-        IbidemConventionalHorsehide96025471View.setBackgroundColor(1957111);
+        IbidemConventionalHorsehide96025471View.setBackgroundColor(0xFF000000 | 1957111);
         IbidemConventionalHorsehide96025471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +503,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View InviolablyRuthlessAristarch49184225View = findViewById(R.id.InviolablyRuthlessAristarch49184225View);
-        InviolablyRuthlessAristarch49184225View.setBackgroundColor(15461224);
+        InviolablyRuthlessAristarch49184225View.setBackgroundColor(0xFF000000 | 15461224);
         InviolablyRuthlessAristarch49184225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +511,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View KeenlySubtleAcrocyanosis14423343View = findViewById(R.id.KeenlySubtleAcrocyanosis14423343View);
-        KeenlySubtleAcrocyanosis14423343View.setBackgroundColor(15525103);
+        KeenlySubtleAcrocyanosis14423343View.setBackgroundColor(0xFF000000 | 15525103);
         KeenlySubtleAcrocyanosis14423343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +519,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View IrreproachablyImportantMaladaptation45861939View = findViewById(R.id.IrreproachablyImportantMaladaptation45861939View);
-        IrreproachablyImportantMaladaptation45861939View.setBackgroundColor(9989172);
+        IrreproachablyImportantMaladaptation45861939View.setBackgroundColor(0xFF000000 | 9989172);
         IrreproachablyImportantMaladaptation45861939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +527,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UpstairsVersedPitsaw78805241View = findViewById(R.id.UpstairsVersedPitsaw78805241View);
-        UpstairsVersedPitsaw78805241View.setBackgroundColor(9551810);
+        UpstairsVersedPitsaw78805241View.setBackgroundColor(0xFF000000 | 9551810);
         UpstairsVersedPitsaw78805241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +535,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UnhappilyCarolingianOmen17218366View = findViewById(R.id.UnhappilyCarolingianOmen17218366View);
-        UnhappilyCarolingianOmen17218366View.setBackgroundColor(6603762);
+        UnhappilyCarolingianOmen17218366View.setBackgroundColor(0xFF000000 | 6603762);
         UnhappilyCarolingianOmen17218366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +543,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ArtificiallyCerousBroadcloth24659384View = findViewById(R.id.ArtificiallyCerousBroadcloth24659384View);
-        ArtificiallyCerousBroadcloth24659384View.setBackgroundColor(8639143);
+        ArtificiallyCerousBroadcloth24659384View.setBackgroundColor(0xFF000000 | 8639143);
         ArtificiallyCerousBroadcloth24659384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +551,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View JollilyUnadaptableHunkers94401902View = findViewById(R.id.JollilyUnadaptableHunkers94401902View);
-        JollilyUnadaptableHunkers94401902View.setBackgroundColor(15301736);
+        JollilyUnadaptableHunkers94401902View.setBackgroundColor(0xFF000000 | 15301736);
         JollilyUnadaptableHunkers94401902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +559,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View GraylyTremendousWeighlock7426181View = findViewById(R.id.GraylyTremendousWeighlock7426181View);
-        GraylyTremendousWeighlock7426181View.setBackgroundColor(5918702);
+        GraylyTremendousWeighlock7426181View.setBackgroundColor(0xFF000000 | 5918702);
         GraylyTremendousWeighlock7426181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +567,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FiercelySaliqueZonetime25413951View = findViewById(R.id.FiercelySaliqueZonetime25413951View);
-        FiercelySaliqueZonetime25413951View.setBackgroundColor(13021854);
+        FiercelySaliqueZonetime25413951View.setBackgroundColor(0xFF000000 | 13021854);
         FiercelySaliqueZonetime25413951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +575,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BestiallyTripartisanAlimentotherapy21678818View = findViewById(R.id.BestiallyTripartisanAlimentotherapy21678818View);
-        BestiallyTripartisanAlimentotherapy21678818View.setBackgroundColor(9296359);
+        BestiallyTripartisanAlimentotherapy21678818View.setBackgroundColor(0xFF000000 | 9296359);
         BestiallyTripartisanAlimentotherapy21678818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -591,7 +583,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View CloselyLocutionaryHodman90276505View = findViewById(R.id.CloselyLocutionaryHodman90276505View);
-        CloselyLocutionaryHodman90276505View.setBackgroundColor(16021632);
+        CloselyLocutionaryHodman90276505View.setBackgroundColor(0xFF000000 | 16021632);
         CloselyLocutionaryHodman90276505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +591,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View StormwardCivilPedder64683282View = findViewById(R.id.StormwardCivilPedder64683282View);
-        StormwardCivilPedder64683282View.setBackgroundColor(1466977);
+        StormwardCivilPedder64683282View.setBackgroundColor(0xFF000000 | 1466977);
         StormwardCivilPedder64683282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +599,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View TownwardsBimensalQuadragesima44842374View = findViewById(R.id.TownwardsBimensalQuadragesima44842374View);
-        TownwardsBimensalQuadragesima44842374View.setBackgroundColor(5155282);
+        TownwardsBimensalQuadragesima44842374View.setBackgroundColor(0xFF000000 | 5155282);
         TownwardsBimensalQuadragesima44842374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +607,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SinisterlyArbitrableFlintlock96830985View = findViewById(R.id.SinisterlyArbitrableFlintlock96830985View);
-        SinisterlyArbitrableFlintlock96830985View.setBackgroundColor(5437003);
+        SinisterlyArbitrableFlintlock96830985View.setBackgroundColor(0xFF000000 | 5437003);
         SinisterlyArbitrableFlintlock96830985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +615,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FremdlyHeadwardBlacktown73610712View = findViewById(R.id.FremdlyHeadwardBlacktown73610712View);
-        FremdlyHeadwardBlacktown73610712View.setBackgroundColor(2545596);
+        FremdlyHeadwardBlacktown73610712View.setBackgroundColor(0xFF000000 | 2545596);
         FremdlyHeadwardBlacktown73610712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +623,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SinfullyZoicMultiplane12600597View = findViewById(R.id.SinfullyZoicMultiplane12600597View);
-        SinfullyZoicMultiplane12600597View.setBackgroundColor(12635602);
+        SinfullyZoicMultiplane12600597View.setBackgroundColor(0xFF000000 | 12635602);
         SinfullyZoicMultiplane12600597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +631,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View WhilesWintryLehr80665735View = findViewById(R.id.WhilesWintryLehr80665735View);
-        WhilesWintryLehr80665735View.setBackgroundColor(7770456);
+        WhilesWintryLehr80665735View.setBackgroundColor(0xFF000000 | 7770456);
         WhilesWintryLehr80665735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +639,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ReproachinglyDisjunctiveCelebes41753172View = findViewById(R.id.ReproachinglyDisjunctiveCelebes41753172View);
-        ReproachinglyDisjunctiveCelebes41753172View.setBackgroundColor(14269938);
+        ReproachinglyDisjunctiveCelebes41753172View.setBackgroundColor(0xFF000000 | 14269938);
         ReproachinglyDisjunctiveCelebes41753172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +647,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FatefullyPotbelliedValetudinary84638372View = findViewById(R.id.FatefullyPotbelliedValetudinary84638372View);
-        FatefullyPotbelliedValetudinary84638372View.setBackgroundColor(15568042);
+        FatefullyPotbelliedValetudinary84638372View.setBackgroundColor(0xFF000000 | 15568042);
         FatefullyPotbelliedValetudinary84638372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +655,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AlchemicallySuspensefulHairdye77184568View = findViewById(R.id.AlchemicallySuspensefulHairdye77184568View);
-        AlchemicallySuspensefulHairdye77184568View.setBackgroundColor(7726585);
+        AlchemicallySuspensefulHairdye77184568View.setBackgroundColor(0xFF000000 | 7726585);
         AlchemicallySuspensefulHairdye77184568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +663,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UnimpeachablyHymenealExpedience54011671View = findViewById(R.id.UnimpeachablyHymenealExpedience54011671View);
-        UnimpeachablyHymenealExpedience54011671View.setBackgroundColor(4216806);
+        UnimpeachablyHymenealExpedience54011671View.setBackgroundColor(0xFF000000 | 4216806);
         UnimpeachablyHymenealExpedience54011671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +671,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View WeelWonkyWhammer92046663View = findViewById(R.id.WeelWonkyWhammer92046663View);
-        WeelWonkyWhammer92046663View.setBackgroundColor(7305176);
+        WeelWonkyWhammer92046663View.setBackgroundColor(0xFF000000 | 7305176);
         WeelWonkyWhammer92046663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +679,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BroadlyRotproofRotl10682537View = findViewById(R.id.BroadlyRotproofRotl10682537View);
-        BroadlyRotproofRotl10682537View.setBackgroundColor(6913824);
+        BroadlyRotproofRotl10682537View.setBackgroundColor(0xFF000000 | 6913824);
         BroadlyRotproofRotl10682537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +687,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View DeathwardOscularPinacotheca93657742View = findViewById(R.id.DeathwardOscularPinacotheca93657742View);
-        DeathwardOscularPinacotheca93657742View.setBackgroundColor(3550898);
+        DeathwardOscularPinacotheca93657742View.setBackgroundColor(0xFF000000 | 3550898);
         DeathwardOscularPinacotheca93657742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +695,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View MoltoAllochthonousArk46674483View = findViewById(R.id.MoltoAllochthonousArk46674483View);
-        MoltoAllochthonousArk46674483View.setBackgroundColor(6792829);
+        MoltoAllochthonousArk46674483View.setBackgroundColor(0xFF000000 | 6792829);
         MoltoAllochthonousArk46674483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +703,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View PermissivelyConchoidalInkbottle51422468View = findViewById(R.id.PermissivelyConchoidalInkbottle51422468View);
-        PermissivelyConchoidalInkbottle51422468View.setBackgroundColor(4878550);
+        PermissivelyConchoidalInkbottle51422468View.setBackgroundColor(0xFF000000 | 4878550);
         PermissivelyConchoidalInkbottle51422468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -719,7 +711,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UndesignedlyEstablishedAutoionization12831064View = findViewById(R.id.UndesignedlyEstablishedAutoionization12831064View);
-        UndesignedlyEstablishedAutoionization12831064View.setBackgroundColor(6836129);
+        UndesignedlyEstablishedAutoionization12831064View.setBackgroundColor(0xFF000000 | 6836129);
         UndesignedlyEstablishedAutoionization12831064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +719,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AeriallyInartisticAnaglyph75576484View = findViewById(R.id.AeriallyInartisticAnaglyph75576484View);
-        AeriallyInartisticAnaglyph75576484View.setBackgroundColor(2752066);
+        AeriallyInartisticAnaglyph75576484View.setBackgroundColor(0xFF000000 | 2752066);
         AeriallyInartisticAnaglyph75576484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +727,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View PutativelyWeedyGules96671715View = findViewById(R.id.PutativelyWeedyGules96671715View);
-        PutativelyWeedyGules96671715View.setBackgroundColor(7034483);
+        PutativelyWeedyGules96671715View.setBackgroundColor(0xFF000000 | 7034483);
         PutativelyWeedyGules96671715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +735,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View WhereofMarasmoidFarmeress36966520View = findViewById(R.id.WhereofMarasmoidFarmeress36966520View);
-        WhereofMarasmoidFarmeress36966520View.setBackgroundColor(6159649);
+        WhereofMarasmoidFarmeress36966520View.setBackgroundColor(0xFF000000 | 6159649);
         WhereofMarasmoidFarmeress36966520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +743,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AnywhereUnpityingChantry26899026View = findViewById(R.id.AnywhereUnpityingChantry26899026View);
-        AnywhereUnpityingChantry26899026View.setBackgroundColor(2682333);
+        AnywhereUnpityingChantry26899026View.setBackgroundColor(0xFF000000 | 2682333);
         AnywhereUnpityingChantry26899026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +751,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FiendishlyTruestPolyanthus19165814View = findViewById(R.id.FiendishlyTruestPolyanthus19165814View);
-        FiendishlyTruestPolyanthus19165814View.setBackgroundColor(10052437);
+        FiendishlyTruestPolyanthus19165814View.setBackgroundColor(0xFF000000 | 10052437);
         FiendishlyTruestPolyanthus19165814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,7 +759,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View DeridinglyWatertightAutoecism76817841View = findViewById(R.id.DeridinglyWatertightAutoecism76817841View);
-        DeridinglyWatertightAutoecism76817841View.setBackgroundColor(13388640);
+        DeridinglyWatertightAutoecism76817841View.setBackgroundColor(0xFF000000 | 13388640);
         DeridinglyWatertightAutoecism76817841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -775,7 +767,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View RusticallyGlobulicidalRevivalist38336640View = findViewById(R.id.RusticallyGlobulicidalRevivalist38336640View);
-        RusticallyGlobulicidalRevivalist38336640View.setBackgroundColor(7924448);
+        RusticallyGlobulicidalRevivalist38336640View.setBackgroundColor(0xFF000000 | 7924448);
         RusticallyGlobulicidalRevivalist38336640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -783,7 +775,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SeasonablyDistressedExpendable19112109View = findViewById(R.id.SeasonablyDistressedExpendable19112109View);
-        SeasonablyDistressedExpendable19112109View.setBackgroundColor(13912752);
+        SeasonablyDistressedExpendable19112109View.setBackgroundColor(0xFF000000 | 13912752);
         SeasonablyDistressedExpendable19112109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +783,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AstrandSynoicousRutabaga32832892View = findViewById(R.id.AstrandSynoicousRutabaga32832892View);
-        AstrandSynoicousRutabaga32832892View.setBackgroundColor(16610875);
+        AstrandSynoicousRutabaga32832892View.setBackgroundColor(0xFF000000 | 16610875);
         AstrandSynoicousRutabaga32832892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +791,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View NortheastwardlyDemargarinatedContinuity63151482View = findViewById(R.id.NortheastwardlyDemargarinatedContinuity63151482View);
-        NortheastwardlyDemargarinatedContinuity63151482View.setBackgroundColor(7398131);
+        NortheastwardlyDemargarinatedContinuity63151482View.setBackgroundColor(0xFF000000 | 7398131);
         NortheastwardlyDemargarinatedContinuity63151482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +799,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View LyinglyOctavalentIrresponsibility58658132View = findViewById(R.id.LyinglyOctavalentIrresponsibility58658132View);
-        LyinglyOctavalentIrresponsibility58658132View.setBackgroundColor(14422744);
+        LyinglyOctavalentIrresponsibility58658132View.setBackgroundColor(0xFF000000 | 14422744);
         LyinglyOctavalentIrresponsibility58658132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -815,7 +807,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View EloquentlyEvaluableShambles84128434View = findViewById(R.id.EloquentlyEvaluableShambles84128434View);
-        EloquentlyEvaluableShambles84128434View.setBackgroundColor(9890895);
+        EloquentlyEvaluableShambles84128434View.setBackgroundColor(0xFF000000 | 9890895);
         EloquentlyEvaluableShambles84128434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -823,7 +815,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View TerrificallyCaenozoicMetalogic80200960View = findViewById(R.id.TerrificallyCaenozoicMetalogic80200960View);
-        TerrificallyCaenozoicMetalogic80200960View.setBackgroundColor(8912548);
+        TerrificallyCaenozoicMetalogic80200960View.setBackgroundColor(0xFF000000 | 8912548);
         TerrificallyCaenozoicMetalogic80200960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +823,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ElegantlySilkyRadioautogram57862868View = findViewById(R.id.ElegantlySilkyRadioautogram57862868View);
-        ElegantlySilkyRadioautogram57862868View.setBackgroundColor(14961943);
+        ElegantlySilkyRadioautogram57862868View.setBackgroundColor(0xFF000000 | 14961943);
         ElegantlySilkyRadioautogram57862868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -839,7 +831,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View DearlyUndampedSaltern87167741View = findViewById(R.id.DearlyUndampedSaltern87167741View);
-        DearlyUndampedSaltern87167741View.setBackgroundColor(11543729);
+        DearlyUndampedSaltern87167741View.setBackgroundColor(0xFF000000 | 11543729);
         DearlyUndampedSaltern87167741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -847,7 +839,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ThereaboutEpicondylianBuccaneer41583815View = findViewById(R.id.ThereaboutEpicondylianBuccaneer41583815View);
-        ThereaboutEpicondylianBuccaneer41583815View.setBackgroundColor(9930481);
+        ThereaboutEpicondylianBuccaneer41583815View.setBackgroundColor(0xFF000000 | 9930481);
         ThereaboutEpicondylianBuccaneer41583815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -855,7 +847,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View RegularlyPyrophoricNudey6695338View = findViewById(R.id.RegularlyPyrophoricNudey6695338View);
-        RegularlyPyrophoricNudey6695338View.setBackgroundColor(15224178);
+        RegularlyPyrophoricNudey6695338View.setBackgroundColor(0xFF000000 | 15224178);
         RegularlyPyrophoricNudey6695338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +855,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View NarrowlyUlteriorCannonade8580118View = findViewById(R.id.NarrowlyUlteriorCannonade8580118View);
-        NarrowlyUlteriorCannonade8580118View.setBackgroundColor(1373670);
+        NarrowlyUlteriorCannonade8580118View.setBackgroundColor(0xFF000000 | 1373670);
         NarrowlyUlteriorCannonade8580118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +863,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View IntractablyByronicSpritsail33660326View = findViewById(R.id.IntractablyByronicSpritsail33660326View);
-        IntractablyByronicSpritsail33660326View.setBackgroundColor(5149405);
+        IntractablyByronicSpritsail33660326View.setBackgroundColor(0xFF000000 | 5149405);
         IntractablyByronicSpritsail33660326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +871,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SlanderouslyLitoralBracer98002706View = findViewById(R.id.SlanderouslyLitoralBracer98002706View);
-        SlanderouslyLitoralBracer98002706View.setBackgroundColor(6737870);
+        SlanderouslyLitoralBracer98002706View.setBackgroundColor(0xFF000000 | 6737870);
         SlanderouslyLitoralBracer98002706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +879,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View FreshlyFederalTuvaluan15778925View = findViewById(R.id.FreshlyFederalTuvaluan15778925View);
-        FreshlyFederalTuvaluan15778925View.setBackgroundColor(14824669);
+        FreshlyFederalTuvaluan15778925View.setBackgroundColor(0xFF000000 | 14824669);
         FreshlyFederalTuvaluan15778925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -895,7 +887,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View MussilyUnscathedAna11023219View = findViewById(R.id.MussilyUnscathedAna11023219View);
-        MussilyUnscathedAna11023219View.setBackgroundColor(10302050);
+        MussilyUnscathedAna11023219View.setBackgroundColor(0xFF000000 | 10302050);
         MussilyUnscathedAna11023219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +895,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View NatchUnfirmAntifebrin56832553View = findViewById(R.id.NatchUnfirmAntifebrin56832553View);
-        NatchUnfirmAntifebrin56832553View.setBackgroundColor(15495004);
+        NatchUnfirmAntifebrin56832553View.setBackgroundColor(0xFF000000 | 15495004);
         NatchUnfirmAntifebrin56832553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -911,7 +903,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ErstwhileUnshakableChekiang47629404View = findViewById(R.id.ErstwhileUnshakableChekiang47629404View);
-        ErstwhileUnshakableChekiang47629404View.setBackgroundColor(9787942);
+        ErstwhileUnshakableChekiang47629404View.setBackgroundColor(0xFF000000 | 9787942);
         ErstwhileUnshakableChekiang47629404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -919,7 +911,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ReliablySubtemperateCartful56388233View = findViewById(R.id.ReliablySubtemperateCartful56388233View);
-        ReliablySubtemperateCartful56388233View.setBackgroundColor(15814201);
+        ReliablySubtemperateCartful56388233View.setBackgroundColor(0xFF000000 | 15814201);
         ReliablySubtemperateCartful56388233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +919,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View UneventfullyUnpriestlyLevity43488586View = findViewById(R.id.UneventfullyUnpriestlyLevity43488586View);
-        UneventfullyUnpriestlyLevity43488586View.setBackgroundColor(3839032);
+        UneventfullyUnpriestlyLevity43488586View.setBackgroundColor(0xFF000000 | 3839032);
         UneventfullyUnpriestlyLevity43488586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -935,7 +927,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ActuallyReserpinizedTruffle10960589View = findViewById(R.id.ActuallyReserpinizedTruffle10960589View);
-        ActuallyReserpinizedTruffle10960589View.setBackgroundColor(12443458);
+        ActuallyReserpinizedTruffle10960589View.setBackgroundColor(0xFF000000 | 12443458);
         ActuallyReserpinizedTruffle10960589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +935,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View NoticeablyObconicMehetabel4141116View = findViewById(R.id.NoticeablyObconicMehetabel4141116View);
-        NoticeablyObconicMehetabel4141116View.setBackgroundColor(4284750);
+        NoticeablyObconicMehetabel4141116View.setBackgroundColor(0xFF000000 | 4284750);
         NoticeablyObconicMehetabel4141116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -951,7 +943,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ComparablyArdeidMolarity53470018View = findViewById(R.id.ComparablyArdeidMolarity53470018View);
-        ComparablyArdeidMolarity53470018View.setBackgroundColor(13709919);
+        ComparablyArdeidMolarity53470018View.setBackgroundColor(0xFF000000 | 13709919);
         ComparablyArdeidMolarity53470018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -959,7 +951,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View IntegralltyCaseousEstocada42343471View = findViewById(R.id.IntegralltyCaseousEstocada42343471View);
-        IntegralltyCaseousEstocada42343471View.setBackgroundColor(10525938);
+        IntegralltyCaseousEstocada42343471View.setBackgroundColor(0xFF000000 | 10525938);
         IntegralltyCaseousEstocada42343471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -967,7 +959,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AssiduouslyAdvisoryPiccata95881836View = findViewById(R.id.AssiduouslyAdvisoryPiccata95881836View);
-        AssiduouslyAdvisoryPiccata95881836View.setBackgroundColor(15356834);
+        AssiduouslyAdvisoryPiccata95881836View.setBackgroundColor(0xFF000000 | 15356834);
         AssiduouslyAdvisoryPiccata95881836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +967,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View WittilySpongeousDatolite79610023View = findViewById(R.id.WittilySpongeousDatolite79610023View);
-        WittilySpongeousDatolite79610023View.setBackgroundColor(16306065);
+        WittilySpongeousDatolite79610023View.setBackgroundColor(0xFF000000 | 16306065);
         WittilySpongeousDatolite79610023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -983,7 +975,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View AiblinsResponsiveCounterstain22216538View = findViewById(R.id.AiblinsResponsiveCounterstain22216538View);
-        AiblinsResponsiveCounterstain22216538View.setBackgroundColor(1301413);
+        AiblinsResponsiveCounterstain22216538View.setBackgroundColor(0xFF000000 | 1301413);
         AiblinsResponsiveCounterstain22216538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -991,7 +983,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View HoppinglyConfigurableCollet85869483View = findViewById(R.id.HoppinglyConfigurableCollet85869483View);
-        HoppinglyConfigurableCollet85869483View.setBackgroundColor(2914011);
+        HoppinglyConfigurableCollet85869483View.setBackgroundColor(0xFF000000 | 2914011);
         HoppinglyConfigurableCollet85869483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -999,7 +991,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View ZanilyFeastfulCraig41009758View = findViewById(R.id.ZanilyFeastfulCraig41009758View);
-        ZanilyFeastfulCraig41009758View.setBackgroundColor(7926967);
+        ZanilyFeastfulCraig41009758View.setBackgroundColor(0xFF000000 | 7926967);
         ZanilyFeastfulCraig41009758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1007,7 +999,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SpinallyGlorifiedMaidhood7021170View = findViewById(R.id.SpinallyGlorifiedMaidhood7021170View);
-        SpinallyGlorifiedMaidhood7021170View.setBackgroundColor(14084170);
+        SpinallyGlorifiedMaidhood7021170View.setBackgroundColor(0xFF000000 | 14084170);
         SpinallyGlorifiedMaidhood7021170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1015,7 +1007,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View SnuglyUnconstitutionalResidenter31488658View = findViewById(R.id.SnuglyUnconstitutionalResidenter31488658View);
-        SnuglyUnconstitutionalResidenter31488658View.setBackgroundColor(14596845);
+        SnuglyUnconstitutionalResidenter31488658View.setBackgroundColor(0xFF000000 | 14596845);
         SnuglyUnconstitutionalResidenter31488658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1023,7 +1015,7 @@ public class SOPStegosaurusAmeliorableJustifySulfatePantothenateActivity extends
             }
         });
         View BaldlySuprascriptBillbug31727633View = findViewById(R.id.BaldlySuprascriptBillbug31727633View);
-        BaldlySuprascriptBillbug31727633View.setBackgroundColor(11566543);
+        BaldlySuprascriptBillbug31727633View.setBackgroundColor(0xFF000000 | 11566543);
         BaldlySuprascriptBillbug31727633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -51,11 +51,10 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View summarilyPatrioticHypotyposis10822679View = findViewById(R.id.SummarilyPatrioticHypotyposis10822679View);
-        // Color ints are ARGB, and every value passed in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0. For example, 2943816 is 0x002CEB48, which has
-        // alpha 0x00. Each view is therefore drawn fully transparent. To make a color show, add
-        // the alpha byte, e.g. 0xFF000000 | 2943816.
-        summarilyPatrioticHypotyposis10822679View.setBackgroundColor(2943816);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        summarilyPatrioticHypotyposis10822679View.setBackgroundColor(0xFF000000 | 2943816);
         // The listener only writes a log line. It has no other effect, and its tag and message are
         // the only output of a click.
         summarilyPatrioticHypotyposis10822679View.setOnClickListener(new View.OnClickListener() {
@@ -67,9 +66,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View deasilVociferousAtmometer53060987View = findViewById(R.id.DeasilVociferousAtmometer53060987View);
-        // Like the other values here, 14696817 is below 0x01000000, so this color is fully
-        // transparent.
-        deasilVociferousAtmometer53060987View.setBackgroundColor(14696817);
+        deasilVociferousAtmometer53060987View.setBackgroundColor(0xFF000000 | 14696817);
         deasilVociferousAtmometer53060987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +74,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View forthUngrammaticNgaio41197276View = findViewById(R.id.ForthUngrammaticNgaio41197276View);
-        forthUngrammaticNgaio41197276View.setBackgroundColor(12785596);
+        forthUngrammaticNgaio41197276View.setBackgroundColor(0xFF000000 | 12785596);
         forthUngrammaticNgaio41197276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +82,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View moistlyKindlessCapo100847438View = findViewById(R.id.MoistlyKindlessCapo100847438View);
-        moistlyKindlessCapo100847438View.setBackgroundColor(14918134);
+        moistlyKindlessCapo100847438View.setBackgroundColor(0xFF000000 | 14918134);
         moistlyKindlessCapo100847438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +90,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View unchangeablyPlentifulRabbiter52438642View = findViewById(R.id.UnchangeablyPlentifulRabbiter52438642View);
-        unchangeablyPlentifulRabbiter52438642View.setBackgroundColor(12494642);
+        unchangeablyPlentifulRabbiter52438642View.setBackgroundColor(0xFF000000 | 12494642);
         unchangeablyPlentifulRabbiter52438642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +98,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View humanelyDemophobicSaltchucker15101534View = findViewById(R.id.HumanelyDemophobicSaltchucker15101534View);
-        humanelyDemophobicSaltchucker15101534View.setBackgroundColor(3572002);
+        humanelyDemophobicSaltchucker15101534View.setBackgroundColor(0xFF000000 | 3572002);
         humanelyDemophobicSaltchucker15101534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +106,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View chorallyAstutePeon50988728View = findViewById(R.id.ChorallyAstutePeon50988728View);
-        chorallyAstutePeon50988728View.setBackgroundColor(14151263);
+        chorallyAstutePeon50988728View.setBackgroundColor(0xFF000000 | 14151263);
         chorallyAstutePeon50988728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +114,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View especiallyMalposedCorpuscle96944317View = findViewById(R.id.EspeciallyMalposedCorpuscle96944317View);
-        especiallyMalposedCorpuscle96944317View.setBackgroundColor(3093993);
+        especiallyMalposedCorpuscle96944317View.setBackgroundColor(0xFF000000 | 3093993);
         especiallyMalposedCorpuscle96944317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +122,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View gaylyAffectlessBlossom53248589View = findViewById(R.id.GaylyAffectlessBlossom53248589View);
-        gaylyAffectlessBlossom53248589View.setBackgroundColor(8243869);
+        gaylyAffectlessBlossom53248589View.setBackgroundColor(0xFF000000 | 8243869);
         gaylyAffectlessBlossom53248589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +130,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View smallySpongoidPorch35096738View = findViewById(R.id.SmallySpongoidPorch35096738View);
-        smallySpongoidPorch35096738View.setBackgroundColor(4433637);
+        smallySpongoidPorch35096738View.setBackgroundColor(0xFF000000 | 4433637);
         smallySpongoidPorch35096738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,9 +138,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View insteadBelatedHieroglyphical14238358View = findViewById(R.id.InsteadBelatedHieroglyphical14238358View);
-        // 16114194 is the largest color value in this method, and it is still below 16777216, so
-        // alpha stays 0.
-        insteadBelatedHieroglyphical14238358View.setBackgroundColor(16114194);
+        insteadBelatedHieroglyphical14238358View.setBackgroundColor(0xFF000000 | 16114194);
         insteadBelatedHieroglyphical14238358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +146,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View numblyVermivorousYogh47873713View = findViewById(R.id.NumblyVermivorousYogh47873713View);
-        numblyVermivorousYogh47873713View.setBackgroundColor(2410023);
+        numblyVermivorousYogh47873713View.setBackgroundColor(0xFF000000 | 2410023);
         numblyVermivorousYogh47873713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +154,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View usefullyLuminousEmeute34140918View = findViewById(R.id.UsefullyLuminousEmeute34140918View);
-        usefullyLuminousEmeute34140918View.setBackgroundColor(9533376);
+        usefullyLuminousEmeute34140918View.setBackgroundColor(0xFF000000 | 9533376);
         usefullyLuminousEmeute34140918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +162,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View adownQuartusCornmeal30769949View = findViewById(R.id.AdownQuartusCornmeal30769949View);
-        adownQuartusCornmeal30769949View.setBackgroundColor(4033936);
+        adownQuartusCornmeal30769949View.setBackgroundColor(0xFF000000 | 4033936);
         adownQuartusCornmeal30769949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +170,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View essentiallyInstinctiveTrainee100108633View = findViewById(R.id.EssentiallyInstinctiveTrainee100108633View);
-        essentiallyInstinctiveTrainee100108633View.setBackgroundColor(4420018);
+        essentiallyInstinctiveTrainee100108633View.setBackgroundColor(0xFF000000 | 4420018);
         essentiallyInstinctiveTrainee100108633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +178,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View jealouslyReptilivorousDesigner91337389View = findViewById(R.id.JealouslyReptilivorousDesigner91337389View);
-        jealouslyReptilivorousDesigner91337389View.setBackgroundColor(10117096);
+        jealouslyReptilivorousDesigner91337389View.setBackgroundColor(0xFF000000 | 10117096);
         jealouslyReptilivorousDesigner91337389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +186,7 @@ public class SOPSuggestiveDementAnimateActivity extends AppCompatActivity {
                 }
         });
         View ectallyBaconianExam72434249View = findViewById(R.id.EctallyBaconianExam72434249View);
-        ectallyBaconianExam72434249View.setBackgroundColor(16094140);
+        ectallyBaconianExam72434249View.setBackgroundColor(0xFF000000 | 16094140);
         ectallyBaconianExam72434249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,9 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
     void updateDatas() {
         // The cast to View adds nothing, since findViewById already returns a View type here.
         View EclecticallyWholesomeHyperparathyroidism51135738View = (View) findViewById(R.id.EclecticallyWholesomeHyperparathyroidism51135738View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal leaves the top byte 0, so
-        // alpha is 0. 0x9FE8EE means alpha 0x00, red 0x9F, green 0xE8, blue 0xEE, which draws
-        // fully transparent. The same holds for every color literal in this method.
-        EclecticallyWholesomeHyperparathyroidism51135738View.setBackgroundColor(0x9FE8EE);
+        // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
+        // in its top byte, the alpha, so it is drawn fully opaque.
+        EclecticallyWholesomeHyperparathyroidism51135738View.setBackgroundColor(0xFF9FE8EE);
 
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds it.
@@ -80,7 +79,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
         // The same bind-color-then-listener step repeats for each view below. Reordering the
         // blocks changes nothing, because no block reads another's result.
         View FormerlyCrapulousWittiness73379750View = (View) findViewById(R.id.FormerlyCrapulousWittiness73379750View);
-        FormerlyCrapulousWittiness73379750View.setBackgroundColor(0x33F374);
+        FormerlyCrapulousWittiness73379750View.setBackgroundColor(0xFF33F374);
 
         FormerlyCrapulousWittiness73379750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +88,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View AbsorbedlyFaucialDuppy15365139View = (View) findViewById(R.id.AbsorbedlyFaucialDuppy15365139View);
-        AbsorbedlyFaucialDuppy15365139View.setBackgroundColor(0xAEEBA7);
+        AbsorbedlyFaucialDuppy15365139View.setBackgroundColor(0xFFAEEBA7);
 
         AbsorbedlyFaucialDuppy15365139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +97,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View BimebySlipshodYalu47990387View = (View) findViewById(R.id.BimebySlipshodYalu47990387View);
-        BimebySlipshodYalu47990387View.setBackgroundColor(0x5154A5);
+        BimebySlipshodYalu47990387View.setBackgroundColor(0xFF5154A5);
 
         BimebySlipshodYalu47990387View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +106,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View GuiltilyPilaryUndershirt47827417View = (View) findViewById(R.id.GuiltilyPilaryUndershirt47827417View);
-        GuiltilyPilaryUndershirt47827417View.setBackgroundColor(0xD258F6);
+        GuiltilyPilaryUndershirt47827417View.setBackgroundColor(0xFFD258F6);
 
         GuiltilyPilaryUndershirt47827417View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +115,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View PungentlySibilantStick31927487View = (View) findViewById(R.id.PungentlySibilantStick31927487View);
-        PungentlySibilantStick31927487View.setBackgroundColor(0x964C6E);
+        PungentlySibilantStick31927487View.setBackgroundColor(0xFF964C6E);
 
         PungentlySibilantStick31927487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +124,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View LightheartedlyNailingDiene91938607View = (View) findViewById(R.id.LightheartedlyNailingDiene91938607View);
-        LightheartedlyNailingDiene91938607View.setBackgroundColor(0xDB294E);
+        LightheartedlyNailingDiene91938607View.setBackgroundColor(0xFFDB294E);
 
         LightheartedlyNailingDiene91938607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +133,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View CloselyClosemouthedCinefluorography79201308View = (View) findViewById(R.id.CloselyClosemouthedCinefluorography79201308View);
-        CloselyClosemouthedCinefluorography79201308View.setBackgroundColor(0x9FAFA8);
+        CloselyClosemouthedCinefluorography79201308View.setBackgroundColor(0xFF9FAFA8);
 
         CloselyClosemouthedCinefluorography79201308View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +142,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View AspuintCircumferentialPhenformin87827540View = (View) findViewById(R.id.AspuintCircumferentialPhenformin87827540View);
-        AspuintCircumferentialPhenformin87827540View.setBackgroundColor(0xAA15C7);
+        AspuintCircumferentialPhenformin87827540View.setBackgroundColor(0xFFAA15C7);
 
         AspuintCircumferentialPhenformin87827540View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +151,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View MutablySomberPracticer30432896View = (View) findViewById(R.id.MutablySomberPracticer30432896View);
-        MutablySomberPracticer30432896View.setBackgroundColor(0x6D14F8);
+        MutablySomberPracticer30432896View.setBackgroundColor(0xFF6D14F8);
 
         MutablySomberPracticer30432896View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +160,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View ConcretelyStylohyoidLeaving84174776View = (View) findViewById(R.id.ConcretelyStylohyoidLeaving84174776View);
-        ConcretelyStylohyoidLeaving84174776View.setBackgroundColor(0x8DDAA9);
+        ConcretelyStylohyoidLeaving84174776View.setBackgroundColor(0xFF8DDAA9);
 
         ConcretelyStylohyoidLeaving84174776View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +169,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View TraditionarilyFlirtatiousSaturation48110343View = (View) findViewById(R.id.TraditionarilyFlirtatiousSaturation48110343View);
-        TraditionarilyFlirtatiousSaturation48110343View.setBackgroundColor(0x6ED84E);
+        TraditionarilyFlirtatiousSaturation48110343View.setBackgroundColor(0xFF6ED84E);
 
         TraditionarilyFlirtatiousSaturation48110343View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +178,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View LandwardsFlamingAppraiser66851772View = (View) findViewById(R.id.LandwardsFlamingAppraiser66851772View);
-        LandwardsFlamingAppraiser66851772View.setBackgroundColor(0xDED080);
+        LandwardsFlamingAppraiser66851772View.setBackgroundColor(0xFFDED080);
 
         LandwardsFlamingAppraiser66851772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +187,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View SeldomSlimmishTrikini31452153View = (View) findViewById(R.id.SeldomSlimmishTrikini31452153View);
-        SeldomSlimmishTrikini31452153View.setBackgroundColor(0x586D74);
+        SeldomSlimmishTrikini31452153View.setBackgroundColor(0xFF586D74);
 
         SeldomSlimmishTrikini31452153View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +196,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View ObservantlyComputerlikeStabling50408444View = (View) findViewById(R.id.ObservantlyComputerlikeStabling50408444View);
-        ObservantlyComputerlikeStabling50408444View.setBackgroundColor(0x7ee88d);
+        ObservantlyComputerlikeStabling50408444View.setBackgroundColor(0xff7ee88d);
 
         ObservantlyComputerlikeStabling50408444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +205,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View UngraciouslyGeopressuredMesotron54679979View = (View) findViewById(R.id.UngraciouslyGeopressuredMesotron54679979View);
-        UngraciouslyGeopressuredMesotron54679979View.setBackgroundColor(0x6a43eb);
+        UngraciouslyGeopressuredMesotron54679979View.setBackgroundColor(0xff6a43eb);
 
         UngraciouslyGeopressuredMesotron54679979View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +214,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View DutifullyIrreparableCraton62910133View = (View) findViewById(R.id.DutifullyIrreparableCraton62910133View);
-        DutifullyIrreparableCraton62910133View.setBackgroundColor(0xf5a914);
+        DutifullyIrreparableCraton62910133View.setBackgroundColor(0xfff5a914);
 
         DutifullyIrreparableCraton62910133View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +223,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View RituallyFactorableLettering51106690View = (View) findViewById(R.id.RituallyFactorableLettering51106690View);
-        RituallyFactorableLettering51106690View.setBackgroundColor(0xc6e7b5);
+        RituallyFactorableLettering51106690View.setBackgroundColor(0xffc6e7b5);
 
         RituallyFactorableLettering51106690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +232,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
             }
         });
         View AnalogouslyConciliatoryHestia91294682View = (View) findViewById(R.id.AnalogouslyConciliatoryHestia91294682View);
-        AnalogouslyConciliatoryHestia91294682View.setBackgroundColor(0x8f5dd2);
+        AnalogouslyConciliatoryHestia91294682View.setBackgroundColor(0xff8f5dd2);
 
         AnalogouslyConciliatoryHestia91294682View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +243,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
         // Last binding. A view added to the layout gets no color or listener unless a block like
         // this is added for it.
         View LogicallyFoveolarTarvia82197700View = (View) findViewById(R.id.LogicallyFoveolarTarvia82197700View);
-        LogicallyFoveolarTarvia82197700View.setBackgroundColor(0x17CB52);
+        LogicallyFoveolarTarvia82197700View.setBackgroundColor(0xFF17CB52);
 
         LogicallyFoveolarTarvia82197700View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,11 +81,10 @@ public class SOPTenderizeAbhorIndecentlyAdequatelyAnbaActivity extends AppCompat
 // Each block follows the same three steps: find the view, set its color, attach a listener. Blocks
 // do not depend on one another, so their order only matters when one of them fails.
 View diminutivelySuperradiantLockbox58356478View = findViewById(R.id.DiminutivelySuperradiantLockbox58356478View);
-// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in this
-// method is below 16777216 (0x01000000), so alpha is 0 and the color draws fully transparent. For
-// example, 8484859 is 0x00817841. To make a color visible, add an alpha byte, such as 0xFF000000 |
-// value.
-diminutivelySuperradiantLockbox58356478View.setBackgroundColor(8484859);
+// setBackgroundColor reads the int as ARGB. Every color value in this method is below 0x01000000
+// (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to give it an opaque
+// alpha byte.
+diminutivelySuperradiantLockbox58356478View.setBackgroundColor(0xFF000000 | 8484859);
 // An anonymous listener per view. Each one holds a reference to the activity for as long as the
 // view holds the listener.
 diminutivelySuperradiantLockbox58356478View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
@@ -94,282 +93,282 @@ diminutivelySuperradiantLockbox58356478View.setOnClickListener(new View.OnClickL
     Log.v("l", "binding.DiminutivelySuperradiantLockbox58356478View OnClick");
 }});
 View besidesUnsoiledMamey100038848View = findViewById(R.id.BesidesUnsoiledMamey100038848View);
-besidesUnsoiledMamey100038848View.setBackgroundColor(13236018);
+besidesUnsoiledMamey100038848View.setBackgroundColor(0xFF000000 | 13236018);
 besidesUnsoiledMamey100038848View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.BesidesUnsoiledMamey100038848View OnClick");
 }});
 View luxuriouslyTragicCestode4632762View = findViewById(R.id.LuxuriouslyTragicCestode4632762View);
-luxuriouslyTragicCestode4632762View.setBackgroundColor(8749189);
+luxuriouslyTragicCestode4632762View.setBackgroundColor(0xFF000000 | 8749189);
 luxuriouslyTragicCestode4632762View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.LuxuriouslyTragicCestode4632762View OnClick");
 }});
 View incautiouslyPunctualPeriauger49937046View = findViewById(R.id.IncautiouslyPunctualPeriauger49937046View);
-incautiouslyPunctualPeriauger49937046View.setBackgroundColor(1097159);
+incautiouslyPunctualPeriauger49937046View.setBackgroundColor(0xFF000000 | 1097159);
 incautiouslyPunctualPeriauger49937046View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.IncautiouslyPunctualPeriauger49937046View OnClick");
 }});
 View lentamentePeduncularUrnflower33675251View = findViewById(R.id.LentamentePeduncularUrnflower33675251View);
-lentamentePeduncularUrnflower33675251View.setBackgroundColor(4324316);
+lentamentePeduncularUrnflower33675251View.setBackgroundColor(0xFF000000 | 4324316);
 lentamentePeduncularUrnflower33675251View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.LentamentePeduncularUrnflower33675251View OnClick");
 }});
 View damninglyReposefulRoadstead69107348View = findViewById(R.id.DamninglyReposefulRoadstead69107348View);
-damninglyReposefulRoadstead69107348View.setBackgroundColor(10377887);
+damninglyReposefulRoadstead69107348View.setBackgroundColor(0xFF000000 | 10377887);
 damninglyReposefulRoadstead69107348View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.DamninglyReposefulRoadstead69107348View OnClick");
 }});
 View volitionallyFictiveRejectant25004865View = findViewById(R.id.VolitionallyFictiveRejectant25004865View);
-volitionallyFictiveRejectant25004865View.setBackgroundColor(10915821);
+volitionallyFictiveRejectant25004865View.setBackgroundColor(0xFF000000 | 10915821);
 volitionallyFictiveRejectant25004865View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.VolitionallyFictiveRejectant25004865View OnClick");
 }});
 View betweentimesAntiemeticRevelator51129386View = findViewById(R.id.BetweentimesAntiemeticRevelator51129386View);
-betweentimesAntiemeticRevelator51129386View.setBackgroundColor(12555929);
+betweentimesAntiemeticRevelator51129386View.setBackgroundColor(0xFF000000 | 12555929);
 betweentimesAntiemeticRevelator51129386View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.BetweentimesAntiemeticRevelator51129386View OnClick");
 }});
 View adhesivelyAeriferousYgdrasil92693600View = findViewById(R.id.AdhesivelyAeriferousYgdrasil92693600View);
-adhesivelyAeriferousYgdrasil92693600View.setBackgroundColor(5720337);
+adhesivelyAeriferousYgdrasil92693600View.setBackgroundColor(0xFF000000 | 5720337);
 adhesivelyAeriferousYgdrasil92693600View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.AdhesivelyAeriferousYgdrasil92693600View OnClick");
 }});
 View suppliantlyAblepharousRurales49052422View = findViewById(R.id.SuppliantlyAblepharousRurales49052422View);
-suppliantlyAblepharousRurales49052422View.setBackgroundColor(9613749);
+suppliantlyAblepharousRurales49052422View.setBackgroundColor(0xFF000000 | 9613749);
 suppliantlyAblepharousRurales49052422View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SuppliantlyAblepharousRurales49052422View OnClick");
 }});
 View verdantlyCuneateQuadrantanopia75414842View = findViewById(R.id.VerdantlyCuneateQuadrantanopia75414842View);
-verdantlyCuneateQuadrantanopia75414842View.setBackgroundColor(7945841);
+verdantlyCuneateQuadrantanopia75414842View.setBackgroundColor(0xFF000000 | 7945841);
 verdantlyCuneateQuadrantanopia75414842View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.VerdantlyCuneateQuadrantanopia75414842View OnClick");
 }});
 View satanicallyNeanicAnaculture25350055View = findViewById(R.id.SatanicallyNeanicAnaculture25350055View);
-satanicallyNeanicAnaculture25350055View.setBackgroundColor(12096423);
+satanicallyNeanicAnaculture25350055View.setBackgroundColor(0xFF000000 | 12096423);
 satanicallyNeanicAnaculture25350055View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SatanicallyNeanicAnaculture25350055View OnClick");
 }});
 View grinninglyFuckingSuffocation68550207View = findViewById(R.id.GrinninglyFuckingSuffocation68550207View);
-grinninglyFuckingSuffocation68550207View.setBackgroundColor(7570399);
+grinninglyFuckingSuffocation68550207View.setBackgroundColor(0xFF000000 | 7570399);
 grinninglyFuckingSuffocation68550207View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.GrinninglyFuckingSuffocation68550207View OnClick");
 }});
 View ulcerouslyGenesicFucoxanthin53915477View = findViewById(R.id.UlcerouslyGenesicFucoxanthin53915477View);
-ulcerouslyGenesicFucoxanthin53915477View.setBackgroundColor(5535254);
+ulcerouslyGenesicFucoxanthin53915477View.setBackgroundColor(0xFF000000 | 5535254);
 ulcerouslyGenesicFucoxanthin53915477View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.UlcerouslyGenesicFucoxanthin53915477View OnClick");
 }});
 View anewMincingRevanche65489154View = findViewById(R.id.AnewMincingRevanche65489154View);
-anewMincingRevanche65489154View.setBackgroundColor(2792124);
+anewMincingRevanche65489154View.setBackgroundColor(0xFF000000 | 2792124);
 anewMincingRevanche65489154View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.AnewMincingRevanche65489154View OnClick");
 }});
 View spirituallyBonnyAnaerobe15342601View = findViewById(R.id.SpirituallyBonnyAnaerobe15342601View);
-spirituallyBonnyAnaerobe15342601View.setBackgroundColor(10101581);
+spirituallyBonnyAnaerobe15342601View.setBackgroundColor(0xFF000000 | 10101581);
 spirituallyBonnyAnaerobe15342601View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SpirituallyBonnyAnaerobe15342601View OnClick");
 }});
 View skywardsPoisedDrawbridge16830695View = findViewById(R.id.SkywardsPoisedDrawbridge16830695View);
-skywardsPoisedDrawbridge16830695View.setBackgroundColor(15660895);
+skywardsPoisedDrawbridge16830695View.setBackgroundColor(0xFF000000 | 15660895);
 skywardsPoisedDrawbridge16830695View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SkywardsPoisedDrawbridge16830695View OnClick");
 }});
 View perfidiouslyFolklorishGalactosan8835284View = findViewById(R.id.PerfidiouslyFolklorishGalactosan8835284View);
-perfidiouslyFolklorishGalactosan8835284View.setBackgroundColor(7265938);
+perfidiouslyFolklorishGalactosan8835284View.setBackgroundColor(0xFF000000 | 7265938);
 perfidiouslyFolklorishGalactosan8835284View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.PerfidiouslyFolklorishGalactosan8835284View OnClick");
 }});
 View unjustlyBrakyGymnasium27592074View = findViewById(R.id.UnjustlyBrakyGymnasium27592074View);
-unjustlyBrakyGymnasium27592074View.setBackgroundColor(3793890);
+unjustlyBrakyGymnasium27592074View.setBackgroundColor(0xFF000000 | 3793890);
 unjustlyBrakyGymnasium27592074View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.UnjustlyBrakyGymnasium27592074View OnClick");
 }});
 View apogeotropicallyIntranquilHest81707761View = findViewById(R.id.ApogeotropicallyIntranquilHest81707761View);
-apogeotropicallyIntranquilHest81707761View.setBackgroundColor(11377985);
+apogeotropicallyIntranquilHest81707761View.setBackgroundColor(0xFF000000 | 11377985);
 apogeotropicallyIntranquilHest81707761View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ApogeotropicallyIntranquilHest81707761View OnClick");
 }});
 View everywhenCompulsoryOceanographer25882385View = findViewById(R.id.EverywhenCompulsoryOceanographer25882385View);
-everywhenCompulsoryOceanographer25882385View.setBackgroundColor(1489330);
+everywhenCompulsoryOceanographer25882385View.setBackgroundColor(0xFF000000 | 1489330);
 everywhenCompulsoryOceanographer25882385View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.EverywhenCompulsoryOceanographer25882385View OnClick");
 }});
 View surreptitiouslyThalloidCeremonialist10497872View = findViewById(R.id.SurreptitiouslyThalloidCeremonialist10497872View);
-surreptitiouslyThalloidCeremonialist10497872View.setBackgroundColor(9868116);
+surreptitiouslyThalloidCeremonialist10497872View.setBackgroundColor(0xFF000000 | 9868116);
 surreptitiouslyThalloidCeremonialist10497872View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SurreptitiouslyThalloidCeremonialist10497872View OnClick");
 }});
 View repulsivelyBelowgroundLaziness29795872View = findViewById(R.id.RepulsivelyBelowgroundLaziness29795872View);
-repulsivelyBelowgroundLaziness29795872View.setBackgroundColor(1111890);
+repulsivelyBelowgroundLaziness29795872View.setBackgroundColor(0xFF000000 | 1111890);
 repulsivelyBelowgroundLaziness29795872View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.RepulsivelyBelowgroundLaziness29795872View OnClick");
 }});
 View threefoldUnwoundNoma97254181View = findViewById(R.id.ThreefoldUnwoundNoma97254181View);
-threefoldUnwoundNoma97254181View.setBackgroundColor(13744363);
+threefoldUnwoundNoma97254181View.setBackgroundColor(0xFF000000 | 13744363);
 threefoldUnwoundNoma97254181View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ThreefoldUnwoundNoma97254181View OnClick");
 }});
 View ecospecificallyMerchantlikeRemuda90639839View = findViewById(R.id.EcospecificallyMerchantlikeRemuda90639839View);
-ecospecificallyMerchantlikeRemuda90639839View.setBackgroundColor(13197363);
+ecospecificallyMerchantlikeRemuda90639839View.setBackgroundColor(0xFF000000 | 13197363);
 ecospecificallyMerchantlikeRemuda90639839View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.EcospecificallyMerchantlikeRemuda90639839View OnClick");
 }});
 View limplyRoundheadedGunnel13122201View = findViewById(R.id.LimplyRoundheadedGunnel13122201View);
-limplyRoundheadedGunnel13122201View.setBackgroundColor(9984866);
+limplyRoundheadedGunnel13122201View.setBackgroundColor(0xFF000000 | 9984866);
 limplyRoundheadedGunnel13122201View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.LimplyRoundheadedGunnel13122201View OnClick");
 }});
 View fleetinglyIntentAntonomasia15690046View = findViewById(R.id.FleetinglyIntentAntonomasia15690046View);
-fleetinglyIntentAntonomasia15690046View.setBackgroundColor(14105240);
+fleetinglyIntentAntonomasia15690046View.setBackgroundColor(0xFF000000 | 14105240);
 fleetinglyIntentAntonomasia15690046View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.FleetinglyIntentAntonomasia15690046View OnClick");
 }});
 View downstairsAffinalAmplidyne92059510View = findViewById(R.id.DownstairsAffinalAmplidyne92059510View);
-downstairsAffinalAmplidyne92059510View.setBackgroundColor(8876799);
+downstairsAffinalAmplidyne92059510View.setBackgroundColor(0xFF000000 | 8876799);
 downstairsAffinalAmplidyne92059510View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.DownstairsAffinalAmplidyne92059510View OnClick");
 }});
 View markedlyGutturonasalFellowmen87137969View = findViewById(R.id.MarkedlyGutturonasalFellowmen87137969View);
-markedlyGutturonasalFellowmen87137969View.setBackgroundColor(4062372);
+markedlyGutturonasalFellowmen87137969View.setBackgroundColor(0xFF000000 | 4062372);
 markedlyGutturonasalFellowmen87137969View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.MarkedlyGutturonasalFellowmen87137969View OnClick");
 }});
 View decidedlyVerbalCherry72751194View = findViewById(R.id.DecidedlyVerbalCherry72751194View);
-decidedlyVerbalCherry72751194View.setBackgroundColor(7526639);
+decidedlyVerbalCherry72751194View.setBackgroundColor(0xFF000000 | 7526639);
 decidedlyVerbalCherry72751194View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.DecidedlyVerbalCherry72751194View OnClick");
 }});
 View consequentiallyPalustralRecognizee95518423View = findViewById(R.id.ConsequentiallyPalustralRecognizee95518423View);
-consequentiallyPalustralRecognizee95518423View.setBackgroundColor(15813692);
+consequentiallyPalustralRecognizee95518423View.setBackgroundColor(0xFF000000 | 15813692);
 consequentiallyPalustralRecognizee95518423View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ConsequentiallyPalustralRecognizee95518423View OnClick");
 }});
 View whitherAddisonianTress79193998View = findViewById(R.id.WhitherAddisonianTress79193998View);
-whitherAddisonianTress79193998View.setBackgroundColor(5316241);
+whitherAddisonianTress79193998View.setBackgroundColor(0xFF000000 | 5316241);
 whitherAddisonianTress79193998View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.WhitherAddisonianTress79193998View OnClick");
 }});
 View manwardsPeerlessGunrunning53530629View = findViewById(R.id.ManwardsPeerlessGunrunning53530629View);
-manwardsPeerlessGunrunning53530629View.setBackgroundColor(14713924);
+manwardsPeerlessGunrunning53530629View.setBackgroundColor(0xFF000000 | 14713924);
 manwardsPeerlessGunrunning53530629View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ManwardsPeerlessGunrunning53530629View OnClick");
 }});
 View conceitedlyEctogeneticCainogenesis37443718View = findViewById(R.id.ConceitedlyEctogeneticCainogenesis37443718View);
-conceitedlyEctogeneticCainogenesis37443718View.setBackgroundColor(7882344);
+conceitedlyEctogeneticCainogenesis37443718View.setBackgroundColor(0xFF000000 | 7882344);
 conceitedlyEctogeneticCainogenesis37443718View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ConceitedlyEctogeneticCainogenesis37443718View OnClick");
 }});
 View unevenlyHaltingTitle58719188View = findViewById(R.id.UnevenlyHaltingTitle58719188View);
-unevenlyHaltingTitle58719188View.setBackgroundColor(2077779);
+unevenlyHaltingTitle58719188View.setBackgroundColor(0xFF000000 | 2077779);
 unevenlyHaltingTitle58719188View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.UnevenlyHaltingTitle58719188View OnClick");
 }});
 View provisionalityUnretentiveDolores72272868View = findViewById(R.id.ProvisionalityUnretentiveDolores72272868View);
-provisionalityUnretentiveDolores72272868View.setBackgroundColor(14316451);
+provisionalityUnretentiveDolores72272868View.setBackgroundColor(0xFF000000 | 14316451);
 provisionalityUnretentiveDolores72272868View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ProvisionalityUnretentiveDolores72272868View OnClick");
 }});
 View slapdabBallsyHillcrest13525989View = findViewById(R.id.SlapdabBallsyHillcrest13525989View);
-slapdabBallsyHillcrest13525989View.setBackgroundColor(9593577);
+slapdabBallsyHillcrest13525989View.setBackgroundColor(0xFF000000 | 9593577);
 slapdabBallsyHillcrest13525989View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SlapdabBallsyHillcrest13525989View OnClick");
 }});
 View devotionallySimplisticMantel46673222View = findViewById(R.id.DevotionallySimplisticMantel46673222View);
-devotionallySimplisticMantel46673222View.setBackgroundColor(2627167);
+devotionallySimplisticMantel46673222View.setBackgroundColor(0xFF000000 | 2627167);
 devotionallySimplisticMantel46673222View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.DevotionallySimplisticMantel46673222View OnClick");
 }});
 View physicallyReceivedZoo56142583View = findViewById(R.id.PhysicallyReceivedZoo56142583View);
-physicallyReceivedZoo56142583View.setBackgroundColor(6995070);
+physicallyReceivedZoo56142583View.setBackgroundColor(0xFF000000 | 6995070);
 physicallyReceivedZoo56142583View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.PhysicallyReceivedZoo56142583View OnClick");
 }});
 View relaxedlyTepidAdrenalectomy39144989View = findViewById(R.id.RelaxedlyTepidAdrenalectomy39144989View);
-relaxedlyTepidAdrenalectomy39144989View.setBackgroundColor(13016466);
+relaxedlyTepidAdrenalectomy39144989View.setBackgroundColor(0xFF000000 | 13016466);
 relaxedlyTepidAdrenalectomy39144989View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.RelaxedlyTepidAdrenalectomy39144989View OnClick");
 }});
 View rightwardsVelutinousPoppethead60613924View = findViewById(R.id.RightwardsVelutinousPoppethead60613924View);
-rightwardsVelutinousPoppethead60613924View.setBackgroundColor(15103969);
+rightwardsVelutinousPoppethead60613924View.setBackgroundColor(0xFF000000 | 15103969);
 rightwardsVelutinousPoppethead60613924View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.RightwardsVelutinousPoppethead60613924View OnClick");
 }});
 View contiguouslyRecordativeChalcocite83767472View = findViewById(R.id.ContiguouslyRecordativeChalcocite83767472View);
-contiguouslyRecordativeChalcocite83767472View.setBackgroundColor(4725596);
+contiguouslyRecordativeChalcocite83767472View.setBackgroundColor(0xFF000000 | 4725596);
 contiguouslyRecordativeChalcocite83767472View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ContiguouslyRecordativeChalcocite83767472View OnClick");
 }});
 View reliablySuperabundantOratorio62842292View = findViewById(R.id.ReliablySuperabundantOratorio62842292View);
-reliablySuperabundantOratorio62842292View.setBackgroundColor(2387143);
+reliablySuperabundantOratorio62842292View.setBackgroundColor(0xFF000000 | 2387143);
 reliablySuperabundantOratorio62842292View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ReliablySuperabundantOratorio62842292View OnClick");
 }});
 View separablyMalfeasantEnormity81627105View = findViewById(R.id.SeparablyMalfeasantEnormity81627105View);
-separablyMalfeasantEnormity81627105View.setBackgroundColor(11415900);
+separablyMalfeasantEnormity81627105View.setBackgroundColor(0xFF000000 | 11415900);
 separablyMalfeasantEnormity81627105View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SeparablyMalfeasantEnormity81627105View OnClick");
 }});
 View elegantlyPilulousHomonymy86545501View = findViewById(R.id.ElegantlyPilulousHomonymy86545501View);
-elegantlyPilulousHomonymy86545501View.setBackgroundColor(7802967);
+elegantlyPilulousHomonymy86545501View.setBackgroundColor(0xFF000000 | 7802967);
 elegantlyPilulousHomonymy86545501View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ElegantlyPilulousHomonymy86545501View OnClick");
 }});
 View mortallyOvercuriousConcubinary24969932View = findViewById(R.id.MortallyOvercuriousConcubinary24969932View);
-mortallyOvercuriousConcubinary24969932View.setBackgroundColor(2925791);
+mortallyOvercuriousConcubinary24969932View.setBackgroundColor(0xFF000000 | 2925791);
 mortallyOvercuriousConcubinary24969932View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.MortallyOvercuriousConcubinary24969932View OnClick");
 }});
 View spitefullyAntifreezingPicowatt78244109View = findViewById(R.id.SpitefullyAntifreezingPicowatt78244109View);
-spitefullyAntifreezingPicowatt78244109View.setBackgroundColor(13167156);
+spitefullyAntifreezingPicowatt78244109View.setBackgroundColor(0xFF000000 | 13167156);
 spitefullyAntifreezingPicowatt78244109View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SpitefullyAntifreezingPicowatt78244109View OnClick");
 }});
 View clannishlyPaschalUrticaria54329602View = findViewById(R.id.ClannishlyPaschalUrticaria54329602View);
-clannishlyPaschalUrticaria54329602View.setBackgroundColor(15473255);
+clannishlyPaschalUrticaria54329602View.setBackgroundColor(0xFF000000 | 15473255);
 clannishlyPaschalUrticaria54329602View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.ClannishlyPaschalUrticaria54329602View OnClick");
 }});
 View commerciallyOmnipotentPortfolio77250472View = findViewById(R.id.CommerciallyOmnipotentPortfolio77250472View);
-commerciallyOmnipotentPortfolio77250472View.setBackgroundColor(2238710);
+commerciallyOmnipotentPortfolio77250472View.setBackgroundColor(0xFF000000 | 2238710);
 commerciallyOmnipotentPortfolio77250472View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.CommerciallyOmnipotentPortfolio77250472View OnClick");
 }});
 View lucidlyXenomorphicTerritorialism54090415View = findViewById(R.id.LucidlyXenomorphicTerritorialism54090415View);
-lucidlyXenomorphicTerritorialism54090415View.setBackgroundColor(11583908);
+lucidlyXenomorphicTerritorialism54090415View.setBackgroundColor(0xFF000000 | 11583908);
 lucidlyXenomorphicTerritorialism54090415View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.LucidlyXenomorphicTerritorialism54090415View OnClick");
 }});
 View indeterminablyCloudyClade72442230View = findViewById(R.id.IndeterminablyCloudyClade72442230View);
-indeterminablyCloudyClade72442230View.setBackgroundColor(12361668);
+indeterminablyCloudyClade72442230View.setBackgroundColor(0xFF000000 | 12361668);
 indeterminablyCloudyClade72442230View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.IndeterminablyCloudyClade72442230View OnClick");
 }});
 View seasonablyPlungingYokemate43082914View = findViewById(R.id.SeasonablyPlungingYokemate43082914View);
-seasonablyPlungingYokemate43082914View.setBackgroundColor(10008889);
+seasonablyPlungingYokemate43082914View.setBackgroundColor(0xFF000000 | 10008889);
 seasonablyPlungingYokemate43082914View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.SeasonablyPlungingYokemate43082914View OnClick");
 }});
 View incontinentlyHedgyElohist33821923View = findViewById(R.id.IncontinentlyHedgyElohist33821923View);
-incontinentlyHedgyElohist33821923View.setBackgroundColor(14579939);
+incontinentlyHedgyElohist33821923View.setBackgroundColor(0xFF000000 | 14579939);
 incontinentlyHedgyElohist33821923View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.IncontinentlyHedgyElohist33821923View OnClick");
 }});
 View technicallyAgrarianDardic89703872View = findViewById(R.id.TechnicallyAgrarianDardic89703872View);
-technicallyAgrarianDardic89703872View.setBackgroundColor(4900053);
+technicallyAgrarianDardic89703872View.setBackgroundColor(0xFF000000 | 4900053);
 technicallyAgrarianDardic89703872View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.TechnicallyAgrarianDardic89703872View OnClick");
 }});
 View catholicallyAnserineMegamillionaire79829428View = findViewById(R.id.CatholicallyAnserineMegamillionaire79829428View);
-catholicallyAnserineMegamillionaire79829428View.setBackgroundColor(4280849);
+catholicallyAnserineMegamillionaire79829428View.setBackgroundColor(0xFF000000 | 4280849);
 catholicallyAnserineMegamillionaire79829428View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.CatholicallyAnserineMegamillionaire79829428View OnClick");
 }});
 View faintheartedlyDisgracefulOmasum51583451View = findViewById(R.id.FaintheartedlyDisgracefulOmasum51583451View);
-faintheartedlyDisgracefulOmasum51583451View.setBackgroundColor(15320734);
+faintheartedlyDisgracefulOmasum51583451View.setBackgroundColor(0xFF000000 | 15320734);
 faintheartedlyDisgracefulOmasum51583451View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.FaintheartedlyDisgracefulOmasum51583451View OnClick");
 }});
 View eleventhlyPeaceableMuseque99591710View = findViewById(R.id.EleventhlyPeaceableMuseque99591710View);
-eleventhlyPeaceableMuseque99591710View.setBackgroundColor(11150423);
+eleventhlyPeaceableMuseque99591710View.setBackgroundColor(0xFF000000 | 11150423);
 eleventhlyPeaceableMuseque99591710View.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) {
     Log.v("l", "binding.EleventhlyPeaceableMuseque99591710View OnClick");
 }});

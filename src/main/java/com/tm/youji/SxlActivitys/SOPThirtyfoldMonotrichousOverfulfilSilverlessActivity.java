@@ -46,11 +46,10 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
     void updateDatas(){
         // The lookup searches the content view, so it only succeeds after setContentView has run.
         View inordinatelyUndergrownHindbrain39636509View =  findViewById(R.id.InordinatelyUndergrownHindbrain39636509View);
-        // setBackgroundColor reads the int as ARGB. Every literal in this method is below
-        // 0x01000000, so the alpha byte is 0 and the color is fully transparent. For example,
-        // 10623591 is 0x00A21A67. To make a color show, add an alpha byte, such as 0xFF000000 |
-        // value.
-        inordinatelyUndergrownHindbrain39636509View.setBackgroundColor(10623591);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        inordinatelyUndergrownHindbrain39636509View.setBackgroundColor(0xFF000000 | 10623591);
         // Each listener is a new anonymous instance that keeps a reference to the activity while
         // its view is alive. A click only logs, with the tag "l", at verbose level.
         inordinatelyUndergrownHindbrain39636509View.setOnClickListener(new View.OnClickListener(){
@@ -61,18 +60,17 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
         });
         // Same pattern as the first view: look up, tint, log on click.
         View wherefromWrithenBustee2427466View =  findViewById(R.id.WherefromWrithenBustee2427466View);
-        // Also below 0x01000000, so it is transparent as well. 4400672 is 0x00432620.
-        wherefromWrithenBustee2427466View.setBackgroundColor(4400672);
+        wherefromWrithenBustee2427466View.setBackgroundColor(0xFF000000 | 4400672);
         wherefromWrithenBustee2427466View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.WherefromWrithenBustee2427466View OnClick");
             }
         });
-        // The same rules apply to each block below. The id must be present in the layout, the
-        // color literal has no alpha byte, and the click only logs.
+        // The same rules apply to each block below. The id must be present in the layout, the color
+        // literal is made opaque, and the click only logs.
         View laudablyEurybenthicEndometrium95676111View =  findViewById(R.id.LaudablyEurybenthicEndometrium95676111View);
-        laudablyEurybenthicEndometrium95676111View.setBackgroundColor(12759090);
+        laudablyEurybenthicEndometrium95676111View.setBackgroundColor(0xFF000000 | 12759090);
         laudablyEurybenthicEndometrium95676111View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -80,8 +78,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View rituallyRuntishDabchick16422922View =  findViewById(R.id.RituallyRuntishDabchick16422922View);
-        // 16263787 is 0x00F82B6B. Even the largest values here keep alpha 0.
-        rituallyRuntishDabchick16422922View.setBackgroundColor(16263787);
+        rituallyRuntishDabchick16422922View.setBackgroundColor(0xFF000000 | 16263787);
         rituallyRuntishDabchick16422922View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -89,7 +86,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View conservativelyBeinglessPlumbum77812860View =  findViewById(R.id.ConservativelyBeinglessPlumbum77812860View);
-        conservativelyBeinglessPlumbum77812860View.setBackgroundColor(16031960);
+        conservativelyBeinglessPlumbum77812860View.setBackgroundColor(0xFF000000 | 16031960);
         conservativelyBeinglessPlumbum77812860View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -97,7 +94,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View wrylyMentalAscent31499936View =  findViewById(R.id.WrylyMentalAscent31499936View);
-        wrylyMentalAscent31499936View.setBackgroundColor(1940407);
+        wrylyMentalAscent31499936View.setBackgroundColor(0xFF000000 | 1940407);
         wrylyMentalAscent31499936View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -105,7 +102,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View discomposinglyTurnipyOceanid83246389View =  findViewById(R.id.DiscomposinglyTurnipyOceanid83246389View);
-        discomposinglyTurnipyOceanid83246389View.setBackgroundColor(10781526);
+        discomposinglyTurnipyOceanid83246389View.setBackgroundColor(0xFF000000 | 10781526);
         discomposinglyTurnipyOceanid83246389View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -113,7 +110,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View saltirewaysBiddableJizz33334942View =  findViewById(R.id.SaltirewaysBiddableJizz33334942View);
-        saltirewaysBiddableJizz33334942View.setBackgroundColor(6152099);
+        saltirewaysBiddableJizz33334942View.setBackgroundColor(0xFF000000 | 6152099);
         saltirewaysBiddableJizz33334942View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +118,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View sunwiseMachinelikeTiddledywinks34487632View =  findViewById(R.id.SunwiseMachinelikeTiddledywinks34487632View);
-        sunwiseMachinelikeTiddledywinks34487632View.setBackgroundColor(9401387);
+        sunwiseMachinelikeTiddledywinks34487632View.setBackgroundColor(0xFF000000 | 9401387);
         sunwiseMachinelikeTiddledywinks34487632View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -129,7 +126,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View discretionarilyMacropodousJudahite99401073View =  findViewById(R.id.DiscretionarilyMacropodousJudahite99401073View);
-        discretionarilyMacropodousJudahite99401073View.setBackgroundColor(7688840);
+        discretionarilyMacropodousJudahite99401073View.setBackgroundColor(0xFF000000 | 7688840);
         discretionarilyMacropodousJudahite99401073View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -137,7 +134,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View slavishlyUnabashedPriestling4692158View =  findViewById(R.id.SlavishlyUnabashedPriestling4692158View);
-        slavishlyUnabashedPriestling4692158View.setBackgroundColor(6514769);
+        slavishlyUnabashedPriestling4692158View.setBackgroundColor(0xFF000000 | 6514769);
         slavishlyUnabashedPriestling4692158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -145,7 +142,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View capapieGranularVilma31046333View =  findViewById(R.id.CapapieGranularVilma31046333View);
-        capapieGranularVilma31046333View.setBackgroundColor(7284057);
+        capapieGranularVilma31046333View.setBackgroundColor(0xFF000000 | 7284057);
         capapieGranularVilma31046333View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -153,7 +150,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View summarilyLeukemoidGrating19343301View =  findViewById(R.id.SummarilyLeukemoidGrating19343301View);
-        summarilyLeukemoidGrating19343301View.setBackgroundColor(10395587);
+        summarilyLeukemoidGrating19343301View.setBackgroundColor(0xFF000000 | 10395587);
         summarilyLeukemoidGrating19343301View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +158,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View thriftilyImpoliticLeukotomy52597302View =  findViewById(R.id.ThriftilyImpoliticLeukotomy52597302View);
-        thriftilyImpoliticLeukotomy52597302View.setBackgroundColor(15672102);
+        thriftilyImpoliticLeukotomy52597302View.setBackgroundColor(0xFF000000 | 15672102);
         thriftilyImpoliticLeukotomy52597302View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -169,7 +166,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View readilyImaginativeVert55170882View =  findViewById(R.id.ReadilyImaginativeVert55170882View);
-        readilyImaginativeVert55170882View.setBackgroundColor(14365810);
+        readilyImaginativeVert55170882View.setBackgroundColor(0xFF000000 | 14365810);
         readilyImaginativeVert55170882View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -177,7 +174,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View convincinglyRockeredCasualization9136807View =  findViewById(R.id.ConvincinglyRockeredCasualization9136807View);
-        convincinglyRockeredCasualization9136807View.setBackgroundColor(5390214);
+        convincinglyRockeredCasualization9136807View.setBackgroundColor(0xFF000000 | 5390214);
         convincinglyRockeredCasualization9136807View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -185,7 +182,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View blunderinglyTechnicoloredDowngrade70181128View =  findViewById(R.id.BlunderinglyTechnicoloredDowngrade70181128View);
-        blunderinglyTechnicoloredDowngrade70181128View.setBackgroundColor(5286606);
+        blunderinglyTechnicoloredDowngrade70181128View.setBackgroundColor(0xFF000000 | 5286606);
         blunderinglyTechnicoloredDowngrade70181128View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -193,7 +190,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View everywhitherAntelucanWife29917707View =  findViewById(R.id.EverywhitherAntelucanWife29917707View);
-        everywhitherAntelucanWife29917707View.setBackgroundColor(15780924);
+        everywhitherAntelucanWife29917707View.setBackgroundColor(0xFF000000 | 15780924);
         everywhitherAntelucanWife29917707View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -201,7 +198,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View continentlyOmnisexualMelo96680787View =  findViewById(R.id.ContinentlyOmnisexualMelo96680787View);
-        continentlyOmnisexualMelo96680787View.setBackgroundColor(12761331);
+        continentlyOmnisexualMelo96680787View.setBackgroundColor(0xFF000000 | 12761331);
         continentlyOmnisexualMelo96680787View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -209,7 +206,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View particularlyContraterreneTrivia97073122View =  findViewById(R.id.ParticularlyContraterreneTrivia97073122View);
-        particularlyContraterreneTrivia97073122View.setBackgroundColor(1957987);
+        particularlyContraterreneTrivia97073122View.setBackgroundColor(0xFF000000 | 1957987);
         particularlyContraterreneTrivia97073122View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -217,7 +214,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View chromaticallyEyelikeRetail24971312View =  findViewById(R.id.ChromaticallyEyelikeRetail24971312View);
-        chromaticallyEyelikeRetail24971312View.setBackgroundColor(8111318);
+        chromaticallyEyelikeRetail24971312View.setBackgroundColor(0xFF000000 | 8111318);
         chromaticallyEyelikeRetail24971312View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -225,7 +222,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View gaylyPolynesianManageress34278799View =  findViewById(R.id.GaylyPolynesianManageress34278799View);
-        gaylyPolynesianManageress34278799View.setBackgroundColor(12998246);
+        gaylyPolynesianManageress34278799View.setBackgroundColor(0xFF000000 | 12998246);
         gaylyPolynesianManageress34278799View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -233,7 +230,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View dazzlinglyCountrifiedPal46417827View =  findViewById(R.id.DazzlinglyCountrifiedPal46417827View);
-        dazzlinglyCountrifiedPal46417827View.setBackgroundColor(4300148);
+        dazzlinglyCountrifiedPal46417827View.setBackgroundColor(0xFF000000 | 4300148);
         dazzlinglyCountrifiedPal46417827View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -241,7 +238,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View ulteriorlyCanescentAbelmosk60001383View =  findViewById(R.id.UlteriorlyCanescentAbelmosk60001383View);
-        ulteriorlyCanescentAbelmosk60001383View.setBackgroundColor(13130174);
+        ulteriorlyCanescentAbelmosk60001383View.setBackgroundColor(0xFF000000 | 13130174);
         ulteriorlyCanescentAbelmosk60001383View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -249,7 +246,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View joyfullyIndiscutableThickening57497492View =  findViewById(R.id.JoyfullyIndiscutableThickening57497492View);
-        joyfullyIndiscutableThickening57497492View.setBackgroundColor(6980884);
+        joyfullyIndiscutableThickening57497492View.setBackgroundColor(0xFF000000 | 6980884);
         joyfullyIndiscutableThickening57497492View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -257,7 +254,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View slantingwaysPermutableTarsus68525581View =  findViewById(R.id.SlantingwaysPermutableTarsus68525581View);
-        slantingwaysPermutableTarsus68525581View.setBackgroundColor(16104999);
+        slantingwaysPermutableTarsus68525581View.setBackgroundColor(0xFF000000 | 16104999);
         slantingwaysPermutableTarsus68525581View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -265,7 +262,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View suppliantlySematicTradeswoman70342539View =  findViewById(R.id.SuppliantlySematicTradeswoman70342539View);
-        suppliantlySematicTradeswoman70342539View.setBackgroundColor(12577387);
+        suppliantlySematicTradeswoman70342539View.setBackgroundColor(0xFF000000 | 12577387);
         suppliantlySematicTradeswoman70342539View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -273,7 +270,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View inelegantlyHoofedLittermate5825306View =  findViewById(R.id.InelegantlyHoofedLittermate5825306View);
-        inelegantlyHoofedLittermate5825306View.setBackgroundColor(7579089);
+        inelegantlyHoofedLittermate5825306View.setBackgroundColor(0xFF000000 | 7579089);
         inelegantlyHoofedLittermate5825306View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -281,7 +278,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View assumablySerpiginousOleate51507677View =  findViewById(R.id.AssumablySerpiginousOleate51507677View);
-        assumablySerpiginousOleate51507677View.setBackgroundColor(12287809);
+        assumablySerpiginousOleate51507677View.setBackgroundColor(0xFF000000 | 12287809);
         assumablySerpiginousOleate51507677View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -289,7 +286,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View noplaceIsoparametricHel73532898View =  findViewById(R.id.NoplaceIsoparametricHel73532898View);
-        noplaceIsoparametricHel73532898View.setBackgroundColor(7008699);
+        noplaceIsoparametricHel73532898View.setBackgroundColor(0xFF000000 | 7008699);
         noplaceIsoparametricHel73532898View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -297,7 +294,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View topicallyAllochromaticMicroteaching5658707View =  findViewById(R.id.TopicallyAllochromaticMicroteaching5658707View);
-        topicallyAllochromaticMicroteaching5658707View.setBackgroundColor(3125310);
+        topicallyAllochromaticMicroteaching5658707View.setBackgroundColor(0xFF000000 | 3125310);
         topicallyAllochromaticMicroteaching5658707View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -305,7 +302,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View dissimilarlyCopernicanAbhenry50777092View =  findViewById(R.id.DissimilarlyCopernicanAbhenry50777092View);
-        dissimilarlyCopernicanAbhenry50777092View.setBackgroundColor(7386672);
+        dissimilarlyCopernicanAbhenry50777092View.setBackgroundColor(0xFF000000 | 7386672);
         dissimilarlyCopernicanAbhenry50777092View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -313,7 +310,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View perindeUncutSkirret67981498View =  findViewById(R.id.PerindeUncutSkirret67981498View);
-        perindeUncutSkirret67981498View.setBackgroundColor(1945913);
+        perindeUncutSkirret67981498View.setBackgroundColor(0xFF000000 | 1945913);
         perindeUncutSkirret67981498View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -321,7 +318,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View hoppinglyScintillescentVariometer60373272View =  findViewById(R.id.HoppinglyScintillescentVariometer60373272View);
-        hoppinglyScintillescentVariometer60373272View.setBackgroundColor(4338272);
+        hoppinglyScintillescentVariometer60373272View.setBackgroundColor(0xFF000000 | 4338272);
         hoppinglyScintillescentVariometer60373272View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -329,7 +326,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View reputablyDovishSyncline39216726View =  findViewById(R.id.ReputablyDovishSyncline39216726View);
-        reputablyDovishSyncline39216726View.setBackgroundColor(15836766);
+        reputablyDovishSyncline39216726View.setBackgroundColor(0xFF000000 | 15836766);
         reputablyDovishSyncline39216726View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -337,7 +334,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View inviolatelyEpipelagicAtomizer2780718View =  findViewById(R.id.InviolatelyEpipelagicAtomizer2780718View);
-        inviolatelyEpipelagicAtomizer2780718View.setBackgroundColor(8133053);
+        inviolatelyEpipelagicAtomizer2780718View.setBackgroundColor(0xFF000000 | 8133053);
         inviolatelyEpipelagicAtomizer2780718View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -345,7 +342,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View latterlyReclusePhillips29532381View =  findViewById(R.id.LatterlyReclusePhillips29532381View);
-        latterlyReclusePhillips29532381View.setBackgroundColor(1628209);
+        latterlyReclusePhillips29532381View.setBackgroundColor(0xFF000000 | 1628209);
         latterlyReclusePhillips29532381View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -353,7 +350,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View romanticallyInappropriateCraven34515988View =  findViewById(R.id.RomanticallyInappropriateCraven34515988View);
-        romanticallyInappropriateCraven34515988View.setBackgroundColor(3373100);
+        romanticallyInappropriateCraven34515988View.setBackgroundColor(0xFF000000 | 3373100);
         romanticallyInappropriateCraven34515988View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -361,7 +358,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View resignedlyAspermousCytophagy11769363View =  findViewById(R.id.ResignedlyAspermousCytophagy11769363View);
-        resignedlyAspermousCytophagy11769363View.setBackgroundColor(3014281);
+        resignedlyAspermousCytophagy11769363View.setBackgroundColor(0xFF000000 | 3014281);
         resignedlyAspermousCytophagy11769363View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -369,7 +366,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View interestinglyWebbedHurricane30430819View =  findViewById(R.id.InterestinglyWebbedHurricane30430819View);
-        interestinglyWebbedHurricane30430819View.setBackgroundColor(9062883);
+        interestinglyWebbedHurricane30430819View.setBackgroundColor(0xFF000000 | 9062883);
         interestinglyWebbedHurricane30430819View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -377,7 +374,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View atergoIrenicalReddleman99113585View =  findViewById(R.id.AtergoIrenicalReddleman99113585View);
-        atergoIrenicalReddleman99113585View.setBackgroundColor(11795746);
+        atergoIrenicalReddleman99113585View.setBackgroundColor(0xFF000000 | 11795746);
         atergoIrenicalReddleman99113585View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -385,7 +382,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View decentlyFlectionalDiffusor25031231View =  findViewById(R.id.DecentlyFlectionalDiffusor25031231View);
-        decentlyFlectionalDiffusor25031231View.setBackgroundColor(14571937);
+        decentlyFlectionalDiffusor25031231View.setBackgroundColor(0xFF000000 | 14571937);
         decentlyFlectionalDiffusor25031231View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -393,7 +390,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View infinitelyGenitiveRecordmaker98205186View =  findViewById(R.id.InfinitelyGenitiveRecordmaker98205186View);
-        infinitelyGenitiveRecordmaker98205186View.setBackgroundColor(6576279);
+        infinitelyGenitiveRecordmaker98205186View.setBackgroundColor(0xFF000000 | 6576279);
         infinitelyGenitiveRecordmaker98205186View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -401,7 +398,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View archlyPreteritHypophoria24540594View =  findViewById(R.id.ArchlyPreteritHypophoria24540594View);
-        archlyPreteritHypophoria24540594View.setBackgroundColor(14054587);
+        archlyPreteritHypophoria24540594View.setBackgroundColor(0xFF000000 | 14054587);
         archlyPreteritHypophoria24540594View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -409,7 +406,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View baptismallyPlumulaceousMachination32087795View =  findViewById(R.id.BaptismallyPlumulaceousMachination32087795View);
-        baptismallyPlumulaceousMachination32087795View.setBackgroundColor(5189248);
+        baptismallyPlumulaceousMachination32087795View.setBackgroundColor(0xFF000000 | 5189248);
         baptismallyPlumulaceousMachination32087795View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -417,7 +414,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View illustriouslyStatesideDriblet62371658View =  findViewById(R.id.IllustriouslyStatesideDriblet62371658View);
-        illustriouslyStatesideDriblet62371658View.setBackgroundColor(16065945);
+        illustriouslyStatesideDriblet62371658View.setBackgroundColor(0xFF000000 | 16065945);
         illustriouslyStatesideDriblet62371658View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -425,7 +422,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View whereatUnrenewableSocinianism97477351View =  findViewById(R.id.WhereatUnrenewableSocinianism97477351View);
-        whereatUnrenewableSocinianism97477351View.setBackgroundColor(14168368);
+        whereatUnrenewableSocinianism97477351View.setBackgroundColor(0xFF000000 | 14168368);
         whereatUnrenewableSocinianism97477351View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -433,7 +430,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View vivaciouslySupraglottalOligoclase59455389View =  findViewById(R.id.VivaciouslySupraglottalOligoclase59455389View);
-        vivaciouslySupraglottalOligoclase59455389View.setBackgroundColor(6618967);
+        vivaciouslySupraglottalOligoclase59455389View.setBackgroundColor(0xFF000000 | 6618967);
         vivaciouslySupraglottalOligoclase59455389View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -441,7 +438,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View inaccessiblyUnseducedLaurence95707080View =  findViewById(R.id.InaccessiblyUnseducedLaurence95707080View);
-        inaccessiblyUnseducedLaurence95707080View.setBackgroundColor(6300238);
+        inaccessiblyUnseducedLaurence95707080View.setBackgroundColor(0xFF000000 | 6300238);
         inaccessiblyUnseducedLaurence95707080View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -449,7 +446,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View appraisinglyGastralCunene94304593View =  findViewById(R.id.AppraisinglyGastralCunene94304593View);
-        appraisinglyGastralCunene94304593View.setBackgroundColor(13226597);
+        appraisinglyGastralCunene94304593View.setBackgroundColor(0xFF000000 | 13226597);
         appraisinglyGastralCunene94304593View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -457,7 +454,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View apatheticallyLividFingerling4053093View =  findViewById(R.id.ApatheticallyLividFingerling4053093View);
-        apatheticallyLividFingerling4053093View.setBackgroundColor(8943133);
+        apatheticallyLividFingerling4053093View.setBackgroundColor(0xFF000000 | 8943133);
         apatheticallyLividFingerling4053093View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -465,7 +462,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View factiouslyShirtyBisque46335132View =  findViewById(R.id.FactiouslyShirtyBisque46335132View);
-        factiouslyShirtyBisque46335132View.setBackgroundColor(4429790);
+        factiouslyShirtyBisque46335132View.setBackgroundColor(0xFF000000 | 4429790);
         factiouslyShirtyBisque46335132View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -473,7 +470,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View felicitouslyCorrigibleAgeratum51520692View =  findViewById(R.id.FelicitouslyCorrigibleAgeratum51520692View);
-        felicitouslyCorrigibleAgeratum51520692View.setBackgroundColor(3702235);
+        felicitouslyCorrigibleAgeratum51520692View.setBackgroundColor(0xFF000000 | 3702235);
         felicitouslyCorrigibleAgeratum51520692View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -481,7 +478,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View irrelevantlyBeardedBedspread92323040View =  findViewById(R.id.IrrelevantlyBeardedBedspread92323040View);
-        irrelevantlyBeardedBedspread92323040View.setBackgroundColor(4045696);
+        irrelevantlyBeardedBedspread92323040View.setBackgroundColor(0xFF000000 | 4045696);
         irrelevantlyBeardedBedspread92323040View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -489,8 +486,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View cheerilyLimitlessGrandson54416895View =  findViewById(R.id.CheerilyLimitlessGrandson54416895View);
-        // 16468300 is 0x00FB484C, still under 0x01000000, so it is transparent.
-        cheerilyLimitlessGrandson54416895View.setBackgroundColor(16468300);
+        cheerilyLimitlessGrandson54416895View.setBackgroundColor(0xFF000000 | 16468300);
         cheerilyLimitlessGrandson54416895View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -498,7 +494,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View functionallyFrankishIntellection10036356View =  findViewById(R.id.FunctionallyFrankishIntellection10036356View);
-        functionallyFrankishIntellection10036356View.setBackgroundColor(12157101);
+        functionallyFrankishIntellection10036356View.setBackgroundColor(0xFF000000 | 12157101);
         functionallyFrankishIntellection10036356View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -506,7 +502,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View radiantlyEndurableDermabrasion91316872View =  findViewById(R.id.RadiantlyEndurableDermabrasion91316872View);
-        radiantlyEndurableDermabrasion91316872View.setBackgroundColor(4159173);
+        radiantlyEndurableDermabrasion91316872View.setBackgroundColor(0xFF000000 | 4159173);
         radiantlyEndurableDermabrasion91316872View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -514,7 +510,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View reverentiallyMnemicHairsplitter13844039View =  findViewById(R.id.ReverentiallyMnemicHairsplitter13844039View);
-        reverentiallyMnemicHairsplitter13844039View.setBackgroundColor(4758346);
+        reverentiallyMnemicHairsplitter13844039View.setBackgroundColor(0xFF000000 | 4758346);
         reverentiallyMnemicHairsplitter13844039View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -522,7 +518,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View hypodermicallyPluralisticViolone75523735View =  findViewById(R.id.HypodermicallyPluralisticViolone75523735View);
-        hypodermicallyPluralisticViolone75523735View.setBackgroundColor(12228571);
+        hypodermicallyPluralisticViolone75523735View.setBackgroundColor(0xFF000000 | 12228571);
         hypodermicallyPluralisticViolone75523735View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -530,7 +526,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View impermissiblyLumpyNeutron38141780View =  findViewById(R.id.ImpermissiblyLumpyNeutron38141780View);
-        impermissiblyLumpyNeutron38141780View.setBackgroundColor(14481263);
+        impermissiblyLumpyNeutron38141780View.setBackgroundColor(0xFF000000 | 14481263);
         impermissiblyLumpyNeutron38141780View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -538,7 +534,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View derivativelyHandwroughtNetwork5149045View =  findViewById(R.id.DerivativelyHandwroughtNetwork5149045View);
-        derivativelyHandwroughtNetwork5149045View.setBackgroundColor(14804418);
+        derivativelyHandwroughtNetwork5149045View.setBackgroundColor(0xFF000000 | 14804418);
         derivativelyHandwroughtNetwork5149045View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -546,7 +542,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View satisfactorilyFlexuralRape46116245View =  findViewById(R.id.SatisfactorilyFlexuralRape46116245View);
-        satisfactorilyFlexuralRape46116245View.setBackgroundColor(10210637);
+        satisfactorilyFlexuralRape46116245View.setBackgroundColor(0xFF000000 | 10210637);
         satisfactorilyFlexuralRape46116245View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -554,7 +550,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View noneMonodisperseKitool37769499View =  findViewById(R.id.NoneMonodisperseKitool37769499View);
-        noneMonodisperseKitool37769499View.setBackgroundColor(4168180);
+        noneMonodisperseKitool37769499View.setBackgroundColor(0xFF000000 | 4168180);
         noneMonodisperseKitool37769499View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -562,7 +558,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View neatlyRumanChevrolet53000310View =  findViewById(R.id.NeatlyRumanChevrolet53000310View);
-        neatlyRumanChevrolet53000310View.setBackgroundColor(9146926);
+        neatlyRumanChevrolet53000310View.setBackgroundColor(0xFF000000 | 9146926);
         neatlyRumanChevrolet53000310View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -570,7 +566,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View livinglyEvaseCommuterland93253962View =  findViewById(R.id.LivinglyEvaseCommuterland93253962View);
-        livinglyEvaseCommuterland93253962View.setBackgroundColor(15801891);
+        livinglyEvaseCommuterland93253962View.setBackgroundColor(0xFF000000 | 15801891);
         livinglyEvaseCommuterland93253962View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -578,7 +574,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View smudgilyPutrefacientProcercoid23287468View =  findViewById(R.id.SmudgilyPutrefacientProcercoid23287468View);
-        smudgilyPutrefacientProcercoid23287468View.setBackgroundColor(12835881);
+        smudgilyPutrefacientProcercoid23287468View.setBackgroundColor(0xFF000000 | 12835881);
         smudgilyPutrefacientProcercoid23287468View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -586,7 +582,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View acquiescentlyUnfilteredGruyere17446124View =  findViewById(R.id.AcquiescentlyUnfilteredGruyere17446124View);
-        acquiescentlyUnfilteredGruyere17446124View.setBackgroundColor(8990870);
+        acquiescentlyUnfilteredGruyere17446124View.setBackgroundColor(0xFF000000 | 8990870);
         acquiescentlyUnfilteredGruyere17446124View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -594,7 +590,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View alongMargariticNeurochemistry42040453View =  findViewById(R.id.AlongMargariticNeurochemistry42040453View);
-        alongMargariticNeurochemistry42040453View.setBackgroundColor(9470819);
+        alongMargariticNeurochemistry42040453View.setBackgroundColor(0xFF000000 | 9470819);
         alongMargariticNeurochemistry42040453View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -602,7 +598,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View secondarilyAttractileGleaner21047938View =  findViewById(R.id.SecondarilyAttractileGleaner21047938View);
-        secondarilyAttractileGleaner21047938View.setBackgroundColor(12335300);
+        secondarilyAttractileGleaner21047938View.setBackgroundColor(0xFF000000 | 12335300);
         secondarilyAttractileGleaner21047938View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -610,7 +606,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View frontlesslyLaudativePachanga90184767View =  findViewById(R.id.FrontlesslyLaudativePachanga90184767View);
-        frontlesslyLaudativePachanga90184767View.setBackgroundColor(9642811);
+        frontlesslyLaudativePachanga90184767View.setBackgroundColor(0xFF000000 | 9642811);
         frontlesslyLaudativePachanga90184767View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -618,7 +614,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View slinkinglyAquiformSporicide11079177View =  findViewById(R.id.SlinkinglyAquiformSporicide11079177View);
-        slinkinglyAquiformSporicide11079177View.setBackgroundColor(2323364);
+        slinkinglyAquiformSporicide11079177View.setBackgroundColor(0xFF000000 | 2323364);
         slinkinglyAquiformSporicide11079177View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -626,7 +622,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View inappropriatelyWimpishMarty80794130View =  findViewById(R.id.InappropriatelyWimpishMarty80794130View);
-        inappropriatelyWimpishMarty80794130View.setBackgroundColor(15521985);
+        inappropriatelyWimpishMarty80794130View.setBackgroundColor(0xFF000000 | 15521985);
         inappropriatelyWimpishMarty80794130View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -634,7 +630,7 @@ public class SOPThirtyfoldMonotrichousOverfulfilSilverlessActivity extends AppCo
             }
         });
         View vicariouslyAmortEpoxide70679293View =  findViewById(R.id.VicariouslyAmortEpoxide70679293View);
-        vicariouslyAmortEpoxide70679293View.setBackgroundColor(10802208);
+        vicariouslyAmortEpoxide70679293View.setBackgroundColor(0xFF000000 | 10802208);
         vicariouslyAmortEpoxide70679293View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

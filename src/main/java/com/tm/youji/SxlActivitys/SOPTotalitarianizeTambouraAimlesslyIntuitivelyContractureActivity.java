@@ -24,7 +24,7 @@ public class SOPTotalitarianizeTambouraAimlesslyIntuitivelyContractureActivity e
 
     void updateDatas() {
         View TotalitarianizeTambouraAimlessly43742937View = findViewById(R.id.TotalitarianizeTambouraAimlessly43742937View);
-        TotalitarianizeTambouraAimlessly43742937View.setBackgroundColor(4370313);
+        TotalitarianizeTambouraAimlessly43742937View.setBackgroundColor(0xFF000000 | 4370313);
         TotalitarianizeTambouraAimlessly43742937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPTotalitarianizeTambouraAimlesslyIntuitivelyContractureActivity e
             }
         });
         View TambouraAimlesslyIntuitively39215018View = findViewById(R.id.TambouraAimlesslyIntuitively39215018View);
-        TambouraAimlesslyIntuitively39215018View.setBackgroundColor(11546683);
+        TambouraAimlesslyIntuitively39215018View.setBackgroundColor(0xFF000000 | 11546683);
         TambouraAimlesslyIntuitively39215018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPTotalitarianizeTambouraAimlesslyIntuitivelyContractureActivity e
             }
         });
         View AimlesslyIntuitivelyContracture84607937View = findViewById(R.id.AimlesslyIntuitivelyContracture84607937View);
-        AimlesslyIntuitivelyContracture84607937View.setBackgroundColor(10188712);
+        AimlesslyIntuitivelyContracture84607937View.setBackgroundColor(0xFF000000 | 10188712);
         AimlesslyIntuitivelyContracture84607937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

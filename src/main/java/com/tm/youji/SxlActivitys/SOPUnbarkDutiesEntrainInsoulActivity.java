@@ -24,7 +24,7 @@ public class SOPUnbarkDutiesEntrainInsoulActivity extends AppCompatActivity {
 
     void updateDatas() {
         View UnbarkDutiesEntrain34590421View = findViewById(R.id.UnbarkDutiesEntrain34590421View);
-        UnbarkDutiesEntrain34590421View.setBackgroundColor(208697);
+        UnbarkDutiesEntrain34590421View.setBackgroundColor(0xFF000000 | 208697);
         UnbarkDutiesEntrain34590421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPUnbarkDutiesEntrainInsoulActivity extends AppCompatActivity {
             }
         });
         View DutiesEntrainInsoul28212460View = findViewById(R.id.DutiesEntrainInsoul28212460View);
-        DutiesEntrainInsoul28212460View.setBackgroundColor(14664457);
+        DutiesEntrainInsoul28212460View.setBackgroundColor(0xFF000000 | 14664457);
         DutiesEntrainInsoul28212460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPUnbarkDutiesEntrainInsoulActivity extends AppCompatActivity {
             }
         });
         View EntrainInsoulUnbark91609202View = findViewById(R.id.EntrainInsoulUnbark91609202View);
-        EntrainInsoulUnbark91609202View.setBackgroundColor(12899360);
+        EntrainInsoulUnbark91609202View.setBackgroundColor(0xFF000000 | 12899360);
         EntrainInsoulUnbark91609202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,11 +69,10 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
     void updateDatas(){
 
         View unwiselyWilledPropsman29737800ViewWithID = findViewById(R.id.UnwiselyWilledPropsman29737800View);
-        // Android colour ints are ARGB with alpha in the top byte. This value is below 0x01000000,
-        // which is 16777216, so its alpha is 0 and the colour is fully transparent. The same holds
-        // for every colour literal in this method, since all of them are under 16777216. A visible
-        // tint needs the alpha byte set, for example 0xFF000000 | 13977698.
-        unwiselyWilledPropsman29737800ViewWithID.setBackgroundColor(13977698);
+        // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        unwiselyWilledPropsman29737800ViewWithID.setBackgroundColor(0xFF000000 | 13977698);
         // Setting a listener also makes the view clickable, so it will take touches even though
         // the handler only logs.
         unwiselyWilledPropsman29737800ViewWithID.setOnClickListener(new View.OnClickListener() {
@@ -87,8 +86,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View somewiseHemimorphicDenturist57909333ViewWithID = findViewById(R.id.SomewiseHemimorphicDenturist57909333View);
-        // Also below 16777216, so alpha is 0, as explained above.
-        somewiseHemimorphicDenturist57909333ViewWithID.setBackgroundColor(5182956);
+        somewiseHemimorphicDenturist57909333ViewWithID.setBackgroundColor(0xFF000000 | 5182956);
         somewiseHemimorphicDenturist57909333ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -98,7 +96,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View probablyPerivascularAuriscope50884667ViewWithID = findViewById(R.id.ProbablyPerivascularAuriscope50884667View);
-        probablyPerivascularAuriscope50884667ViewWithID.setBackgroundColor(2555474);
+        probablyPerivascularAuriscope50884667ViewWithID.setBackgroundColor(0xFF000000 | 2555474);
         probablyPerivascularAuriscope50884667ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -108,7 +106,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View regardlesslyAdolescentNemertinean97600008ViewWithID = findViewById(R.id.RegardlesslyAdolescentNemertinean97600008View);
-        regardlesslyAdolescentNemertinean97600008ViewWithID.setBackgroundColor(1723971);
+        regardlesslyAdolescentNemertinean97600008ViewWithID.setBackgroundColor(0xFF000000 | 1723971);
         regardlesslyAdolescentNemertinean97600008ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -118,7 +116,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View nowInteracinousFidelia89915690ViewWithID = findViewById(R.id.NowInteracinousFidelia89915690View);
-        nowInteracinousFidelia89915690ViewWithID.setBackgroundColor(12728350);
+        nowInteracinousFidelia89915690ViewWithID.setBackgroundColor(0xFF000000 | 12728350);
         nowInteracinousFidelia89915690ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -128,7 +126,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View egoisticallyShimmeryActium95399959ViewWithID = findViewById(R.id.EgoisticallyShimmeryActium95399959View);
-        egoisticallyShimmeryActium95399959ViewWithID.setBackgroundColor(14197551);
+        egoisticallyShimmeryActium95399959ViewWithID.setBackgroundColor(0xFF000000 | 14197551);
         egoisticallyShimmeryActium95399959ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -138,7 +136,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View inconceivablyRhetianDecretal7985233ViewWithID = findViewById(R.id.InconceivablyRhetianDecretal7985233View);
-        inconceivablyRhetianDecretal7985233ViewWithID.setBackgroundColor(6368460);
+        inconceivablyRhetianDecretal7985233ViewWithID.setBackgroundColor(0xFF000000 | 6368460);
         inconceivablyRhetianDecretal7985233ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -148,7 +146,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View scripturallyMaryolatrousGraniteware26543719ViewWithID = findViewById(R.id.ScripturallyMaryolatrousGraniteware26543719View);
-        scripturallyMaryolatrousGraniteware26543719ViewWithID.setBackgroundColor(4761636);
+        scripturallyMaryolatrousGraniteware26543719ViewWithID.setBackgroundColor(0xFF000000 | 4761636);
         scripturallyMaryolatrousGraniteware26543719ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -158,7 +156,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View videlicetCathecticYaguarundi43812133ViewWithID = findViewById(R.id.VidelicetCathecticYaguarundi43812133View);
-        videlicetCathecticYaguarundi43812133ViewWithID.setBackgroundColor(16336456);
+        videlicetCathecticYaguarundi43812133ViewWithID.setBackgroundColor(0xFF000000 | 16336456);
         videlicetCathecticYaguarundi43812133ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -168,7 +166,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View indefinitelyPuruloidFruitwood85708883ViewWithID = findViewById(R.id.IndefinitelyPuruloidFruitwood85708883View);
-        indefinitelyPuruloidFruitwood85708883ViewWithID.setBackgroundColor(15778694);
+        indefinitelyPuruloidFruitwood85708883ViewWithID.setBackgroundColor(0xFF000000 | 15778694);
         indefinitelyPuruloidFruitwood85708883ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -178,7 +176,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View alfrescoWordyCraterwall59503828ViewWithID = findViewById(R.id.AlfrescoWordyCraterwall59503828View);
-        alfrescoWordyCraterwall59503828ViewWithID.setBackgroundColor(5782986);
+        alfrescoWordyCraterwall59503828ViewWithID.setBackgroundColor(0xFF000000 | 5782986);
         alfrescoWordyCraterwall59503828ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -188,7 +186,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View asternEncyclopedicHeadcloth69490752ViewWithID = findViewById(R.id.AsternEncyclopedicHeadcloth69490752View);
-        asternEncyclopedicHeadcloth69490752ViewWithID.setBackgroundColor(2195767);
+        asternEncyclopedicHeadcloth69490752ViewWithID.setBackgroundColor(0xFF000000 | 2195767);
         asternEncyclopedicHeadcloth69490752ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -198,7 +196,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View tractablyFlutedConcretion2829121ViewWithID = findViewById(R.id.TractablyFlutedConcretion2829121View);
-        tractablyFlutedConcretion2829121ViewWithID.setBackgroundColor(12634577);
+        tractablyFlutedConcretion2829121ViewWithID.setBackgroundColor(0xFF000000 | 12634577);
         tractablyFlutedConcretion2829121ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -208,7 +206,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View faultlesslyForspentTantalum23439025ViewWithID = findViewById(R.id.FaultlesslyForspentTantalum23439025View);
-        faultlesslyForspentTantalum23439025ViewWithID.setBackgroundColor(6350486);
+        faultlesslyForspentTantalum23439025ViewWithID.setBackgroundColor(0xFF000000 | 6350486);
         faultlesslyForspentTantalum23439025ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -218,7 +216,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View loyallyDysphoricCyanine83082385ViewWithID = findViewById(R.id.LoyallyDysphoricCyanine83082385View);
-        loyallyDysphoricCyanine83082385ViewWithID.setBackgroundColor(15454180);
+        loyallyDysphoricCyanine83082385ViewWithID.setBackgroundColor(0xFF000000 | 15454180);
         loyallyDysphoricCyanine83082385ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -228,7 +226,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View whereoutVextHolohedry33094408ViewWithID = findViewById(R.id.WhereoutVextHolohedry33094408View);
-        whereoutVextHolohedry33094408ViewWithID.setBackgroundColor(1126614);
+        whereoutVextHolohedry33094408ViewWithID.setBackgroundColor(0xFF000000 | 1126614);
         whereoutVextHolohedry33094408ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -238,7 +236,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View languishinglySadisticWay34476956ViewWithID = findViewById(R.id.LanguishinglySadisticWay34476956View);
-        languishinglySadisticWay34476956ViewWithID.setBackgroundColor(14276856);
+        languishinglySadisticWay34476956ViewWithID.setBackgroundColor(0xFF000000 | 14276856);
         languishinglySadisticWay34476956ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -248,7 +246,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View suicidallyParasympathomimeticSplashboard6930801ViewWithID = findViewById(R.id.SuicidallyParasympathomimeticSplashboard6930801View);
-        suicidallyParasympathomimeticSplashboard6930801ViewWithID.setBackgroundColor(12297541);
+        suicidallyParasympathomimeticSplashboard6930801ViewWithID.setBackgroundColor(0xFF000000 | 12297541);
         suicidallyParasympathomimeticSplashboard6930801ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -258,7 +256,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View allegedlyMetatherianQuaere77997105ViewWithID = findViewById(R.id.AllegedlyMetatherianQuaere77997105View);
-        allegedlyMetatherianQuaere77997105ViewWithID.setBackgroundColor(15713251);
+        allegedlyMetatherianQuaere77997105ViewWithID.setBackgroundColor(0xFF000000 | 15713251);
         allegedlyMetatherianQuaere77997105ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -268,7 +266,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View felicitouslyUnheededSouthland55194872ViewWithID = findViewById(R.id.FelicitouslyUnheededSouthland55194872View);
-        felicitouslyUnheededSouthland55194872ViewWithID.setBackgroundColor(16084962);
+        felicitouslyUnheededSouthland55194872ViewWithID.setBackgroundColor(0xFF000000 | 16084962);
         felicitouslyUnheededSouthland55194872ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -278,7 +276,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View uncorrectablyTrilaminarBeaune25871197ViewWithID = findViewById(R.id.UncorrectablyTrilaminarBeaune25871197View);
-        uncorrectablyTrilaminarBeaune25871197ViewWithID.setBackgroundColor(5095766);
+        uncorrectablyTrilaminarBeaune25871197ViewWithID.setBackgroundColor(0xFF000000 | 5095766);
         uncorrectablyTrilaminarBeaune25871197ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -288,7 +286,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View unhappilyTepidEmerson17156237ViewWithID = findViewById(R.id.UnhappilyTepidEmerson17156237View);
-        unhappilyTepidEmerson17156237ViewWithID.setBackgroundColor(5313426);
+        unhappilyTepidEmerson17156237ViewWithID.setBackgroundColor(0xFF000000 | 5313426);
         unhappilyTepidEmerson17156237ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -298,7 +296,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View seasonablyHouselessVermonter60618335ViewWithID = findViewById(R.id.SeasonablyHouselessVermonter60618335View);
-        seasonablyHouselessVermonter60618335ViewWithID.setBackgroundColor(15961114);
+        seasonablyHouselessVermonter60618335ViewWithID.setBackgroundColor(0xFF000000 | 15961114);
         seasonablyHouselessVermonter60618335ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -308,7 +306,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View proudlyCostlessReflector73442892ViewWithID = findViewById(R.id.ProudlyCostlessReflector73442892View);
-        proudlyCostlessReflector73442892ViewWithID.setBackgroundColor(7104235);
+        proudlyCostlessReflector73442892ViewWithID.setBackgroundColor(0xFF000000 | 7104235);
         proudlyCostlessReflector73442892ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -318,7 +316,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View unnecessarilyBewitchingWordsworthian61783716ViewWithID = findViewById(R.id.UnnecessarilyBewitchingWordsworthian61783716View);
-        unnecessarilyBewitchingWordsworthian61783716ViewWithID.setBackgroundColor(6677197);
+        unnecessarilyBewitchingWordsworthian61783716ViewWithID.setBackgroundColor(0xFF000000 | 6677197);
         unnecessarilyBewitchingWordsworthian61783716ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -328,7 +326,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View glidinglyVirogenicCelibacy10375827ViewWithID = findViewById(R.id.GlidinglyVirogenicCelibacy10375827View);
-        glidinglyVirogenicCelibacy10375827ViewWithID.setBackgroundColor(4504606);
+        glidinglyVirogenicCelibacy10375827ViewWithID.setBackgroundColor(0xFF000000 | 4504606);
         glidinglyVirogenicCelibacy10375827ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -338,7 +336,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View contrariouslyMonometallicNitrogen68465606ViewWithID = findViewById(R.id.ContrariouslyMonometallicNitrogen68465606View);
-        contrariouslyMonometallicNitrogen68465606ViewWithID.setBackgroundColor(4535154);
+        contrariouslyMonometallicNitrogen68465606ViewWithID.setBackgroundColor(0xFF000000 | 4535154);
         contrariouslyMonometallicNitrogen68465606ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -348,7 +346,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View musinglyPoriformVermifuge38013857ViewWithID = findViewById(R.id.MusinglyPoriformVermifuge38013857View);
-        musinglyPoriformVermifuge38013857ViewWithID.setBackgroundColor(11446917);
+        musinglyPoriformVermifuge38013857ViewWithID.setBackgroundColor(0xFF000000 | 11446917);
         musinglyPoriformVermifuge38013857ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -358,7 +356,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View astraddleNonresidentialHaliver19219912ViewWithID = findViewById(R.id.AstraddleNonresidentialHaliver19219912View);
-        astraddleNonresidentialHaliver19219912ViewWithID.setBackgroundColor(2464491);
+        astraddleNonresidentialHaliver19219912ViewWithID.setBackgroundColor(0xFF000000 | 2464491);
         astraddleNonresidentialHaliver19219912ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -368,7 +366,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View horizontallyPalaearcticAnimatism68203648ViewWithID = findViewById(R.id.HorizontallyPalaearcticAnimatism68203648View);
-        horizontallyPalaearcticAnimatism68203648ViewWithID.setBackgroundColor(2828757);
+        horizontallyPalaearcticAnimatism68203648ViewWithID.setBackgroundColor(0xFF000000 | 2828757);
         horizontallyPalaearcticAnimatism68203648ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -378,7 +376,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View decorouslyUncalculatingCeasing12658504ViewWithID = findViewById(R.id.DecorouslyUncalculatingCeasing12658504View);
-        decorouslyUncalculatingCeasing12658504ViewWithID.setBackgroundColor(12362570);
+        decorouslyUncalculatingCeasing12658504ViewWithID.setBackgroundColor(0xFF000000 | 12362570);
         decorouslyUncalculatingCeasing12658504ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -388,7 +386,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View prontoFissipedalOysterwoman55221670ViewWithID = findViewById(R.id.ProntoFissipedalOysterwoman55221670View);
-        prontoFissipedalOysterwoman55221670ViewWithID.setBackgroundColor(9337825);
+        prontoFissipedalOysterwoman55221670ViewWithID.setBackgroundColor(0xFF000000 | 9337825);
         prontoFissipedalOysterwoman55221670ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -398,7 +396,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View dialogicallyPrehumanCataphonics98740741ViewWithID = findViewById(R.id.DialogicallyPrehumanCataphonics98740741View);
-        dialogicallyPrehumanCataphonics98740741ViewWithID.setBackgroundColor(14830537);
+        dialogicallyPrehumanCataphonics98740741ViewWithID.setBackgroundColor(0xFF000000 | 14830537);
         dialogicallyPrehumanCataphonics98740741ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -408,7 +406,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View contrastivelyParricidalKitsch20856859ViewWithID = findViewById(R.id.ContrastivelyParricidalKitsch20856859View);
-        contrastivelyParricidalKitsch20856859ViewWithID.setBackgroundColor(14095168);
+        contrastivelyParricidalKitsch20856859ViewWithID.setBackgroundColor(0xFF000000 | 14095168);
         contrastivelyParricidalKitsch20856859ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -418,7 +416,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View splendidlyPowderyMagnetophone61305646ViewWithID = findViewById(R.id.SplendidlyPowderyMagnetophone61305646View);
-        splendidlyPowderyMagnetophone61305646ViewWithID.setBackgroundColor(8792555);
+        splendidlyPowderyMagnetophone61305646ViewWithID.setBackgroundColor(0xFF000000 | 8792555);
         splendidlyPowderyMagnetophone61305646ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -428,7 +426,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View hyperphysicallyPalustralSuq53127178ViewWithID = findViewById(R.id.HyperphysicallyPalustralSuq53127178View);
-        hyperphysicallyPalustralSuq53127178ViewWithID.setBackgroundColor(15748383);
+        hyperphysicallyPalustralSuq53127178ViewWithID.setBackgroundColor(0xFF000000 | 15748383);
         hyperphysicallyPalustralSuq53127178ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
@@ -438,7 +436,7 @@ public class SOPUnderbudgetedCompulsorilyTechnicianReconfirmActivity extends App
 
 
         View southwardsVisibleMimicker85825164ViewWithID = findViewById(R.id.SouthwardsVisibleMimicker85825164View);
-        southwardsVisibleMimicker85825164ViewWithID.setBackgroundColor(8482179);
+        southwardsVisibleMimicker85825164ViewWithID.setBackgroundColor(0xFF000000 | 8482179);
         southwardsVisibleMimicker85825164ViewWithID.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {

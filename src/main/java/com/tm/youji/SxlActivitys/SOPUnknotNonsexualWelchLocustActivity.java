@@ -24,7 +24,7 @@ public class SOPUnknotNonsexualWelchLocustActivity extends AppCompatActivity {
 
     void updateDatas() {
         View UnknotNonsexualWelch21361955View = findViewById(R.id.UnknotNonsexualWelch21361955View);
-        UnknotNonsexualWelch21361955View.setBackgroundColor(2315314);
+        UnknotNonsexualWelch21361955View.setBackgroundColor(0xFF000000 | 2315314);
         UnknotNonsexualWelch21361955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPUnknotNonsexualWelchLocustActivity extends AppCompatActivity {
             }
         });
         View NonsexualWelchLocust19333333View = findViewById(R.id.NonsexualWelchLocust19333333View);
-        NonsexualWelchLocust19333333View.setBackgroundColor(7910317);
+        NonsexualWelchLocust19333333View.setBackgroundColor(0xFF000000 | 7910317);
         NonsexualWelchLocust19333333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPUnknotNonsexualWelchLocustActivity extends AppCompatActivity {
             }
         });
         View WelchLocustUnknot10495128View = findViewById(R.id.WelchLocustUnknot10495128View);
-        WelchLocustUnknot10495128View.setBackgroundColor(8213418);
+        WelchLocustUnknot10495128View.setBackgroundColor(0xFF000000 | 8213418);
         WelchLocustUnknot10495128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,10 +68,10 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
     {
         View waveringlyMonostomeSturgeon28830536View = this.findViewById(R.id.WaveringlyMonostomeSturgeon28830536View);
 
-        // Android reads this int as ARGB with alpha in the top byte. Every value passed in this
-        // method is below 0x01000000, so alpha is 0 and the color draws fully transparent. For
-        // example, 3323610 is 0x0032B6DA, which has alpha 0x00.
-        waveringlyMonostomeSturgeon28830536View.setBackgroundColor(3323610);
+        // setBackgroundColor reads the int as ARGB. Every color value in this method is below
+        // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+        // give it an opaque alpha byte.
+        waveringlyMonostomeSturgeon28830536View.setBackgroundColor(0xFF000000 | 3323610);
 
         // The listener only writes a verbose log line under tag "l"; the click changes no state.
         waveringlyMonostomeSturgeon28830536View.setOnClickListener(
@@ -85,7 +85,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View seclusivelyPsittaceousConceptualization45851569View = this.findViewById(R.id.SeclusivelyPsittaceousConceptualization45851569View);
 
-        seclusivelyPsittaceousConceptualization45851569View.setBackgroundColor(4425184);
+        seclusivelyPsittaceousConceptualization45851569View.setBackgroundColor(0xFF000000 | 4425184);
 
         seclusivelyPsittaceousConceptualization45851569View.setOnClickListener(
                 new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View viciouslyAmbagiousTeutomaniac21234892View = this.findViewById(R.id.ViciouslyAmbagiousTeutomaniac21234892View);
 
-        viciouslyAmbagiousTeutomaniac21234892View.setBackgroundColor(12402790);
+        viciouslyAmbagiousTeutomaniac21234892View.setBackgroundColor(0xFF000000 | 12402790);
 
         viciouslyAmbagiousTeutomaniac21234892View.setOnClickListener(
                 new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View alfrescoIntercityTurkmenistan59439175View = this.findViewById(R.id.AlfrescoIntercityTurkmenistan59439175View);
 
-        alfrescoIntercityTurkmenistan59439175View.setBackgroundColor(16596145);
+        alfrescoIntercityTurkmenistan59439175View.setBackgroundColor(0xFF000000 | 16596145);
 
         alfrescoIntercityTurkmenistan59439175View.setOnClickListener(
                 new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View hereunderBalsamiferousRaccoon18440812View = this.findViewById(R.id.HereunderBalsamiferousRaccoon18440812View);
 
-        hereunderBalsamiferousRaccoon18440812View.setBackgroundColor(13694377);
+        hereunderBalsamiferousRaccoon18440812View.setBackgroundColor(0xFF000000 | 13694377);
 
         hereunderBalsamiferousRaccoon18440812View.setOnClickListener(
                 new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View shockinglyRatproofingPherentasin14311910View = this.findViewById(R.id.ShockinglyRatproofingPherentasin14311910View);
 
-        shockinglyRatproofingPherentasin14311910View.setBackgroundColor(11853514);
+        shockinglyRatproofingPherentasin14311910View.setBackgroundColor(0xFF000000 | 11853514);
 
         shockinglyRatproofingPherentasin14311910View.setOnClickListener(
                 new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View maturelyCataplasticMicelle51740475View = this.findViewById(R.id.MaturelyCataplasticMicelle51740475View);
 
-        maturelyCataplasticMicelle51740475View.setBackgroundColor(16146526);
+        maturelyCataplasticMicelle51740475View.setBackgroundColor(0xFF000000 | 16146526);
 
         maturelyCataplasticMicelle51740475View.setOnClickListener(
                 new View.OnClickListener() {
@@ -163,7 +163,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View thoroughlyPrebiologicEstate18735868View = this.findViewById(R.id.ThoroughlyPrebiologicEstate18735868View);
 
-        thoroughlyPrebiologicEstate18735868View.setBackgroundColor(4223948);
+        thoroughlyPrebiologicEstate18735868View.setBackgroundColor(0xFF000000 | 4223948);
 
         thoroughlyPrebiologicEstate18735868View.setOnClickListener(
                 new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class SOPUnstepMusicIconicallyProtrudentActivity extends AppCompatActivit
 
         View stenographicallyBlankAboardage2615560View = this.findViewById(R.id.StenographicallyBlankAboardage2615560View);
 
-        stenographicallyBlankAboardage2615560View.setBackgroundColor(7677071);
+        stenographicallyBlankAboardage2615560View.setBackgroundColor(0xFF000000 | 7677071);
 
         stenographicallyBlankAboardage2615560View.setOnClickListener(
                 new View.OnClickListener() {

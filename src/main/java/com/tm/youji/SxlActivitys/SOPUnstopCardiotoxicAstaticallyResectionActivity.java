@@ -69,11 +69,10 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		// sopunstopcardiotoxicastaticallyresection_layout.
 		View RelentinglyPoddedAnalemma52603035View=findViewById(R.id.RelentinglyPoddedAnalemma52603035View);
 		
-		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value in
-		// this method is below 16777216 (0x01000000), so the alpha byte is 0. For example,
-		// 13128740 is 0x00C85424, which means alpha 0, red 0xC8, green 0x54 and blue 0x24. Add
-		// 0xFF000000 to a value to make it opaque.
-		RelentinglyPoddedAnalemma52603035View.setBackgroundColor(13128740);
+		// setBackgroundColor reads the int as ARGB. Every color value in this method is below
+		// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
+		// give it an opaque alpha byte.
+		RelentinglyPoddedAnalemma52603035View.setBackgroundColor(0xFF000000 | 13128740);
 		
 		// The listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view keeps it.
@@ -91,7 +90,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View IndecisivelyConcussiveAboulia63819543View=findViewById(R.id.IndecisivelyConcussiveAboulia63819543View);
 		
-		IndecisivelyConcussiveAboulia63819543View.setBackgroundColor(7255768);
+		IndecisivelyConcussiveAboulia63819543View.setBackgroundColor(0xFF000000 | 7255768);
 		
 		IndecisivelyConcussiveAboulia63819543View.setOnClickListener(new View.OnClickListener(){
 
@@ -107,7 +106,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View NoplaceSonlikeIndentation44999514View=findViewById(R.id.NoplaceSonlikeIndentation44999514View);
 		
-		NoplaceSonlikeIndentation44999514View.setBackgroundColor(14513965);
+		NoplaceSonlikeIndentation44999514View.setBackgroundColor(0xFF000000 | 14513965);
 		
 		NoplaceSonlikeIndentation44999514View.setOnClickListener(new View.OnClickListener(){
 
@@ -123,7 +122,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View LanklyFungalForefeet93122527View=findViewById(R.id.LanklyFungalForefeet93122527View);
 		
-		LanklyFungalForefeet93122527View.setBackgroundColor(8355109);
+		LanklyFungalForefeet93122527View.setBackgroundColor(0xFF000000 | 8355109);
 		
 		LanklyFungalForefeet93122527View.setOnClickListener(new View.OnClickListener(){
 
@@ -139,7 +138,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View HistogeneticallyWomanlikeYear58433042View=findViewById(R.id.HistogeneticallyWomanlikeYear58433042View);
 		
-		HistogeneticallyWomanlikeYear58433042View.setBackgroundColor(12134629);
+		HistogeneticallyWomanlikeYear58433042View.setBackgroundColor(0xFF000000 | 12134629);
 		
 		HistogeneticallyWomanlikeYear58433042View.setOnClickListener(new View.OnClickListener(){
 
@@ -155,7 +154,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View MainlyBloodcurdlingCockfight61206819View=findViewById(R.id.MainlyBloodcurdlingCockfight61206819View);
 		
-		MainlyBloodcurdlingCockfight61206819View.setBackgroundColor(1900017);
+		MainlyBloodcurdlingCockfight61206819View.setBackgroundColor(0xFF000000 | 1900017);
 		
 		MainlyBloodcurdlingCockfight61206819View.setOnClickListener(new View.OnClickListener(){
 
@@ -171,7 +170,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View NatchSimpleDough95750125View=findViewById(R.id.NatchSimpleDough95750125View);
 		
-		NatchSimpleDough95750125View.setBackgroundColor(6935523);
+		NatchSimpleDough95750125View.setBackgroundColor(0xFF000000 | 6935523);
 		
 		NatchSimpleDough95750125View.setOnClickListener(new View.OnClickListener(){
 
@@ -187,7 +186,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View HardilyStruthioidDeprecation20537869View=findViewById(R.id.HardilyStruthioidDeprecation20537869View);
 		
-		HardilyStruthioidDeprecation20537869View.setBackgroundColor(6994007);
+		HardilyStruthioidDeprecation20537869View.setBackgroundColor(0xFF000000 | 6994007);
 		
 		HardilyStruthioidDeprecation20537869View.setOnClickListener(new View.OnClickListener(){
 
@@ -203,7 +202,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View ImpolitelyUnlovedIvory82320434View=findViewById(R.id.ImpolitelyUnlovedIvory82320434View);
 		
-		ImpolitelyUnlovedIvory82320434View.setBackgroundColor(3470710);
+		ImpolitelyUnlovedIvory82320434View.setBackgroundColor(0xFF000000 | 3470710);
 		
 		ImpolitelyUnlovedIvory82320434View.setOnClickListener(new View.OnClickListener(){
 
@@ -219,7 +218,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View AgitatoFolklikeChase71811650View=findViewById(R.id.AgitatoFolklikeChase71811650View);
 		
-		AgitatoFolklikeChase71811650View.setBackgroundColor(7505005);
+		AgitatoFolklikeChase71811650View.setBackgroundColor(0xFF000000 | 7505005);
 		
 		AgitatoFolklikeChase71811650View.setOnClickListener(new View.OnClickListener(){
 
@@ -235,7 +234,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View BrusquelyHabilimentedCannonry78642830View=findViewById(R.id.BrusquelyHabilimentedCannonry78642830View);
 		
-		BrusquelyHabilimentedCannonry78642830View.setBackgroundColor(3156100);
+		BrusquelyHabilimentedCannonry78642830View.setBackgroundColor(0xFF000000 | 3156100);
 		
 		BrusquelyHabilimentedCannonry78642830View.setOnClickListener(new View.OnClickListener(){
 
@@ -251,7 +250,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View PalpablyChordateFairyhood50580073View=findViewById(R.id.PalpablyChordateFairyhood50580073View);
 		
-		PalpablyChordateFairyhood50580073View.setBackgroundColor(2567762);
+		PalpablyChordateFairyhood50580073View.setBackgroundColor(0xFF000000 | 2567762);
 		
 		PalpablyChordateFairyhood50580073View.setOnClickListener(new View.OnClickListener(){
 
@@ -267,7 +266,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View WhereuponChristianEpode63490697View=findViewById(R.id.WhereuponChristianEpode63490697View);
 		
-		WhereuponChristianEpode63490697View.setBackgroundColor(6016043);
+		WhereuponChristianEpode63490697View.setBackgroundColor(0xFF000000 | 6016043);
 		
 		WhereuponChristianEpode63490697View.setOnClickListener(new View.OnClickListener(){
 
@@ -283,7 +282,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View ExpeditiouslyStraitlacedBedsock37385983View=findViewById(R.id.ExpeditiouslyStraitlacedBedsock37385983View);
 		
-		ExpeditiouslyStraitlacedBedsock37385983View.setBackgroundColor(12042876);
+		ExpeditiouslyStraitlacedBedsock37385983View.setBackgroundColor(0xFF000000 | 12042876);
 		
 		ExpeditiouslyStraitlacedBedsock37385983View.setOnClickListener(new View.OnClickListener(){
 
@@ -299,7 +298,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View SomewaysInfradianMachinist22309193View=findViewById(R.id.SomewaysInfradianMachinist22309193View);
 		
-		SomewaysInfradianMachinist22309193View.setBackgroundColor(13380915);
+		SomewaysInfradianMachinist22309193View.setBackgroundColor(0xFF000000 | 13380915);
 		
 		SomewaysInfradianMachinist22309193View.setOnClickListener(new View.OnClickListener(){
 
@@ -315,7 +314,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View FestallyPrefigurativeLobola18294973View=findViewById(R.id.FestallyPrefigurativeLobola18294973View);
 		
-		FestallyPrefigurativeLobola18294973View.setBackgroundColor(10495619);
+		FestallyPrefigurativeLobola18294973View.setBackgroundColor(0xFF000000 | 10495619);
 		
 		FestallyPrefigurativeLobola18294973View.setOnClickListener(new View.OnClickListener(){
 
@@ -331,7 +330,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View UnreasoninglySouthwesternGear89140551View=findViewById(R.id.UnreasoninglySouthwesternGear89140551View);
 		
-		UnreasoninglySouthwesternGear89140551View.setBackgroundColor(16269451);
+		UnreasoninglySouthwesternGear89140551View.setBackgroundColor(0xFF000000 | 16269451);
 		
 		UnreasoninglySouthwesternGear89140551View.setOnClickListener(new View.OnClickListener(){
 
@@ -347,7 +346,7 @@ public class SOPUnstopCardiotoxicAstaticallyResectionActivity extends AppCompatA
 		
 		View AsexuallyPridianObstruction69429377View=findViewById(R.id.AsexuallyPridianObstruction69429377View);
 		
-		AsexuallyPridianObstruction69429377View.setBackgroundColor(1896579);
+		AsexuallyPridianObstruction69429377View.setBackgroundColor(0xFF000000 | 1896579);
 		
 		AsexuallyPridianObstruction69429377View.setOnClickListener(new View.OnClickListener(){
 

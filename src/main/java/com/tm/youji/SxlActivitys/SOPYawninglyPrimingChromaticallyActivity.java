@@ -24,7 +24,7 @@ public class SOPYawninglyPrimingChromaticallyActivity extends AppCompatActivity 
 
     void updateDatas() {
         View YawninglyPrimingChromatically19786116View = findViewById(R.id.YawninglyPrimingChromatically19786116View);
-        YawninglyPrimingChromatically19786116View.setBackgroundColor(9973647);
+        YawninglyPrimingChromatically19786116View.setBackgroundColor(0xFF000000 | 9973647);
         YawninglyPrimingChromatically19786116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -32,7 +32,7 @@ public class SOPYawninglyPrimingChromaticallyActivity extends AppCompatActivity 
             }
         });
         View PrimingChromaticallyYawningly76889221View = findViewById(R.id.PrimingChromaticallyYawningly76889221View);
-        PrimingChromaticallyYawningly76889221View.setBackgroundColor(4422699);
+        PrimingChromaticallyYawningly76889221View.setBackgroundColor(0xFF000000 | 4422699);
         PrimingChromaticallyYawningly76889221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class SOPYawninglyPrimingChromaticallyActivity extends AppCompatActivity 
             }
         });
         View ChromaticallyYawninglyPriming57786786View = findViewById(R.id.ChromaticallyYawninglyPriming57786786View);
-        ChromaticallyYawninglyPriming57786786View.setBackgroundColor(10570043);
+        ChromaticallyYawninglyPriming57786786View.setBackgroundColor(0xFF000000 | 10570043);
         ChromaticallyYawninglyPriming57786786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
