@@ -109,6 +109,28 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void giftWithoutPayloadIsDrawnAndSummarisedWithoutCrashing() {
+        send(ConversationType.CUSTOMER_SERVICE, "kf-bare-gift", new GiftMessage());
+        FragmentActivity from = Robolectric.setupActivity(FragmentActivity.class);
+        RongIM.getInstance().startConversation(from, ConversationType.CUSTOMER_SERVICE, "kf-bare-gift", null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        ListView chatList = (ListView) ((android.view.ViewGroup) ((android.view.ViewGroup) chat.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        View giftRow = row(chatList, 0);
+        assertEquals(View.GONE, giftRow.findViewById(R.id.gift_layout).getVisibility());
+        assertEquals(View.GONE, giftRow.findViewById(R.id.enjo_iv).getVisibility());
+        ListView list = showList(new MMWFibrillousOiticicaArrangeFragment());
+        boolean sawGift = false;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (((UIConversation) list.getAdapter().getItem(i)).getConversationTargetId().equals("kf-bare-gift")) {
+                sawGift = true;
+                assertEquals("[]", ((TextView) row(list, i).findViewById(R.id.rc_conversation_content)).getText().toString());
+            }
+        }
+        assertTrue(sawGift);
+    }
+
+    @Test
     public void redPacketAndInviteComeBackFromTheStoreWithTheirEncodedFields() {
         MMWMilitaristicTidierDecryptMessage red = new MMWMilitaristicTidierDecryptMessage();
         red.setState(2);
