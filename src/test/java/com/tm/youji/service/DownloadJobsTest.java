@@ -113,6 +113,19 @@ public class DownloadJobsTest {
     }
 
     @Test
+    public void resumedDownloadFromAServerThatIgnoresTheRangeSavesTheWholeFileOnce() throws Exception {
+        // The file server answers every request with the whole file (200), whatever the Range asks
+        File part = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cutechat/whole.mp3");
+        part.getParentFile().mkdirs();
+        Files.write(part.toPath(), Arrays.copyOf(data, 1000));
+
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        ((DownloadBinder) service.onBind(new Intent())).startDownload(base + "files/whole", "whole");
+        waitFor(() -> !events.isEmpty() && events.get(events.size() - 1).getState() == 0);
+        assertArrayEquals(data, Files.readAllBytes(part.toPath()));
+    }
+
+    @Test
     public void imageDownloadSavesImageAndAsksForUiUpdate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.buildService(ImageDownloadService.class, new Intent().putExtra("image", base + "vod123.jpg"))
