@@ -39,4 +39,25 @@ public class PhotoCompressTest {
         assertTrue(new File(saved).length() > 0);
         assertEquals("", MMWOverwriteImportableProcuranceBimp.drr.get(1));
     }
+
+    @Test
+    public void aPickedPhotoWithoutExtensionIsSavedAndTheRestStillDone() throws Exception {
+        File first = tmp.newFile("IMG_0001");
+        File second = tmp.newFile("dunes.png");
+        for (File photo : new File[]{first, second}) {
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        MMWOverwriteImportableProcuranceBimp.drr.clear();
+        MMWOverwriteImportableProcuranceBimp.drr.add(first.getPath());
+        MMWOverwriteImportableProcuranceBimp.drr.add(second.getPath());
+        MMWOverwriteImportableProcuranceBimp.max = 0;
+        CountDownLatch done = new CountDownLatch(1);
+        MMWOverwriteImportableProcuranceBimp.yingjiao_piaoxiang_shetui_sanyao_shanzhi_louling(done::countDown);
+
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "IMG_0001.jpg").getPath(), MMWOverwriteImportableProcuranceBimp.drr.get(0));
+        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "dunes.jpg").getPath(), MMWOverwriteImportableProcuranceBimp.drr.get(1));
+    }
 }
