@@ -1,11 +1,14 @@
 package com.tm.youji.view.activity.msg;
 
 import static com.tm.youji.MainLooper.waitFor;
+import static com.tm.youji.MainLooper.waitForAnswers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lzy.okgo.OkGo;
 import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
@@ -30,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import stubs.server.AppServer;
@@ -104,6 +109,31 @@ public class MsgScreensJobsTest {
         popup.getContentView().findViewById(R.id.relieve_tv).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A finger pulls the refresh layout down (dy > 0: refresh) or up (dy < 0: load more). */
+    private static void pull(View layout, float dy) {
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 500 + dy, 0));
+    }
+
+    @Test
+    public void roomBlacklistWhoseFirstPageWasLostTakesALaterPageAndARefresh() throws Exception {
+        String[] ids = blackOne("13700000067", "13700000068");
+        Fragment banned = host(CNKKaohsiungChoreoidDeurbanizeBanned.newInstance(ids[1], 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The first page's request is lost to the network
+        OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();
+        waitForAnswers();
+        View refresh = banned.getView().findViewById(R.id.refresh_find);
+        RecyclerView list = banned.getView().findViewById(R.id.online_rv);
+        pull(refresh, -400);
+        waitForAnswers();
+        assertEquals(0, list.getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pull(refresh, 400);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     @Test
