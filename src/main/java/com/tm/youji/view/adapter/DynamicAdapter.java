@@ -42,9 +42,9 @@ public class DynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         //没有用户id时取token前8位代替
         if(CommonTools.isEmpty(user_id)){
             String token = CommonTools.getString(AppContext.applicationContext, "token");
-            // Falls back to the first 8 characters of the stored token. The token must hold at
-            // least 8 characters, or substring throws.
-            this.user_id = token.substring(0,8);
+            // Falls back to up to the first 8 characters of the stored token, or an empty string
+            // when no token is stored.
+            this.user_id = token == null ? "" : token.substring(0, Math.min(8, token.length()));
         }else {
             this.user_id = user_id;
         }
