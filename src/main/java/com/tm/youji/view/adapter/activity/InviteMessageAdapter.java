@@ -26,12 +26,13 @@ public class InviteMessageAdapter extends RecyclerView.Adapter<RecyclerView.View
     InviteListener inviteListener;
 
     /**
-     * Reads the stored token at construction, so a token shorter than eight characters makes
-     * substring throw and the adapter cannot be built.
+     * Reads the stored token at construction; a shorter token is used whole and a missing one
+     * gives an empty uid.
      */
     public InviteMessageAdapter() {
         // Short id taken from the first eight characters of the stored token
-        uid = CommonTools.getString(AppContext.applicationContext, "token").substring(0, 8);
+        String token = CommonTools.getString(AppContext.applicationContext, "token");
+        uid = token == null ? "" : token.substring(0, Math.min(8, token.length()));
     }
 
     /**
