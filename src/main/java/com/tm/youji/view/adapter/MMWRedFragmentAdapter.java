@@ -43,7 +43,7 @@ public class MMWRedFragmentAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.sex = sex;
         String token = CommonTools.getString(AppContext.applicationContext, "token");
         // The uid is the first eight characters of the stored token.
-        if (token.length()>7){
+        if (token != null && token.length()>7){
             uid = token.substring(0,8);
         }else {
             uid = "";
