@@ -54,8 +54,8 @@ public class MMWPublishDynamicAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public int getItemCount() {
-        // Throws NullPointerException if setList has not been called before the first layout.
-        return list.size();
+        // Reports no rows if setList has not been called before the first layout.
+        return list == null ? 0 : list.size();
     }
 
 
