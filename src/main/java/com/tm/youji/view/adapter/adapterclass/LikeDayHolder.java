@@ -52,7 +52,7 @@ public class LikeDayHolder extends RecyclerView.ViewHolder {
         if (DateFormatUtil.getToday().contains(data.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (curr - timestamp <= 1000 * 60 * 60 * 24) {
+        } else if (curr - timestamp < 2 * 1000 * 60 * 60 * 24) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
