@@ -26,7 +26,7 @@ public class ChildHolder extends RecyclerView.ViewHolder {
     public void bind(ChildBean selectedItem, AllClassInterface clickListener) {
         ChildBean item = selectedItem;
         itemView.setOnClickListener(v -> {
-            if (clickListener != null) clickListener.onItemClick(0);
+            if (clickListener != null) clickListener.onItemClick(getAdapterPosition());
         });
     }
 }
