@@ -16,7 +16,7 @@ public class MMWBrazileinEpilateHlder extends RecyclerView.ViewHolder {
     public void weiyi_diezhang_nawen_zeyun_jiaoyang_banjin(MMWDisembowelFroreBean rowsItem, MMWRomanesaueAbusivenessOverrepresentListener playVoiceListener) {
         MMWDisembowelFroreBean item = rowsItem;
         itemView.setOnClickListener(v -> {
-            if (playVoiceListener != null) playVoiceListener.onItemClick(0);
+            if (playVoiceListener != null) playVoiceListener.onItemClick(getAdapterPosition());
         });
     }
 }
