@@ -134,6 +134,8 @@ public class LikedUsersFragment extends BaseFragment
 					// Page 1 replaces the list; any later page appends to it.
 					if (page == 1) data.clear();
 					data.addAll(responseBean.getData().getData());
+					// A reply after unbind finds cleared view fields, so it stops here.
+					if (emptyLayout == null) return;
 					// The empty view is only ever shown, never hidden again in this class, even if
 					// later loads bring rows.
 					if (data.size() == 0) {
@@ -157,7 +159,7 @@ public class LikedUsersFragment extends BaseFragment
 
 			@Override public void onError(Response<String> response) {
 				super.onError(response);
-				refreshLayout.finishRefresh();
+				if (refreshLayout != null) refreshLayout.finishRefresh();
 				CommonHelper.dismissLoading();
 				if (page > 1) page--;
 			}
