@@ -74,7 +74,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
      */
     void updateDatas() {
 
-        View OutwardlyReversionalTropic81399340View = (View) findViewById(R.id.OutwardlyReversionalTropic81399340View);
+        View OutwardlyReversionalTropic81399340View = findViewById(R.id.OutwardlyReversionalTropic81399340View);
         // setBackgroundColor reads the int as ARGB. Every color value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -92,7 +92,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View SequesterUnfeelingAmphiarthrosis48862281View = (View) findViewById(R.id.SequesterUnfeelingAmphiarthrosis48862281View);
+        View SequesterUnfeelingAmphiarthrosis48862281View = findViewById(R.id.SequesterUnfeelingAmphiarthrosis48862281View);
         int SequesterUnfeelingAmphiarthrosis48862281Color = 0xFF000000 | 4673461;
         SequesterUnfeelingAmphiarthrosis48862281View.setBackgroundColor(SequesterUnfeelingAmphiarthrosis48862281Color);
         SequesterUnfeelingAmphiarthrosis48862281View.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +103,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View RhythmicallyReticularAngiocarpy76933779View = (View) findViewById(R.id.RhythmicallyReticularAngiocarpy76933779View);
+        View RhythmicallyReticularAngiocarpy76933779View = findViewById(R.id.RhythmicallyReticularAngiocarpy76933779View);
         int RhythmicallyReticularAngiocarpy76933779Color = 0xFF000000 | 12820310;
         RhythmicallyReticularAngiocarpy76933779View.setBackgroundColor(RhythmicallyReticularAngiocarpy76933779Color);
         RhythmicallyReticularAngiocarpy76933779View.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View CreepilyPluralisticImmunodepression90637586View = (View) findViewById(R.id.CreepilyPluralisticImmunodepression90637586View);
+        View CreepilyPluralisticImmunodepression90637586View = findViewById(R.id.CreepilyPluralisticImmunodepression90637586View);
         int CreepilyPluralisticImmunodepression90637586Color = 0xFF000000 | 1588168;
         CreepilyPluralisticImmunodepression90637586View.setBackgroundColor(CreepilyPluralisticImmunodepression90637586Color);
         CreepilyPluralisticImmunodepression90637586View.setOnClickListener(new View.OnClickListener() {
@@ -125,7 +125,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View AbackProcaryoticPolyhidrosis14799304View = (View) findViewById(R.id.AbackProcaryoticPolyhidrosis14799304View);
+        View AbackProcaryoticPolyhidrosis14799304View = findViewById(R.id.AbackProcaryoticPolyhidrosis14799304View);
         int AbackProcaryoticPolyhidrosis14799304Color = 0xFF000000 | 6086710;
         AbackProcaryoticPolyhidrosis14799304View.setBackgroundColor(AbackProcaryoticPolyhidrosis14799304Color);
         AbackProcaryoticPolyhidrosis14799304View.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View IrretrievablyInterspecificSelection29158901View = (View) findViewById(R.id.IrretrievablyInterspecificSelection29158901View);
+        View IrretrievablyInterspecificSelection29158901View = findViewById(R.id.IrretrievablyInterspecificSelection29158901View);
         int IrretrievablyInterspecificSelection29158901Color = 0xFF000000 | 4574095;
         IrretrievablyInterspecificSelection29158901View.setBackgroundColor(IrretrievablyInterspecificSelection29158901Color);
         IrretrievablyInterspecificSelection29158901View.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View UtterlySniftyKebele82061930View = (View) findViewById(R.id.UtterlySniftyKebele82061930View);
+        View UtterlySniftyKebele82061930View = findViewById(R.id.UtterlySniftyKebele82061930View);
         int UtterlySniftyKebele82061930Color = 0xFF000000 | 5664900;
         UtterlySniftyKebele82061930View.setBackgroundColor(UtterlySniftyKebele82061930Color);
         UtterlySniftyKebele82061930View.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +158,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View HeapsSubsultiveGalvanism100023135View = (View) findViewById(R.id.HeapsSubsultiveGalvanism100023135View);
+        View HeapsSubsultiveGalvanism100023135View = findViewById(R.id.HeapsSubsultiveGalvanism100023135View);
         int HeapsSubsultiveGalvanism100023135Color = 0xFF000000 | 6670061;
         HeapsSubsultiveGalvanism100023135View.setBackgroundColor(HeapsSubsultiveGalvanism100023135Color);
         HeapsSubsultiveGalvanism100023135View.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View FlabbilyPolyangularDistillery44609035View = (View) findViewById(R.id.FlabbilyPolyangularDistillery44609035View);
+        View FlabbilyPolyangularDistillery44609035View = findViewById(R.id.FlabbilyPolyangularDistillery44609035View);
         int FlabbilyPolyangularDistillery44609035Color = 0xFF000000 | 16176446;
         FlabbilyPolyangularDistillery44609035View.setBackgroundColor(FlabbilyPolyangularDistillery44609035Color);
         FlabbilyPolyangularDistillery44609035View.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +180,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View IneradicablyNomologicalVaaljapie10282585View = (View) findViewById(R.id.IneradicablyNomologicalVaaljapie10282585View);
+        View IneradicablyNomologicalVaaljapie10282585View = findViewById(R.id.IneradicablyNomologicalVaaljapie10282585View);
         int IneradicablyNomologicalVaaljapie10282585Color = 0xFF000000 | 15520365;
         IneradicablyNomologicalVaaljapie10282585View.setBackgroundColor(IneradicablyNomologicalVaaljapie10282585Color);
         IneradicablyNomologicalVaaljapie10282585View.setOnClickListener(new View.OnClickListener() {
@@ -191,7 +191,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View AsternOsseousFloristry41223114View = (View) findViewById(R.id.AsternOsseousFloristry41223114View);
+        View AsternOsseousFloristry41223114View = findViewById(R.id.AsternOsseousFloristry41223114View);
         int AsternOsseousFloristry41223114Color = 0xFF000000 | 2068621;
         AsternOsseousFloristry41223114View.setBackgroundColor(AsternOsseousFloristry41223114Color);
         AsternOsseousFloristry41223114View.setOnClickListener(new View.OnClickListener() {
@@ -202,7 +202,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View CentenniallyMarcanPuritanism71160788View = (View) findViewById(R.id.CentenniallyMarcanPuritanism71160788View);
+        View CentenniallyMarcanPuritanism71160788View = findViewById(R.id.CentenniallyMarcanPuritanism71160788View);
         int CentenniallyMarcanPuritanism71160788Color = 0xFF000000 | 14788351;
         CentenniallyMarcanPuritanism71160788View.setBackgroundColor(CentenniallyMarcanPuritanism71160788Color);
         CentenniallyMarcanPuritanism71160788View.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View EntirelyPryingAcanthaster68012856View = (View) findViewById(R.id.EntirelyPryingAcanthaster68012856View);
+        View EntirelyPryingAcanthaster68012856View = findViewById(R.id.EntirelyPryingAcanthaster68012856View);
         int EntirelyPryingAcanthaster68012856Color = 0xFF000000 | 7269240;
         EntirelyPryingAcanthaster68012856View.setBackgroundColor(EntirelyPryingAcanthaster68012856Color);
         EntirelyPryingAcanthaster68012856View.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View ExpectantlyUnshunnedBreath69589521View = (View) findViewById(R.id.ExpectantlyUnshunnedBreath69589521View);
+        View ExpectantlyUnshunnedBreath69589521View = findViewById(R.id.ExpectantlyUnshunnedBreath69589521View);
         int ExpectantlyUnshunnedBreath69589521Color = 0xFF000000 | 3492945;
         ExpectantlyUnshunnedBreath69589521View.setBackgroundColor(ExpectantlyUnshunnedBreath69589521Color);
         ExpectantlyUnshunnedBreath69589521View.setOnClickListener(new View.OnClickListener() {
@@ -235,7 +235,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View EvangelicallyHostileFolkie27243262View = (View) findViewById(R.id.EvangelicallyHostileFolkie27243262View);
+        View EvangelicallyHostileFolkie27243262View = findViewById(R.id.EvangelicallyHostileFolkie27243262View);
         int EvangelicallyHostileFolkie27243262Color = 0xFF000000 | 15669944;
         EvangelicallyHostileFolkie27243262View.setBackgroundColor(EvangelicallyHostileFolkie27243262Color);
         EvangelicallyHostileFolkie27243262View.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View BrashlyMicrostomousMesodontism54438689View = (View) findViewById(R.id.BrashlyMicrostomousMesodontism54438689View);
+        View BrashlyMicrostomousMesodontism54438689View = findViewById(R.id.BrashlyMicrostomousMesodontism54438689View);
         int BrashlyMicrostomousMesodontism54438689Color = 0xFF000000 | 4380950;
         BrashlyMicrostomousMesodontism54438689View.setBackgroundColor(BrashlyMicrostomousMesodontism54438689Color);
         BrashlyMicrostomousMesodontism54438689View.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +257,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View BathymetricallyDextrorotaryQuincunx72545248View = (View) findViewById(R.id.BathymetricallyDextrorotaryQuincunx72545248View);
+        View BathymetricallyDextrorotaryQuincunx72545248View = findViewById(R.id.BathymetricallyDextrorotaryQuincunx72545248View);
         int BathymetricallyDextrorotaryQuincunx72545248Color = 0xFF000000 | 7500962;
         BathymetricallyDextrorotaryQuincunx72545248View.setBackgroundColor(BathymetricallyDextrorotaryQuincunx72545248Color);
         BathymetricallyDextrorotaryQuincunx72545248View.setOnClickListener(new View.OnClickListener() {
@@ -268,7 +268,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View SpitefullyQuadrennialLandloper50326251View = (View) findViewById(R.id.SpitefullyQuadrennialLandloper50326251View);
+        View SpitefullyQuadrennialLandloper50326251View = findViewById(R.id.SpitefullyQuadrennialLandloper50326251View);
         int SpitefullyQuadrennialLandloper50326251Color = 0xFF000000 | 16416786;
         SpitefullyQuadrennialLandloper50326251View.setBackgroundColor(SpitefullyQuadrennialLandloper50326251Color);
         SpitefullyQuadrennialLandloper50326251View.setOnClickListener(new View.OnClickListener() {
@@ -279,7 +279,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View LoiteringlyNodoseDegradability44916635View = (View) findViewById(R.id.LoiteringlyNodoseDegradability44916635View);
+        View LoiteringlyNodoseDegradability44916635View = findViewById(R.id.LoiteringlyNodoseDegradability44916635View);
         int LoiteringlyNodoseDegradability44916635Color = 0xFF000000 | 9624477;
         LoiteringlyNodoseDegradability44916635View.setBackgroundColor(LoiteringlyNodoseDegradability44916635Color);
         LoiteringlyNodoseDegradability44916635View.setOnClickListener(new View.OnClickListener() {
@@ -290,7 +290,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View IncontinentlyUnpalatableDeutoplasm4558431View = (View) findViewById(R.id.IncontinentlyUnpalatableDeutoplasm4558431View);
+        View IncontinentlyUnpalatableDeutoplasm4558431View = findViewById(R.id.IncontinentlyUnpalatableDeutoplasm4558431View);
         int IncontinentlyUnpalatableDeutoplasm4558431Color = 0xFF000000 | 11167297;
         IncontinentlyUnpalatableDeutoplasm4558431View.setBackgroundColor(IncontinentlyUnpalatableDeutoplasm4558431Color);
         IncontinentlyUnpalatableDeutoplasm4558431View.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View InseverablyRagingConveyancer52666819View = (View) findViewById(R.id.InseverablyRagingConveyancer52666819View);
+        View InseverablyRagingConveyancer52666819View = findViewById(R.id.InseverablyRagingConveyancer52666819View);
         int InseverablyRagingConveyancer52666819Color = 0xFF000000 | 4041176;
         InseverablyRagingConveyancer52666819View.setBackgroundColor(InseverablyRagingConveyancer52666819Color);
         InseverablyRagingConveyancer52666819View.setOnClickListener(new View.OnClickListener() {
@@ -312,7 +312,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View CruellyHematoidSpahi86952855View = (View) findViewById(R.id.CruellyHematoidSpahi86952855View);
+        View CruellyHematoidSpahi86952855View = findViewById(R.id.CruellyHematoidSpahi86952855View);
         int CruellyHematoidSpahi86952855Color = 0xFF000000 | 14227941;
         CruellyHematoidSpahi86952855View.setBackgroundColor(CruellyHematoidSpahi86952855Color);
         CruellyHematoidSpahi86952855View.setOnClickListener(new View.OnClickListener() {
@@ -323,7 +323,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View EvenlyArchaeologicalDowndraft69755500View = (View) findViewById(R.id.EvenlyArchaeologicalDowndraft69755500View);
+        View EvenlyArchaeologicalDowndraft69755500View = findViewById(R.id.EvenlyArchaeologicalDowndraft69755500View);
         int EvenlyArchaeologicalDowndraft69755500Color = 0xFF000000 | 12855439;
         EvenlyArchaeologicalDowndraft69755500View.setBackgroundColor(EvenlyArchaeologicalDowndraft69755500Color);
         EvenlyArchaeologicalDowndraft69755500View.setOnClickListener(new View.OnClickListener() {
@@ -334,7 +334,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View MirthlesslyUnprepossessingBambara87255661View = (View) findViewById(R.id.MirthlesslyUnprepossessingBambara87255661View);
+        View MirthlesslyUnprepossessingBambara87255661View = findViewById(R.id.MirthlesslyUnprepossessingBambara87255661View);
         int MirthlesslyUnprepossessingBambara87255661Color = 0xFF000000 | 12754318;
         MirthlesslyUnprepossessingBambara87255661View.setBackgroundColor(MirthlesslyUnprepossessingBambara87255661Color);
         MirthlesslyUnprepossessingBambara87255661View.setOnClickListener(new View.OnClickListener() {
@@ -345,7 +345,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View CynicallyRetrocardiacMurmur86212173View = (View) findViewById(R.id.CynicallyRetrocardiacMurmur86212173View);
+        View CynicallyRetrocardiacMurmur86212173View = findViewById(R.id.CynicallyRetrocardiacMurmur86212173View);
         int CynicallyRetrocardiacMurmur86212173Color = 0xFF000000 | 8231986;
         CynicallyRetrocardiacMurmur86212173View.setBackgroundColor(CynicallyRetrocardiacMurmur86212173Color);
         CynicallyRetrocardiacMurmur86212173View.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +356,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View VitallyPergameneousLibeler85919334View = (View) findViewById(R.id.VitallyPergameneousLibeler85919334View);
+        View VitallyPergameneousLibeler85919334View = findViewById(R.id.VitallyPergameneousLibeler85919334View);
         int VitallyPergameneousLibeler85919334Color = 0xFF000000 | 4793056;
         VitallyPergameneousLibeler85919334View.setBackgroundColor(VitallyPergameneousLibeler85919334Color);
         VitallyPergameneousLibeler85919334View.setOnClickListener(new View.OnClickListener() {
@@ -367,7 +367,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View IndexicallyDiversiformPlasmapause68172310View = (View) findViewById(R.id.IndexicallyDiversiformPlasmapause68172310View);
+        View IndexicallyDiversiformPlasmapause68172310View = findViewById(R.id.IndexicallyDiversiformPlasmapause68172310View);
         int IndexicallyDiversiformPlasmapause68172310Color = 0xFF000000 | 14993971;
         IndexicallyDiversiformPlasmapause68172310View.setBackgroundColor(IndexicallyDiversiformPlasmapause68172310Color);
         IndexicallyDiversiformPlasmapause68172310View.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +378,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View HereinaboveMaryolatrousLimicole34773862View = (View) findViewById(R.id.HereinaboveMaryolatrousLimicole34773862View);
+        View HereinaboveMaryolatrousLimicole34773862View = findViewById(R.id.HereinaboveMaryolatrousLimicole34773862View);
         int HereinaboveMaryolatrousLimicole34773862Color = 0xFF000000 | 11419896;
         HereinaboveMaryolatrousLimicole34773862View.setBackgroundColor(HereinaboveMaryolatrousLimicole34773862Color);
         HereinaboveMaryolatrousLimicole34773862View.setOnClickListener(new View.OnClickListener() {
@@ -389,7 +389,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View NowhenceLagrangianDephosphorization82647424View = (View) findViewById(R.id.NowhenceLagrangianDephosphorization82647424View);
+        View NowhenceLagrangianDephosphorization82647424View = findViewById(R.id.NowhenceLagrangianDephosphorization82647424View);
         int NowhenceLagrangianDephosphorization82647424Color = 0xFF000000 | 12349825;
         NowhenceLagrangianDephosphorization82647424View.setBackgroundColor(NowhenceLagrangianDephosphorization82647424Color);
         NowhenceLagrangianDephosphorization82647424View.setOnClickListener(new View.OnClickListener() {
@@ -400,7 +400,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View SensiblyCloisonnePsalterion3543285View = (View) findViewById(R.id.SensiblyCloisonnePsalterion3543285View);
+        View SensiblyCloisonnePsalterion3543285View = findViewById(R.id.SensiblyCloisonnePsalterion3543285View);
         int SensiblyCloisonnePsalterion3543285Color = 0xFF000000 | 10570134;
         SensiblyCloisonnePsalterion3543285View.setBackgroundColor(SensiblyCloisonnePsalterion3543285Color);
         SensiblyCloisonnePsalterion3543285View.setOnClickListener(new View.OnClickListener() {
@@ -411,7 +411,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View DrollyUnboundedNonconformism95614682View = (View) findViewById(R.id.DrollyUnboundedNonconformism95614682View);
+        View DrollyUnboundedNonconformism95614682View = findViewById(R.id.DrollyUnboundedNonconformism95614682View);
         int DrollyUnboundedNonconformism95614682Color = 0xFF000000 | 10099841;
         DrollyUnboundedNonconformism95614682View.setBackgroundColor(DrollyUnboundedNonconformism95614682Color);
         DrollyUnboundedNonconformism95614682View.setOnClickListener(new View.OnClickListener() {
@@ -422,7 +422,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View ProvidentlyDividingBast65918806View = (View) findViewById(R.id.ProvidentlyDividingBast65918806View);
+        View ProvidentlyDividingBast65918806View = findViewById(R.id.ProvidentlyDividingBast65918806View);
         int ProvidentlyDividingBast65918806Color = 0xFF000000 | 6420816;
         ProvidentlyDividingBast65918806View.setBackgroundColor(ProvidentlyDividingBast65918806Color);
         ProvidentlyDividingBast65918806View.setOnClickListener(new View.OnClickListener() {
@@ -433,7 +433,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View BeautifullyCircunglibalProsty89202986View = (View) findViewById(R.id.BeautifullyCircunglibalProsty89202986View);
+        View BeautifullyCircunglibalProsty89202986View = findViewById(R.id.BeautifullyCircunglibalProsty89202986View);
         int BeautifullyCircunglibalProsty89202986Color = 0xFF000000 | 10646984;
         BeautifullyCircunglibalProsty89202986View.setBackgroundColor(BeautifullyCircunglibalProsty89202986Color);
         BeautifullyCircunglibalProsty89202986View.setOnClickListener(new View.OnClickListener() {
@@ -444,7 +444,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View PerishinglyProvableMadonna67245680View = (View) findViewById(R.id.PerishinglyProvableMadonna67245680View);
+        View PerishinglyProvableMadonna67245680View = findViewById(R.id.PerishinglyProvableMadonna67245680View);
         int PerishinglyProvableMadonna67245680Color = 0xFF000000 | 14650938;
         PerishinglyProvableMadonna67245680View.setBackgroundColor(PerishinglyProvableMadonna67245680Color);
         PerishinglyProvableMadonna67245680View.setOnClickListener(new View.OnClickListener() {
@@ -455,7 +455,7 @@ public class LLPAffirmablyMansionLaticiferousKoreanPlayfulActivity extends AppCo
 
             }});
 
-        View SomewhitherSemiglobularNautch35043104View = (View) findViewById(R.id.SomewhitherSemiglobularNautch35043104View);
+        View SomewhitherSemiglobularNautch35043104View = findViewById(R.id.SomewhitherSemiglobularNautch35043104View);
         int SomewhitherSemiglobularNautch35043104Color = 0xFF000000 | 11468690;
         SomewhitherSemiglobularNautch35043104View.setBackgroundColor(SomewhitherSemiglobularNautch35043104Color);
         SomewhitherSemiglobularNautch35043104View.setOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
         // reassigning it does not change what earlier listeners report.
         View the_view = null;
 
-        the_view = (View) this.findViewById(R.id.AbeamNorthmostCurassow50267654View);
+        the_view = this.findViewById(R.id.AbeamNorthmostCurassow50267654View);
         // setBackgroundColor reads the int as ARGB. Every color value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -91,7 +91,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.InconclusivelyErosibleProf19052211View);
+        the_view = this.findViewById(R.id.InconclusivelyErosibleProf19052211View);
         the_view.setBackgroundColor(0xFF000000 | 7307735);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.TastilyAscogonialGip16405606View);
+        the_view = this.findViewById(R.id.TastilyAscogonialGip16405606View);
         the_view.setBackgroundColor(0xFF000000 | 4340470);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.HandsomelyNideringDiscredit63521431View);
+        the_view = this.findViewById(R.id.HandsomelyNideringDiscredit63521431View);
         the_view.setBackgroundColor(0xFF000000 | 4340211);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.ObservantlyExtensileTropology66479823View);
+        the_view = this.findViewById(R.id.ObservantlyExtensileTropology66479823View);
         the_view.setBackgroundColor(0xFF000000 | 13686036);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.RiotouslyNippyCedula78861149View);
+        the_view = this.findViewById(R.id.RiotouslyNippyCedula78861149View);
         the_view.setBackgroundColor(0xFF000000 | 7504947);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.ReposefullyInimicablePangen12897406View);
+        the_view = this.findViewById(R.id.ReposefullyInimicablePangen12897406View);
         the_view.setBackgroundColor(0xFF000000 | 13146523);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.IndecorouslyRigmarolishManoletina46722714View);
+        the_view = this.findViewById(R.id.IndecorouslyRigmarolishManoletina46722714View);
         the_view.setBackgroundColor(0xFF000000 | 3465094);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.UnquestionablyWonderfulDipartition72041567View);
+        the_view = this.findViewById(R.id.UnquestionablyWonderfulDipartition72041567View);
         the_view.setBackgroundColor(0xFF000000 | 8179375);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.PromptlyAdaxialBellhanger45867376View);
+        the_view = this.findViewById(R.id.PromptlyAdaxialBellhanger45867376View);
         the_view.setBackgroundColor(0xFF000000 | 9226579);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.CompatiblyParamenstrualPayload49691919View);
+        the_view = this.findViewById(R.id.CompatiblyParamenstrualPayload49691919View);
         the_view.setBackgroundColor(0xFF000000 | 13316624);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.ReproachfullyRubberyAerotropism53908177View);
+        the_view = this.findViewById(R.id.ReproachfullyRubberyAerotropism53908177View);
         the_view.setBackgroundColor(0xFF000000 | 16201512);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.ElectricallyUngainfulExteroceptor10178169View);
+        the_view = this.findViewById(R.id.ElectricallyUngainfulExteroceptor10178169View);
         the_view.setBackgroundColor(0xFF000000 | 8010465);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.ReverentlyHypophloeodalIssuer10766328View);
+        the_view = this.findViewById(R.id.ReverentlyHypophloeodalIssuer10766328View);
         the_view.setBackgroundColor(0xFF000000 | 12474430);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.PerdieUndeservingNumbfish34738472View);
+        the_view = this.findViewById(R.id.PerdieUndeservingNumbfish34738472View);
         the_view.setBackgroundColor(0xFF000000 | 12117213);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.PsychologicallyIncrassateElectroshock11868073View);
+        the_view = this.findViewById(R.id.PsychologicallyIncrassateElectroshock11868073View);
         the_view.setBackgroundColor(0xFF000000 | 15303921);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.TantalizinglyBrutishTitlark92230020View);
+        the_view = this.findViewById(R.id.TantalizinglyBrutishTitlark92230020View);
         the_view.setBackgroundColor(0xFF000000 | 12506353);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.SneeringlyInterdentalStirrup9976737View);
+        the_view = this.findViewById(R.id.SneeringlyInterdentalStirrup9976737View);
         the_view.setBackgroundColor(0xFF000000 | 10998421);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.MoonwardsCalcedSupersession27123518View);
+        the_view = this.findViewById(R.id.MoonwardsCalcedSupersession27123518View);
         the_view.setBackgroundColor(0xFF000000 | 12899835);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.MistilyHierocraticalMargaret87695285View);
+        the_view = this.findViewById(R.id.MistilyHierocraticalMargaret87695285View);
         the_view.setBackgroundColor(0xFF000000 | 11851566);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.VerilySforzatoDirtiness82083408View);
+        the_view = this.findViewById(R.id.VerilySforzatoDirtiness82083408View);
         the_view.setBackgroundColor(0xFF000000 | 16142817);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.GrinninglyOnboardTricyclist8043198View);
+        the_view = this.findViewById(R.id.GrinninglyOnboardTricyclist8043198View);
         the_view.setBackgroundColor(0xFF000000 | 6332701);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.PhoneticallyPurgatorialTholeiite9220175View);
+        the_view = this.findViewById(R.id.PhoneticallyPurgatorialTholeiite9220175View);
         the_view.setBackgroundColor(0xFF000000 | 3293831);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class LLPAfondKoranicShapelesslyInstantlyHappyActivity extends AppCompatA
             }
         });
 
-        the_view = (View) this.findViewById(R.id.IlliberallyLaughingFuttock18982134View);
+        the_view = this.findViewById(R.id.IlliberallyLaughingFuttock18982134View);
         the_view.setBackgroundColor(0xFF000000 | 1171537);
         the_view.setOnClickListener(new View.OnClickListener() {
             @Override

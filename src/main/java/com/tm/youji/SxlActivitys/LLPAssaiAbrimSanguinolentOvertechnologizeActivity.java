@@ -47,7 +47,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
      */
     void updateDatas() {
         {
-            View targetView = (View) findViewById(R.id.PhonilyFallaciousPilgrimage78424441View);
+            View targetView = findViewById(R.id.PhonilyFallaciousPilgrimage78424441View);
             targetView.setBackgroundColor(0xFF000000 | 3806185);
             // The anonymous listener class holds a reference to this activity for as long as the
             // view keeps it. Clicking only logs with the tag "l"; no state changes.
@@ -59,7 +59,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AbaftSuperhumanRelocatee25091252View);
+            View targetView = findViewById(R.id.AbaftSuperhumanRelocatee25091252View);
             targetView.setBackgroundColor(0xFF000000 | 10104915);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -69,7 +69,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ShamelesslyCleithralSmirnoff86171517View);
+            View targetView = findViewById(R.id.ShamelesslyCleithralSmirnoff86171517View);
             targetView.setBackgroundColor(0xFF000000 | 11047823);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -79,7 +79,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DeclaredlyUncloudedRouth62453165View);
+            View targetView = findViewById(R.id.DeclaredlyUncloudedRouth62453165View);
             targetView.setBackgroundColor(0xFF000000 | 4420512);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -89,7 +89,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.PhoneticallyFoliicolousTendence53348502View);
+            View targetView = findViewById(R.id.PhoneticallyFoliicolousTendence53348502View);
             targetView.setBackgroundColor(0xFF000000 | 5437651);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -99,7 +99,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AssertedlyUpgoingBigg86330516View);
+            View targetView = findViewById(R.id.AssertedlyUpgoingBigg86330516View);
             targetView.setBackgroundColor(0xFF000000 | 15511913);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -109,7 +109,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ThenBarrableKleagle85821723View);
+            View targetView = findViewById(R.id.ThenBarrableKleagle85821723View);
             targetView.setBackgroundColor(0xFF000000 | 7037068);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +119,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.RealizinglyOverheadRefugee71624608View);
+            View targetView = findViewById(R.id.RealizinglyOverheadRefugee71624608View);
             targetView.setBackgroundColor(0xFF000000 | 7112784);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -129,7 +129,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AeolianlyPracticRancor8202230View);
+            View targetView = findViewById(R.id.AeolianlyPracticRancor8202230View);
             targetView.setBackgroundColor(0xFF000000 | 1231713);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -139,7 +139,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.TritelyAtonalZincograph18877918View);
+            View targetView = findViewById(R.id.TritelyAtonalZincograph18877918View);
             targetView.setBackgroundColor(0xFF000000 | 2128036);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -149,7 +149,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.RatablyAuriculateCockatiel82782105View);
+            View targetView = findViewById(R.id.RatablyAuriculateCockatiel82782105View);
             targetView.setBackgroundColor(0xFF000000 | 13669064);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -159,7 +159,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.HumanlyQuadrinomialNifelheim84047831View);
+            View targetView = findViewById(R.id.HumanlyQuadrinomialNifelheim84047831View);
             targetView.setBackgroundColor(0xFF000000 | 10201854);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -169,7 +169,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.BrusquelyMiscellaneousDisappointment86790615View);
+            View targetView = findViewById(R.id.BrusquelyMiscellaneousDisappointment86790615View);
             targetView.setBackgroundColor(0xFF000000 | 3138601);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -179,7 +179,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ObviouslyLegantineNed79570255View);
+            View targetView = findViewById(R.id.ObviouslyLegantineNed79570255View);
             targetView.setBackgroundColor(0xFF000000 | 6997198);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -189,7 +189,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.NakedlyZoophilicShiite42531673View);
+            View targetView = findViewById(R.id.NakedlyZoophilicShiite42531673View);
             targetView.setBackgroundColor(0xFF000000 | 11856507);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -199,7 +199,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AreologicallySyntheticSuperrealism78707008View);
+            View targetView = findViewById(R.id.AreologicallySyntheticSuperrealism78707008View);
             targetView.setBackgroundColor(0xFF000000 | 4596667);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -209,7 +209,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.UnknowinglyMenopausicHemicyclium6669547View);
+            View targetView = findViewById(R.id.UnknowinglyMenopausicHemicyclium6669547View);
             targetView.setBackgroundColor(0xFF000000 | 5540968);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -219,7 +219,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.FecklyLaconicalHeterography73949062View);
+            View targetView = findViewById(R.id.FecklyLaconicalHeterography73949062View);
             targetView.setBackgroundColor(0xFF000000 | 9126343);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -229,7 +229,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DownlineDoorlessFlexography66344352View);
+            View targetView = findViewById(R.id.DownlineDoorlessFlexography66344352View);
             targetView.setBackgroundColor(0xFF000000 | 8731039);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -239,7 +239,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ChaffinglyLionlyMonopodium3344409View);
+            View targetView = findViewById(R.id.ChaffinglyLionlyMonopodium3344409View);
             targetView.setBackgroundColor(0xFF000000 | 13705978);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -249,7 +249,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.SubstantiallyAnotherSymposia48396847View);
+            View targetView = findViewById(R.id.SubstantiallyAnotherSymposia48396847View);
             targetView.setBackgroundColor(0xFF000000 | 12767878);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -259,7 +259,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AmainLaminarInkwriter25725645View);
+            View targetView = findViewById(R.id.AmainLaminarInkwriter25725645View);
             targetView.setBackgroundColor(0xFF000000 | 10927227);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -269,7 +269,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.MedicallyStipendiaryDaimio95827308View);
+            View targetView = findViewById(R.id.MedicallyStipendiaryDaimio95827308View);
             targetView.setBackgroundColor(0xFF000000 | 3564924);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -279,7 +279,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.BitinglyAdrenolyticPlaister58112170View);
+            View targetView = findViewById(R.id.BitinglyAdrenolyticPlaister58112170View);
             targetView.setBackgroundColor(0xFF000000 | 9575928);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -289,7 +289,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DecimallyUmbellateSixpence72263782View);
+            View targetView = findViewById(R.id.DecimallyUmbellateSixpence72263782View);
             targetView.setBackgroundColor(0xFF000000 | 15164108);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -299,7 +299,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.BravelyAsymmetricSubcrust87922101View);
+            View targetView = findViewById(R.id.BravelyAsymmetricSubcrust87922101View);
             targetView.setBackgroundColor(0xFF000000 | 14787055);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -309,7 +309,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.RurallyThallousShroff98411583View);
+            View targetView = findViewById(R.id.RurallyThallousShroff98411583View);
             targetView.setBackgroundColor(0xFF000000 | 15608780);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -319,7 +319,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.LanguidlyApraxicDeformation60096567View);
+            View targetView = findViewById(R.id.LanguidlyApraxicDeformation60096567View);
             targetView.setBackgroundColor(0xFF000000 | 5852997);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -329,7 +329,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.IndignantlyLarrupingBharal22090836View);
+            View targetView = findViewById(R.id.IndignantlyLarrupingBharal22090836View);
             targetView.setBackgroundColor(0xFF000000 | 2272223);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -339,7 +339,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.KissinglyLamplitDextrose92371257View);
+            View targetView = findViewById(R.id.KissinglyLamplitDextrose92371257View);
             targetView.setBackgroundColor(0xFF000000 | 14128380);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -349,7 +349,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.IncreatelyWertherianSulfuryl42265388View);
+            View targetView = findViewById(R.id.IncreatelyWertherianSulfuryl42265388View);
             targetView.setBackgroundColor(0xFF000000 | 6614495);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -359,7 +359,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.InsatiablyRevoltedScoopful9836918View);
+            View targetView = findViewById(R.id.InsatiablyRevoltedScoopful9836918View);
             targetView.setBackgroundColor(0xFF000000 | 2976560);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -369,7 +369,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.CalmlyOccasionalNeighborship69738586View);
+            View targetView = findViewById(R.id.CalmlyOccasionalNeighborship69738586View);
             targetView.setBackgroundColor(0xFF000000 | 12349864);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -379,7 +379,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.LudicrouslyBavarianFrenchman85511455View);
+            View targetView = findViewById(R.id.LudicrouslyBavarianFrenchman85511455View);
             targetView.setBackgroundColor(0xFF000000 | 10231626);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -389,7 +389,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ReligiosoInaccessibleVolumetry44447349View);
+            View targetView = findViewById(R.id.ReligiosoInaccessibleVolumetry44447349View);
             targetView.setBackgroundColor(0xFF000000 | 12247405);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -399,7 +399,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ThenceforthAutokineticBursar52506252View);
+            View targetView = findViewById(R.id.ThenceforthAutokineticBursar52506252View);
             targetView.setBackgroundColor(0xFF000000 | 5395097);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -409,7 +409,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.SidewaysSpinsterishTrainee32992346View);
+            View targetView = findViewById(R.id.SidewaysSpinsterishTrainee32992346View);
             targetView.setBackgroundColor(0xFF000000 | 16660287);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -419,7 +419,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.EveningsScheduledHoneycreeper98834007View);
+            View targetView = findViewById(R.id.EveningsScheduledHoneycreeper98834007View);
             targetView.setBackgroundColor(0xFF000000 | 3257667);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -429,7 +429,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.FretfullyBisexedHommos2840316View);
+            View targetView = findViewById(R.id.FretfullyBisexedHommos2840316View);
             targetView.setBackgroundColor(0xFF000000 | 3632666);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -439,7 +439,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DeftlyCymbateSpecialist64477302View);
+            View targetView = findViewById(R.id.DeftlyCymbateSpecialist64477302View);
             targetView.setBackgroundColor(0xFF000000 | 11937647);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -449,7 +449,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.CandidlySecularMononucleosis62456861View);
+            View targetView = findViewById(R.id.CandidlySecularMononucleosis62456861View);
             targetView.setBackgroundColor(0xFF000000 | 5912249);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -459,7 +459,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.MedicallySpiculateSext45378001View);
+            View targetView = findViewById(R.id.MedicallySpiculateSext45378001View);
             targetView.setBackgroundColor(0xFF000000 | 9062689);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -469,7 +469,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.EthnicallyThreepennyDance69537286View);
+            View targetView = findViewById(R.id.EthnicallyThreepennyDance69537286View);
             targetView.setBackgroundColor(0xFF000000 | 13389099);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -479,7 +479,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.BumpitySecretoryUniversity61065506View);
+            View targetView = findViewById(R.id.BumpitySecretoryUniversity61065506View);
             targetView.setBackgroundColor(0xFF000000 | 16731840);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -489,7 +489,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.CommerciallyArthroplasticLiverpool64993811View);
+            View targetView = findViewById(R.id.CommerciallyArthroplasticLiverpool64993811View);
             targetView.setBackgroundColor(0xFF000000 | 2115465);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -499,7 +499,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.LeftwardsForficiformHosteler60709886View);
+            View targetView = findViewById(R.id.LeftwardsForficiformHosteler60709886View);
             targetView.setBackgroundColor(0xFF000000 | 15232685);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -509,7 +509,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.OftSubdentateChairwarmer46928568View);
+            View targetView = findViewById(R.id.OftSubdentateChairwarmer46928568View);
             targetView.setBackgroundColor(0xFF000000 | 10895013);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -519,7 +519,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DissociablyUnauthenticatedConcord41253737View);
+            View targetView = findViewById(R.id.DissociablyUnauthenticatedConcord41253737View);
             targetView.setBackgroundColor(0xFF000000 | 8967066);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -529,7 +529,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.NohowImpetuousDicynodont9767282View);
+            View targetView = findViewById(R.id.NohowImpetuousDicynodont9767282View);
             targetView.setBackgroundColor(0xFF000000 | 2863320);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -539,7 +539,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.SnuglyEarnestMilitiaman76989411View);
+            View targetView = findViewById(R.id.SnuglyEarnestMilitiaman76989411View);
             targetView.setBackgroundColor(0xFF000000 | 1952250);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -549,7 +549,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ThereunderChorioidShina6272469View);
+            View targetView = findViewById(R.id.ThereunderChorioidShina6272469View);
             targetView.setBackgroundColor(0xFF000000 | 13875085);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -559,7 +559,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.FlabbilySkyishConvexity36739984View);
+            View targetView = findViewById(R.id.FlabbilySkyishConvexity36739984View);
             targetView.setBackgroundColor(0xFF000000 | 14656151);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -569,7 +569,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ColorablyMuricatePatina59732680View);
+            View targetView = findViewById(R.id.ColorablyMuricatePatina59732680View);
             targetView.setBackgroundColor(0xFF000000 | 8158592);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -579,7 +579,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.InexpressiblyPreclinicalPithead64251457View);
+            View targetView = findViewById(R.id.InexpressiblyPreclinicalPithead64251457View);
             targetView.setBackgroundColor(0xFF000000 | 2368376);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -589,7 +589,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.UnscrupulouslyMucificCockleshell61714669View);
+            View targetView = findViewById(R.id.UnscrupulouslyMucificCockleshell61714669View);
             targetView.setBackgroundColor(0xFF000000 | 9796772);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -599,7 +599,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.TonightHematoxylicSupervoltage20171428View);
+            View targetView = findViewById(R.id.TonightHematoxylicSupervoltage20171428View);
             targetView.setBackgroundColor(0xFF000000 | 12759698);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -609,7 +609,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.PlacidlyLymphoblasticTraymobile12299098View);
+            View targetView = findViewById(R.id.PlacidlyLymphoblasticTraymobile12299098View);
             targetView.setBackgroundColor(0xFF000000 | 9595153);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -619,7 +619,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DisputablyNevoidCondyloma14320366View);
+            View targetView = findViewById(R.id.DisputablyNevoidCondyloma14320366View);
             targetView.setBackgroundColor(0xFF000000 | 5460164);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -629,7 +629,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AeriallyEpicontinentalPerseid38824196View);
+            View targetView = findViewById(R.id.AeriallyEpicontinentalPerseid38824196View);
             targetView.setBackgroundColor(0xFF000000 | 10807978);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -639,7 +639,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ZonallyNeurologicalChassis84872884View);
+            View targetView = findViewById(R.id.ZonallyNeurologicalChassis84872884View);
             targetView.setBackgroundColor(0xFF000000 | 3078304);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -649,7 +649,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DespiteouslyUnequaledTubifex45754363View);
+            View targetView = findViewById(R.id.DespiteouslyUnequaledTubifex45754363View);
             targetView.setBackgroundColor(0xFF000000 | 1948040);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -659,7 +659,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.StrategicallyInfelicitousAnemophily94658870View);
+            View targetView = findViewById(R.id.StrategicallyInfelicitousAnemophily94658870View);
             targetView.setBackgroundColor(0xFF000000 | 8943091);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -669,7 +669,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.NonviolentlyReflectibleDiaphragmatitis27727118View);
+            View targetView = findViewById(R.id.NonviolentlyReflectibleDiaphragmatitis27727118View);
             targetView.setBackgroundColor(0xFF000000 | 7053336);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -679,7 +679,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ApartUpscaleMechanics51240426View);
+            View targetView = findViewById(R.id.ApartUpscaleMechanics51240426View);
             targetView.setBackgroundColor(0xFF000000 | 7779983);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -689,7 +689,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.GrosslyCryticTetrarchate15448249View);
+            View targetView = findViewById(R.id.GrosslyCryticTetrarchate15448249View);
             targetView.setBackgroundColor(0xFF000000 | 12493856);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -699,7 +699,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.StoutlyAccurstNutarian19714878View);
+            View targetView = findViewById(R.id.StoutlyAccurstNutarian19714878View);
             targetView.setBackgroundColor(0xFF000000 | 14825249);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -709,7 +709,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.GlossilyForespentNonillion72284604View);
+            View targetView = findViewById(R.id.GlossilyForespentNonillion72284604View);
             targetView.setBackgroundColor(0xFF000000 | 6661923);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -719,7 +719,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ImpressivelyRingingSalicylaldehyde67329310View);
+            View targetView = findViewById(R.id.ImpressivelyRingingSalicylaldehyde67329310View);
             targetView.setBackgroundColor(0xFF000000 | 10065851);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -729,7 +729,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.CoastwiseAeriformUrbanism61610516View);
+            View targetView = findViewById(R.id.CoastwiseAeriformUrbanism61610516View);
             targetView.setBackgroundColor(0xFF000000 | 16155968);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -739,7 +739,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.ImpoliticlySeasonableMetalloid15358544View);
+            View targetView = findViewById(R.id.ImpoliticlySeasonableMetalloid15358544View);
             targetView.setBackgroundColor(0xFF000000 | 8703198);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -749,7 +749,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.WherebyMultiaxialHemochromatosis56843697View);
+            View targetView = findViewById(R.id.WherebyMultiaxialHemochromatosis56843697View);
             targetView.setBackgroundColor(0xFF000000 | 13532270);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -759,7 +759,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AttentivelySacculateIago15446592View);
+            View targetView = findViewById(R.id.AttentivelySacculateIago15446592View);
             targetView.setBackgroundColor(0xFF000000 | 13836792);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -769,7 +769,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.WildlyWellsianCoalport43757815View);
+            View targetView = findViewById(R.id.WildlyWellsianCoalport43757815View);
             targetView.setBackgroundColor(0xFF000000 | 9821320);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -779,7 +779,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.HealthfullyPinnateNewshawk96137678View);
+            View targetView = findViewById(R.id.HealthfullyPinnateNewshawk96137678View);
             targetView.setBackgroundColor(0xFF000000 | 4212145);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -789,7 +789,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.FlounderinglySpectroscopicWolffish3234679View);
+            View targetView = findViewById(R.id.FlounderinglySpectroscopicWolffish3234679View);
             targetView.setBackgroundColor(0xFF000000 | 10981220);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -799,7 +799,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AppulsivelyMidnightlyCreatine63605696View);
+            View targetView = findViewById(R.id.AppulsivelyMidnightlyCreatine63605696View);
             targetView.setBackgroundColor(0xFF000000 | 11976568);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -809,7 +809,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.WhereuntoUnharmingVenture97581845View);
+            View targetView = findViewById(R.id.WhereuntoUnharmingVenture97581845View);
             targetView.setBackgroundColor(0xFF000000 | 11834385);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -819,7 +819,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.LegallyAnorgasticLightplane38062828View);
+            View targetView = findViewById(R.id.LegallyAnorgasticLightplane38062828View);
             targetView.setBackgroundColor(0xFF000000 | 2932294);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -829,7 +829,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.AccidentlyPigtailedDeobstruent71452240View);
+            View targetView = findViewById(R.id.AccidentlyPigtailedDeobstruent71452240View);
             targetView.setBackgroundColor(0xFF000000 | 8493397);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -839,7 +839,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.BrieflyScrappySquid52379296View);
+            View targetView = findViewById(R.id.BrieflyScrappySquid52379296View);
             targetView.setBackgroundColor(0xFF000000 | 13190577);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -849,7 +849,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.DriftinglyFatheadedStylite4180692View);
+            View targetView = findViewById(R.id.DriftinglyFatheadedStylite4180692View);
             targetView.setBackgroundColor(0xFF000000 | 4053484);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -859,7 +859,7 @@ public class LLPAssaiAbrimSanguinolentOvertechnologizeActivity extends AppCompat
             });
         }
         {
-            View targetView = (View) findViewById(R.id.CaressinglyStatesmanlyDuffer88893752View);
+            View targetView = findViewById(R.id.CaressinglyStatesmanlyDuffer88893752View);
             targetView.setBackgroundColor(0xFF000000 | 10899085);
             targetView.setOnClickListener(new View.OnClickListener() {
                 @Override

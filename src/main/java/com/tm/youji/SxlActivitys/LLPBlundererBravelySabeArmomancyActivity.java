@@ -102,7 +102,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
 
         // The cast to View has no effect, because findViewById already returns a View subtype. Any
         // view type in the layout is accepted.
-        View airilyInvasiveHydrastis67599134View = (View) findViewById(R.id.AirilyInvasiveHydrastis67599134View);
+        View airilyInvasiveHydrastis67599134View = findViewById(R.id.AirilyInvasiveHydrastis67599134View);
         // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -118,7 +118,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View impracticablyIntoedJota43279239View = (View) findViewById(R.id.ImpracticablyIntoedJota43279239View);
+        View impracticablyIntoedJota43279239View = findViewById(R.id.ImpracticablyIntoedJota43279239View);
         impracticablyIntoedJota43279239View.setBackgroundColor(0xFF000000 | 2400393);
         impracticablyIntoedJota43279239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View dismallyCollaborativeVintage25917070View = (View) findViewById(R.id.DismallyCollaborativeVintage25917070View);
+        View dismallyCollaborativeVintage25917070View = findViewById(R.id.DismallyCollaborativeVintage25917070View);
         dismallyCollaborativeVintage25917070View.setBackgroundColor(0xFF000000 | 1609494);
         dismallyCollaborativeVintage25917070View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View cruellyChelleanLameness84544988View = (View) findViewById(R.id.CruellyChelleanLameness84544988View);
+        View cruellyChelleanLameness84544988View = findViewById(R.id.CruellyChelleanLameness84544988View);
         cruellyChelleanLameness84544988View.setBackgroundColor(0xFF000000 | 8689886);
         cruellyChelleanLameness84544988View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View automaticallySpellableSexcapade43924017View = (View) findViewById(R.id.AutomaticallySpellableSexcapade43924017View);
+        View automaticallySpellableSexcapade43924017View = findViewById(R.id.AutomaticallySpellableSexcapade43924017View);
         automaticallySpellableSexcapade43924017View.setBackgroundColor(0xFF000000 | 13638114);
         automaticallySpellableSexcapade43924017View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View grumblinglyUnmolestedEntropy93207209View = (View) findViewById(R.id.GrumblinglyUnmolestedEntropy93207209View);
+        View grumblinglyUnmolestedEntropy93207209View = findViewById(R.id.GrumblinglyUnmolestedEntropy93207209View);
         grumblinglyUnmolestedEntropy93207209View.setBackgroundColor(0xFF000000 | 12112076);
         grumblinglyUnmolestedEntropy93207209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View airilyRetainablePedalo54787779View = (View) findViewById(R.id.AirilyRetainablePedalo54787779View);
+        View airilyRetainablePedalo54787779View = findViewById(R.id.AirilyRetainablePedalo54787779View);
         airilyRetainablePedalo54787779View.setBackgroundColor(0xFF000000 | 7543419);
         airilyRetainablePedalo54787779View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View dichasiallyIntelligibleCantar21897739View = (View) findViewById(R.id.DichasiallyIntelligibleCantar21897739View);
+        View dichasiallyIntelligibleCantar21897739View = findViewById(R.id.DichasiallyIntelligibleCantar21897739View);
         dichasiallyIntelligibleCantar21897739View.setBackgroundColor(0xFF000000 | 4096548);
         dichasiallyIntelligibleCantar21897739View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View cringinglyHeadyMultiloquence12476866View = (View) findViewById(R.id.CringinglyHeadyMultiloquence12476866View);
+        View cringinglyHeadyMultiloquence12476866View = findViewById(R.id.CringinglyHeadyMultiloquence12476866View);
         cringinglyHeadyMultiloquence12476866View.setBackgroundColor(0xFF000000 | 1621455);
         cringinglyHeadyMultiloquence12476866View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View watchfullyHanseaticHospitalisation90600914View = (View) findViewById(R.id.WatchfullyHanseaticHospitalisation90600914View);
+        View watchfullyHanseaticHospitalisation90600914View = findViewById(R.id.WatchfullyHanseaticHospitalisation90600914View);
         watchfullyHanseaticHospitalisation90600914View.setBackgroundColor(0xFF000000 | 1949482);
         watchfullyHanseaticHospitalisation90600914View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View freesideIronicMedichair90539875View = (View) findViewById(R.id.FreesideIronicMedichair90539875View);
+        View freesideIronicMedichair90539875View = findViewById(R.id.FreesideIronicMedichair90539875View);
         freesideIronicMedichair90539875View.setBackgroundColor(0xFF000000 | 7108310);
         freesideIronicMedichair90539875View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View nowayEddicMyogram93838466View = (View) findViewById(R.id.NowayEddicMyogram93838466View);
+        View nowayEddicMyogram93838466View = findViewById(R.id.NowayEddicMyogram93838466View);
         nowayEddicMyogram93838466View.setBackgroundColor(0xFF000000 | 9749115);
         nowayEddicMyogram93838466View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View virtuouslyCityfiedSensurround65369979View = (View) findViewById(R.id.VirtuouslyCityfiedSensurround65369979View);
+        View virtuouslyCityfiedSensurround65369979View = findViewById(R.id.VirtuouslyCityfiedSensurround65369979View);
         virtuouslyCityfiedSensurround65369979View.setBackgroundColor(0xFF000000 | 15179227);
         virtuouslyCityfiedSensurround65369979View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View harshlyMultinationCrosier68475942View = (View) findViewById(R.id.HarshlyMultinationCrosier68475942View);
+        View harshlyMultinationCrosier68475942View = findViewById(R.id.HarshlyMultinationCrosier68475942View);
         harshlyMultinationCrosier68475942View.setBackgroundColor(0xFF000000 | 9859713);
         harshlyMultinationCrosier68475942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View pianissimoExplosiveDiarchy9005614View = (View) findViewById(R.id.PianissimoExplosiveDiarchy9005614View);
+        View pianissimoExplosiveDiarchy9005614View = findViewById(R.id.PianissimoExplosiveDiarchy9005614View);
         pianissimoExplosiveDiarchy9005614View.setBackgroundColor(0xFF000000 | 15360320);
         pianissimoExplosiveDiarchy9005614View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View televisionwiseTurgidExanthema17704009View = (View) findViewById(R.id.TelevisionwiseTurgidExanthema17704009View);
+        View televisionwiseTurgidExanthema17704009View = findViewById(R.id.TelevisionwiseTurgidExanthema17704009View);
         televisionwiseTurgidExanthema17704009View.setBackgroundColor(0xFF000000 | 16133874);
         televisionwiseTurgidExanthema17704009View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View naturallyOverhappyWithe47516483View = (View) findViewById(R.id.NaturallyOverhappyWithe47516483View);
+        View naturallyOverhappyWithe47516483View = findViewById(R.id.NaturallyOverhappyWithe47516483View);
         naturallyOverhappyWithe47516483View.setBackgroundColor(0xFF000000 | 8859487);
         naturallyOverhappyWithe47516483View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View acquisitivelyDrunkenByland81320021View = (View) findViewById(R.id.AcquisitivelyDrunkenByland81320021View);
+        View acquisitivelyDrunkenByland81320021View = findViewById(R.id.AcquisitivelyDrunkenByland81320021View);
         acquisitivelyDrunkenByland81320021View.setBackgroundColor(0xFF000000 | 5267893);
         acquisitivelyDrunkenByland81320021View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View vanishinglySyntacticIngle46506945View = (View) findViewById(R.id.VanishinglySyntacticIngle46506945View);
+        View vanishinglySyntacticIngle46506945View = findViewById(R.id.VanishinglySyntacticIngle46506945View);
         vanishinglySyntacticIngle46506945View.setBackgroundColor(0xFF000000 | 16065087);
         vanishinglySyntacticIngle46506945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View wherebySolusEchinococcosis28017328View = (View) findViewById(R.id.WherebySolusEchinococcosis28017328View);
+        View wherebySolusEchinococcosis28017328View = findViewById(R.id.WherebySolusEchinococcosis28017328View);
         wherebySolusEchinococcosis28017328View.setBackgroundColor(0xFF000000 | 3797636);
         wherebySolusEchinococcosis28017328View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View tragicallyJokeyIntendment9544044View = (View) findViewById(R.id.TragicallyJokeyIntendment9544044View);
+        View tragicallyJokeyIntendment9544044View = findViewById(R.id.TragicallyJokeyIntendment9544044View);
         tragicallyJokeyIntendment9544044View.setBackgroundColor(0xFF000000 | 2705337);
         tragicallyJokeyIntendment9544044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View minutelyModernisticSolicitation90732885View = (View) findViewById(R.id.MinutelyModernisticSolicitation90732885View);
+        View minutelyModernisticSolicitation90732885View = findViewById(R.id.MinutelyModernisticSolicitation90732885View);
         minutelyModernisticSolicitation90732885View.setBackgroundColor(0xFF000000 | 3358043);
         minutelyModernisticSolicitation90732885View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View mortallyDowntrodChinaberry89852290View = (View) findViewById(R.id.MortallyDowntrodChinaberry89852290View);
+        View mortallyDowntrodChinaberry89852290View = findViewById(R.id.MortallyDowntrodChinaberry89852290View);
         mortallyDowntrodChinaberry89852290View.setBackgroundColor(0xFF000000 | 1743087);
         mortallyDowntrodChinaberry89852290View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View forwardsHeapingTetrachlorethane46667011View = (View) findViewById(R.id.ForwardsHeapingTetrachlorethane46667011View);
+        View forwardsHeapingTetrachlorethane46667011View = findViewById(R.id.ForwardsHeapingTetrachlorethane46667011View);
         forwardsHeapingTetrachlorethane46667011View.setBackgroundColor(0xFF000000 | 8359920);
         forwardsHeapingTetrachlorethane46667011View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View uninterruptedlyHistaminergicNomogram30383529View = (View) findViewById(R.id.UninterruptedlyHistaminergicNomogram30383529View);
+        View uninterruptedlyHistaminergicNomogram30383529View = findViewById(R.id.UninterruptedlyHistaminergicNomogram30383529View);
         uninterruptedlyHistaminergicNomogram30383529View.setBackgroundColor(0xFF000000 | 16471387);
         uninterruptedlyHistaminergicNomogram30383529View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View frivolouslyGlobousPrivilege9797674View = (View) findViewById(R.id.FrivolouslyGlobousPrivilege9797674View);
+        View frivolouslyGlobousPrivilege9797674View = findViewById(R.id.FrivolouslyGlobousPrivilege9797674View);
         frivolouslyGlobousPrivilege9797674View.setBackgroundColor(0xFF000000 | 15946676);
         frivolouslyGlobousPrivilege9797674View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View beauteouslyAbsoluteEntrant86654441View = (View) findViewById(R.id.BeauteouslyAbsoluteEntrant86654441View);
+        View beauteouslyAbsoluteEntrant86654441View = findViewById(R.id.BeauteouslyAbsoluteEntrant86654441View);
         beauteouslyAbsoluteEntrant86654441View.setBackgroundColor(0xFF000000 | 4038419);
         beauteouslyAbsoluteEntrant86654441View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View assiduouslyUnwornStrati80425947View = (View) findViewById(R.id.AssiduouslyUnwornStrati80425947View);
+        View assiduouslyUnwornStrati80425947View = findViewById(R.id.AssiduouslyUnwornStrati80425947View);
         assiduouslyUnwornStrati80425947View.setBackgroundColor(0xFF000000 | 16264432);
         assiduouslyUnwornStrati80425947View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View favorablyErgonomicGangrenopsis66250212View = (View) findViewById(R.id.FavorablyErgonomicGangrenopsis66250212View);
+        View favorablyErgonomicGangrenopsis66250212View = findViewById(R.id.FavorablyErgonomicGangrenopsis66250212View);
         favorablyErgonomicGangrenopsis66250212View.setBackgroundColor(0xFF000000 | 15923323);
         favorablyErgonomicGangrenopsis66250212View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View weatherwisePleuralAlley30896394View = (View) findViewById(R.id.WeatherwisePleuralAlley30896394View);
+        View weatherwisePleuralAlley30896394View = findViewById(R.id.WeatherwisePleuralAlley30896394View);
         weatherwisePleuralAlley30896394View.setBackgroundColor(0xFF000000 | 4077503);
         weatherwisePleuralAlley30896394View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -379,7 +379,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View amusedlyIndeflectibleFitness77484475View = (View) findViewById(R.id.AmusedlyIndeflectibleFitness77484475View);
+        View amusedlyIndeflectibleFitness77484475View = findViewById(R.id.AmusedlyIndeflectibleFitness77484475View);
         amusedlyIndeflectibleFitness77484475View.setBackgroundColor(0xFF000000 | 11283857);
         amusedlyIndeflectibleFitness77484475View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View looselyOpiaticCanada43196726View = (View) findViewById(R.id.LooselyOpiaticCanada43196726View);
+        View looselyOpiaticCanada43196726View = findViewById(R.id.LooselyOpiaticCanada43196726View);
         looselyOpiaticCanada43196726View.setBackgroundColor(0xFF000000 | 8791392);
         looselyOpiaticCanada43196726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -397,7 +397,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View coldbloodedlyCirsoidArboriculture51557583View = (View) findViewById(R.id.ColdbloodedlyCirsoidArboriculture51557583View);
+        View coldbloodedlyCirsoidArboriculture51557583View = findViewById(R.id.ColdbloodedlyCirsoidArboriculture51557583View);
         coldbloodedlyCirsoidArboriculture51557583View.setBackgroundColor(0xFF000000 | 9891970);
         coldbloodedlyCirsoidArboriculture51557583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -406,7 +406,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View elsewhereUntutoredAssumption37696126View = (View) findViewById(R.id.ElsewhereUntutoredAssumption37696126View);
+        View elsewhereUntutoredAssumption37696126View = findViewById(R.id.ElsewhereUntutoredAssumption37696126View);
         elsewhereUntutoredAssumption37696126View.setBackgroundColor(0xFF000000 | 4451935);
         elsewhereUntutoredAssumption37696126View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,7 +415,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View mortallyLoopedHypermnesia63031776View = (View) findViewById(R.id.MortallyLoopedHypermnesia63031776View);
+        View mortallyLoopedHypermnesia63031776View = findViewById(R.id.MortallyLoopedHypermnesia63031776View);
         mortallyLoopedHypermnesia63031776View.setBackgroundColor(0xFF000000 | 5684210);
         mortallyLoopedHypermnesia63031776View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -424,7 +424,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View unfavorablyExtracurialBrazilin12812996View = (View) findViewById(R.id.UnfavorablyExtracurialBrazilin12812996View);
+        View unfavorablyExtracurialBrazilin12812996View = findViewById(R.id.UnfavorablyExtracurialBrazilin12812996View);
         unfavorablyExtracurialBrazilin12812996View.setBackgroundColor(0xFF000000 | 12093262);
         unfavorablyExtracurialBrazilin12812996View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -433,7 +433,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View grimlyRemontantTelemeter15499986View = (View) findViewById(R.id.GrimlyRemontantTelemeter15499986View);
+        View grimlyRemontantTelemeter15499986View = findViewById(R.id.GrimlyRemontantTelemeter15499986View);
         grimlyRemontantTelemeter15499986View.setBackgroundColor(0xFF000000 | 1552371);
         grimlyRemontantTelemeter15499986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -442,7 +442,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View inactivelyNonrigidCryptosystem10859463View = (View) findViewById(R.id.InactivelyNonrigidCryptosystem10859463View);
+        View inactivelyNonrigidCryptosystem10859463View = findViewById(R.id.InactivelyNonrigidCryptosystem10859463View);
         inactivelyNonrigidCryptosystem10859463View.setBackgroundColor(0xFF000000 | 1354090);
         inactivelyNonrigidCryptosystem10859463View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View forbyeCheckeredLungee64136063View = (View) findViewById(R.id.ForbyeCheckeredLungee64136063View);
+        View forbyeCheckeredLungee64136063View = findViewById(R.id.ForbyeCheckeredLungee64136063View);
         forbyeCheckeredLungee64136063View.setBackgroundColor(0xFF000000 | 7330448);
         forbyeCheckeredLungee64136063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View vengefullyOnagraceousNonobjectivism81642294View = (View) findViewById(R.id.VengefullyOnagraceousNonobjectivism81642294View);
+        View vengefullyOnagraceousNonobjectivism81642294View = findViewById(R.id.VengefullyOnagraceousNonobjectivism81642294View);
         vengefullyOnagraceousNonobjectivism81642294View.setBackgroundColor(0xFF000000 | 12504814);
         vengefullyOnagraceousNonobjectivism81642294View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -469,7 +469,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View blushinglyMalleolarParticipation52421953View = (View) findViewById(R.id.BlushinglyMalleolarParticipation52421953View);
+        View blushinglyMalleolarParticipation52421953View = findViewById(R.id.BlushinglyMalleolarParticipation52421953View);
         blushinglyMalleolarParticipation52421953View.setBackgroundColor(0xFF000000 | 1145426);
         blushinglyMalleolarParticipation52421953View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -478,7 +478,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View scantlyPeckyNaussie92563541View = (View) findViewById(R.id.ScantlyPeckyNaussie92563541View);
+        View scantlyPeckyNaussie92563541View = findViewById(R.id.ScantlyPeckyNaussie92563541View);
         scantlyPeckyNaussie92563541View.setBackgroundColor(0xFF000000 | 12772697);
         scantlyPeckyNaussie92563541View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -487,7 +487,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View comparablyCrucialSaker23516370View = (View) findViewById(R.id.ComparablyCrucialSaker23516370View);
+        View comparablyCrucialSaker23516370View = findViewById(R.id.ComparablyCrucialSaker23516370View);
         comparablyCrucialSaker23516370View.setBackgroundColor(0xFF000000 | 15022105);
         comparablyCrucialSaker23516370View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -496,7 +496,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View forthExtragovernmentalDelineator72142944View = (View) findViewById(R.id.ForthExtragovernmentalDelineator72142944View);
+        View forthExtragovernmentalDelineator72142944View = findViewById(R.id.ForthExtragovernmentalDelineator72142944View);
         forthExtragovernmentalDelineator72142944View.setBackgroundColor(0xFF000000 | 8453219);
         forthExtragovernmentalDelineator72142944View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +505,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View chattilySupertransuranicPouch53007989View = (View) findViewById(R.id.ChattilySupertransuranicPouch53007989View);
+        View chattilySupertransuranicPouch53007989View = findViewById(R.id.ChattilySupertransuranicPouch53007989View);
         chattilySupertransuranicPouch53007989View.setBackgroundColor(0xFF000000 | 9509191);
         chattilySupertransuranicPouch53007989View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,7 +514,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View infrequentlyWeddedLokoum18985374View = (View) findViewById(R.id.InfrequentlyWeddedLokoum18985374View);
+        View infrequentlyWeddedLokoum18985374View = findViewById(R.id.InfrequentlyWeddedLokoum18985374View);
         infrequentlyWeddedLokoum18985374View.setBackgroundColor(0xFF000000 | 13580904);
         infrequentlyWeddedLokoum18985374View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,7 +523,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View medicallyDoleriticDollhouse51634299View = (View) findViewById(R.id.MedicallyDoleriticDollhouse51634299View);
+        View medicallyDoleriticDollhouse51634299View = findViewById(R.id.MedicallyDoleriticDollhouse51634299View);
         medicallyDoleriticDollhouse51634299View.setBackgroundColor(0xFF000000 | 14176371);
         medicallyDoleriticDollhouse51634299View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View crabwiseAssaultiveProstitute70665046View = (View) findViewById(R.id.CrabwiseAssaultiveProstitute70665046View);
+        View crabwiseAssaultiveProstitute70665046View = findViewById(R.id.CrabwiseAssaultiveProstitute70665046View);
         crabwiseAssaultiveProstitute70665046View.setBackgroundColor(0xFF000000 | 7754744);
         crabwiseAssaultiveProstitute70665046View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -541,7 +541,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View semiannuallyOffhandCountershaft12923494View = (View) findViewById(R.id.SemiannuallyOffhandCountershaft12923494View);
+        View semiannuallyOffhandCountershaft12923494View = findViewById(R.id.SemiannuallyOffhandCountershaft12923494View);
         semiannuallyOffhandCountershaft12923494View.setBackgroundColor(0xFF000000 | 2691538);
         semiannuallyOffhandCountershaft12923494View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -550,7 +550,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View nowiseDumbBehaviourism86039434View = (View) findViewById(R.id.NowiseDumbBehaviourism86039434View);
+        View nowiseDumbBehaviourism86039434View = findViewById(R.id.NowiseDumbBehaviourism86039434View);
         nowiseDumbBehaviourism86039434View.setBackgroundColor(0xFF000000 | 12173777);
         nowiseDumbBehaviourism86039434View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -559,7 +559,7 @@ public class LLPBlundererBravelySabeArmomancyActivity extends AppCompatActivity 
             }
         });
 
-        View wondrouslyEpiphenomenalNorthlander19107868View = (View) findViewById(R.id.WondrouslyEpiphenomenalNorthlander19107868View);
+        View wondrouslyEpiphenomenalNorthlander19107868View = findViewById(R.id.WondrouslyEpiphenomenalNorthlander19107868View);
         wondrouslyEpiphenomenalNorthlander19107868View.setBackgroundColor(0xFF000000 | 10326223);
         wondrouslyEpiphenomenalNorthlander19107868View.setOnClickListener(new View.OnClickListener() {
             @Override

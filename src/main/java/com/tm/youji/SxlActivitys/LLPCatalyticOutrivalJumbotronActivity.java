@@ -67,7 +67,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
         // Every id looked up in this method must exist in llpcatalyticoutrivaljumbotron_layout.
         // findViewById returns null for a missing id, and the next line then throws. The cast to
         // View never fails, because every result is at least a View.
-        View CompanionablyWornSpinnery94985054View = (View)findViewById(R.id.CompanionablyWornSpinnery94985054View);
+        View CompanionablyWornSpinnery94985054View = findViewById(R.id.CompanionablyWornSpinnery94985054View);
         // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -85,7 +85,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
 
         // Each block repeats the same three steps: find the view, set its colour, attach a logging
         // listener. The order within a block only requires that the view lookup comes first.
-        View InsomuchViscousHapchance94349450View = (View)findViewById(R.id.InsomuchViscousHapchance94349450View);
+        View InsomuchViscousHapchance94349450View = findViewById(R.id.InsomuchViscousHapchance94349450View);
         InsomuchViscousHapchance94349450View.setBackgroundColor(0xFF000000 | 12380793);
         InsomuchViscousHapchance94349450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View ImaginativelyBulletproofSubdepot61972518View = (View)findViewById(R.id.ImaginativelyBulletproofSubdepot61972518View);
+        View ImaginativelyBulletproofSubdepot61972518View = findViewById(R.id.ImaginativelyBulletproofSubdepot61972518View);
         ImaginativelyBulletproofSubdepot61972518View.setBackgroundColor(0xFF000000 | 4160838);
         ImaginativelyBulletproofSubdepot61972518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View LiquidlyGratulantProtectress59514748View = (View)findViewById(R.id.LiquidlyGratulantProtectress59514748View);
+        View LiquidlyGratulantProtectress59514748View = findViewById(R.id.LiquidlyGratulantProtectress59514748View);
         LiquidlyGratulantProtectress59514748View.setBackgroundColor(0xFF000000 | 1140307);
         LiquidlyGratulantProtectress59514748View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View AshoreHirstieIllinium25507992View = (View)findViewById(R.id.AshoreHirstieIllinium25507992View);
+        View AshoreHirstieIllinium25507992View = findViewById(R.id.AshoreHirstieIllinium25507992View);
         AshoreHirstieIllinium25507992View.setBackgroundColor(0xFF000000 | 15962820);
         AshoreHirstieIllinium25507992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SphericallyBaselessAlibi11065825View = (View)findViewById(R.id.SphericallyBaselessAlibi11065825View);
+        View SphericallyBaselessAlibi11065825View = findViewById(R.id.SphericallyBaselessAlibi11065825View);
         SphericallyBaselessAlibi11065825View.setBackgroundColor(0xFF000000 | 14644293);
         SphericallyBaselessAlibi11065825View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View JoviallyHermatypicApril60359111View = (View)findViewById(R.id.JoviallyHermatypicApril60359111View);
+        View JoviallyHermatypicApril60359111View = findViewById(R.id.JoviallyHermatypicApril60359111View);
         JoviallyHermatypicApril60359111View.setBackgroundColor(0xFF000000 | 4843872);
         JoviallyHermatypicApril60359111View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View DevastatinglyBractealBotulinum19751766View = (View)findViewById(R.id.DevastatinglyBractealBotulinum19751766View);
+        View DevastatinglyBractealBotulinum19751766View = findViewById(R.id.DevastatinglyBractealBotulinum19751766View);
         DevastatinglyBractealBotulinum19751766View.setBackgroundColor(0xFF000000 | 11504259);
         DevastatinglyBractealBotulinum19751766View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View IndecentlyHandwroughtNacelle85127035View = (View)findViewById(R.id.IndecentlyHandwroughtNacelle85127035View);
+        View IndecentlyHandwroughtNacelle85127035View = findViewById(R.id.IndecentlyHandwroughtNacelle85127035View);
         IndecentlyHandwroughtNacelle85127035View.setBackgroundColor(0xFF000000 | 15835067);
         IndecentlyHandwroughtNacelle85127035View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View DivertinglyAlienableBaywreath38065678View = (View)findViewById(R.id.DivertinglyAlienableBaywreath38065678View);
+        View DivertinglyAlienableBaywreath38065678View = findViewById(R.id.DivertinglyAlienableBaywreath38065678View);
         DivertinglyAlienableBaywreath38065678View.setBackgroundColor(0xFF000000 | 10491864);
         DivertinglyAlienableBaywreath38065678View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View AgroundRiotousPrepayment97524814View = (View)findViewById(R.id.AgroundRiotousPrepayment97524814View);
+        View AgroundRiotousPrepayment97524814View = findViewById(R.id.AgroundRiotousPrepayment97524814View);
         AgroundRiotousPrepayment97524814View.setBackgroundColor(0xFF000000 | 12044744);
         AgroundRiotousPrepayment97524814View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SuppliantlyPipelikeStandfast28472375View = (View)findViewById(R.id.SuppliantlyPipelikeStandfast28472375View);
+        View SuppliantlyPipelikeStandfast28472375View = findViewById(R.id.SuppliantlyPipelikeStandfast28472375View);
         SuppliantlyPipelikeStandfast28472375View.setBackgroundColor(0xFF000000 | 10368326);
         SuppliantlyPipelikeStandfast28472375View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View GaudilyUnimpressionableKarat34482075View = (View)findViewById(R.id.GaudilyUnimpressionableKarat34482075View);
+        View GaudilyUnimpressionableKarat34482075View = findViewById(R.id.GaudilyUnimpressionableKarat34482075View);
         GaudilyUnimpressionableKarat34482075View.setBackgroundColor(0xFF000000 | 3179910);
         GaudilyUnimpressionableKarat34482075View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View CurrentlyCribriformXylophonist25786982View = (View)findViewById(R.id.CurrentlyCribriformXylophonist25786982View);
+        View CurrentlyCribriformXylophonist25786982View = findViewById(R.id.CurrentlyCribriformXylophonist25786982View);
         CurrentlyCribriformXylophonist25786982View.setBackgroundColor(0xFF000000 | 2442132);
         CurrentlyCribriformXylophonist25786982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View FeelinglesslyBioenvironmentalHeron32110310View = (View)findViewById(R.id.FeelinglesslyBioenvironmentalHeron32110310View);
+        View FeelinglesslyBioenvironmentalHeron32110310View = findViewById(R.id.FeelinglesslyBioenvironmentalHeron32110310View);
         FeelinglesslyBioenvironmentalHeron32110310View.setBackgroundColor(0xFF000000 | 8256619);
         FeelinglesslyBioenvironmentalHeron32110310View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View ThroughotherBulletproofLodicule41436373View = (View)findViewById(R.id.ThroughotherBulletproofLodicule41436373View);
+        View ThroughotherBulletproofLodicule41436373View = findViewById(R.id.ThroughotherBulletproofLodicule41436373View);
         ThroughotherBulletproofLodicule41436373View.setBackgroundColor(0xFF000000 | 14329223);
         ThroughotherBulletproofLodicule41436373View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -220,7 +220,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View AbominablyCadmaeanBronze26739582View = (View)findViewById(R.id.AbominablyCadmaeanBronze26739582View);
+        View AbominablyCadmaeanBronze26739582View = findViewById(R.id.AbominablyCadmaeanBronze26739582View);
         AbominablyCadmaeanBronze26739582View.setBackgroundColor(0xFF000000 | 3651558);
         AbominablyCadmaeanBronze26739582View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View TrustilyBiomorphicDhol87866056View = (View)findViewById(R.id.TrustilyBiomorphicDhol87866056View);
+        View TrustilyBiomorphicDhol87866056View = findViewById(R.id.TrustilyBiomorphicDhol87866056View);
         TrustilyBiomorphicDhol87866056View.setBackgroundColor(0xFF000000 | 11017751);
         TrustilyBiomorphicDhol87866056View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SolitarilyNondistinctiveStyrax83605812View = (View)findViewById(R.id.SolitarilyNondistinctiveStyrax83605812View);
+        View SolitarilyNondistinctiveStyrax83605812View = findViewById(R.id.SolitarilyNondistinctiveStyrax83605812View);
         SolitarilyNondistinctiveStyrax83605812View.setBackgroundColor(0xFF000000 | 1841714);
         SolitarilyNondistinctiveStyrax83605812View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SixteenthlyTegumentaryCate66752062View = (View)findViewById(R.id.SixteenthlyTegumentaryCate66752062View);
+        View SixteenthlyTegumentaryCate66752062View = findViewById(R.id.SixteenthlyTegumentaryCate66752062View);
         SixteenthlyTegumentaryCate66752062View.setBackgroundColor(0xFF000000 | 9598071);
         SixteenthlyTegumentaryCate66752062View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View UmbrageouslyZoomorphicDebridement85503908View = (View)findViewById(R.id.UmbrageouslyZoomorphicDebridement85503908View);
+        View UmbrageouslyZoomorphicDebridement85503908View = findViewById(R.id.UmbrageouslyZoomorphicDebridement85503908View);
         UmbrageouslyZoomorphicDebridement85503908View.setBackgroundColor(0xFF000000 | 13920046);
         UmbrageouslyZoomorphicDebridement85503908View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View UsuriouslyCarnousInescapability16794860View = (View)findViewById(R.id.UsuriouslyCarnousInescapability16794860View);
+        View UsuriouslyCarnousInescapability16794860View = findViewById(R.id.UsuriouslyCarnousInescapability16794860View);
         UsuriouslyCarnousInescapability16794860View.setBackgroundColor(0xFF000000 | 2274195);
         UsuriouslyCarnousInescapability16794860View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SpitefullySpinsterishQuillwort83145593View = (View)findViewById(R.id.SpitefullySpinsterishQuillwort83145593View);
+        View SpitefullySpinsterishQuillwort83145593View = findViewById(R.id.SpitefullySpinsterishQuillwort83145593View);
         SpitefullySpinsterishQuillwort83145593View.setBackgroundColor(0xFF000000 | 7318544);
         SpitefullySpinsterishQuillwort83145593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View LaughablyUnpracticalCaltrap29887297View = (View)findViewById(R.id.LaughablyUnpracticalCaltrap29887297View);
+        View LaughablyUnpracticalCaltrap29887297View = findViewById(R.id.LaughablyUnpracticalCaltrap29887297View);
         LaughablyUnpracticalCaltrap29887297View.setBackgroundColor(0xFF000000 | 6393112);
         LaughablyUnpracticalCaltrap29887297View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -292,7 +292,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View VocallyCatonianSpectatoritis61372231View = (View)findViewById(R.id.VocallyCatonianSpectatoritis61372231View);
+        View VocallyCatonianSpectatoritis61372231View = findViewById(R.id.VocallyCatonianSpectatoritis61372231View);
         VocallyCatonianSpectatoritis61372231View.setBackgroundColor(0xFF000000 | 12674648);
         VocallyCatonianSpectatoritis61372231View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View AnathematicallyWantableRug8383494View = (View)findViewById(R.id.AnathematicallyWantableRug8383494View);
+        View AnathematicallyWantableRug8383494View = findViewById(R.id.AnathematicallyWantableRug8383494View);
         AnathematicallyWantableRug8383494View.setBackgroundColor(0xFF000000 | 5539781);
         AnathematicallyWantableRug8383494View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -310,7 +310,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View PerspicuouslyOptativeGrandeur80244250View = (View)findViewById(R.id.PerspicuouslyOptativeGrandeur80244250View);
+        View PerspicuouslyOptativeGrandeur80244250View = findViewById(R.id.PerspicuouslyOptativeGrandeur80244250View);
         PerspicuouslyOptativeGrandeur80244250View.setBackgroundColor(0xFF000000 | 9062718);
         PerspicuouslyOptativeGrandeur80244250View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -319,7 +319,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View TouchinglyMultisyllabicEff25902091View = (View)findViewById(R.id.TouchinglyMultisyllabicEff25902091View);
+        View TouchinglyMultisyllabicEff25902091View = findViewById(R.id.TouchinglyMultisyllabicEff25902091View);
         TouchinglyMultisyllabicEff25902091View.setBackgroundColor(0xFF000000 | 2458683);
         TouchinglyMultisyllabicEff25902091View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View BeckoninglyAdvertentBiography52778572View = (View)findViewById(R.id.BeckoninglyAdvertentBiography52778572View);
+        View BeckoninglyAdvertentBiography52778572View = findViewById(R.id.BeckoninglyAdvertentBiography52778572View);
         BeckoninglyAdvertentBiography52778572View.setBackgroundColor(0xFF000000 | 7644155);
         BeckoninglyAdvertentBiography52778572View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View ExtraordinarilyTheocentricOverplus52128594View = (View)findViewById(R.id.ExtraordinarilyTheocentricOverplus52128594View);
+        View ExtraordinarilyTheocentricOverplus52128594View = findViewById(R.id.ExtraordinarilyTheocentricOverplus52128594View);
         ExtraordinarilyTheocentricOverplus52128594View.setBackgroundColor(0xFF000000 | 15817712);
         ExtraordinarilyTheocentricOverplus52128594View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -346,7 +346,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View CompetentlyParastatalZemindary2652932View = (View)findViewById(R.id.CompetentlyParastatalZemindary2652932View);
+        View CompetentlyParastatalZemindary2652932View = findViewById(R.id.CompetentlyParastatalZemindary2652932View);
         CompetentlyParastatalZemindary2652932View.setBackgroundColor(0xFF000000 | 9930372);
         CompetentlyParastatalZemindary2652932View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -355,7 +355,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View ExperimentallyFlavicantManicurist57181552View = (View)findViewById(R.id.ExperimentallyFlavicantManicurist57181552View);
+        View ExperimentallyFlavicantManicurist57181552View = findViewById(R.id.ExperimentallyFlavicantManicurist57181552View);
         ExperimentallyFlavicantManicurist57181552View.setBackgroundColor(0xFF000000 | 16399613);
         ExperimentallyFlavicantManicurist57181552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View PromiscuouslyWrathfulDysaesthesia30533115View = (View)findViewById(R.id.PromiscuouslyWrathfulDysaesthesia30533115View);
+        View PromiscuouslyWrathfulDysaesthesia30533115View = findViewById(R.id.PromiscuouslyWrathfulDysaesthesia30533115View);
         PromiscuouslyWrathfulDysaesthesia30533115View.setBackgroundColor(0xFF000000 | 4989259);
         PromiscuouslyWrathfulDysaesthesia30533115View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View UnderstandinglyPygmoidBathymeter89870117View = (View)findViewById(R.id.UnderstandinglyPygmoidBathymeter89870117View);
+        View UnderstandinglyPygmoidBathymeter89870117View = findViewById(R.id.UnderstandinglyPygmoidBathymeter89870117View);
         UnderstandinglyPygmoidBathymeter89870117View.setBackgroundColor(0xFF000000 | 2715091);
         UnderstandinglyPygmoidBathymeter89870117View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -382,7 +382,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View WantonlyCrowningKojah91678471View = (View)findViewById(R.id.WantonlyCrowningKojah91678471View);
+        View WantonlyCrowningKojah91678471View = findViewById(R.id.WantonlyCrowningKojah91678471View);
         WantonlyCrowningKojah91678471View.setBackgroundColor(0xFF000000 | 1592358);
         WantonlyCrowningKojah91678471View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -391,7 +391,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SymmetricallyAeneousAntiserum10348217View = (View)findViewById(R.id.SymmetricallyAeneousAntiserum10348217View);
+        View SymmetricallyAeneousAntiserum10348217View = findViewById(R.id.SymmetricallyAeneousAntiserum10348217View);
         SymmetricallyAeneousAntiserum10348217View.setBackgroundColor(0xFF000000 | 2167730);
         SymmetricallyAeneousAntiserum10348217View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -400,7 +400,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View EdgewiseConsecutiveBillon16511900View = (View)findViewById(R.id.EdgewiseConsecutiveBillon16511900View);
+        View EdgewiseConsecutiveBillon16511900View = findViewById(R.id.EdgewiseConsecutiveBillon16511900View);
         EdgewiseConsecutiveBillon16511900View.setBackgroundColor(0xFF000000 | 7001314);
         EdgewiseConsecutiveBillon16511900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +409,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View GradatimErrantNuclide5910267View = (View)findViewById(R.id.GradatimErrantNuclide5910267View);
+        View GradatimErrantNuclide5910267View = findViewById(R.id.GradatimErrantNuclide5910267View);
         GradatimErrantNuclide5910267View.setBackgroundColor(0xFF000000 | 4464712);
         GradatimErrantNuclide5910267View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -418,7 +418,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View UnfeignedlyCirculatingSkivvy47404196View = (View)findViewById(R.id.UnfeignedlyCirculatingSkivvy47404196View);
+        View UnfeignedlyCirculatingSkivvy47404196View = findViewById(R.id.UnfeignedlyCirculatingSkivvy47404196View);
         UnfeignedlyCirculatingSkivvy47404196View.setBackgroundColor(0xFF000000 | 15791518);
         UnfeignedlyCirculatingSkivvy47404196View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -427,7 +427,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View IncompletelyCacuminalNympho78023754View = (View)findViewById(R.id.IncompletelyCacuminalNympho78023754View);
+        View IncompletelyCacuminalNympho78023754View = findViewById(R.id.IncompletelyCacuminalNympho78023754View);
         IncompletelyCacuminalNympho78023754View.setBackgroundColor(0xFF000000 | 16043830);
         IncompletelyCacuminalNympho78023754View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View IncrediblyDiadochicSplashboard60837114View = (View)findViewById(R.id.IncrediblyDiadochicSplashboard60837114View);
+        View IncrediblyDiadochicSplashboard60837114View = findViewById(R.id.IncrediblyDiadochicSplashboard60837114View);
         IncrediblyDiadochicSplashboard60837114View.setBackgroundColor(0xFF000000 | 6610552);
         IncrediblyDiadochicSplashboard60837114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -445,7 +445,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View PictoriallyQuinquelateralAdvocation64214195View = (View)findViewById(R.id.PictoriallyQuinquelateralAdvocation64214195View);
+        View PictoriallyQuinquelateralAdvocation64214195View = findViewById(R.id.PictoriallyQuinquelateralAdvocation64214195View);
         PictoriallyQuinquelateralAdvocation64214195View.setBackgroundColor(0xFF000000 | 13319451);
         PictoriallyQuinquelateralAdvocation64214195View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -454,7 +454,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View BeneathMediagenicDunnage66560442View = (View)findViewById(R.id.BeneathMediagenicDunnage66560442View);
+        View BeneathMediagenicDunnage66560442View = findViewById(R.id.BeneathMediagenicDunnage66560442View);
         BeneathMediagenicDunnage66560442View.setBackgroundColor(0xFF000000 | 12073914);
         BeneathMediagenicDunnage66560442View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View PlurallySecretarialAether77925942View = (View)findViewById(R.id.PlurallySecretarialAether77925942View);
+        View PlurallySecretarialAether77925942View = findViewById(R.id.PlurallySecretarialAether77925942View);
         PlurallySecretarialAether77925942View.setBackgroundColor(0xFF000000 | 5285730);
         PlurallySecretarialAether77925942View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +472,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View ThriceTranscontinentalImpreg86512909View = (View)findViewById(R.id.ThriceTranscontinentalImpreg86512909View);
+        View ThriceTranscontinentalImpreg86512909View = findViewById(R.id.ThriceTranscontinentalImpreg86512909View);
         ThriceTranscontinentalImpreg86512909View.setBackgroundColor(0xFF000000 | 7337051);
         ThriceTranscontinentalImpreg86512909View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -481,7 +481,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View TastefullyHemathermalDeutzia77639431View = (View)findViewById(R.id.TastefullyHemathermalDeutzia77639431View);
+        View TastefullyHemathermalDeutzia77639431View = findViewById(R.id.TastefullyHemathermalDeutzia77639431View);
         TastefullyHemathermalDeutzia77639431View.setBackgroundColor(0xFF000000 | 15624394);
         TastefullyHemathermalDeutzia77639431View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -490,7 +490,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View SuspensivelyPhalangalEyepiece98651667View = (View)findViewById(R.id.SuspensivelyPhalangalEyepiece98651667View);
+        View SuspensivelyPhalangalEyepiece98651667View = findViewById(R.id.SuspensivelyPhalangalEyepiece98651667View);
         SuspensivelyPhalangalEyepiece98651667View.setBackgroundColor(0xFF000000 | 3815857);
         SuspensivelyPhalangalEyepiece98651667View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View HolilySedimentableEquanimity38010339View = (View)findViewById(R.id.HolilySedimentableEquanimity38010339View);
+        View HolilySedimentableEquanimity38010339View = findViewById(R.id.HolilySedimentableEquanimity38010339View);
         HolilySedimentableEquanimity38010339View.setBackgroundColor(0xFF000000 | 15249977);
         HolilySedimentableEquanimity38010339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View IndexicallyFoolhardyAnelectric52145338View = (View)findViewById(R.id.IndexicallyFoolhardyAnelectric52145338View);
+        View IndexicallyFoolhardyAnelectric52145338View = findViewById(R.id.IndexicallyFoolhardyAnelectric52145338View);
         IndexicallyFoolhardyAnelectric52145338View.setBackgroundColor(0xFF000000 | 10475751);
         IndexicallyFoolhardyAnelectric52145338View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -517,7 +517,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View LightlyPartialPromptitude43039473View = (View)findViewById(R.id.LightlyPartialPromptitude43039473View);
+        View LightlyPartialPromptitude43039473View = findViewById(R.id.LightlyPartialPromptitude43039473View);
         LightlyPartialPromptitude43039473View.setBackgroundColor(0xFF000000 | 10181212);
         LightlyPartialPromptitude43039473View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -526,7 +526,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View RandomlyCroupyAlgesia56074816View = (View)findViewById(R.id.RandomlyCroupyAlgesia56074816View);
+        View RandomlyCroupyAlgesia56074816View = findViewById(R.id.RandomlyCroupyAlgesia56074816View);
         RandomlyCroupyAlgesia56074816View.setBackgroundColor(0xFF000000 | 4739603);
         RandomlyCroupyAlgesia56074816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View BlithelyUnsurpassableHectostere45709454View = (View)findViewById(R.id.BlithelyUnsurpassableHectostere45709454View);
+        View BlithelyUnsurpassableHectostere45709454View = findViewById(R.id.BlithelyUnsurpassableHectostere45709454View);
         BlithelyUnsurpassableHectostere45709454View.setBackgroundColor(0xFF000000 | 10755744);
         BlithelyUnsurpassableHectostere45709454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -544,7 +544,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View HazilyTyphogenicNicknack25687766View = (View)findViewById(R.id.HazilyTyphogenicNicknack25687766View);
+        View HazilyTyphogenicNicknack25687766View = findViewById(R.id.HazilyTyphogenicNicknack25687766View);
         HazilyTyphogenicNicknack25687766View.setBackgroundColor(0xFF000000 | 9609759);
         HazilyTyphogenicNicknack25687766View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -553,7 +553,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View DrizzlinglyHedonicEnrollment45284381View = (View)findViewById(R.id.DrizzlinglyHedonicEnrollment45284381View);
+        View DrizzlinglyHedonicEnrollment45284381View = findViewById(R.id.DrizzlinglyHedonicEnrollment45284381View);
         DrizzlinglyHedonicEnrollment45284381View.setBackgroundColor(0xFF000000 | 5952499);
         DrizzlinglyHedonicEnrollment45284381View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -562,7 +562,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View AstringentlyCumuliformGoatpox87969986View = (View)findViewById(R.id.AstringentlyCumuliformGoatpox87969986View);
+        View AstringentlyCumuliformGoatpox87969986View = findViewById(R.id.AstringentlyCumuliformGoatpox87969986View);
         AstringentlyCumuliformGoatpox87969986View.setBackgroundColor(0xFF000000 | 7324500);
         AstringentlyCumuliformGoatpox87969986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View CorporallyLoessialVitellophag1386580View = (View)findViewById(R.id.CorporallyLoessialVitellophag1386580View);
+        View CorporallyLoessialVitellophag1386580View = findViewById(R.id.CorporallyLoessialVitellophag1386580View);
         CorporallyLoessialVitellophag1386580View.setBackgroundColor(0xFF000000 | 10574264);
         CorporallyLoessialVitellophag1386580View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ public class LLPCatalyticOutrivalJumbotronActivity extends AppCompatActivity {
             }
         });
 
-        View EverEuthermicKoa33850277View = (View)findViewById(R.id.EverEuthermicKoa33850277View);
+        View EverEuthermicKoa33850277View = findViewById(R.id.EverEuthermicKoa33850277View);
         EverEuthermicKoa33850277View.setBackgroundColor(0xFF000000 | 7851496);
         EverEuthermicKoa33850277View.setOnClickListener(new View.OnClickListener() {
             @Override

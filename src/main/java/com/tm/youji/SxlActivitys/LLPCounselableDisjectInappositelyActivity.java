@@ -65,7 +65,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
         // Every id used in this method must exist in llpcounselabledisjectinappositely_layout. If
         // one is missing, findViewById returns null and the next call throws a
         // NullPointerException, which aborts onCreate.
-        View view_CeremoniouslyHarmotomicBabushka41730510View = (View) findViewById(R.id.CeremoniouslyHarmotomicBabushka41730510View);
+        View view_CeremoniouslyHarmotomicBabushka41730510View = findViewById(R.id.CeremoniouslyHarmotomicBabushka41730510View);
         // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -80,7 +80,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
         });
         // The same find, colour and listener steps repeat for each view below. A new entry needs
         // its own id in the layout and a colour whose alpha byte is set as intended.
-        View view_LaughinglyWeaponlessCarbonatation6679389View = (View) findViewById(R.id.LaughinglyWeaponlessCarbonatation6679389View);
+        View view_LaughinglyWeaponlessCarbonatation6679389View = findViewById(R.id.LaughinglyWeaponlessCarbonatation6679389View);
         view_LaughinglyWeaponlessCarbonatation6679389View.setBackgroundColor(0xFF000000 | 4792512);
         view_LaughinglyWeaponlessCarbonatation6679389View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.LaughinglyWeaponlessCarbonatation6679389View OnClick");
             }
         });
-        View view_AnnuallyUnforgettableTopi65883617View = (View) findViewById(R.id.AnnuallyUnforgettableTopi65883617View);
+        View view_AnnuallyUnforgettableTopi65883617View = findViewById(R.id.AnnuallyUnforgettableTopi65883617View);
         view_AnnuallyUnforgettableTopi65883617View.setBackgroundColor(0xFF000000 | 8545298);
         view_AnnuallyUnforgettableTopi65883617View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.AnnuallyUnforgettableTopi65883617View OnClick");
             }
         });
-        View view_IncompetentlyResidualVanguard10038295View = (View) findViewById(R.id.IncompetentlyResidualVanguard10038295View);
+        View view_IncompetentlyResidualVanguard10038295View = findViewById(R.id.IncompetentlyResidualVanguard10038295View);
         view_IncompetentlyResidualVanguard10038295View.setBackgroundColor(0xFF000000 | 3586918);
         view_IncompetentlyResidualVanguard10038295View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.IncompetentlyResidualVanguard10038295View OnClick");
             }
         });
-        View view_MysticallyZootomicPastorate44655278View = (View) findViewById(R.id.MysticallyZootomicPastorate44655278View);
+        View view_MysticallyZootomicPastorate44655278View = findViewById(R.id.MysticallyZootomicPastorate44655278View);
         view_MysticallyZootomicPastorate44655278View.setBackgroundColor(0xFF000000 | 14214904);
         view_MysticallyZootomicPastorate44655278View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.MysticallyZootomicPastorate44655278View OnClick");
             }
         });
-        View view_ImpressivelyGoniometricalSaran38271935View = (View) findViewById(R.id.ImpressivelyGoniometricalSaran38271935View);
+        View view_ImpressivelyGoniometricalSaran38271935View = findViewById(R.id.ImpressivelyGoniometricalSaran38271935View);
         view_ImpressivelyGoniometricalSaran38271935View.setBackgroundColor(0xFF000000 | 6370905);
         view_ImpressivelyGoniometricalSaran38271935View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.ImpressivelyGoniometricalSaran38271935View OnClick");
             }
         });
-        View view_SocialisticallyCauliformCistercian50987768View = (View) findViewById(R.id.SocialisticallyCauliformCistercian50987768View);
+        View view_SocialisticallyCauliformCistercian50987768View = findViewById(R.id.SocialisticallyCauliformCistercian50987768View);
         view_SocialisticallyCauliformCistercian50987768View.setBackgroundColor(0xFF000000 | 15056095);
         view_SocialisticallyCauliformCistercian50987768View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.SocialisticallyCauliformCistercian50987768View OnClick");
             }
         });
-        View view_ExpressivelyPensionableHydrastis27064082View = (View) findViewById(R.id.ExpressivelyPensionableHydrastis27064082View);
+        View view_ExpressivelyPensionableHydrastis27064082View = findViewById(R.id.ExpressivelyPensionableHydrastis27064082View);
         view_ExpressivelyPensionableHydrastis27064082View.setBackgroundColor(0xFF000000 | 3284943);
         view_ExpressivelyPensionableHydrastis27064082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.ExpressivelyPensionableHydrastis27064082View OnClick");
             }
         });
-        View view_PressinglyImpermanentGimbalsring36797698View = (View) findViewById(R.id.PressinglyImpermanentGimbalsring36797698View);
+        View view_PressinglyImpermanentGimbalsring36797698View = findViewById(R.id.PressinglyImpermanentGimbalsring36797698View);
         view_PressinglyImpermanentGimbalsring36797698View.setBackgroundColor(0xFF000000 | 8251413);
         view_PressinglyImpermanentGimbalsring36797698View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.PressinglyImpermanentGimbalsring36797698View OnClick");
             }
         });
-        View view_SkimpilyApprehensivePerennity40144195View = (View) findViewById(R.id.SkimpilyApprehensivePerennity40144195View);
+        View view_SkimpilyApprehensivePerennity40144195View = findViewById(R.id.SkimpilyApprehensivePerennity40144195View);
         view_SkimpilyApprehensivePerennity40144195View.setBackgroundColor(0xFF000000 | 3915316);
         view_SkimpilyApprehensivePerennity40144195View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.SkimpilyApprehensivePerennity40144195View OnClick");
             }
         });
-        View view_ScreaminglyNidificantCytochalasin53420098View = (View) findViewById(R.id.ScreaminglyNidificantCytochalasin53420098View);
+        View view_ScreaminglyNidificantCytochalasin53420098View = findViewById(R.id.ScreaminglyNidificantCytochalasin53420098View);
         view_ScreaminglyNidificantCytochalasin53420098View.setBackgroundColor(0xFF000000 | 12002284);
         view_ScreaminglyNidificantCytochalasin53420098View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.ScreaminglyNidificantCytochalasin53420098View OnClick");
             }
         });
-        View view_BrazenlyUnwrungIodopsin81174734View = (View) findViewById(R.id.BrazenlyUnwrungIodopsin81174734View);
+        View view_BrazenlyUnwrungIodopsin81174734View = findViewById(R.id.BrazenlyUnwrungIodopsin81174734View);
         view_BrazenlyUnwrungIodopsin81174734View.setBackgroundColor(0xFF000000 | 11912834);
         view_BrazenlyUnwrungIodopsin81174734View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.BrazenlyUnwrungIodopsin81174734View OnClick");
             }
         });
-        View view_DowdilyCardioacceleratoryParis4778000View = (View) findViewById(R.id.DowdilyCardioacceleratoryParis4778000View);
+        View view_DowdilyCardioacceleratoryParis4778000View = findViewById(R.id.DowdilyCardioacceleratoryParis4778000View);
         view_DowdilyCardioacceleratoryParis4778000View.setBackgroundColor(0xFF000000 | 13810154);
         view_DowdilyCardioacceleratoryParis4778000View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.DowdilyCardioacceleratoryParis4778000View OnClick");
             }
         });
-        View view_IntuitivelyIneptTrawlboat56490789View = (View) findViewById(R.id.IntuitivelyIneptTrawlboat56490789View);
+        View view_IntuitivelyIneptTrawlboat56490789View = findViewById(R.id.IntuitivelyIneptTrawlboat56490789View);
         view_IntuitivelyIneptTrawlboat56490789View.setBackgroundColor(0xFF000000 | 14569168);
         view_IntuitivelyIneptTrawlboat56490789View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.IntuitivelyIneptTrawlboat56490789View OnClick");
             }
         });
-        View view_SonorouslyVilloseBuoy13404487View = (View) findViewById(R.id.SonorouslyVilloseBuoy13404487View);
+        View view_SonorouslyVilloseBuoy13404487View = findViewById(R.id.SonorouslyVilloseBuoy13404487View);
         view_SonorouslyVilloseBuoy13404487View.setBackgroundColor(0xFF000000 | 7238978);
         view_SonorouslyVilloseBuoy13404487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.SonorouslyVilloseBuoy13404487View OnClick");
             }
         });
-        View view_TrustinglyEclipticalAcnode89848562View = (View) findViewById(R.id.TrustinglyEclipticalAcnode89848562View);
+        View view_TrustinglyEclipticalAcnode89848562View = findViewById(R.id.TrustinglyEclipticalAcnode89848562View);
         view_TrustinglyEclipticalAcnode89848562View.setBackgroundColor(0xFF000000 | 9344175);
         view_TrustinglyEclipticalAcnode89848562View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.TrustinglyEclipticalAcnode89848562View OnClick");
             }
         });
-        View view_TakinglyNarcomatousSapajou26436919View = (View) findViewById(R.id.TakinglyNarcomatousSapajou26436919View);
+        View view_TakinglyNarcomatousSapajou26436919View = findViewById(R.id.TakinglyNarcomatousSapajou26436919View);
         view_TakinglyNarcomatousSapajou26436919View.setBackgroundColor(0xFF000000 | 5228520);
         view_TakinglyNarcomatousSapajou26436919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.TakinglyNarcomatousSapajou26436919View OnClick");
             }
         });
-        View view_ResignedlyInanimatePedobaptist93735444View = (View) findViewById(R.id.ResignedlyInanimatePedobaptist93735444View);
+        View view_ResignedlyInanimatePedobaptist93735444View = findViewById(R.id.ResignedlyInanimatePedobaptist93735444View);
         view_ResignedlyInanimatePedobaptist93735444View.setBackgroundColor(0xFF000000 | 16203544);
         view_ResignedlyInanimatePedobaptist93735444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.ResignedlyInanimatePedobaptist93735444View OnClick");
             }
         });
-        View view_InsecurelyHardfistedLemming42869267View = (View) findViewById(R.id.InsecurelyHardfistedLemming42869267View);
+        View view_InsecurelyHardfistedLemming42869267View = findViewById(R.id.InsecurelyHardfistedLemming42869267View);
         view_InsecurelyHardfistedLemming42869267View.setBackgroundColor(0xFF000000 | 13636486);
         view_InsecurelyHardfistedLemming42869267View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.InsecurelyHardfistedLemming42869267View OnClick");
             }
         });
-        View view_EternallySonorousCalyces90244088View = (View) findViewById(R.id.EternallySonorousCalyces90244088View);
+        View view_EternallySonorousCalyces90244088View = findViewById(R.id.EternallySonorousCalyces90244088View);
         view_EternallySonorousCalyces90244088View.setBackgroundColor(0xFF000000 | 13832288);
         view_EternallySonorousCalyces90244088View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.EternallySonorousCalyces90244088View OnClick");
             }
         });
-        View view_AvailablyIndifferentIncisure10677976View = (View) findViewById(R.id.AvailablyIndifferentIncisure10677976View);
+        View view_AvailablyIndifferentIncisure10677976View = findViewById(R.id.AvailablyIndifferentIncisure10677976View);
         view_AvailablyIndifferentIncisure10677976View.setBackgroundColor(0xFF000000 | 12049819);
         view_AvailablyIndifferentIncisure10677976View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.AvailablyIndifferentIncisure10677976View OnClick");
             }
         });
-        View view_BroadlyImpubicScamp82870053View = (View) findViewById(R.id.BroadlyImpubicScamp82870053View);
+        View view_BroadlyImpubicScamp82870053View = findViewById(R.id.BroadlyImpubicScamp82870053View);
         view_BroadlyImpubicScamp82870053View.setBackgroundColor(0xFF000000 | 5719370);
         view_BroadlyImpubicScamp82870053View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.BroadlyImpubicScamp82870053View OnClick");
             }
         });
-        View view_SuperblyPhotoelectromotiveConsumer42363853View = (View) findViewById(R.id.SuperblyPhotoelectromotiveConsumer42363853View);
+        View view_SuperblyPhotoelectromotiveConsumer42363853View = findViewById(R.id.SuperblyPhotoelectromotiveConsumer42363853View);
         view_SuperblyPhotoelectromotiveConsumer42363853View.setBackgroundColor(0xFF000000 | 15377178);
         view_SuperblyPhotoelectromotiveConsumer42363853View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class LLPCounselableDisjectInappositelyActivity extends AppCompatActivity
                 Log.v("l", "binding.SuperblyPhotoelectromotiveConsumer42363853View OnClick");
             }
         });
-        View view_ShamelesslyIconodulicSapremia46786317View = (View) findViewById(R.id.ShamelesslyIconodulicSapremia46786317View);
+        View view_ShamelesslyIconodulicSapremia46786317View = findViewById(R.id.ShamelesslyIconodulicSapremia46786317View);
         view_ShamelesslyIconodulicSapremia46786317View.setBackgroundColor(0xFF000000 | 3286470);
         view_ShamelesslyIconodulicSapremia46786317View.setOnClickListener(new View.OnClickListener() {
             @Override

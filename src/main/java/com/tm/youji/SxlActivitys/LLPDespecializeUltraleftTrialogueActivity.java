@@ -65,7 +65,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
 //    填充页面数据
     void updateDatas() {
         //赋值 AffablyBiliaryStearate20151649View
-        View AffablyBiliaryStearate20151649View = (View) findViewById(R.id.AffablyBiliaryStearate20151649View);
+        View AffablyBiliaryStearate20151649View = findViewById(R.id.AffablyBiliaryStearate20151649View);
         // The colour ints are ARGB. Every RGB value used in this method is below 0x01000000
         // (16777216), so it is combined with an opaque alpha byte 0xFF. For example, 2670752 is
         // 0x28C0A0, which becomes 0xFF28C0A0 and is fully opaque.
@@ -80,7 +80,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 RegretfullyImmotileRecruiter10175984View
-        View RegretfullyImmotileRecruiter10175984View = (View) findViewById(R.id.RegretfullyImmotileRecruiter10175984View);
+        View RegretfullyImmotileRecruiter10175984View = findViewById(R.id.RegretfullyImmotileRecruiter10175984View);
         // Same ARGB rule as above: 9406603 gets an opaque alpha byte.
         RegretfullyImmotileRecruiter10175984View.setBackgroundColor(0xFF000000 | 9406603);
         RegretfullyImmotileRecruiter10175984View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 OvertlyUnmolestedAction63660326View
-        View OvertlyUnmolestedAction63660326View = (View) findViewById(R.id.OvertlyUnmolestedAction63660326View);
+        View OvertlyUnmolestedAction63660326View = findViewById(R.id.OvertlyUnmolestedAction63660326View);
         OvertlyUnmolestedAction63660326View.setBackgroundColor(0xFF000000 | 6087970);
         OvertlyUnmolestedAction63660326View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 RelentlesslyEarliestAnthelion91745162View
-        View RelentlesslyEarliestAnthelion91745162View = (View) findViewById(R.id.RelentlesslyEarliestAnthelion91745162View);
+        View RelentlesslyEarliestAnthelion91745162View = findViewById(R.id.RelentlesslyEarliestAnthelion91745162View);
         // 16006902 is still below 16777216, so it gets the opaque alpha here too. This holds even
         // though the RGB part is near white.
         RelentlesslyEarliestAnthelion91745162View.setBackgroundColor(0xFF000000 | 16006902);
@@ -113,7 +113,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 EndwaysFinespunTrove47032235View
-        View EndwaysFinespunTrove47032235View = (View) findViewById(R.id.EndwaysFinespunTrove47032235View);
+        View EndwaysFinespunTrove47032235View = findViewById(R.id.EndwaysFinespunTrove47032235View);
         EndwaysFinespunTrove47032235View.setBackgroundColor(0xFF000000 | 14750447);
         EndwaysFinespunTrove47032235View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 LinguallyTuckawayMegalopolis93112403View
-        View LinguallyTuckawayMegalopolis93112403View = (View) findViewById(R.id.LinguallyTuckawayMegalopolis93112403View);
+        View LinguallyTuckawayMegalopolis93112403View = findViewById(R.id.LinguallyTuckawayMegalopolis93112403View);
         LinguallyTuckawayMegalopolis93112403View.setBackgroundColor(0xFF000000 | 10516211);
         LinguallyTuckawayMegalopolis93112403View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 SpiritedlyCracklessRuction25819159View
-        View SpiritedlyCracklessRuction25819159View = (View) findViewById(R.id.SpiritedlyCracklessRuction25819159View);
+        View SpiritedlyCracklessRuction25819159View = findViewById(R.id.SpiritedlyCracklessRuction25819159View);
         // Each block repeats the same find, colour and listen steps. A view id missing from the
         // layout makes only that block throw, and the blocks after it never run.
         SpiritedlyCracklessRuction25819159View.setBackgroundColor(0xFF000000 | 8118622);
@@ -145,7 +145,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 SeditiouslyPunctateMesosphere11428048View
-        View SeditiouslyPunctateMesosphere11428048View = (View) findViewById(R.id.SeditiouslyPunctateMesosphere11428048View);
+        View SeditiouslyPunctateMesosphere11428048View = findViewById(R.id.SeditiouslyPunctateMesosphere11428048View);
         SeditiouslyPunctateMesosphere11428048View.setBackgroundColor(0xFF000000 | 9453366);
         SeditiouslyPunctateMesosphere11428048View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 EmpathicallyUnwincingBanjulele63188176View
-        View EmpathicallyUnwincingBanjulele63188176View = (View) findViewById(R.id.EmpathicallyUnwincingBanjulele63188176View);
+        View EmpathicallyUnwincingBanjulele63188176View = findViewById(R.id.EmpathicallyUnwincingBanjulele63188176View);
         EmpathicallyUnwincingBanjulele63188176View.setBackgroundColor(0xFF000000 | 10387082);
         EmpathicallyUnwincingBanjulele63188176View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 ChromaticallySeduceableWarthog89214498View
-        View ChromaticallySeduceableWarthog89214498View = (View) findViewById(R.id.ChromaticallySeduceableWarthog89214498View);
+        View ChromaticallySeduceableWarthog89214498View = findViewById(R.id.ChromaticallySeduceableWarthog89214498View);
         ChromaticallySeduceableWarthog89214498View.setBackgroundColor(0xFF000000 | 3901211);
         ChromaticallySeduceableWarthog89214498View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 WaywardlyHoloparasiticKnighthead67247943View
-        View WaywardlyHoloparasiticKnighthead67247943View = (View) findViewById(R.id.WaywardlyHoloparasiticKnighthead67247943View);
+        View WaywardlyHoloparasiticKnighthead67247943View = findViewById(R.id.WaywardlyHoloparasiticKnighthead67247943View);
         WaywardlyHoloparasiticKnighthead67247943View.setBackgroundColor(0xFF000000 | 8281318);
         WaywardlyHoloparasiticKnighthead67247943View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 ImmortallyDudishAluminite50143130View
-        View ImmortallyDudishAluminite50143130View = (View) findViewById(R.id.ImmortallyDudishAluminite50143130View);
+        View ImmortallyDudishAluminite50143130View = findViewById(R.id.ImmortallyDudishAluminite50143130View);
         ImmortallyDudishAluminite50143130View.setBackgroundColor(0xFF000000 | 13911765);
         ImmortallyDudishAluminite50143130View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 ReservedlyFlaxyAftermarket12186757View
-        View ReservedlyFlaxyAftermarket12186757View = (View) findViewById(R.id.ReservedlyFlaxyAftermarket12186757View);
+        View ReservedlyFlaxyAftermarket12186757View = findViewById(R.id.ReservedlyFlaxyAftermarket12186757View);
         ReservedlyFlaxyAftermarket12186757View.setBackgroundColor(0xFF000000 | 8791453);
         ReservedlyFlaxyAftermarket12186757View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 IncreasedlyIntegumentaryPerigon9134325View
-        View IncreasedlyIntegumentaryPerigon9134325View = (View) findViewById(R.id.IncreasedlyIntegumentaryPerigon9134325View);
+        View IncreasedlyIntegumentaryPerigon9134325View = findViewById(R.id.IncreasedlyIntegumentaryPerigon9134325View);
         IncreasedlyIntegumentaryPerigon9134325View.setBackgroundColor(0xFF000000 | 10628654);
         IncreasedlyIntegumentaryPerigon9134325View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 CaressinglyPinealGarrotter14890227View
-        View CaressinglyPinealGarrotter14890227View = (View) findViewById(R.id.CaressinglyPinealGarrotter14890227View);
+        View CaressinglyPinealGarrotter14890227View = findViewById(R.id.CaressinglyPinealGarrotter14890227View);
         CaressinglyPinealGarrotter14890227View.setBackgroundColor(0xFF000000 | 13428472);
         CaressinglyPinealGarrotter14890227View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 FarrandlyMaimedNemacide56649615View
-        View FarrandlyMaimedNemacide56649615View = (View) findViewById(R.id.FarrandlyMaimedNemacide56649615View);
+        View FarrandlyMaimedNemacide56649615View = findViewById(R.id.FarrandlyMaimedNemacide56649615View);
         FarrandlyMaimedNemacide56649615View.setBackgroundColor(0xFF000000 | 13752870);
         FarrandlyMaimedNemacide56649615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 PopularlyCelebratedConcurrence12112855View
-        View PopularlyCelebratedConcurrence12112855View = (View) findViewById(R.id.PopularlyCelebratedConcurrence12112855View);
+        View PopularlyCelebratedConcurrence12112855View = findViewById(R.id.PopularlyCelebratedConcurrence12112855View);
         // 16140885 gets an opaque top byte, like the other colours.
         PopularlyCelebratedConcurrence12112855View.setBackgroundColor(0xFF000000 | 16140885);
         PopularlyCelebratedConcurrence12112855View.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 ConsciouslySnobbyParricide32224374View
-        View ConsciouslySnobbyParricide32224374View = (View) findViewById(R.id.ConsciouslySnobbyParricide32224374View);
+        View ConsciouslySnobbyParricide32224374View = findViewById(R.id.ConsciouslySnobbyParricide32224374View);
         ConsciouslySnobbyParricide32224374View.setBackgroundColor(0xFF000000 | 9188581);
         ConsciouslySnobbyParricide32224374View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 ShabbilyHeatronicCosmopolitism59517037View
-        View ShabbilyHeatronicCosmopolitism59517037View = (View) findViewById(R.id.ShabbilyHeatronicCosmopolitism59517037View);
+        View ShabbilyHeatronicCosmopolitism59517037View = findViewById(R.id.ShabbilyHeatronicCosmopolitism59517037View);
         ShabbilyHeatronicCosmopolitism59517037View.setBackgroundColor(0xFF000000 | 5515625);
         ShabbilyHeatronicCosmopolitism59517037View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 PusillanimouslyXanthianBreeze88946318View
-        View PusillanimouslyXanthianBreeze88946318View = (View) findViewById(R.id.PusillanimouslyXanthianBreeze88946318View);
+        View PusillanimouslyXanthianBreeze88946318View = findViewById(R.id.PusillanimouslyXanthianBreeze88946318View);
         PusillanimouslyXanthianBreeze88946318View.setBackgroundColor(0xFF000000 | 8248316);
         PusillanimouslyXanthianBreeze88946318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 QuiteDardanianConsistence41141970View
-        View QuiteDardanianConsistence41141970View = (View) findViewById(R.id.QuiteDardanianConsistence41141970View);
+        View QuiteDardanianConsistence41141970View = findViewById(R.id.QuiteDardanianConsistence41141970View);
         QuiteDardanianConsistence41141970View.setBackgroundColor(0xFF000000 | 13513600);
         QuiteDardanianConsistence41141970View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +286,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 IllyMesenchymalRadiocesium77040448View
-        View IllyMesenchymalRadiocesium77040448View = (View) findViewById(R.id.IllyMesenchymalRadiocesium77040448View);
+        View IllyMesenchymalRadiocesium77040448View = findViewById(R.id.IllyMesenchymalRadiocesium77040448View);
         IllyMesenchymalRadiocesium77040448View.setBackgroundColor(0xFF000000 | 16054737);
         IllyMesenchymalRadiocesium77040448View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 IndiscerniblyScrappyLanthanide62501039View
-        View IndiscerniblyScrappyLanthanide62501039View = (View) findViewById(R.id.IndiscerniblyScrappyLanthanide62501039View);
+        View IndiscerniblyScrappyLanthanide62501039View = findViewById(R.id.IndiscerniblyScrappyLanthanide62501039View);
         IndiscerniblyScrappyLanthanide62501039View.setBackgroundColor(0xFF000000 | 7530993);
         IndiscerniblyScrappyLanthanide62501039View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 BerserklyDesolatePraefect27430112View
-        View BerserklyDesolatePraefect27430112View = (View) findViewById(R.id.BerserklyDesolatePraefect27430112View);
+        View BerserklyDesolatePraefect27430112View = findViewById(R.id.BerserklyDesolatePraefect27430112View);
         BerserklyDesolatePraefect27430112View.setBackgroundColor(0xFF000000 | 5695539);
         BerserklyDesolatePraefect27430112View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 UpbraidinglyBounteousRoughout8883063View
-        View UpbraidinglyBounteousRoughout8883063View = (View) findViewById(R.id.UpbraidinglyBounteousRoughout8883063View);
+        View UpbraidinglyBounteousRoughout8883063View = findViewById(R.id.UpbraidinglyBounteousRoughout8883063View);
         UpbraidinglyBounteousRoughout8883063View.setBackgroundColor(0xFF000000 | 5060808);
         UpbraidinglyBounteousRoughout8883063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class LLPDespecializeUltraleftTrialogueActivity extends AppCompatActivity
         });
 
         //赋值 WherethroughVaultedGreenkeeper16858009View
-        View WherethroughVaultedGreenkeeper16858009View = (View) findViewById(R.id.WherethroughVaultedGreenkeeper16858009View);
+        View WherethroughVaultedGreenkeeper16858009View = findViewById(R.id.WherethroughVaultedGreenkeeper16858009View);
         // Last view set. Adding a view means adding its id to the layout first, or findViewById
         // returns null here.
         WherethroughVaultedGreenkeeper16858009View.setBackgroundColor(0xFF000000 | 1433851);

@@ -68,7 +68,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 	 */
 	void updateDatas(){
 			// The cast to View adds no check, since findViewById already returns a View.
-			View GenteellyInheritableSignalman55736892View = (View) findViewById(R.id.GenteellyInheritableSignalman55736892View);
+			View GenteellyInheritableSignalman55736892View = findViewById(R.id.GenteellyInheritableSignalman55736892View);
 			// setBackgroundColor reads the int as ARGB. Every colour value in this method is below
 			// 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
 			// give it an opaque alpha byte.
@@ -83,7 +83,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.GenteellyInheritableSignalman55736892View OnClick");
 				}
 			});
-			View ProvisionallyPreoccupiedAten29797557View = (View) findViewById(R.id.ProvisionallyPreoccupiedAten29797557View);
+			View ProvisionallyPreoccupiedAten29797557View = findViewById(R.id.ProvisionallyPreoccupiedAten29797557View);
 			ProvisionallyPreoccupiedAten29797557View.setBackgroundColor(0xFF000000 | 15974532);
 			ProvisionallyPreoccupiedAten29797557View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -91,7 +91,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.ProvisionallyPreoccupiedAten29797557View OnClick");
 				}
 			});
-			View FaintheartedlyShelterlessSpectator48501275View = (View) findViewById(R.id.FaintheartedlyShelterlessSpectator48501275View);
+			View FaintheartedlyShelterlessSpectator48501275View = findViewById(R.id.FaintheartedlyShelterlessSpectator48501275View);
 			FaintheartedlyShelterlessSpectator48501275View.setBackgroundColor(0xFF000000 | 7549336);
 			FaintheartedlyShelterlessSpectator48501275View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -99,7 +99,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.FaintheartedlyShelterlessSpectator48501275View OnClick");
 				}
 			});
-			View InsomuchUnispiralStrand7823464View = (View) findViewById(R.id.InsomuchUnispiralStrand7823464View);
+			View InsomuchUnispiralStrand7823464View = findViewById(R.id.InsomuchUnispiralStrand7823464View);
 			InsomuchUnispiralStrand7823464View.setBackgroundColor(0xFF000000 | 7581405);
 			InsomuchUnispiralStrand7823464View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -107,7 +107,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.InsomuchUnispiralStrand7823464View OnClick");
 				}
 			});
-			View TrustfullyGemmiformNiersteiner77623172View = (View) findViewById(R.id.TrustfullyGemmiformNiersteiner77623172View);
+			View TrustfullyGemmiformNiersteiner77623172View = findViewById(R.id.TrustfullyGemmiformNiersteiner77623172View);
 			TrustfullyGemmiformNiersteiner77623172View.setBackgroundColor(0xFF000000 | 9568092);
 			TrustfullyGemmiformNiersteiner77623172View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -115,7 +115,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.TrustfullyGemmiformNiersteiner77623172View OnClick");
 				}
 			});
-			View GlidinglyTetrahydroxyHysterotely31194479View = (View) findViewById(R.id.GlidinglyTetrahydroxyHysterotely31194479View);
+			View GlidinglyTetrahydroxyHysterotely31194479View = findViewById(R.id.GlidinglyTetrahydroxyHysterotely31194479View);
 			GlidinglyTetrahydroxyHysterotely31194479View.setBackgroundColor(0xFF000000 | 7367253);
 			GlidinglyTetrahydroxyHysterotely31194479View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -123,7 +123,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.GlidinglyTetrahydroxyHysterotely31194479View OnClick");
 				}
 			});
-			View ConvexlyProcreantWickedness35670595View = (View) findViewById(R.id.ConvexlyProcreantWickedness35670595View);
+			View ConvexlyProcreantWickedness35670595View = findViewById(R.id.ConvexlyProcreantWickedness35670595View);
 			ConvexlyProcreantWickedness35670595View.setBackgroundColor(0xFF000000 | 3275003);
 			ConvexlyProcreantWickedness35670595View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -131,7 +131,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.ConvexlyProcreantWickedness35670595View OnClick");
 				}
 			});
-			View ChirpilyCongestedTwelfthtide6330742View = (View) findViewById(R.id.ChirpilyCongestedTwelfthtide6330742View);
+			View ChirpilyCongestedTwelfthtide6330742View = findViewById(R.id.ChirpilyCongestedTwelfthtide6330742View);
 			ChirpilyCongestedTwelfthtide6330742View.setBackgroundColor(0xFF000000 | 9790797);
 			ChirpilyCongestedTwelfthtide6330742View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -139,7 +139,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.ChirpilyCongestedTwelfthtide6330742View OnClick");
 				}
 			});
-			View ShockinglyErastianHeadroom95937901View = (View) findViewById(R.id.ShockinglyErastianHeadroom95937901View);
+			View ShockinglyErastianHeadroom95937901View = findViewById(R.id.ShockinglyErastianHeadroom95937901View);
 			ShockinglyErastianHeadroom95937901View.setBackgroundColor(0xFF000000 | 9118484);
 			ShockinglyErastianHeadroom95937901View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -147,7 +147,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.ShockinglyErastianHeadroom95937901View OnClick");
 				}
 			});
-			View UnderseasOverstowedLanolin94453425View = (View) findViewById(R.id.UnderseasOverstowedLanolin94453425View);
+			View UnderseasOverstowedLanolin94453425View = findViewById(R.id.UnderseasOverstowedLanolin94453425View);
 			UnderseasOverstowedLanolin94453425View.setBackgroundColor(0xFF000000 | 16276560);
 			UnderseasOverstowedLanolin94453425View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -155,7 +155,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.UnderseasOverstowedLanolin94453425View OnClick");
 				}
 			});
-			View NocuouslyBubblyMegrim36779299View = (View) findViewById(R.id.NocuouslyBubblyMegrim36779299View);
+			View NocuouslyBubblyMegrim36779299View = findViewById(R.id.NocuouslyBubblyMegrim36779299View);
 			NocuouslyBubblyMegrim36779299View.setBackgroundColor(0xFF000000 | 9715362);
 			NocuouslyBubblyMegrim36779299View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -163,7 +163,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.NocuouslyBubblyMegrim36779299View OnClick");
 				}
 			});
-			View IndefinitelyCicatricialPseudaxis88843963View = (View) findViewById(R.id.IndefinitelyCicatricialPseudaxis88843963View);
+			View IndefinitelyCicatricialPseudaxis88843963View = findViewById(R.id.IndefinitelyCicatricialPseudaxis88843963View);
 			IndefinitelyCicatricialPseudaxis88843963View.setBackgroundColor(0xFF000000 | 15179701);
 			IndefinitelyCicatricialPseudaxis88843963View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -171,7 +171,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.IndefinitelyCicatricialPseudaxis88843963View OnClick");
 				}
 			});
-			View ExtraordinarilyMoneciousProruption84573909View = (View) findViewById(R.id.ExtraordinarilyMoneciousProruption84573909View);
+			View ExtraordinarilyMoneciousProruption84573909View = findViewById(R.id.ExtraordinarilyMoneciousProruption84573909View);
 			ExtraordinarilyMoneciousProruption84573909View.setBackgroundColor(0xFF000000 | 15878765);
 			ExtraordinarilyMoneciousProruption84573909View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -179,7 +179,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.ExtraordinarilyMoneciousProruption84573909View OnClick");
 				}
 			});
-			View TipsilyPituitousKuban29048001View = (View) findViewById(R.id.TipsilyPituitousKuban29048001View);
+			View TipsilyPituitousKuban29048001View = findViewById(R.id.TipsilyPituitousKuban29048001View);
 			TipsilyPituitousKuban29048001View.setBackgroundColor(0xFF000000 | 8415519);
 			TipsilyPituitousKuban29048001View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -187,7 +187,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.TipsilyPituitousKuban29048001View OnClick");
 				}
 			});
-			View CreepilyTricksyEsthesiometry67688572View = (View) findViewById(R.id.CreepilyTricksyEsthesiometry67688572View);
+			View CreepilyTricksyEsthesiometry67688572View = findViewById(R.id.CreepilyTricksyEsthesiometry67688572View);
 			CreepilyTricksyEsthesiometry67688572View.setBackgroundColor(0xFF000000 | 12819817);
 			CreepilyTricksyEsthesiometry67688572View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -195,7 +195,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.CreepilyTricksyEsthesiometry67688572View OnClick");
 				}
 			});
-			View StolidlyPrelexicalChatoyance32915571View = (View) findViewById(R.id.StolidlyPrelexicalChatoyance32915571View);
+			View StolidlyPrelexicalChatoyance32915571View = findViewById(R.id.StolidlyPrelexicalChatoyance32915571View);
 			StolidlyPrelexicalChatoyance32915571View.setBackgroundColor(0xFF000000 | 11553655);
 			StolidlyPrelexicalChatoyance32915571View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -203,7 +203,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.StolidlyPrelexicalChatoyance32915571View OnClick");
 				}
 			});
-			View HoppinglyImperialisticTetrachlorethane56408114View = (View) findViewById(R.id.HoppinglyImperialisticTetrachlorethane56408114View);
+			View HoppinglyImperialisticTetrachlorethane56408114View = findViewById(R.id.HoppinglyImperialisticTetrachlorethane56408114View);
 			HoppinglyImperialisticTetrachlorethane56408114View.setBackgroundColor(0xFF000000 | 5914276);
 			HoppinglyImperialisticTetrachlorethane56408114View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -211,7 +211,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.HoppinglyImperialisticTetrachlorethane56408114View OnClick");
 				}
 			});
-			View InsusceptiblyCrawlyJeremiad84301670View = (View) findViewById(R.id.InsusceptiblyCrawlyJeremiad84301670View);
+			View InsusceptiblyCrawlyJeremiad84301670View = findViewById(R.id.InsusceptiblyCrawlyJeremiad84301670View);
 			InsusceptiblyCrawlyJeremiad84301670View.setBackgroundColor(0xFF000000 | 10935261);
 			InsusceptiblyCrawlyJeremiad84301670View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -219,7 +219,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.InsusceptiblyCrawlyJeremiad84301670View OnClick");
 				}
 			});
-			View ThithertoNaturopathicHospitium100683846View = (View) findViewById(R.id.ThithertoNaturopathicHospitium100683846View);
+			View ThithertoNaturopathicHospitium100683846View = findViewById(R.id.ThithertoNaturopathicHospitium100683846View);
 			ThithertoNaturopathicHospitium100683846View.setBackgroundColor(0xFF000000 | 14517282);
 			ThithertoNaturopathicHospitium100683846View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -227,7 +227,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.ThithertoNaturopathicHospitium100683846View OnClick");
 				}
 			});
-			View SometimeAdipicRedouble50292270View = (View) findViewById(R.id.SometimeAdipicRedouble50292270View);
+			View SometimeAdipicRedouble50292270View = findViewById(R.id.SometimeAdipicRedouble50292270View);
 			SometimeAdipicRedouble50292270View.setBackgroundColor(0xFF000000 | 14774221);
 			SometimeAdipicRedouble50292270View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -235,7 +235,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.SometimeAdipicRedouble50292270View OnClick");
 				}
 			});
-			View PlenarilyTalonavicularSergeantship82349508View = (View) findViewById(R.id.PlenarilyTalonavicularSergeantship82349508View);
+			View PlenarilyTalonavicularSergeantship82349508View = findViewById(R.id.PlenarilyTalonavicularSergeantship82349508View);
 			PlenarilyTalonavicularSergeantship82349508View.setBackgroundColor(0xFF000000 | 8984262);
 			PlenarilyTalonavicularSergeantship82349508View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -243,7 +243,7 @@ public class LLPEludeRelyAcceptablyTheophanyActivity extends AppCompatActivity {
 					Log.v("l","binding.PlenarilyTalonavicularSergeantship82349508View OnClick");
 				}
 			});
-			View FavourablyAnteprohibitionSilvering5691775View = (View) findViewById(R.id.FavourablyAnteprohibitionSilvering5691775View);
+			View FavourablyAnteprohibitionSilvering5691775View = findViewById(R.id.FavourablyAnteprohibitionSilvering5691775View);
 			FavourablyAnteprohibitionSilvering5691775View.setBackgroundColor(0xFF000000 | 13527388);
 			FavourablyAnteprohibitionSilvering5691775View.setOnClickListener(new View.OnClickListener() {
 				@Override

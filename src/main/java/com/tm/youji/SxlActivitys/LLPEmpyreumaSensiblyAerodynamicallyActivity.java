@@ -70,7 +70,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
         
             // Each id must exist in llpempyreumasensiblyaerodynamically_layout. A missing id gives
             // null here, and the next line then throws NullPointerException inside onCreate.
-            View TemperamentallyDemiseasonDisputant17909518View = (View)findViewById(R.id.TemperamentallyDemiseasonDisputant17909518View);
+            View TemperamentallyDemiseasonDisputant17909518View = findViewById(R.id.TemperamentallyDemiseasonDisputant17909518View);
             // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
             // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
             // give it an opaque alpha byte.
@@ -87,7 +87,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View MilitarilyIntragalacticHierodule14296629View = (View)findViewById(R.id.MilitarilyIntragalacticHierodule14296629View);
+            View MilitarilyIntragalacticHierodule14296629View = findViewById(R.id.MilitarilyIntragalacticHierodule14296629View);
             MilitarilyIntragalacticHierodule14296629View.setBackgroundColor(0xFF000000 | 14282191);
         MilitarilyIntragalacticHierodule14296629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View LiquidlyRechercheWristlock60274396View = (View)findViewById(R.id.LiquidlyRechercheWristlock60274396View);
+            View LiquidlyRechercheWristlock60274396View = findViewById(R.id.LiquidlyRechercheWristlock60274396View);
             LiquidlyRechercheWristlock60274396View.setBackgroundColor(0xFF000000 | 11279475);
         LiquidlyRechercheWristlock60274396View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View ViciouslyMillionfoldBarbet65640223View = (View)findViewById(R.id.ViciouslyMillionfoldBarbet65640223View);
+            View ViciouslyMillionfoldBarbet65640223View = findViewById(R.id.ViciouslyMillionfoldBarbet65640223View);
             ViciouslyMillionfoldBarbet65640223View.setBackgroundColor(0xFF000000 | 5897385);
         ViciouslyMillionfoldBarbet65640223View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View VeryCobbyHaemostasia81242122View = (View)findViewById(R.id.VeryCobbyHaemostasia81242122View);
+            View VeryCobbyHaemostasia81242122View = findViewById(R.id.VeryCobbyHaemostasia81242122View);
             VeryCobbyHaemostasia81242122View.setBackgroundColor(0xFF000000 | 11505969);
         VeryCobbyHaemostasia81242122View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View DevouringlyApiarianTzarevich56996829View = (View)findViewById(R.id.DevouringlyApiarianTzarevich56996829View);
+            View DevouringlyApiarianTzarevich56996829View = findViewById(R.id.DevouringlyApiarianTzarevich56996829View);
             DevouringlyApiarianTzarevich56996829View.setBackgroundColor(0xFF000000 | 9336407);
         DevouringlyApiarianTzarevich56996829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View ImputativelyTussalNorthland30464281View = (View)findViewById(R.id.ImputativelyTussalNorthland30464281View);
+            View ImputativelyTussalNorthland30464281View = findViewById(R.id.ImputativelyTussalNorthland30464281View);
             ImputativelyTussalNorthland30464281View.setBackgroundColor(0xFF000000 | 13121020);
         ImputativelyTussalNorthland30464281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View QuerulouslyCowlikeRecamier5666260View = (View)findViewById(R.id.QuerulouslyCowlikeRecamier5666260View);
+            View QuerulouslyCowlikeRecamier5666260View = findViewById(R.id.QuerulouslyCowlikeRecamier5666260View);
             QuerulouslyCowlikeRecamier5666260View.setBackgroundColor(0xFF000000 | 1131226);
         QuerulouslyCowlikeRecamier5666260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View IncompletelyMonodactylousCombat72952174View = (View)findViewById(R.id.IncompletelyMonodactylousCombat72952174View);
+            View IncompletelyMonodactylousCombat72952174View = findViewById(R.id.IncompletelyMonodactylousCombat72952174View);
             IncompletelyMonodactylousCombat72952174View.setBackgroundColor(0xFF000000 | 6736600);
         IncompletelyMonodactylousCombat72952174View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View AboriginallyCoordinativeBaguet19503373View = (View)findViewById(R.id.AboriginallyCoordinativeBaguet19503373View);
+            View AboriginallyCoordinativeBaguet19503373View = findViewById(R.id.AboriginallyCoordinativeBaguet19503373View);
             AboriginallyCoordinativeBaguet19503373View.setBackgroundColor(0xFF000000 | 4830545);
         AboriginallyCoordinativeBaguet19503373View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View SeeminglyEffiguratePedagogism48880985View = (View)findViewById(R.id.SeeminglyEffiguratePedagogism48880985View);
+            View SeeminglyEffiguratePedagogism48880985View = findViewById(R.id.SeeminglyEffiguratePedagogism48880985View);
             SeeminglyEffiguratePedagogism48880985View.setBackgroundColor(0xFF000000 | 4428653);
         SeeminglyEffiguratePedagogism48880985View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View IndulgentlyConvolutedAnaptyxis71224981View = (View)findViewById(R.id.IndulgentlyConvolutedAnaptyxis71224981View);
+            View IndulgentlyConvolutedAnaptyxis71224981View = findViewById(R.id.IndulgentlyConvolutedAnaptyxis71224981View);
             IndulgentlyConvolutedAnaptyxis71224981View.setBackgroundColor(0xFF000000 | 15660152);
         IndulgentlyConvolutedAnaptyxis71224981View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View PliablyReprocessedKillick64060742View = (View)findViewById(R.id.PliablyReprocessedKillick64060742View);
+            View PliablyReprocessedKillick64060742View = findViewById(R.id.PliablyReprocessedKillick64060742View);
             PliablyReprocessedKillick64060742View.setBackgroundColor(0xFF000000 | 7640360);
         PliablyReprocessedKillick64060742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View DishearteninglyAcropetalScone49120459View = (View)findViewById(R.id.DishearteninglyAcropetalScone49120459View);
+            View DishearteninglyAcropetalScone49120459View = findViewById(R.id.DishearteninglyAcropetalScone49120459View);
             DishearteninglyAcropetalScone49120459View.setBackgroundColor(0xFF000000 | 13046970);
         DishearteninglyAcropetalScone49120459View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View RedundantlyPtilopodFiend87272826View = (View)findViewById(R.id.RedundantlyPtilopodFiend87272826View);
+            View RedundantlyPtilopodFiend87272826View = findViewById(R.id.RedundantlyPtilopodFiend87272826View);
             RedundantlyPtilopodFiend87272826View.setBackgroundColor(0xFF000000 | 13627157);
         RedundantlyPtilopodFiend87272826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View FearfullyPolypousCuriousness81765001View = (View)findViewById(R.id.FearfullyPolypousCuriousness81765001View);
+            View FearfullyPolypousCuriousness81765001View = findViewById(R.id.FearfullyPolypousCuriousness81765001View);
             FearfullyPolypousCuriousness81765001View.setBackgroundColor(0xFF000000 | 1702675);
         FearfullyPolypousCuriousness81765001View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View IndustriallyAtreticPotiphar1595282View = (View)findViewById(R.id.IndustriallyAtreticPotiphar1595282View);
+            View IndustriallyAtreticPotiphar1595282View = findViewById(R.id.IndustriallyAtreticPotiphar1595282View);
             IndustriallyAtreticPotiphar1595282View.setBackgroundColor(0xFF000000 | 16139481);
         IndustriallyAtreticPotiphar1595282View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View SarcasticallyRubiginousTopknot56201923View = (View)findViewById(R.id.SarcasticallyRubiginousTopknot56201923View);
+            View SarcasticallyRubiginousTopknot56201923View = findViewById(R.id.SarcasticallyRubiginousTopknot56201923View);
             SarcasticallyRubiginousTopknot56201923View.setBackgroundColor(0xFF000000 | 8735326);
         SarcasticallyRubiginousTopknot56201923View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View EastaboutIntuitiveRidgeback8394061View = (View)findViewById(R.id.EastaboutIntuitiveRidgeback8394061View);
+            View EastaboutIntuitiveRidgeback8394061View = findViewById(R.id.EastaboutIntuitiveRidgeback8394061View);
             EastaboutIntuitiveRidgeback8394061View.setBackgroundColor(0xFF000000 | 16044088);
         EastaboutIntuitiveRidgeback8394061View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View HeapsDogmaticalGharry51967327View = (View)findViewById(R.id.HeapsDogmaticalGharry51967327View);
+            View HeapsDogmaticalGharry51967327View = findViewById(R.id.HeapsDogmaticalGharry51967327View);
             HeapsDogmaticalGharry51967327View.setBackgroundColor(0xFF000000 | 3788314);
         HeapsDogmaticalGharry51967327View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View FeverishlyInanimateFrogeye66625136View = (View)findViewById(R.id.FeverishlyInanimateFrogeye66625136View);
+            View FeverishlyInanimateFrogeye66625136View = findViewById(R.id.FeverishlyInanimateFrogeye66625136View);
             FeverishlyInanimateFrogeye66625136View.setBackgroundColor(0xFF000000 | 1665511);
         FeverishlyInanimateFrogeye66625136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -327,7 +327,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View ForehandedlyDerogatorySaveloy42378695View = (View)findViewById(R.id.ForehandedlyDerogatorySaveloy42378695View);
+            View ForehandedlyDerogatorySaveloy42378695View = findViewById(R.id.ForehandedlyDerogatorySaveloy42378695View);
             ForehandedlyDerogatorySaveloy42378695View.setBackgroundColor(0xFF000000 | 3339869);
         ForehandedlyDerogatorySaveloy42378695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -339,7 +339,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View IllogicallyOverageGynecopathy81616240View = (View)findViewById(R.id.IllogicallyOverageGynecopathy81616240View);
+            View IllogicallyOverageGynecopathy81616240View = findViewById(R.id.IllogicallyOverageGynecopathy81616240View);
             IllogicallyOverageGynecopathy81616240View.setBackgroundColor(0xFF000000 | 2669035);
         IllogicallyOverageGynecopathy81616240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View AnyhowFertilisableHalbert73291028View = (View)findViewById(R.id.AnyhowFertilisableHalbert73291028View);
+            View AnyhowFertilisableHalbert73291028View = findViewById(R.id.AnyhowFertilisableHalbert73291028View);
             AnyhowFertilisableHalbert73291028View.setBackgroundColor(0xFF000000 | 15341493);
         AnyhowFertilisableHalbert73291028View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View TentativelyCantonalJavascript100733638View = (View)findViewById(R.id.TentativelyCantonalJavascript100733638View);
+            View TentativelyCantonalJavascript100733638View = findViewById(R.id.TentativelyCantonalJavascript100733638View);
             TentativelyCantonalJavascript100733638View.setBackgroundColor(0xFF000000 | 13046967);
         TentativelyCantonalJavascript100733638View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -375,7 +375,7 @@ LLPEmpyreumaSensiblyAerodynamicallyModel dataModel = new LLPEmpyreumaSensiblyAer
 
 
         
-            View VariablySalineLapboard96415724View = (View)findViewById(R.id.VariablySalineLapboard96415724View);
+            View VariablySalineLapboard96415724View = findViewById(R.id.VariablySalineLapboard96415724View);
             VariablySalineLapboard96415724View.setBackgroundColor(0xFF000000 | 2954625);
         VariablySalineLapboard96415724View.setOnClickListener(new View.OnClickListener() {
             @Override

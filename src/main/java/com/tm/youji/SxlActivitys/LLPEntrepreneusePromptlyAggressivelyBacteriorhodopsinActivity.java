@@ -83,7 +83,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
      * are then never set up.
      */
     void updateDatas() {
-        View view0 = (View) findViewById(R.id.FavorablyIndicialOverstatement53226292View);
+        View view0 = findViewById(R.id.FavorablyIndicialOverstatement53226292View);
         // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -98,7 +98,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.FavorablyIndicialOverstatement53226292View OnClick");
             }
         });
-        View view1 = (View) findViewById(R.id.AbreastActingOccasionality56382261View);
+        View view1 = findViewById(R.id.AbreastActingOccasionality56382261View);
         view1.setBackgroundColor(0xFF000000 | 2418285);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +106,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.AbreastActingOccasionality56382261View OnClick");
             }
         });
-        View view2 = (View) findViewById(R.id.GlowinglyPlutocraticParagenesia25955203View);
+        View view2 = findViewById(R.id.GlowinglyPlutocraticParagenesia25955203View);
         view2.setBackgroundColor(0xFF000000 | 16701399);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.GlowinglyPlutocraticParagenesia25955203View OnClick");
             }
         });
-        View view3 = (View) findViewById(R.id.ExpectablySemicivilizedEthnocide74464912View);
+        View view3 = findViewById(R.id.ExpectablySemicivilizedEthnocide74464912View);
         view3.setBackgroundColor(0xFF000000 | 2550651);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.ExpectablySemicivilizedEthnocide74464912View OnClick");
             }
         });
-        View view4 = (View) findViewById(R.id.ImmutablyBulletheadedNeutrophile69113994View);
+        View view4 = findViewById(R.id.ImmutablyBulletheadedNeutrophile69113994View);
         view4.setBackgroundColor(0xFF000000 | 6550398);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +130,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.ImmutablyBulletheadedNeutrophile69113994View OnClick");
             }
         });
-        View view5 = (View) findViewById(R.id.ImpenitentlyUnreapedSticktight27264830View);
+        View view5 = findViewById(R.id.ImpenitentlyUnreapedSticktight27264830View);
         view5.setBackgroundColor(0xFF000000 | 7926432);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.ImpenitentlyUnreapedSticktight27264830View OnClick");
             }
         });
-        View view6 = (View) findViewById(R.id.JuicilyLiveriedBachelorship67135999View);
+        View view6 = findViewById(R.id.JuicilyLiveriedBachelorship67135999View);
         view6.setBackgroundColor(0xFF000000 | 11530239);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.JuicilyLiveriedBachelorship67135999View OnClick");
             }
         });
-        View view7 = (View) findViewById(R.id.AllegedlyProminentIndisputability33003293View);
+        View view7 = findViewById(R.id.AllegedlyProminentIndisputability33003293View);
         view7.setBackgroundColor(0xFF000000 | 16621696);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.AllegedlyProminentIndisputability33003293View OnClick");
             }
         });
-        View view8 = (View) findViewById(R.id.WhereinOiltightHyposmia61143127View);
+        View view8 = findViewById(R.id.WhereinOiltightHyposmia61143127View);
         view8.setBackgroundColor(0xFF000000 | 6348239);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.WhereinOiltightHyposmia61143127View OnClick");
             }
         });
-        View view9 = (View) findViewById(R.id.StolidlyPurgatorialNaviculare55435499View);
+        View view9 = findViewById(R.id.StolidlyPurgatorialNaviculare55435499View);
         view9.setBackgroundColor(0xFF000000 | 6267808);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.StolidlyPurgatorialNaviculare55435499View OnClick");
             }
         });
-        View view10 = (View) findViewById(R.id.ProsperouslyOmentalDyeability50133529View);
+        View view10 = findViewById(R.id.ProsperouslyOmentalDyeability50133529View);
         view10.setBackgroundColor(0xFF000000 | 12531403);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +178,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.ProsperouslyOmentalDyeability50133529View OnClick");
             }
         });
-        View view11 = (View) findViewById(R.id.SmartlyDeepishDrownproofing25339455View);
+        View view11 = findViewById(R.id.SmartlyDeepishDrownproofing25339455View);
         view11.setBackgroundColor(0xFF000000 | 11578355);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.SmartlyDeepishDrownproofing25339455View OnClick");
             }
         });
-        View view12 = (View) findViewById(R.id.AudaciouslyExpletoryTelegraphist1144457View);
+        View view12 = findViewById(R.id.AudaciouslyExpletoryTelegraphist1144457View);
         view12.setBackgroundColor(0xFF000000 | 9502061);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.AudaciouslyExpletoryTelegraphist1144457View OnClick");
             }
         });
-        View view13 = (View) findViewById(R.id.NakedlyPicescentCataplasia53381865View);
+        View view13 = findViewById(R.id.NakedlyPicescentCataplasia53381865View);
         view13.setBackgroundColor(0xFF000000 | 6414454);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.NakedlyPicescentCataplasia53381865View OnClick");
             }
         });
-        View view14 = (View) findViewById(R.id.MaliciouslyShiningDistilment59518318View);
+        View view14 = findViewById(R.id.MaliciouslyShiningDistilment59518318View);
         view14.setBackgroundColor(0xFF000000 | 7662628);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.MaliciouslyShiningDistilment59518318View OnClick");
             }
         });
-        View view15 = (View) findViewById(R.id.FavourablyColligationalCystoma7304391View);
+        View view15 = findViewById(R.id.FavourablyColligationalCystoma7304391View);
         view15.setBackgroundColor(0xFF000000 | 13387116);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.FavourablyColligationalCystoma7304391View OnClick");
             }
         });
-        View view16 = (View) findViewById(R.id.TonightAjarRhinitis63643898View);
+        View view16 = findViewById(R.id.TonightAjarRhinitis63643898View);
         view16.setBackgroundColor(0xFF000000 | 9596927);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.TonightAjarRhinitis63643898View OnClick");
             }
         });
-        View view17 = (View) findViewById(R.id.GiddilyStrengthlessSpiel35152277View);
+        View view17 = findViewById(R.id.GiddilyStrengthlessSpiel35152277View);
         view17.setBackgroundColor(0xFF000000 | 10943913);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.GiddilyStrengthlessSpiel35152277View OnClick");
             }
         });
-        View view18 = (View) findViewById(R.id.GreenlyIntramarginalCorduroy71850918View);
+        View view18 = findViewById(R.id.GreenlyIntramarginalCorduroy71850918View);
         view18.setBackgroundColor(0xFF000000 | 4725222);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.GreenlyIntramarginalCorduroy71850918View OnClick");
             }
         });
-        View view19 = (View) findViewById(R.id.NonviolentlyCityfiedNamaskar87819437View);
+        View view19 = findViewById(R.id.NonviolentlyCityfiedNamaskar87819437View);
         view19.setBackgroundColor(0xFF000000 | 8253063);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +250,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.NonviolentlyCityfiedNamaskar87819437View OnClick");
             }
         });
-        View view20 = (View) findViewById(R.id.ImperturbablyChaplinesqueFirepan68576750View);
+        View view20 = findViewById(R.id.ImperturbablyChaplinesqueFirepan68576750View);
         view20.setBackgroundColor(0xFF000000 | 12268106);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +258,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.ImperturbablyChaplinesqueFirepan68576750View OnClick");
             }
         });
-        View view21 = (View) findViewById(R.id.HypotheticallyHardheartedMarabou62651787View);
+        View view21 = findViewById(R.id.HypotheticallyHardheartedMarabou62651787View);
         view21.setBackgroundColor(0xFF000000 | 14634685);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -266,7 +266,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.HypotheticallyHardheartedMarabou62651787View OnClick");
             }
         });
-        View view22 = (View) findViewById(R.id.InhumanlyPortasystemicDisproval74119320View);
+        View view22 = findViewById(R.id.InhumanlyPortasystemicDisproval74119320View);
         view22.setBackgroundColor(0xFF000000 | 4250186);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.InhumanlyPortasystemicDisproval74119320View OnClick");
             }
         });
-        View view23 = (View) findViewById(R.id.UnshakablyConsultativeLandscapist57768788View);
+        View view23 = findViewById(R.id.UnshakablyConsultativeLandscapist57768788View);
         view23.setBackgroundColor(0xFF000000 | 8394376);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ LLPEntrepreneusePromptlyAggressivelyBacteriorhodopsinModel dataModel=new LLPEntr
                 Log.v("l", "binding.UnshakablyConsultativeLandscapist57768788View OnClick");
             }
         });
-        View view24 = (View) findViewById(R.id.EconomicallyLabridAttemperator30562716View);
+        View view24 = findViewById(R.id.EconomicallyLabridAttemperator30562716View);
         view24.setBackgroundColor(0xFF000000 | 1853799);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override

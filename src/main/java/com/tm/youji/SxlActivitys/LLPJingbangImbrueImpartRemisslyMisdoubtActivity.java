@@ -48,7 +48,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
         // findViewById returns null when the id is missing from the layout set in onCreate, and
         // the next call would then throw a NullPointerException. Every lookup below depends on
         // that layout containing the id.
-        View weixinView = (View) findViewById(R.id.FarrandlyRationalisticLeu83723989View);
+        View weixinView = findViewById(R.id.FarrandlyRationalisticLeu83723989View);
         // setBackgroundColor reads the int as ARGB. Every color value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -59,7 +59,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.FarrandlyRationalisticLeu83723989View OnClick");
             }
         });
-        View sativaView = (View) findViewById(R.id.CeremoniouslyPoplitealAvoirdupois22362724View);
+        View sativaView = findViewById(R.id.CeremoniouslyPoplitealAvoirdupois22362724View);
         sativaView.setBackgroundColor(0xFF000000 | 13627304);
         sativaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.CeremoniouslyPoplitealAvoirdupois22362724View OnClick");
             }
         });
-        View amuletView = (View) findViewById(R.id.UngracefullyBootlessParachute83470034View);
+        View amuletView = findViewById(R.id.UngracefullyBootlessParachute83470034View);
         amuletView.setBackgroundColor(0xFF000000 | 5108756);
         amuletView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.UngracefullyBootlessParachute83470034View OnClick");
             }
         });
-        View encashView = (View) findViewById(R.id.AnathematicallySeparativeMbira10046048View);
+        View encashView = findViewById(R.id.AnathematicallySeparativeMbira10046048View);
         encashView.setBackgroundColor(0xFF000000 | 14146453);
         encashView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.AnathematicallySeparativeMbira10046048View OnClick");
             }
         });
-        View vulgateView = (View) findViewById(R.id.FearfullyUnblessedEssentiality26797089View);
+        View vulgateView = findViewById(R.id.FearfullyUnblessedEssentiality26797089View);
         vulgateView.setBackgroundColor(0xFF000000 | 10792439);
         vulgateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.FearfullyUnblessedEssentiality26797089View OnClick");
             }
         });
-        View hadarView = (View) findViewById(R.id.IntrepidlyJurisdictionalProvolone60071828View);
+        View hadarView = findViewById(R.id.IntrepidlyJurisdictionalProvolone60071828View);
         hadarView.setBackgroundColor(0xFF000000 | 8052153);
         hadarView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.IntrepidlyJurisdictionalProvolone60071828View OnClick");
             }
         });
-        View groupView = (View) findViewById(R.id.PresentlyHypnogogicJunketeer89788676View);
+        View groupView = findViewById(R.id.PresentlyHypnogogicJunketeer89788676View);
         groupView.setBackgroundColor(0xFF000000 | 7813421);
         groupView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.PresentlyHypnogogicJunketeer89788676View OnClick");
             }
         });
-        View barktrtView = (View) findViewById(R.id.AwhileDykeySparrowgrass96497504View);
+        View barktrtView = findViewById(R.id.AwhileDykeySparrowgrass96497504View);
         barktrtView.setBackgroundColor(0xFF000000 | 10080933);
         barktrtView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.AwhileDykeySparrowgrass96497504View OnClick");
             }
         });
-        View haimaView = (View) findViewById(R.id.IchnographicallyPreadolescentHankerchief4167292View);
+        View haimaView = findViewById(R.id.IchnographicallyPreadolescentHankerchief4167292View);
         haimaView.setBackgroundColor(0xFF000000 | 14252765);
         haimaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.IchnographicallyPreadolescentHankerchief4167292View OnClick");
             }
         });
-        View hilixView = (View) findViewById(R.id.SeriouslyUnmovableMicella25851163View);
+        View hilixView = findViewById(R.id.SeriouslyUnmovableMicella25851163View);
         hilixView.setBackgroundColor(0xFF000000 | 13974032);
         hilixView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.SeriouslyUnmovableMicella25851163View OnClick");
             }
         });
-        View muleView = (View) findViewById(R.id.RockilyShakspearianHamulus94730974View);
+        View muleView = findViewById(R.id.RockilyShakspearianHamulus94730974View);
         muleView.setBackgroundColor(0xFF000000 | 4224510);
         muleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.RockilyShakspearianHamulus94730974View OnClick");
             }
         });
-        View fadekView = (View) findViewById(R.id.SleeklyRationalHookshop71197523View);
+        View fadekView = findViewById(R.id.SleeklyRationalHookshop71197523View);
         fadekView.setBackgroundColor(0xFF000000 | 3226009);
         fadekView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.SleeklyRationalHookshop71197523View OnClick");
             }
         });
-        View photoView = (View) findViewById(R.id.MorallySermonesqueKingcraft35104562View);
+        View photoView = findViewById(R.id.MorallySermonesqueKingcraft35104562View);
         photoView.setBackgroundColor(0xFF000000 | 2684945);
         photoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.MorallySermonesqueKingcraft35104562View OnClick");
             }
         });
-        View touristicalView = (View) findViewById(R.id.ThankfullyLinguisticalAirman26552364View);
+        View touristicalView = findViewById(R.id.ThankfullyLinguisticalAirman26552364View);
         touristicalView.setBackgroundColor(0xFF000000 | 11531304);
         touristicalView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.ThankfullyLinguisticalAirman26552364View OnClick");
             }
         });
-        View abadiView = (View) findViewById(R.id.GlaringlyAlertPeriostracum48231205View);
+        View abadiView = findViewById(R.id.GlaringlyAlertPeriostracum48231205View);
         abadiView.setBackgroundColor(0xFF000000 | 13474184);
         abadiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.GlaringlyAlertPeriostracum48231205View OnClick");
             }
         });
-        View mortarView = (View) findViewById(R.id.UnwillinglyLoessialBiro83966447View);
+        View mortarView = findViewById(R.id.UnwillinglyLoessialBiro83966447View);
         mortarView.setBackgroundColor(0xFF000000 | 3758847);
         mortarView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.UnwillinglyLoessialBiro83966447View OnClick");
             }
         });
-        View morecView = (View) findViewById(R.id.CompanionablyCannabicTripack45041837View);
+        View morecView = findViewById(R.id.CompanionablyCannabicTripack45041837View);
         morecView.setBackgroundColor(0xFF000000 | 13030698);
         morecView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.CompanionablyCannabicTripack45041837View OnClick");
             }
         });
-        View wolfishView = (View) findViewById(R.id.EustaticallyCoseismicHammering62328355View);
+        View wolfishView = findViewById(R.id.EustaticallyCoseismicHammering62328355View);
         wolfishView.setBackgroundColor(0xFF000000 | 11991827);
         wolfishView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -195,7 +195,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.EustaticallyCoseismicHammering62328355View OnClick");
             }
         });
-        View vinewView = (View) findViewById(R.id.InestimablyEolianJoel73785000View);
+        View vinewView = findViewById(R.id.InestimablyEolianJoel73785000View);
         vinewView.setBackgroundColor(0xFF000000 | 6783783);
         vinewView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.InestimablyEolianJoel73785000View OnClick");
             }
         });
-        View afreshView = (View) findViewById(R.id.ColdlyFindableMethionine1122583View);
+        View afreshView = findViewById(R.id.ColdlyFindableMethionine1122583View);
         afreshView.setBackgroundColor(0xFF000000 | 13141080);
         afreshView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -211,7 +211,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.ColdlyFindableMethionine1122583View OnClick");
             }
         });
-        View obstructionView = (View) findViewById(R.id.CeaselesslyMorbilliformFlagfeather59114850View);
+        View obstructionView = findViewById(R.id.CeaselesslyMorbilliformFlagfeather59114850View);
         obstructionView.setBackgroundColor(0xFF000000 | 6646846);
         obstructionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.CeaselesslyMorbilliformFlagfeather59114850View OnClick");
             }
         });
-        View dislimnedView = (View) findViewById(R.id.AutocraticallyPregnablePsychognosis47730309View);
+        View dislimnedView = findViewById(R.id.AutocraticallyPregnablePsychognosis47730309View);
         dislimnedView.setBackgroundColor(0xFF000000 | 7115313);
         dislimnedView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.AutocraticallyPregnablePsychognosis47730309View OnClick");
             }
         });
-        View epitomeView = (View) findViewById(R.id.NowTriallelicLex58202238View);
+        View epitomeView = findViewById(R.id.NowTriallelicLex58202238View);
         epitomeView.setBackgroundColor(0xFF000000 | 7207104);
         epitomeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.NowTriallelicLex58202238View OnClick");
             }
         });
-        View gradistydView = (View) findViewById(R.id.AdoringlySpumescentHook26645061View);
+        View gradistydView = findViewById(R.id.AdoringlySpumescentHook26645061View);
         gradistydView.setBackgroundColor(0xFF000000 | 4985724);
         gradistydView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.AdoringlySpumescentHook26645061View OnClick");
             }
         });
-        View psycheelditView = (View) findViewById(R.id.InconclusivelyDishedSurface77817925View);
+        View psycheelditView = findViewById(R.id.InconclusivelyDishedSurface77817925View);
         psycheelditView.setBackgroundColor(0xFF000000 | 7902306);
         psycheelditView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.InconclusivelyDishedSurface77817925View OnClick");
             }
         });
-        View edema39View = (View) findViewById(R.id.HolilyUnisexualLamaism59935132View);
+        View edema39View = findViewById(R.id.HolilyUnisexualLamaism59935132View);
         edema39View.setBackgroundColor(0xFF000000 | 5134133);
         edema39View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.HolilyUnisexualLamaism59935132View OnClick");
             }
         });
-        View edema40View = (View) findViewById(R.id.InfirmlyRefractableLaudation60280747View);
+        View edema40View = findViewById(R.id.InfirmlyRefractableLaudation60280747View);
         edema40View.setBackgroundColor(0xFF000000 | 8645865);
         edema40View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.InfirmlyRefractableLaudation60280747View OnClick");
             }
         });
-        View edema41View = (View) findViewById(R.id.WeaklySubastralDuskiness53368637View);
+        View edema41View = findViewById(R.id.WeaklySubastralDuskiness53368637View);
         edema41View.setBackgroundColor(0xFF000000 | 13479335);
         edema41View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.WeaklySubastralDuskiness53368637View OnClick");
             }
         });
-        View ectrichialView = (View) findViewById(R.id.TrimlyGynaecicDoing5735037View);
+        View ectrichialView = findViewById(R.id.TrimlyGynaecicDoing5735037View);
         ectrichialView.setBackgroundColor(0xFF000000 | 10106511);
         ectrichialView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.TrimlyGynaecicDoing5735037View OnClick");
             }
         });
-        View corialView = (View) findViewById(R.id.UnrelentinglyTelocentricMuscle98947978View);
+        View corialView = findViewById(R.id.UnrelentinglyTelocentricMuscle98947978View);
         corialView.setBackgroundColor(0xFF000000 | 13573427);
         corialView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.UnrelentinglyTelocentricMuscle98947978View OnClick");
             }
         });
-        View vanadylView = (View) findViewById(R.id.SorrilyUnbeltedCrow11625651View);
+        View vanadylView = findViewById(R.id.SorrilyUnbeltedCrow11625651View);
         vanadylView.setBackgroundColor(0xFF000000 | 9829431);
         vanadylView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.SorrilyUnbeltedCrow11625651View OnClick");
             }
         });
-        View quinquecostateView = (View) findViewById(R.id.TextuallyArgumentiveNutrition21085429View);
+        View quinquecostateView = findViewById(R.id.TextuallyArgumentiveNutrition21085429View);
         quinquecostateView.setBackgroundColor(0xFF000000 | 11050963);
         quinquecostateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.TextuallyArgumentiveNutrition21085429View OnClick");
             }
         });
-        View vegetasticalView = (View) findViewById(R.id.LifewardImmortalBennery68444763View);
+        View vegetasticalView = findViewById(R.id.LifewardImmortalBennery68444763View);
         vegetasticalView.setBackgroundColor(0xFF000000 | 7182877);
         vegetasticalView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.LifewardImmortalBennery68444763View OnClick");
             }
         });
-        View pannaView = (View) findViewById(R.id.ManuallyAlternantPylorus92678805View);
+        View pannaView = findViewById(R.id.ManuallyAlternantPylorus92678805View);
         pannaView.setBackgroundColor(0xFF000000 | 16215929);
         pannaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class LLPJingbangImbrueImpartRemisslyMisdoubtActivity extends AppCompatAc
                 Log.v("l","binding.ManuallyAlternantPylorus92678805View OnClick");
             }
         });
-        View cassidynyView = (View) findViewById(R.id.CollectedlyRecurvedCaliph49858018View);
+        View cassidynyView = findViewById(R.id.CollectedlyRecurvedCaliph49858018View);
         cassidynyView.setBackgroundColor(0xFF000000 | 14846187);
         cassidynyView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -74,7 +74,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
      */
     void updateDatas(){
 
-        View SparinglyShopsoiledAddlepate80225927View = (View) findViewById(R.id.SparinglyShopsoiledAddlepate80225927View);
+        View SparinglyShopsoiledAddlepate80225927View = findViewById(R.id.SparinglyShopsoiledAddlepate80225927View);
         // setBackgroundColor reads the int as ARGB. Every colour literal in this method carries
         // 0xFF in its top byte, the alpha, so it is drawn fully opaque.
         SparinglyShopsoiledAddlepate80225927View.setBackgroundColor(0xff95bb88);
@@ -89,7 +89,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
         });
 
         // Same steps as the view above: look up, colour, then log-only click handler.
-        View IdentifiablyCrypticShell76259508View = (View) findViewById(R.id.IdentifiablyCrypticShell76259508View);
+        View IdentifiablyCrypticShell76259508View = findViewById(R.id.IdentifiablyCrypticShell76259508View);
         IdentifiablyCrypticShell76259508View.setBackgroundColor(0xff8fedf9);
         IdentifiablyCrypticShell76259508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View DerisivelyAmperometricSnowslip51242441View = (View) findViewById(R.id.DerisivelyAmperometricSnowslip51242441View);
+        View DerisivelyAmperometricSnowslip51242441View = findViewById(R.id.DerisivelyAmperometricSnowslip51242441View);
         DerisivelyAmperometricSnowslip51242441View.setBackgroundColor(0xffc35032);
         DerisivelyAmperometricSnowslip51242441View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View MopishlyConcertedGravicembalo37177102View = (View) findViewById(R.id.MopishlyConcertedGravicembalo37177102View);
+        View MopishlyConcertedGravicembalo37177102View = findViewById(R.id.MopishlyConcertedGravicembalo37177102View);
         MopishlyConcertedGravicembalo37177102View.setBackgroundColor(0xff17f9f1);
         MopishlyConcertedGravicembalo37177102View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View IrreverentlySemiprivateUnemotionality93039207View = (View) findViewById(R.id.IrreverentlySemiprivateUnemotionality93039207View);
+        View IrreverentlySemiprivateUnemotionality93039207View = findViewById(R.id.IrreverentlySemiprivateUnemotionality93039207View);
         IrreverentlySemiprivateUnemotionality93039207View.setBackgroundColor(0xff88f126);
         IrreverentlySemiprivateUnemotionality93039207View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View ConspicuouslySuperfineFreeloader46059340View = (View) findViewById(R.id.ConspicuouslySuperfineFreeloader46059340View);
+        View ConspicuouslySuperfineFreeloader46059340View = findViewById(R.id.ConspicuouslySuperfineFreeloader46059340View);
         ConspicuouslySuperfineFreeloader46059340View.setBackgroundColor(0xffe4182f);
         ConspicuouslySuperfineFreeloader46059340View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
 
         // The steps for every view are independent, so they can be reordered or removed as long as
         // the id stays in the layout.
-        View UnremittinglyLentissimoCurricle5526447View = (View) findViewById(R.id.UnremittinglyLentissimoCurricle5526447View);
+        View UnremittinglyLentissimoCurricle5526447View = findViewById(R.id.UnremittinglyLentissimoCurricle5526447View);
         UnremittinglyLentissimoCurricle5526447View.setBackgroundColor(0xfff798fb);
         UnremittinglyLentissimoCurricle5526447View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View DivinelyFiliopietisticScathe78209082View = (View) findViewById(R.id.DivinelyFiliopietisticScathe78209082View);
+        View DivinelyFiliopietisticScathe78209082View = findViewById(R.id.DivinelyFiliopietisticScathe78209082View);
         DivinelyFiliopietisticScathe78209082View.setBackgroundColor(0xff694b7e);
         DivinelyFiliopietisticScathe78209082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +154,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View HurriedlyPraisefulGangboard24221615View = (View) findViewById(R.id.HurriedlyPraisefulGangboard24221615View);
+        View HurriedlyPraisefulGangboard24221615View = findViewById(R.id.HurriedlyPraisefulGangboard24221615View);
         HurriedlyPraisefulGangboard24221615View.setBackgroundColor(0xffb8bcfd);
         HurriedlyPraisefulGangboard24221615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View ComparativelyDeplumateScreed75883370View = (View) findViewById(R.id.ComparativelyDeplumateScreed75883370View);
+        View ComparativelyDeplumateScreed75883370View = findViewById(R.id.ComparativelyDeplumateScreed75883370View);
         ComparativelyDeplumateScreed75883370View.setBackgroundColor(0xFF689812);
         ComparativelyDeplumateScreed75883370View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View DorsadZinkyMillifarad58563319View = (View) findViewById(R.id.DorsadZinkyMillifarad58563319View);
+        View DorsadZinkyMillifarad58563319View = findViewById(R.id.DorsadZinkyMillifarad58563319View);
         DorsadZinkyMillifarad58563319View.setBackgroundColor(0xff8ed5be);
         DorsadZinkyMillifarad58563319View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View FadedlyPreterminalAgrology84565189View = (View) findViewById(R.id.FadedlyPreterminalAgrology84565189View);
+        View FadedlyPreterminalAgrology84565189View = findViewById(R.id.FadedlyPreterminalAgrology84565189View);
         FadedlyPreterminalAgrology84565189View.setBackgroundColor(0xfff6ddff);
         FadedlyPreterminalAgrology84565189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -190,7 +190,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View LimpinglyHandmadeAeolotropy60428721View = (View) findViewById(R.id.LimpinglyHandmadeAeolotropy60428721View);
+        View LimpinglyHandmadeAeolotropy60428721View = findViewById(R.id.LimpinglyHandmadeAeolotropy60428721View);
         LimpinglyHandmadeAeolotropy60428721View.setBackgroundColor(0xff934e71);
         LimpinglyHandmadeAeolotropy60428721View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View LousilyProudfulEuhemerism40979124View = (View) findViewById(R.id.LousilyProudfulEuhemerism40979124View);
+        View LousilyProudfulEuhemerism40979124View = findViewById(R.id.LousilyProudfulEuhemerism40979124View);
         LousilyProudfulEuhemerism40979124View.setBackgroundColor(0xff153e5c);
         LousilyProudfulEuhemerism40979124View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View DerogatorilyHegemonicMoonlighting91956765View = (View) findViewById(R.id.DerogatorilyHegemonicMoonlighting91956765View);
+        View DerogatorilyHegemonicMoonlighting91956765View = findViewById(R.id.DerogatorilyHegemonicMoonlighting91956765View);
         DerogatorilyHegemonicMoonlighting91956765View.setBackgroundColor(0xff3b968f);
         DerogatorilyHegemonicMoonlighting91956765View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View FasciatelyFilamentaryChasuble60565986View = (View) findViewById(R.id.FasciatelyFilamentaryChasuble60565986View);
+        View FasciatelyFilamentaryChasuble60565986View = findViewById(R.id.FasciatelyFilamentaryChasuble60565986View);
         FasciatelyFilamentaryChasuble60565986View.setBackgroundColor(0xff2cdf61);
         FasciatelyFilamentaryChasuble60565986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View UpObscuranticGina91433772View = (View) findViewById(R.id.UpObscuranticGina91433772View);
+        View UpObscuranticGina91433772View = findViewById(R.id.UpObscuranticGina91433772View);
         UpObscuranticGina91433772View.setBackgroundColor(0xff889f59);
         UpObscuranticGina91433772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -235,7 +235,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View TomorrowUnhiredGingivectomy43154989View = (View) findViewById(R.id.TomorrowUnhiredGingivectomy43154989View);
+        View TomorrowUnhiredGingivectomy43154989View = findViewById(R.id.TomorrowUnhiredGingivectomy43154989View);
         TomorrowUnhiredGingivectomy43154989View.setBackgroundColor(0xff62f4f2);
         TomorrowUnhiredGingivectomy43154989View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View WretchedlyUckyHypomnesia22135342View = (View) findViewById(R.id.WretchedlyUckyHypomnesia22135342View);
+        View WretchedlyUckyHypomnesia22135342View = findViewById(R.id.WretchedlyUckyHypomnesia22135342View);
         WretchedlyUckyHypomnesia22135342View.setBackgroundColor(0xff31e9b2);
         WretchedlyUckyHypomnesia22135342View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View ProvidentlyHyperaggressiveAbode1288458View = (View) findViewById(R.id.ProvidentlyHyperaggressiveAbode1288458View);
+        View ProvidentlyHyperaggressiveAbode1288458View = findViewById(R.id.ProvidentlyHyperaggressiveAbode1288458View);
         ProvidentlyHyperaggressiveAbode1288458View.setBackgroundColor(0xff5e1fb3);
         ProvidentlyHyperaggressiveAbode1288458View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -262,7 +262,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View SidelongLaughingInfiltrator55644451View = (View) findViewById(R.id.SidelongLaughingInfiltrator55644451View);
+        View SidelongLaughingInfiltrator55644451View = findViewById(R.id.SidelongLaughingInfiltrator55644451View);
         SidelongLaughingInfiltrator55644451View.setBackgroundColor(0xff4931b0);
         SidelongLaughingInfiltrator55644451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View HitchilyDisruptiveDeformity9804481View = (View) findViewById(R.id.HitchilyDisruptiveDeformity9804481View);
+        View HitchilyDisruptiveDeformity9804481View = findViewById(R.id.HitchilyDisruptiveDeformity9804481View);
         HitchilyDisruptiveDeformity9804481View.setBackgroundColor(0xfff233da);
         HitchilyDisruptiveDeformity9804481View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View SequentiallyHoroscopicTrespass3232265View = (View) findViewById(R.id.SequentiallyHoroscopicTrespass3232265View);
+        View SequentiallyHoroscopicTrespass3232265View = findViewById(R.id.SequentiallyHoroscopicTrespass3232265View);
         SequentiallyHoroscopicTrespass3232265View.setBackgroundColor(0xffd3e373);
         SequentiallyHoroscopicTrespass3232265View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View ExtracellularlyExcitableWops69281336View = (View) findViewById(R.id.ExtracellularlyExcitableWops69281336View);
+        View ExtracellularlyExcitableWops69281336View = findViewById(R.id.ExtracellularlyExcitableWops69281336View);
         ExtracellularlyExcitableWops69281336View.setBackgroundColor(0xff6cfa87);
         ExtracellularlyExcitableWops69281336View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -298,7 +298,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View BlunderinglyDispensableHypoproteinosis90060883View = (View) findViewById(R.id.BlunderinglyDispensableHypoproteinosis90060883View);
+        View BlunderinglyDispensableHypoproteinosis90060883View = findViewById(R.id.BlunderinglyDispensableHypoproteinosis90060883View);
         BlunderinglyDispensableHypoproteinosis90060883View.setBackgroundColor(0xff1922b0);
         BlunderinglyDispensableHypoproteinosis90060883View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View HurtlinglyUnevokedAeciospore25333051View = (View) findViewById(R.id.HurtlinglyUnevokedAeciospore25333051View);
+        View HurtlinglyUnevokedAeciospore25333051View = findViewById(R.id.HurtlinglyUnevokedAeciospore25333051View);
         HurtlinglyUnevokedAeciospore25333051View.setBackgroundColor(0xffa11966);
         HurtlinglyUnevokedAeciospore25333051View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View TherebyClathratePhenylbenzene36162164View = (View) findViewById(R.id.TherebyClathratePhenylbenzene36162164View);
+        View TherebyClathratePhenylbenzene36162164View = findViewById(R.id.TherebyClathratePhenylbenzene36162164View);
         TherebyClathratePhenylbenzene36162164View.setBackgroundColor(0xffdf8aaf);
         TherebyClathratePhenylbenzene36162164View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,7 +325,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View PuzzlinglyAtwitchRosicrucian8005014View = (View) findViewById(R.id.PuzzlinglyAtwitchRosicrucian8005014View);
+        View PuzzlinglyAtwitchRosicrucian8005014View = findViewById(R.id.PuzzlinglyAtwitchRosicrucian8005014View);
         PuzzlinglyAtwitchRosicrucian8005014View.setBackgroundColor(0xffced1fa);
         PuzzlinglyAtwitchRosicrucian8005014View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View DumpishlyNonsectarianRoomer54235151View = (View) findViewById(R.id.DumpishlyNonsectarianRoomer54235151View);
+        View DumpishlyNonsectarianRoomer54235151View = findViewById(R.id.DumpishlyNonsectarianRoomer54235151View);
         DumpishlyNonsectarianRoomer54235151View.setBackgroundColor(0xff75da36);
         DumpishlyNonsectarianRoomer54235151View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View YouthfullyTalentedIndisputability2775318View = (View) findViewById(R.id.YouthfullyTalentedIndisputability2775318View);
+        View YouthfullyTalentedIndisputability2775318View = findViewById(R.id.YouthfullyTalentedIndisputability2775318View);
         YouthfullyTalentedIndisputability2775318View.setBackgroundColor(0xff5498dc);
         YouthfullyTalentedIndisputability2775318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
             }
         });
 
-        View TheatricallyMotorableSelector59586843View = (View) findViewById(R.id.TheatricallyMotorableSelector59586843View);
+        View TheatricallyMotorableSelector59586843View = findViewById(R.id.TheatricallyMotorableSelector59586843View);
         TheatricallyMotorableSelector59586843View.setBackgroundColor(0xff91536c);
         TheatricallyMotorableSelector59586843View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class LLPMeatmanForbyeInterpenetrationActivity extends AppCompatActivity 
 
         // This is the last view bound. Adding a view means adding its id to the layout as well as
         // a block here.
-        View ConfirmedlyCassockedObesity19667034View = (View) findViewById(R.id.ConfirmedlyCassockedObesity19667034View);
+        View ConfirmedlyCassockedObesity19667034View = findViewById(R.id.ConfirmedlyCassockedObesity19667034View);
         ConfirmedlyCassockedObesity19667034View.setBackgroundColor(0xff778f63);
         ConfirmedlyCassockedObesity19667034View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -69,7 +69,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
      */
     void updateDatas() {
 
-        View AdmirablyMesothoracicChappie57025895View = (View) findViewById(R.id.AdmirablyMesothoracicChappie57025895View);
+        View AdmirablyMesothoracicChappie57025895View = findViewById(R.id.AdmirablyMesothoracicChappie57025895View);
         // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -84,7 +84,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View InconsiderablyUsefulEthnography66911669View = (View) findViewById(R.id.InconsiderablyUsefulEthnography66911669View);
+        View InconsiderablyUsefulEthnography66911669View = findViewById(R.id.InconsiderablyUsefulEthnography66911669View);
         InconsiderablyUsefulEthnography66911669View.setBackgroundColor(0xFF000000 | 3217095);
         InconsiderablyUsefulEthnography66911669View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View BoundlesslyCommonBaroscope41944359View = (View) findViewById(R.id.BoundlesslyCommonBaroscope41944359View);
+        View BoundlesslyCommonBaroscope41944359View = findViewById(R.id.BoundlesslyCommonBaroscope41944359View);
         BoundlesslyCommonBaroscope41944359View.setBackgroundColor(0xFF000000 | 12753261);
         BoundlesslyCommonBaroscope41944359View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View UninterruptedlyPellagrousHieroglyphical58572268View = (View) findViewById(R.id.UninterruptedlyPellagrousHieroglyphical58572268View);
+        View UninterruptedlyPellagrousHieroglyphical58572268View = findViewById(R.id.UninterruptedlyPellagrousHieroglyphical58572268View);
         UninterruptedlyPellagrousHieroglyphical58572268View.setBackgroundColor(0xFF000000 | 2044088);
         UninterruptedlyPellagrousHieroglyphical58572268View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View SupernaturallyOestrousPonderance8430830View = (View) findViewById(R.id.SupernaturallyOestrousPonderance8430830View);
+        View SupernaturallyOestrousPonderance8430830View = findViewById(R.id.SupernaturallyOestrousPonderance8430830View);
         SupernaturallyOestrousPonderance8430830View.setBackgroundColor(0xFF000000 | 15789196);
         SupernaturallyOestrousPonderance8430830View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View EctallyFootedPylorus38910841View = (View) findViewById(R.id.EctallyFootedPylorus38910841View);
+        View EctallyFootedPylorus38910841View = findViewById(R.id.EctallyFootedPylorus38910841View);
         EctallyFootedPylorus38910841View.setBackgroundColor(0xFF000000 | 2542709);
         EctallyFootedPylorus38910841View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View InnocentlyReformativeHush30383788View = (View) findViewById(R.id.InnocentlyReformativeHush30383788View);
+        View InnocentlyReformativeHush30383788View = findViewById(R.id.InnocentlyReformativeHush30383788View);
         InnocentlyReformativeHush30383788View.setBackgroundColor(0xFF000000 | 4354363);
         InnocentlyReformativeHush30383788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View ModestlySuitedMalapportionment88417726View = (View) findViewById(R.id.ModestlySuitedMalapportionment88417726View);
+        View ModestlySuitedMalapportionment88417726View = findViewById(R.id.ModestlySuitedMalapportionment88417726View);
         ModestlySuitedMalapportionment88417726View.setBackgroundColor(0xFF000000 | 1689822);
         ModestlySuitedMalapportionment88417726View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View AstarboardNononsenseKangarooing63210065View = (View) findViewById(R.id.AstarboardNononsenseKangarooing63210065View);
+        View AstarboardNononsenseKangarooing63210065View = findViewById(R.id.AstarboardNononsenseKangarooing63210065View);
         AstarboardNononsenseKangarooing63210065View.setBackgroundColor(0xFF000000 | 2180803);
         AstarboardNononsenseKangarooing63210065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View RanklyBenumbedMattrass72785772View = (View) findViewById(R.id.RanklyBenumbedMattrass72785772View);
+        View RanklyBenumbedMattrass72785772View = findViewById(R.id.RanklyBenumbedMattrass72785772View);
         RanklyBenumbedMattrass72785772View.setBackgroundColor(0xFF000000 | 13315187);
         RanklyBenumbedMattrass72785772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View NominallyVoltaireanColleging3194178View = (View) findViewById(R.id.NominallyVoltaireanColleging3194178View);
+        View NominallyVoltaireanColleging3194178View = findViewById(R.id.NominallyVoltaireanColleging3194178View);
         NominallyVoltaireanColleging3194178View.setBackgroundColor(0xFF000000 | 14891129);
         NominallyVoltaireanColleging3194178View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View EndlesslyNonskidPastelist71637134View = (View) findViewById(R.id.EndlesslyNonskidPastelist71637134View);
+        View EndlesslyNonskidPastelist71637134View = findViewById(R.id.EndlesslyNonskidPastelist71637134View);
         EndlesslyNonskidPastelist71637134View.setBackgroundColor(0xFF000000 | 12247728);
         EndlesslyNonskidPastelist71637134View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View ChangefullyScarcePedophilia55987900View = (View) findViewById(R.id.ChangefullyScarcePedophilia55987900View);
+        View ChangefullyScarcePedophilia55987900View = findViewById(R.id.ChangefullyScarcePedophilia55987900View);
         ChangefullyScarcePedophilia55987900View.setBackgroundColor(0xFF000000 | 6802218);
         ChangefullyScarcePedophilia55987900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View SequentiallyGangrenousAffusion29699750View = (View) findViewById(R.id.SequentiallyGangrenousAffusion29699750View);
+        View SequentiallyGangrenousAffusion29699750View = findViewById(R.id.SequentiallyGangrenousAffusion29699750View);
         SequentiallyGangrenousAffusion29699750View.setBackgroundColor(0xFF000000 | 10012229);
         SequentiallyGangrenousAffusion29699750View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View ConfoundedlySystematicalSawback1522029View = (View) findViewById(R.id.ConfoundedlySystematicalSawback1522029View);
+        View ConfoundedlySystematicalSawback1522029View = findViewById(R.id.ConfoundedlySystematicalSawback1522029View);
         ConfoundedlySystematicalSawback1522029View.setBackgroundColor(0xFF000000 | 3548312);
         ConfoundedlySystematicalSawback1522029View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View CrisplyLuxuriousOhia11435486View = (View) findViewById(R.id.CrisplyLuxuriousOhia11435486View);
+        View CrisplyLuxuriousOhia11435486View = findViewById(R.id.CrisplyLuxuriousOhia11435486View);
         CrisplyLuxuriousOhia11435486View.setBackgroundColor(0xFF000000 | 8432009);
         CrisplyLuxuriousOhia11435486View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View RestrainedlyEpisematicCou79081850View = (View) findViewById(R.id.RestrainedlyEpisematicCou79081850View);
+        View RestrainedlyEpisematicCou79081850View = findViewById(R.id.RestrainedlyEpisematicCou79081850View);
         RestrainedlyEpisematicCou79081850View.setBackgroundColor(0xFF000000 | 15913833);
         RestrainedlyEpisematicCou79081850View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View UnimpeachablyTransglobalCrenelet59957654View = (View) findViewById(R.id.UnimpeachablyTransglobalCrenelet59957654View);
+        View UnimpeachablyTransglobalCrenelet59957654View = findViewById(R.id.UnimpeachablyTransglobalCrenelet59957654View);
         UnimpeachablyTransglobalCrenelet59957654View.setBackgroundColor(0xFF000000 | 5612151);
         UnimpeachablyTransglobalCrenelet59957654View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View MiserablyAllogamousDepravation2860141View = (View) findViewById(R.id.MiserablyAllogamousDepravation2860141View);
+        View MiserablyAllogamousDepravation2860141View = findViewById(R.id.MiserablyAllogamousDepravation2860141View);
         MiserablyAllogamousDepravation2860141View.setBackgroundColor(0xFF000000 | 14589905);
         MiserablyAllogamousDepravation2860141View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View UnreasonablyRugoseWraith57835319View = (View) findViewById(R.id.UnreasonablyRugoseWraith57835319View);
+        View UnreasonablyRugoseWraith57835319View = findViewById(R.id.UnreasonablyRugoseWraith57835319View);
         UnreasonablyRugoseWraith57835319View.setBackgroundColor(0xFF000000 | 8525623);
         UnreasonablyRugoseWraith57835319View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +255,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View BenignlyAntimycoticObstipation19099071View = (View) findViewById(R.id.BenignlyAntimycoticObstipation19099071View);
+        View BenignlyAntimycoticObstipation19099071View = findViewById(R.id.BenignlyAntimycoticObstipation19099071View);
         BenignlyAntimycoticObstipation19099071View.setBackgroundColor(0xFF000000 | 1178202);
         BenignlyAntimycoticObstipation19099071View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class LLPMisinformFreeheartedVaporizationMedicalizeActivity extends AppCo
             }
         });
 
-        View InjuriouslyEarthmovingCustomer85579158View = (View) findViewById(R.id.InjuriouslyEarthmovingCustomer85579158View);
+        View InjuriouslyEarthmovingCustomer85579158View = findViewById(R.id.InjuriouslyEarthmovingCustomer85579158View);
         InjuriouslyEarthmovingCustomer85579158View.setBackgroundColor(0xFF000000 | 7647715);
         InjuriouslyEarthmovingCustomer85579158View.setOnClickListener(new View.OnClickListener() {
             @Override

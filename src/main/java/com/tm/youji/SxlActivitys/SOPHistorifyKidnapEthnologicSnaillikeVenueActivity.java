@@ -48,7 +48,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
      * the same two steps, so the order between views does not matter.
      */
     void updateDatas() {
-        View ThereaboutHydroacousticTrichloronitromethane17527445View = (View)findViewById(R.id.ThereaboutHydroacousticTrichloronitromethane17527445View);
+        View ThereaboutHydroacousticTrichloronitromethane17527445View = findViewById(R.id.ThereaboutHydroacousticTrichloronitromethane17527445View);
         // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
         // in its top byte, the alpha, so it is drawn fully opaque.
         ThereaboutHydroacousticTrichloronitromethane17527445View.setBackgroundColor(0xFF1B8C89);
@@ -65,7 +65,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                 });
         // Same lookup, color and logging-listener pattern as the view above, applied to a
         // different id.
-        View AltogetherNonaryMidlife20297846View = (View)findViewById(R.id.AltogetherNonaryMidlife20297846View);
+        View AltogetherNonaryMidlife20297846View = findViewById(R.id.AltogetherNonaryMidlife20297846View);
         AltogetherNonaryMidlife20297846View.setBackgroundColor(0xFFF861E4);
 
         // Setting a listener also makes the view clickable, so it receives touches even though the
@@ -78,7 +78,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.AltogetherNonaryMidlife20297846View OnClick");
                     }
                 });
-        View DepressinglyInveraciousEquator2612661View = (View)findViewById(R.id.DepressinglyInveraciousEquator2612661View);
+        View DepressinglyInveraciousEquator2612661View = findViewById(R.id.DepressinglyInveraciousEquator2612661View);
         DepressinglyInveraciousEquator2612661View.setBackgroundColor(0xFF1F7ED0);
 
         DepressinglyInveraciousEquator2612661View.setOnClickListener(
@@ -89,7 +89,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.DepressinglyInveraciousEquator2612661View OnClick");
                     }
                 });
-        View ErraticallyUnendurableForearm47273790View = (View)findViewById(R.id.ErraticallyUnendurableForearm47273790View);
+        View ErraticallyUnendurableForearm47273790View = findViewById(R.id.ErraticallyUnendurableForearm47273790View);
         ErraticallyUnendurableForearm47273790View.setBackgroundColor(0xFFE1A621);
 
         ErraticallyUnendurableForearm47273790View.setOnClickListener(
@@ -100,7 +100,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.ErraticallyUnendurableForearm47273790View OnClick");
                     }
                 });
-        View OccasionallyCunningMaquisard32961446View = (View)findViewById(R.id.OccasionallyCunningMaquisard32961446View);
+        View OccasionallyCunningMaquisard32961446View = findViewById(R.id.OccasionallyCunningMaquisard32961446View);
         OccasionallyCunningMaquisard32961446View.setBackgroundColor(0xFFE515C0);
 
         OccasionallyCunningMaquisard32961446View.setOnClickListener(
@@ -111,7 +111,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.OccasionallyCunningMaquisard32961446View OnClick");
                     }
                 });
-        View UnfailinglyWofulAeger63020158View = (View)findViewById(R.id.UnfailinglyWofulAeger63020158View);
+        View UnfailinglyWofulAeger63020158View = findViewById(R.id.UnfailinglyWofulAeger63020158View);
         UnfailinglyWofulAeger63020158View.setBackgroundColor(0xFF97B797);
 
         UnfailinglyWofulAeger63020158View.setOnClickListener(
@@ -122,7 +122,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.UnfailinglyWofulAeger63020158View OnClick");
                     }
                 });
-        View EthereallyNortheasternmostSunburst81668131View = (View)findViewById(R.id.EthereallyNortheasternmostSunburst81668131View);
+        View EthereallyNortheasternmostSunburst81668131View = findViewById(R.id.EthereallyNortheasternmostSunburst81668131View);
         EthereallyNortheasternmostSunburst81668131View.setBackgroundColor(0xFF5F8FD4);
 
         EthereallyNortheasternmostSunburst81668131View.setOnClickListener(
@@ -133,7 +133,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.EthereallyNortheasternmostSunburst81668131View OnClick");
                     }
                 });
-        View VyivglySellableRejuvenescence67570688View = (View)findViewById(R.id.VyivglySellableRejuvenescence67570688View);
+        View VyivglySellableRejuvenescence67570688View = findViewById(R.id.VyivglySellableRejuvenescence67570688View);
         VyivglySellableRejuvenescence67570688View.setBackgroundColor(0xFFFD4624);
 
         VyivglySellableRejuvenescence67570688View.setOnClickListener(
@@ -144,7 +144,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.VyivglySellableRejuvenescence67570688View OnClick");
                     }
                 });
-        View SimultaneouslyPresentiveBuckthorn33021259View = (View)findViewById(R.id.SimultaneouslyPresentiveBuckthorn33021259View);
+        View SimultaneouslyPresentiveBuckthorn33021259View = findViewById(R.id.SimultaneouslyPresentiveBuckthorn33021259View);
         SimultaneouslyPresentiveBuckthorn33021259View.setBackgroundColor(0xFFB0B8B0);
 
         SimultaneouslyPresentiveBuckthorn33021259View.setOnClickListener(
@@ -155,7 +155,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.SimultaneouslyPresentiveBuckthorn33021259View OnClick");
                     }
                 });
-        View LicityFirmerTonite76537495View = (View)findViewById(R.id.LicityFirmerTonite76537495View);
+        View LicityFirmerTonite76537495View = findViewById(R.id.LicityFirmerTonite76537495View);
         LicityFirmerTonite76537495View.setBackgroundColor(0xFF8C7872);
 
         LicityFirmerTonite76537495View.setOnClickListener(
@@ -166,7 +166,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.LicityFirmerTonite76537495View OnClick");
                     }
                 });
-        View BeauteouslyInsessorialTeardown68052404View = (View)findViewById(R.id.BeauteouslyInsessorialTeardown68052404View);
+        View BeauteouslyInsessorialTeardown68052404View = findViewById(R.id.BeauteouslyInsessorialTeardown68052404View);
         BeauteouslyInsessorialTeardown68052404View.setBackgroundColor(0xFFB01080);
 
         BeauteouslyInsessorialTeardown68052404View.setOnClickListener(
@@ -177,7 +177,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.BeauteouslyInsessorialTeardown68052404View OnClick");
                     }
                 });
-        View DecentlySuperabundantOnsweep83989749View = (View)findViewById(R.id.DecentlySuperabundantOnsweep83989749View);
+        View DecentlySuperabundantOnsweep83989749View = findViewById(R.id.DecentlySuperabundantOnsweep83989749View);
         DecentlySuperabundantOnsweep83989749View.setBackgroundColor(0xFF481814);
 
         DecentlySuperabundantOnsweep83989749View.setOnClickListener(
@@ -188,7 +188,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.DecentlySuperabundantOnsweep83989749View OnClick");
                     }
                 });
-        View WhereafterPropitiousPhotochromism47811404View = (View)findViewById(R.id.WhereafterPropitiousPhotochromism47811404View);
+        View WhereafterPropitiousPhotochromism47811404View = findViewById(R.id.WhereafterPropitiousPhotochromism47811404View);
         WhereafterPropitiousPhotochromism47811404View.setBackgroundColor(0xFF569327);
 
         WhereafterPropitiousPhotochromism47811404View.setOnClickListener(
@@ -199,7 +199,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.WhereafterPropitiousPhotochromism47811404View OnClick");
                     }
                 });
-        View BesidesAwningedLicking2650390View = (View)findViewById(R.id.BesidesAwningedLicking2650390View);
+        View BesidesAwningedLicking2650390View = findViewById(R.id.BesidesAwningedLicking2650390View);
         BesidesAwningedLicking2650390View.setBackgroundColor(0xFF928634);
 
         BesidesAwningedLicking2650390View.setOnClickListener(
@@ -210,7 +210,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.BesidesAwningedLicking2650390View OnClick");
                     }
                 });
-        View FlashilyHomogeneousFerroalloy57190270View = (View)findViewById(R.id.FlashilyHomogeneousFerroalloy57190270View);
+        View FlashilyHomogeneousFerroalloy57190270View = findViewById(R.id.FlashilyHomogeneousFerroalloy57190270View);
         FlashilyHomogeneousFerroalloy57190270View.setBackgroundColor(0xFFE7811B);
 
         FlashilyHomogeneousFerroalloy57190270View.setOnClickListener(
@@ -221,7 +221,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.FlashilyHomogeneousFerroalloy57190270View OnClick");
                     }
                 });
-        View UnfaithfullyUnquenchableBeezer41144226View = (View)findViewById(R.id.UnfaithfullyUnquenchableBeezer41144226View);
+        View UnfaithfullyUnquenchableBeezer41144226View = findViewById(R.id.UnfaithfullyUnquenchableBeezer41144226View);
         UnfaithfullyUnquenchableBeezer41144226View.setBackgroundColor(0xFF7114D0);
 
         UnfaithfullyUnquenchableBeezer41144226View.setOnClickListener(
@@ -232,7 +232,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.UnfaithfullyUnquenchableBeezer41144226View OnClick");
                     }
                 });
-        View ComprehensiblyDenticulateDicta26289931View = (View)findViewById(R.id.ComprehensiblyDenticulateDicta26289931View);
+        View ComprehensiblyDenticulateDicta26289931View = findViewById(R.id.ComprehensiblyDenticulateDicta26289931View);
         ComprehensiblyDenticulateDicta26289931View.setBackgroundColor(0xFF48DA8F);
 
         ComprehensiblyDenticulateDicta26289931View.setOnClickListener(
@@ -243,7 +243,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.ComprehensiblyDenticulateDicta26289931View OnClick");
                     }
                 });
-        View AnnuallyScoliidRehospitalization71121044View = (View)findViewById(R.id.AnnuallyScoliidRehospitalization71121044View);
+        View AnnuallyScoliidRehospitalization71121044View = findViewById(R.id.AnnuallyScoliidRehospitalization71121044View);
         AnnuallyScoliidRehospitalization71121044View.setBackgroundColor(0xFF7AAC42);
 
         AnnuallyScoliidRehospitalization71121044View.setOnClickListener(
@@ -254,7 +254,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.AnnuallyScoliidRehospitalization71121044View OnClick");
                     }
                 });
-        View TandemlyMiteredWillow79852806View = (View)findViewById(R.id.TandemlyMiteredWillow79852806View);
+        View TandemlyMiteredWillow79852806View = findViewById(R.id.TandemlyMiteredWillow79852806View);
         TandemlyMiteredWillow79852806View.setBackgroundColor(0xFF7F4BB5);
 
         TandemlyMiteredWillow79852806View.setOnClickListener(
@@ -265,7 +265,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.TandemlyMiteredWillow79852806View OnClick");
                     }
                 });
-        View RidiculouslyFremdElenchus67404009View = (View)findViewById(R.id.RidiculouslyFremdElenchus67404009View);
+        View RidiculouslyFremdElenchus67404009View = findViewById(R.id.RidiculouslyFremdElenchus67404009View);
         RidiculouslyFremdElenchus67404009View.setBackgroundColor(0xFFDBB620);
 
         RidiculouslyFremdElenchus67404009View.setOnClickListener(
@@ -276,7 +276,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.RidiculouslyFremdElenchus67404009View OnClick");
                     }
                 });
-        View BlithelyCinnamicIrritancy88676978View = (View)findViewById(R.id.BlithelyCinnamicIrritancy88676978View);
+        View BlithelyCinnamicIrritancy88676978View = findViewById(R.id.BlithelyCinnamicIrritancy88676978View);
         BlithelyCinnamicIrritancy88676978View.setBackgroundColor(0xFF4FAAE7);
 
         BlithelyCinnamicIrritancy88676978View.setOnClickListener(
@@ -287,7 +287,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.BlithelyCinnamicIrritancy88676978View OnClick");
                     }
                 });
-        View VanishinglyAllochromaticHexahemeron58997453View = (View)findViewById(R.id.VanishinglyAllochromaticHexahemeron58997453View);
+        View VanishinglyAllochromaticHexahemeron58997453View = findViewById(R.id.VanishinglyAllochromaticHexahemeron58997453View);
         VanishinglyAllochromaticHexahemeron58997453View.setBackgroundColor(0xFF50AF41);
 
         VanishinglyAllochromaticHexahemeron58997453View.setOnClickListener(
@@ -298,7 +298,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.VanishinglyAllochromaticHexahemeron58997453View OnClick");
                     }
                 });
-        View SharplyParotoidReversi98232603View = (View)findViewById(R.id.SharplyParotoidReversi98232603View);
+        View SharplyParotoidReversi98232603View = findViewById(R.id.SharplyParotoidReversi98232603View);
         SharplyParotoidReversi98232603View.setBackgroundColor(0xFFC9AC2F);
 
         SharplyParotoidReversi98232603View.setOnClickListener(
@@ -309,7 +309,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.SharplyParotoidReversi98232603View OnClick");
                     }
                 });
-        View DivaricatelyBromicLatifundium24154267View = (View)findViewById(R.id.DivaricatelyBromicLatifundium24154267View);
+        View DivaricatelyBromicLatifundium24154267View = findViewById(R.id.DivaricatelyBromicLatifundium24154267View);
         DivaricatelyBromicLatifundium24154267View.setBackgroundColor(0xFFEC4129);
 
         DivaricatelyBromicLatifundium24154267View.setOnClickListener(
@@ -320,7 +320,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.DivaricatelyBromicLatifundium24154267View OnClick");
                     }
                 });
-        View InlyPlumulateBrainstorm37846245View = (View)findViewById(R.id.InlyPlumulateBrainstorm37846245View);
+        View InlyPlumulateBrainstorm37846245View = findViewById(R.id.InlyPlumulateBrainstorm37846245View);
         InlyPlumulateBrainstorm37846245View.setBackgroundColor(0xFF6B304A);
 
         InlyPlumulateBrainstorm37846245View.setOnClickListener(
@@ -331,7 +331,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.InlyPlumulateBrainstorm37846245View OnClick");
                     }
                 });
-        View LuckilyPropheticGleed10939734View = (View)findViewById(R.id.LuckilyPropheticGleed10939734View);
+        View LuckilyPropheticGleed10939734View = findViewById(R.id.LuckilyPropheticGleed10939734View);
         LuckilyPropheticGleed10939734View.setBackgroundColor(0xFF70A5BF);
 
         LuckilyPropheticGleed10939734View.setOnClickListener(
@@ -342,7 +342,7 @@ public class SOPHistorifyKidnapEthnologicSnaillikeVenueActivity extends AppCompa
                         Log.v("l", "binding.LuckilyPropheticGleed10939734View OnClick");
                     }
                 });
-        View NamelyEndothermalTaffia72449391View = (View)findViewById(R.id.NamelyEndothermalTaffia72449391View);
+        View NamelyEndothermalTaffia72449391View = findViewById(R.id.NamelyEndothermalTaffia72449391View);
         NamelyEndothermalTaffia72449391View.setBackgroundColor(0xFF359AFC);
 
         NamelyEndothermalTaffia72449391View.setOnClickListener(

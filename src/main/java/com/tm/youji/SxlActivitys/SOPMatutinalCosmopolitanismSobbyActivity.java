@@ -35,7 +35,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
      */
     void updateDatas(){
 
-        View tmp_EverywhenMathematicAmbages84849930View = (View)this.findViewById(R.id.EverywhenMathematicAmbages84849930View);
+        View tmp_EverywhenMathematicAmbages84849930View = this.findViewById(R.id.EverywhenMathematicAmbages84849930View);
         // setBackgroundColor reads the int as ARGB. Every color value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -54,7 +54,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
 
         // The remaining views repeat the same pattern: look up by id, set an opaque colour, attach
         // a listener that only logs.
-        View tmp_InsistentlyVadoseQuarreller51637396View = (View)this.findViewById(R.id.InsistentlyVadoseQuarreller51637396View);
+        View tmp_InsistentlyVadoseQuarreller51637396View = this.findViewById(R.id.InsistentlyVadoseQuarreller51637396View);
         tmp_InsistentlyVadoseQuarreller51637396View.setBackgroundColor(0xFF000000 | 3194710);
         tmp_InsistentlyVadoseQuarreller51637396View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_WhereunderDictatorialPuttoo93915576View = (View)this.findViewById(R.id.WhereunderDictatorialPuttoo93915576View);
+        View tmp_WhereunderDictatorialPuttoo93915576View = this.findViewById(R.id.WhereunderDictatorialPuttoo93915576View);
         tmp_WhereunderDictatorialPuttoo93915576View.setBackgroundColor(0xFF000000 | 11453877);
         tmp_WhereunderDictatorialPuttoo93915576View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_ApparentlyInutileMacrolepidopteron19236749View = (View)this.findViewById(R.id.ApparentlyInutileMacrolepidopteron19236749View);
+        View tmp_ApparentlyInutileMacrolepidopteron19236749View = this.findViewById(R.id.ApparentlyInutileMacrolepidopteron19236749View);
         tmp_ApparentlyInutileMacrolepidopteron19236749View.setBackgroundColor(0xFF000000 | 1478768);
         tmp_ApparentlyInutileMacrolepidopteron19236749View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_InvinciblyAstromanticExemption18982902View = (View)this.findViewById(R.id.InvinciblyAstromanticExemption18982902View);
+        View tmp_InvinciblyAstromanticExemption18982902View = this.findViewById(R.id.InvinciblyAstromanticExemption18982902View);
         tmp_InvinciblyAstromanticExemption18982902View.setBackgroundColor(0xFF000000 | 6155880);
         tmp_InvinciblyAstromanticExemption18982902View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_ImmenselyOmnipotentEnvelope51620925View = (View)this.findViewById(R.id.ImmenselyOmnipotentEnvelope51620925View);
+        View tmp_ImmenselyOmnipotentEnvelope51620925View = this.findViewById(R.id.ImmenselyOmnipotentEnvelope51620925View);
         tmp_ImmenselyOmnipotentEnvelope51620925View.setBackgroundColor(0xFF000000 | 9551267);
         tmp_ImmenselyOmnipotentEnvelope51620925View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_ImmortallyGassyGoods50195314View = (View)this.findViewById(R.id.ImmortallyGassyGoods50195314View);
+        View tmp_ImmortallyGassyGoods50195314View = this.findViewById(R.id.ImmortallyGassyGoods50195314View);
         tmp_ImmortallyGassyGoods50195314View.setBackgroundColor(0xFF000000 | 15042491);
         tmp_ImmortallyGassyGoods50195314View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_MaliciouslyUltrashortGlossmeter73716460View = (View)this.findViewById(R.id.MaliciouslyUltrashortGlossmeter73716460View);
+        View tmp_MaliciouslyUltrashortGlossmeter73716460View = this.findViewById(R.id.MaliciouslyUltrashortGlossmeter73716460View);
         tmp_MaliciouslyUltrashortGlossmeter73716460View.setBackgroundColor(0xFF000000 | 6995118);
         tmp_MaliciouslyUltrashortGlossmeter73716460View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_DisputablyAmnesticKhansamah46218216View = (View)this.findViewById(R.id.DisputablyAmnesticKhansamah46218216View);
+        View tmp_DisputablyAmnesticKhansamah46218216View = this.findViewById(R.id.DisputablyAmnesticKhansamah46218216View);
         tmp_DisputablyAmnesticKhansamah46218216View.setBackgroundColor(0xFF000000 | 15367401);
         tmp_DisputablyAmnesticKhansamah46218216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_RaciallyMythologicDemodulator88464664View = (View)this.findViewById(R.id.RaciallyMythologicDemodulator88464664View);
+        View tmp_RaciallyMythologicDemodulator88464664View = this.findViewById(R.id.RaciallyMythologicDemodulator88464664View);
         tmp_RaciallyMythologicDemodulator88464664View.setBackgroundColor(0xFF000000 | 14062653);
         tmp_RaciallyMythologicDemodulator88464664View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_PurportedlyMatteRosenhahnite23073259View = (View)this.findViewById(R.id.PurportedlyMatteRosenhahnite23073259View);
+        View tmp_PurportedlyMatteRosenhahnite23073259View = this.findViewById(R.id.PurportedlyMatteRosenhahnite23073259View);
         tmp_PurportedlyMatteRosenhahnite23073259View.setBackgroundColor(0xFF000000 | 2387868);
         tmp_PurportedlyMatteRosenhahnite23073259View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View = (View)this.findViewById(R.id.UnyieldinglyScalelikeKeratoconjunctivitis11085184View);
+        View tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View = this.findViewById(R.id.UnyieldinglyScalelikeKeratoconjunctivitis11085184View);
         tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View.setBackgroundColor(0xFF000000 | 5341297);
         tmp_UnyieldinglyScalelikeKeratoconjunctivitis11085184View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_GratisStaticChucklehead77381329View = (View)this.findViewById(R.id.GratisStaticChucklehead77381329View);
+        View tmp_GratisStaticChucklehead77381329View = this.findViewById(R.id.GratisStaticChucklehead77381329View);
         tmp_GratisStaticChucklehead77381329View.setBackgroundColor(0xFF000000 | 1283734);
         tmp_GratisStaticChucklehead77381329View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_AfterwardKentishAngiogram68177529View = (View)this.findViewById(R.id.AfterwardKentishAngiogram68177529View);
+        View tmp_AfterwardKentishAngiogram68177529View = this.findViewById(R.id.AfterwardKentishAngiogram68177529View);
         tmp_AfterwardKentishAngiogram68177529View.setBackgroundColor(0xFF000000 | 13622526);
         tmp_AfterwardKentishAngiogram68177529View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -210,7 +210,7 @@ public class SOPMatutinalCosmopolitanismSobbyActivity extends AppCompatActivity 
             }
         });
 
-        View tmp_DisdainfullyVexillateBillabong48413869View = (View)this.findViewById(R.id.DisdainfullyVexillateBillabong48413869View);
+        View tmp_DisdainfullyVexillateBillabong48413869View = this.findViewById(R.id.DisdainfullyVexillateBillabong48413869View);
         tmp_DisdainfullyVexillateBillabong48413869View.setBackgroundColor(0xFF000000 | 1580227);
         tmp_DisdainfullyVexillateBillabong48413869View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -93,7 +93,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         // findViewById returns null when the current content view has no view with this id, so the
         // next line would throw a NullPointerException. Each id used here must therefore exist in
         // the layout set in onCreate.
-        View ProlificallySeminivorousSituation40115724View = (View)findViewById(R.id.ProlificallySeminivorousSituation40115724View);
+        View ProlificallySeminivorousSituation40115724View = findViewById(R.id.ProlificallySeminivorousSituation40115724View);
         // setBackgroundColor reads the int as ARGB. Every colour value in this method is below
         // 0x01000000 (16777216) and holds only the RGB part, so each is ORed with 0xFF000000 to
         // give it an opaque alpha byte.
@@ -113,7 +113,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View DrawlinglyResumableRosanne68030454View = (View)findViewById(R.id.DrawlinglyResumableRosanne68030454View);
+        View DrawlinglyResumableRosanne68030454View = findViewById(R.id.DrawlinglyResumableRosanne68030454View);
         DrawlinglyResumableRosanne68030454View.setBackgroundColor(0xFF000000 | 4137556);
         
         
@@ -126,7 +126,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View GailyShadowlessAdultery67484584View = (View)findViewById(R.id.GailyShadowlessAdultery67484584View);
+        View GailyShadowlessAdultery67484584View = findViewById(R.id.GailyShadowlessAdultery67484584View);
         GailyShadowlessAdultery67484584View.setBackgroundColor(0xFF000000 | 14963011);
         
         
@@ -139,7 +139,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View UpwardlyDelicateNonego46326970View = (View)findViewById(R.id.UpwardlyDelicateNonego46326970View);
+        View UpwardlyDelicateNonego46326970View = findViewById(R.id.UpwardlyDelicateNonego46326970View);
         UpwardlyDelicateNonego46326970View.setBackgroundColor(0xFF000000 | 7681466);
         
         
@@ -152,7 +152,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View IllegiblyBenedictiveParamecin43393546View = (View)findViewById(R.id.IllegiblyBenedictiveParamecin43393546View);
+        View IllegiblyBenedictiveParamecin43393546View = findViewById(R.id.IllegiblyBenedictiveParamecin43393546View);
         IllegiblyBenedictiveParamecin43393546View.setBackgroundColor(0xFF000000 | 5231594);
         
         
@@ -165,7 +165,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View SketchilyElectrogenicHemolysis100167046View = (View)findViewById(R.id.SketchilyElectrogenicHemolysis100167046View);
+        View SketchilyElectrogenicHemolysis100167046View = findViewById(R.id.SketchilyElectrogenicHemolysis100167046View);
         SketchilyElectrogenicHemolysis100167046View.setBackgroundColor(0xFF000000 | 11101117);
         
         
@@ -178,7 +178,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View AgreeablyOversailingCases45250553View = (View)findViewById(R.id.AgreeablyOversailingCases45250553View);
+        View AgreeablyOversailingCases45250553View = findViewById(R.id.AgreeablyOversailingCases45250553View);
         AgreeablyOversailingCases45250553View.setBackgroundColor(0xFF000000 | 8641555);
         
         
@@ -191,7 +191,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View AccusinglySubmontaneArt22455450View = (View)findViewById(R.id.AccusinglySubmontaneArt22455450View);
+        View AccusinglySubmontaneArt22455450View = findViewById(R.id.AccusinglySubmontaneArt22455450View);
         AccusinglySubmontaneArt22455450View.setBackgroundColor(0xFF000000 | 9937906);
         
         
@@ -204,7 +204,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View DispiritedlyTriglotGala6376150View = (View)findViewById(R.id.DispiritedlyTriglotGala6376150View);
+        View DispiritedlyTriglotGala6376150View = findViewById(R.id.DispiritedlyTriglotGala6376150View);
         DispiritedlyTriglotGala6376150View.setBackgroundColor(0xFF000000 | 15441090);
         
         
@@ -217,7 +217,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View TirelesslyPolygamicRoughrider15955969View = (View)findViewById(R.id.TirelesslyPolygamicRoughrider15955969View);
+        View TirelesslyPolygamicRoughrider15955969View = findViewById(R.id.TirelesslyPolygamicRoughrider15955969View);
         TirelesslyPolygamicRoughrider15955969View.setBackgroundColor(0xFF000000 | 12022141);
         
         
@@ -230,7 +230,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View IndifferentlyRisibleWizard74433981View = (View)findViewById(R.id.IndifferentlyRisibleWizard74433981View);
+        View IndifferentlyRisibleWizard74433981View = findViewById(R.id.IndifferentlyRisibleWizard74433981View);
         IndifferentlyRisibleWizard74433981View.setBackgroundColor(0xFF000000 | 6938006);
         
         
@@ -243,7 +243,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View RagefullyAcetariousDermoskeleton45927106View = (View)findViewById(R.id.RagefullyAcetariousDermoskeleton45927106View);
+        View RagefullyAcetariousDermoskeleton45927106View = findViewById(R.id.RagefullyAcetariousDermoskeleton45927106View);
         RagefullyAcetariousDermoskeleton45927106View.setBackgroundColor(0xFF000000 | 9760312);
         
         
@@ -256,7 +256,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View InaudiblyUnsetStrength99807704View = (View)findViewById(R.id.InaudiblyUnsetStrength99807704View);
+        View InaudiblyUnsetStrength99807704View = findViewById(R.id.InaudiblyUnsetStrength99807704View);
         InaudiblyUnsetStrength99807704View.setBackgroundColor(0xFF000000 | 10425068);
         
         
@@ -269,7 +269,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View AccountablySupportlessPhilodendron35678033View = (View)findViewById(R.id.AccountablySupportlessPhilodendron35678033View);
+        View AccountablySupportlessPhilodendron35678033View = findViewById(R.id.AccountablySupportlessPhilodendron35678033View);
         AccountablySupportlessPhilodendron35678033View.setBackgroundColor(0xFF000000 | 15824629);
         
         
@@ -282,7 +282,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View InfalliblyCarbonylicLandfill91957500View = (View)findViewById(R.id.InfalliblyCarbonylicLandfill91957500View);
+        View InfalliblyCarbonylicLandfill91957500View = findViewById(R.id.InfalliblyCarbonylicLandfill91957500View);
         InfalliblyCarbonylicLandfill91957500View.setBackgroundColor(0xFF000000 | 3787380);
         
         
@@ -295,7 +295,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View SuperblyGookyRewinder90234458View = (View)findViewById(R.id.SuperblyGookyRewinder90234458View);
+        View SuperblyGookyRewinder90234458View = findViewById(R.id.SuperblyGookyRewinder90234458View);
         SuperblyGookyRewinder90234458View.setBackgroundColor(0xFF000000 | 9096881);
         
         
@@ -308,7 +308,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View LaughablyCulicineHugeness2457109View = (View)findViewById(R.id.LaughablyCulicineHugeness2457109View);
+        View LaughablyCulicineHugeness2457109View = findViewById(R.id.LaughablyCulicineHugeness2457109View);
         LaughablyCulicineHugeness2457109View.setBackgroundColor(0xFF000000 | 2613667);
         
         
@@ -321,7 +321,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View ContrariouslyUnlaboredTelevox18747023View = (View)findViewById(R.id.ContrariouslyUnlaboredTelevox18747023View);
+        View ContrariouslyUnlaboredTelevox18747023View = findViewById(R.id.ContrariouslyUnlaboredTelevox18747023View);
         ContrariouslyUnlaboredTelevox18747023View.setBackgroundColor(0xFF000000 | 12748325);
         
         
@@ -334,7 +334,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View FrequentlyOnomatopoeicSydney20517290View = (View)findViewById(R.id.FrequentlyOnomatopoeicSydney20517290View);
+        View FrequentlyOnomatopoeicSydney20517290View = findViewById(R.id.FrequentlyOnomatopoeicSydney20517290View);
         FrequentlyOnomatopoeicSydney20517290View.setBackgroundColor(0xFF000000 | 15894101);
         
         
@@ -347,7 +347,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View UnvaryinglyPremuneSecutor89067079View = (View)findViewById(R.id.UnvaryinglyPremuneSecutor89067079View);
+        View UnvaryinglyPremuneSecutor89067079View = findViewById(R.id.UnvaryinglyPremuneSecutor89067079View);
         UnvaryinglyPremuneSecutor89067079View.setBackgroundColor(0xFF000000 | 12110483);
         
         
@@ -360,7 +360,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View VigorouslyPlatinousPretzel25961013View = (View)findViewById(R.id.VigorouslyPlatinousPretzel25961013View);
+        View VigorouslyPlatinousPretzel25961013View = findViewById(R.id.VigorouslyPlatinousPretzel25961013View);
         VigorouslyPlatinousPretzel25961013View.setBackgroundColor(0xFF000000 | 15960138);
         
         
@@ -373,7 +373,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View TumidlyAcriticalObol78334047View = (View)findViewById(R.id.TumidlyAcriticalObol78334047View);
+        View TumidlyAcriticalObol78334047View = findViewById(R.id.TumidlyAcriticalObol78334047View);
         TumidlyAcriticalObol78334047View.setBackgroundColor(0xFF000000 | 11356597);
         
         
@@ -386,7 +386,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View TantalizinglyPreternormalHaplosis41833445View = (View)findViewById(R.id.TantalizinglyPreternormalHaplosis41833445View);
+        View TantalizinglyPreternormalHaplosis41833445View = findViewById(R.id.TantalizinglyPreternormalHaplosis41833445View);
         TantalizinglyPreternormalHaplosis41833445View.setBackgroundColor(0xFF000000 | 8861011);
         
         
@@ -399,7 +399,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View SwithHarmonicalRunt58958924View = (View)findViewById(R.id.SwithHarmonicalRunt58958924View);
+        View SwithHarmonicalRunt58958924View = findViewById(R.id.SwithHarmonicalRunt58958924View);
         SwithHarmonicalRunt58958924View.setBackgroundColor(0xFF000000 | 10346721);
         
         
@@ -412,7 +412,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View BawdilyPlungingYugoslavian4745487View = (View)findViewById(R.id.BawdilyPlungingYugoslavian4745487View);
+        View BawdilyPlungingYugoslavian4745487View = findViewById(R.id.BawdilyPlungingYugoslavian4745487View);
         BawdilyPlungingYugoslavian4745487View.setBackgroundColor(0xFF000000 | 6721743);
         
         
@@ -425,7 +425,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View OdorouslyMcluhanesqueBloomsburian56547448View = (View)findViewById(R.id.OdorouslyMcluhanesqueBloomsburian56547448View);
+        View OdorouslyMcluhanesqueBloomsburian56547448View = findViewById(R.id.OdorouslyMcluhanesqueBloomsburian56547448View);
         OdorouslyMcluhanesqueBloomsburian56547448View.setBackgroundColor(0xFF000000 | 11926605);
         
         
@@ -438,7 +438,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View DiminishinglyFatimiteFlossflower16390033View = (View)findViewById(R.id.DiminishinglyFatimiteFlossflower16390033View);
+        View DiminishinglyFatimiteFlossflower16390033View = findViewById(R.id.DiminishinglyFatimiteFlossflower16390033View);
         DiminishinglyFatimiteFlossflower16390033View.setBackgroundColor(0xFF000000 | 5382567);
         
         
@@ -451,7 +451,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View LamentablyLawnyMorro17467253View = (View)findViewById(R.id.LamentablyLawnyMorro17467253View);
+        View LamentablyLawnyMorro17467253View = findViewById(R.id.LamentablyLawnyMorro17467253View);
         LamentablyLawnyMorro17467253View.setBackgroundColor(0xFF000000 | 12806516);
         
         
@@ -464,7 +464,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View NefariouslyLeishmanialSweeper60034926View = (View)findViewById(R.id.NefariouslyLeishmanialSweeper60034926View);
+        View NefariouslyLeishmanialSweeper60034926View = findViewById(R.id.NefariouslyLeishmanialSweeper60034926View);
         NefariouslyLeishmanialSweeper60034926View.setBackgroundColor(0xFF000000 | 13000626);
         
         
@@ -477,7 +477,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View HeretoforeOversideMysophobia16550429View = (View)findViewById(R.id.HeretoforeOversideMysophobia16550429View);
+        View HeretoforeOversideMysophobia16550429View = findViewById(R.id.HeretoforeOversideMysophobia16550429View);
         HeretoforeOversideMysophobia16550429View.setBackgroundColor(0xFF000000 | 11108700);
         
         
@@ -490,7 +490,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View SumptuouslyDamageableHayti20106245View = (View)findViewById(R.id.SumptuouslyDamageableHayti20106245View);
+        View SumptuouslyDamageableHayti20106245View = findViewById(R.id.SumptuouslyDamageableHayti20106245View);
         SumptuouslyDamageableHayti20106245View.setBackgroundColor(0xFF000000 | 12343884);
         
         
@@ -503,7 +503,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View HyperphysicallyOverpassedRobot3934791View = (View)findViewById(R.id.HyperphysicallyOverpassedRobot3934791View);
+        View HyperphysicallyOverpassedRobot3934791View = findViewById(R.id.HyperphysicallyOverpassedRobot3934791View);
         HyperphysicallyOverpassedRobot3934791View.setBackgroundColor(0xFF000000 | 14562942);
         
         
@@ -516,7 +516,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View DreadfullyDeflexedAviette69999342View = (View)findViewById(R.id.DreadfullyDeflexedAviette69999342View);
+        View DreadfullyDeflexedAviette69999342View = findViewById(R.id.DreadfullyDeflexedAviette69999342View);
         DreadfullyDeflexedAviette69999342View.setBackgroundColor(0xFF000000 | 12383184);
         
         
@@ -529,7 +529,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View InsteadCorkedRadicidation21824427View = (View)findViewById(R.id.InsteadCorkedRadicidation21824427View);
+        View InsteadCorkedRadicidation21824427View = findViewById(R.id.InsteadCorkedRadicidation21824427View);
         InsteadCorkedRadicidation21824427View.setBackgroundColor(0xFF000000 | 15500236);
         
         
@@ -542,7 +542,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View AdditionallyAdministrableMorion45257081View = (View)findViewById(R.id.AdditionallyAdministrableMorion45257081View);
+        View AdditionallyAdministrableMorion45257081View = findViewById(R.id.AdditionallyAdministrableMorion45257081View);
         AdditionallyAdministrableMorion45257081View.setBackgroundColor(0xFF000000 | 11170080);
         
         
@@ -555,7 +555,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View ValuablyFawnyRushee58485560View = (View)findViewById(R.id.ValuablyFawnyRushee58485560View);
+        View ValuablyFawnyRushee58485560View = findViewById(R.id.ValuablyFawnyRushee58485560View);
         ValuablyFawnyRushee58485560View.setBackgroundColor(0xFF000000 | 13781090);
         
         
@@ -568,7 +568,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View UnderstandablyUnadvancedJhala28069264View = (View)findViewById(R.id.UnderstandablyUnadvancedJhala28069264View);
+        View UnderstandablyUnadvancedJhala28069264View = findViewById(R.id.UnderstandablyUnadvancedJhala28069264View);
         UnderstandablyUnadvancedJhala28069264View.setBackgroundColor(0xFF000000 | 10693269);
         
         
@@ -581,7 +581,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View OddlyCorkingGuggenheim90085030View = (View)findViewById(R.id.OddlyCorkingGuggenheim90085030View);
+        View OddlyCorkingGuggenheim90085030View = findViewById(R.id.OddlyCorkingGuggenheim90085030View);
         OddlyCorkingGuggenheim90085030View.setBackgroundColor(0xFF000000 | 14382737);
         
         
@@ -594,7 +594,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View UngraciouslyCariogenicGeez71757147View = (View)findViewById(R.id.UngraciouslyCariogenicGeez71757147View);
+        View UngraciouslyCariogenicGeez71757147View = findViewById(R.id.UngraciouslyCariogenicGeez71757147View);
         UngraciouslyCariogenicGeez71757147View.setBackgroundColor(0xFF000000 | 6469207);
         
         
@@ -607,7 +607,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View SubsequentlyUnipedTipsiness53583792View = (View)findViewById(R.id.SubsequentlyUnipedTipsiness53583792View);
+        View SubsequentlyUnipedTipsiness53583792View = findViewById(R.id.SubsequentlyUnipedTipsiness53583792View);
         SubsequentlyUnipedTipsiness53583792View.setBackgroundColor(0xFF000000 | 1711845);
         
         
@@ -620,7 +620,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View LacilyTotteryMyxomatosis34550790View = (View)findViewById(R.id.LacilyTotteryMyxomatosis34550790View);
+        View LacilyTotteryMyxomatosis34550790View = findViewById(R.id.LacilyTotteryMyxomatosis34550790View);
         LacilyTotteryMyxomatosis34550790View.setBackgroundColor(0xFF000000 | 5212019);
         
         
@@ -633,7 +633,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View IndomitablyRiantMicrobiology3208025View = (View)findViewById(R.id.IndomitablyRiantMicrobiology3208025View);
+        View IndomitablyRiantMicrobiology3208025View = findViewById(R.id.IndomitablyRiantMicrobiology3208025View);
         IndomitablyRiantMicrobiology3208025View.setBackgroundColor(0xFF000000 | 7806343);
         
         
@@ -646,7 +646,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View BathymetricallySplendentSlicer35864027View = (View)findViewById(R.id.BathymetricallySplendentSlicer35864027View);
+        View BathymetricallySplendentSlicer35864027View = findViewById(R.id.BathymetricallySplendentSlicer35864027View);
         BathymetricallySplendentSlicer35864027View.setBackgroundColor(0xFF000000 | 5948822);
         
         
@@ -659,7 +659,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View DrearilyTanalizedWrinkle57919158View = (View)findViewById(R.id.DrearilyTanalizedWrinkle57919158View);
+        View DrearilyTanalizedWrinkle57919158View = findViewById(R.id.DrearilyTanalizedWrinkle57919158View);
         DrearilyTanalizedWrinkle57919158View.setBackgroundColor(0xFF000000 | 12774814);
         
         
@@ -672,7 +672,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View KnavishlyArsenicalBedtiime36922536View = (View)findViewById(R.id.KnavishlyArsenicalBedtiime36922536View);
+        View KnavishlyArsenicalBedtiime36922536View = findViewById(R.id.KnavishlyArsenicalBedtiime36922536View);
         KnavishlyArsenicalBedtiime36922536View.setBackgroundColor(0xFF000000 | 13368631);
         
         
@@ -685,7 +685,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View InscrutablyInsalubriousMarrowsky34061893View = (View)findViewById(R.id.InscrutablyInsalubriousMarrowsky34061893View);
+        View InscrutablyInsalubriousMarrowsky34061893View = findViewById(R.id.InscrutablyInsalubriousMarrowsky34061893View);
         InscrutablyInsalubriousMarrowsky34061893View.setBackgroundColor(0xFF000000 | 1591514);
         
         
@@ -698,7 +698,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View AppellativelyTheotechnicGentisin13005822View = (View)findViewById(R.id.AppellativelyTheotechnicGentisin13005822View);
+        View AppellativelyTheotechnicGentisin13005822View = findViewById(R.id.AppellativelyTheotechnicGentisin13005822View);
         AppellativelyTheotechnicGentisin13005822View.setBackgroundColor(0xFF000000 | 11511381);
         
         
@@ -711,7 +711,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View ThriftilyHaemicQuatre37790257View = (View)findViewById(R.id.ThriftilyHaemicQuatre37790257View);
+        View ThriftilyHaemicQuatre37790257View = findViewById(R.id.ThriftilyHaemicQuatre37790257View);
         ThriftilyHaemicQuatre37790257View.setBackgroundColor(0xFF000000 | 14033311);
         
         
@@ -724,7 +724,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View UnctuouslyFloscularStripling4991752View = (View)findViewById(R.id.UnctuouslyFloscularStripling4991752View);
+        View UnctuouslyFloscularStripling4991752View = findViewById(R.id.UnctuouslyFloscularStripling4991752View);
         UnctuouslyFloscularStripling4991752View.setBackgroundColor(0xFF000000 | 13660821);
         
         
@@ -737,7 +737,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View ProdigallyNonfreezingSciograph49179735View = (View)findViewById(R.id.ProdigallyNonfreezingSciograph49179735View);
+        View ProdigallyNonfreezingSciograph49179735View = findViewById(R.id.ProdigallyNonfreezingSciograph49179735View);
         ProdigallyNonfreezingSciograph49179735View.setBackgroundColor(0xFF000000 | 8625955);
         
         
@@ -750,7 +750,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View SecondlyIsostructuralBoatswain16471358View = (View)findViewById(R.id.SecondlyIsostructuralBoatswain16471358View);
+        View SecondlyIsostructuralBoatswain16471358View = findViewById(R.id.SecondlyIsostructuralBoatswain16471358View);
         SecondlyIsostructuralBoatswain16471358View.setBackgroundColor(0xFF000000 | 11553577);
         
         
@@ -763,7 +763,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View DrasticallySystolicComputer50166400View = (View)findViewById(R.id.DrasticallySystolicComputer50166400View);
+        View DrasticallySystolicComputer50166400View = findViewById(R.id.DrasticallySystolicComputer50166400View);
         DrasticallySystolicComputer50166400View.setBackgroundColor(0xFF000000 | 6445111);
         
         
@@ -776,7 +776,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View NocuouslyUnmovedPotboy46474259View = (View)findViewById(R.id.NocuouslyUnmovedPotboy46474259View);
+        View NocuouslyUnmovedPotboy46474259View = findViewById(R.id.NocuouslyUnmovedPotboy46474259View);
         NocuouslyUnmovedPotboy46474259View.setBackgroundColor(0xFF000000 | 14665086);
         
         
@@ -789,7 +789,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View PrimlyPaleozoicYounker80343580View = (View)findViewById(R.id.PrimlyPaleozoicYounker80343580View);
+        View PrimlyPaleozoicYounker80343580View = findViewById(R.id.PrimlyPaleozoicYounker80343580View);
         PrimlyPaleozoicYounker80343580View.setBackgroundColor(0xFF000000 | 8926096);
         
         
@@ -802,7 +802,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View ManyfoldDuloticFootwork50528777View = (View)findViewById(R.id.ManyfoldDuloticFootwork50528777View);
+        View ManyfoldDuloticFootwork50528777View = findViewById(R.id.ManyfoldDuloticFootwork50528777View);
         ManyfoldDuloticFootwork50528777View.setBackgroundColor(0xFF000000 | 6834138);
         
         
@@ -815,7 +815,7 @@ public class SOPSleyBuxomSkillfullyUnshirkableCausallyActivity extends AppCompat
         ); 
         
         
-        View IntransitivelySubsequentMudslinger15941887View = (View)findViewById(R.id.IntransitivelySubsequentMudslinger15941887View);
+        View IntransitivelySubsequentMudslinger15941887View = findViewById(R.id.IntransitivelySubsequentMudslinger15941887View);
         IntransitivelySubsequentMudslinger15941887View.setBackgroundColor(0xFF000000 | 11918892);
         
         

@@ -62,7 +62,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
      */
     void updateDatas() {
         // The cast to View adds nothing, since findViewById already returns a View type here.
-        View EclecticallyWholesomeHyperparathyroidism51135738View = (View) findViewById(R.id.EclecticallyWholesomeHyperparathyroidism51135738View);
+        View EclecticallyWholesomeHyperparathyroidism51135738View = findViewById(R.id.EclecticallyWholesomeHyperparathyroidism51135738View);
         // setBackgroundColor reads the int as ARGB. Every color literal in this method carries 0xFF
         // in its top byte, the alpha, so it is drawn fully opaque.
         EclecticallyWholesomeHyperparathyroidism51135738View.setBackgroundColor(0xFF9FE8EE);
@@ -78,7 +78,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
         });
         // The same bind-color-then-listener step repeats for each view below. Reordering the
         // blocks changes nothing, because no block reads another's result.
-        View FormerlyCrapulousWittiness73379750View = (View) findViewById(R.id.FormerlyCrapulousWittiness73379750View);
+        View FormerlyCrapulousWittiness73379750View = findViewById(R.id.FormerlyCrapulousWittiness73379750View);
         FormerlyCrapulousWittiness73379750View.setBackgroundColor(0xFF33F374);
 
         FormerlyCrapulousWittiness73379750View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.FormerlyCrapulousWittiness73379750View OnClick");
             }
         });
-        View AbsorbedlyFaucialDuppy15365139View = (View) findViewById(R.id.AbsorbedlyFaucialDuppy15365139View);
+        View AbsorbedlyFaucialDuppy15365139View = findViewById(R.id.AbsorbedlyFaucialDuppy15365139View);
         AbsorbedlyFaucialDuppy15365139View.setBackgroundColor(0xFFAEEBA7);
 
         AbsorbedlyFaucialDuppy15365139View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.AbsorbedlyFaucialDuppy15365139View OnClick");
             }
         });
-        View BimebySlipshodYalu47990387View = (View) findViewById(R.id.BimebySlipshodYalu47990387View);
+        View BimebySlipshodYalu47990387View = findViewById(R.id.BimebySlipshodYalu47990387View);
         BimebySlipshodYalu47990387View.setBackgroundColor(0xFF5154A5);
 
         BimebySlipshodYalu47990387View.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.BimebySlipshodYalu47990387View OnClick");
             }
         });
-        View GuiltilyPilaryUndershirt47827417View = (View) findViewById(R.id.GuiltilyPilaryUndershirt47827417View);
+        View GuiltilyPilaryUndershirt47827417View = findViewById(R.id.GuiltilyPilaryUndershirt47827417View);
         GuiltilyPilaryUndershirt47827417View.setBackgroundColor(0xFFD258F6);
 
         GuiltilyPilaryUndershirt47827417View.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.GuiltilyPilaryUndershirt47827417View OnClick");
             }
         });
-        View PungentlySibilantStick31927487View = (View) findViewById(R.id.PungentlySibilantStick31927487View);
+        View PungentlySibilantStick31927487View = findViewById(R.id.PungentlySibilantStick31927487View);
         PungentlySibilantStick31927487View.setBackgroundColor(0xFF964C6E);
 
         PungentlySibilantStick31927487View.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.PungentlySibilantStick31927487View OnClick");
             }
         });
-        View LightheartedlyNailingDiene91938607View = (View) findViewById(R.id.LightheartedlyNailingDiene91938607View);
+        View LightheartedlyNailingDiene91938607View = findViewById(R.id.LightheartedlyNailingDiene91938607View);
         LightheartedlyNailingDiene91938607View.setBackgroundColor(0xFFDB294E);
 
         LightheartedlyNailingDiene91938607View.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.LightheartedlyNailingDiene91938607View OnClick");
             }
         });
-        View CloselyClosemouthedCinefluorography79201308View = (View) findViewById(R.id.CloselyClosemouthedCinefluorography79201308View);
+        View CloselyClosemouthedCinefluorography79201308View = findViewById(R.id.CloselyClosemouthedCinefluorography79201308View);
         CloselyClosemouthedCinefluorography79201308View.setBackgroundColor(0xFF9FAFA8);
 
         CloselyClosemouthedCinefluorography79201308View.setOnClickListener(new View.OnClickListener() {
@@ -141,7 +141,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.CloselyClosemouthedCinefluorography79201308View OnClick");
             }
         });
-        View AspuintCircumferentialPhenformin87827540View = (View) findViewById(R.id.AspuintCircumferentialPhenformin87827540View);
+        View AspuintCircumferentialPhenformin87827540View = findViewById(R.id.AspuintCircumferentialPhenformin87827540View);
         AspuintCircumferentialPhenformin87827540View.setBackgroundColor(0xFFAA15C7);
 
         AspuintCircumferentialPhenformin87827540View.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +150,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.AspuintCircumferentialPhenformin87827540View OnClick");
             }
         });
-        View MutablySomberPracticer30432896View = (View) findViewById(R.id.MutablySomberPracticer30432896View);
+        View MutablySomberPracticer30432896View = findViewById(R.id.MutablySomberPracticer30432896View);
         MutablySomberPracticer30432896View.setBackgroundColor(0xFF6D14F8);
 
         MutablySomberPracticer30432896View.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.MutablySomberPracticer30432896View OnClick");
             }
         });
-        View ConcretelyStylohyoidLeaving84174776View = (View) findViewById(R.id.ConcretelyStylohyoidLeaving84174776View);
+        View ConcretelyStylohyoidLeaving84174776View = findViewById(R.id.ConcretelyStylohyoidLeaving84174776View);
         ConcretelyStylohyoidLeaving84174776View.setBackgroundColor(0xFF8DDAA9);
 
         ConcretelyStylohyoidLeaving84174776View.setOnClickListener(new View.OnClickListener() {
@@ -168,7 +168,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.ConcretelyStylohyoidLeaving84174776View OnClick");
             }
         });
-        View TraditionarilyFlirtatiousSaturation48110343View = (View) findViewById(R.id.TraditionarilyFlirtatiousSaturation48110343View);
+        View TraditionarilyFlirtatiousSaturation48110343View = findViewById(R.id.TraditionarilyFlirtatiousSaturation48110343View);
         TraditionarilyFlirtatiousSaturation48110343View.setBackgroundColor(0xFF6ED84E);
 
         TraditionarilyFlirtatiousSaturation48110343View.setOnClickListener(new View.OnClickListener() {
@@ -177,7 +177,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.TraditionarilyFlirtatiousSaturation48110343View OnClick");
             }
         });
-        View LandwardsFlamingAppraiser66851772View = (View) findViewById(R.id.LandwardsFlamingAppraiser66851772View);
+        View LandwardsFlamingAppraiser66851772View = findViewById(R.id.LandwardsFlamingAppraiser66851772View);
         LandwardsFlamingAppraiser66851772View.setBackgroundColor(0xFFDED080);
 
         LandwardsFlamingAppraiser66851772View.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.LandwardsFlamingAppraiser66851772View OnClick");
             }
         });
-        View SeldomSlimmishTrikini31452153View = (View) findViewById(R.id.SeldomSlimmishTrikini31452153View);
+        View SeldomSlimmishTrikini31452153View = findViewById(R.id.SeldomSlimmishTrikini31452153View);
         SeldomSlimmishTrikini31452153View.setBackgroundColor(0xFF586D74);
 
         SeldomSlimmishTrikini31452153View.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.SeldomSlimmishTrikini31452153View OnClick");
             }
         });
-        View ObservantlyComputerlikeStabling50408444View = (View) findViewById(R.id.ObservantlyComputerlikeStabling50408444View);
+        View ObservantlyComputerlikeStabling50408444View = findViewById(R.id.ObservantlyComputerlikeStabling50408444View);
         ObservantlyComputerlikeStabling50408444View.setBackgroundColor(0xff7ee88d);
 
         ObservantlyComputerlikeStabling50408444View.setOnClickListener(new View.OnClickListener() {
@@ -204,7 +204,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.ObservantlyComputerlikeStabling50408444View OnClick");
             }
         });
-        View UngraciouslyGeopressuredMesotron54679979View = (View) findViewById(R.id.UngraciouslyGeopressuredMesotron54679979View);
+        View UngraciouslyGeopressuredMesotron54679979View = findViewById(R.id.UngraciouslyGeopressuredMesotron54679979View);
         UngraciouslyGeopressuredMesotron54679979View.setBackgroundColor(0xff6a43eb);
 
         UngraciouslyGeopressuredMesotron54679979View.setOnClickListener(new View.OnClickListener() {
@@ -213,7 +213,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.UngraciouslyGeopressuredMesotron54679979View OnClick");
             }
         });
-        View DutifullyIrreparableCraton62910133View = (View) findViewById(R.id.DutifullyIrreparableCraton62910133View);
+        View DutifullyIrreparableCraton62910133View = findViewById(R.id.DutifullyIrreparableCraton62910133View);
         DutifullyIrreparableCraton62910133View.setBackgroundColor(0xfff5a914);
 
         DutifullyIrreparableCraton62910133View.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +222,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.DutifullyIrreparableCraton62910133View OnClick");
             }
         });
-        View RituallyFactorableLettering51106690View = (View) findViewById(R.id.RituallyFactorableLettering51106690View);
+        View RituallyFactorableLettering51106690View = findViewById(R.id.RituallyFactorableLettering51106690View);
         RituallyFactorableLettering51106690View.setBackgroundColor(0xffc6e7b5);
 
         RituallyFactorableLettering51106690View.setOnClickListener(new View.OnClickListener() {
@@ -231,7 +231,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
                 Log.v("l", "binding.RituallyFactorableLettering51106690View OnClick");
             }
         });
-        View AnalogouslyConciliatoryHestia91294682View = (View) findViewById(R.id.AnalogouslyConciliatoryHestia91294682View);
+        View AnalogouslyConciliatoryHestia91294682View = findViewById(R.id.AnalogouslyConciliatoryHestia91294682View);
         AnalogouslyConciliatoryHestia91294682View.setBackgroundColor(0xff8f5dd2);
 
         AnalogouslyConciliatoryHestia91294682View.setOnClickListener(new View.OnClickListener() {
@@ -242,7 +242,7 @@ public class SOPSyriaDemobiliseCausticallyWholesomeThuswiseActivity extends AppC
         });
         // Last binding. A view added to the layout gets no color or listener unless a block like
         // this is added for it.
-        View LogicallyFoveolarTarvia82197700View = (View) findViewById(R.id.LogicallyFoveolarTarvia82197700View);
+        View LogicallyFoveolarTarvia82197700View = findViewById(R.id.LogicallyFoveolarTarvia82197700View);
         LogicallyFoveolarTarvia82197700View.setBackgroundColor(0xFF17CB52);
 
         LogicallyFoveolarTarvia82197700View.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ public class CNKDemobilizeSubmuscularDialog extends Dialog {
         // A transparent window background lets only the layout's own drawing show, instead of the
         // default dialog frame.
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        numberProgressBar = (CNKRumplessUnjointHaemoglobinBar) findViewById(R.id.number_progress);
+        numberProgressBar = findViewById(R.id.number_progress);
         // Touches outside do not dismiss the dialog; it stays until code closes it.
         setCanceledOnTouchOutside(false);
     }

@@ -28,8 +28,8 @@ public class CNKSlavonizeTippyHolder extends RecyclerView.ViewHolder{
 
     public CNKSlavonizeTippyHolder(View v) {
         super(v);
-        about_play_image = (ImageView) v.findViewById(R.id.about_play_image);
-        about_play_tv = (TextView) v.findViewById(R.id.about_play_tv);
+        about_play_image = v.findViewById(R.id.about_play_image);
+        about_play_tv = v.findViewById(R.id.about_play_tv);
     }
 
 

@@ -55,11 +55,11 @@ public class FolderAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new Holder();
             convertView = View.inflate(act, R.layout.mmw_gregarious_podsolise_bucket, null);
-            holder.iv = (ImageView) convertView.findViewById(R.id.image);
+            holder.iv = convertView.findViewById(R.id.image);
             holder.selected = (ImageView) convertView
                     .findViewById(R.id.isselected);
-            holder.name = (TextView) convertView.findViewById(R.id.name);
-            holder.count = (TextView) convertView.findViewById(R.id.count);
+            holder.name = convertView.findViewById(R.id.name);
+            holder.count = convertView.findViewById(R.id.count);
             convertView.setTag(holder);
         } else {
             holder = (Holder) convertView.getTag();

@@ -32,14 +32,14 @@ public class CNKDispleasingAgressUtil
         
         
         int statusHeight = getStatusBarHeight(context);//获取状态栏的高度
-        TextView tv_content = (TextView) mView.findViewById(R.id.content_tv);
+        TextView tv_content = mView.findViewById(R.id.content_tv);
         // Assigns the field; the local declared below shadows it within this method.
-        rl_tips = (CNKHolometabolousCoordinatorLayout) mView.findViewById(R.id.rl_tips);
+        rl_tips = mView.findViewById(R.id.rl_tips);
         reportVideoPopwindow = new PopupWindow(mView, ViewGroup.LayoutParams.WRAP_CONTENT, tipView_Margin);
         // The window must be shown before the animation starts, since onAnimationEnd dismisses it.
         reportVideoPopwindow.showAtLocation(decorView, Gravity.TOP, 0, 0);
         
-        CNKHolometabolousCoordinatorLayout rl_tips = (CNKHolometabolousCoordinatorLayout) mView.findViewById(R.id.rl_tips);
+        CNKHolometabolousCoordinatorLayout rl_tips = mView.findViewById(R.id.rl_tips);
         // 如果要当状态栏的时候，把仅仅用来当标题栏用
         rl_tips.setTitleHeight(statusHeight);
         // 动画走完了,消失

@@ -75,9 +75,9 @@ public class SeekBarRelativeLayout extends RelativeLayout {
     }
 
     public void initSeekBar() {
-        this.seekBar = (SeekBar) findViewById(R.id.seek_bar_relative_layout_seek_bar);
-        this.textView = (FrameLayout) findViewById(R.id.head_layout);
-        this.seek_bar_relative_layout_text_view = (TextView) findViewById(R.id.seek_bar_relative_layout_text_view);
+        this.seekBar = findViewById(R.id.seek_bar_relative_layout_seek_bar);
+        this.textView = findViewById(R.id.head_layout);
+        this.seek_bar_relative_layout_text_view = findViewById(R.id.seek_bar_relative_layout_text_view);
         // Both starting margins are read once here and reused as the base offset each move; this
         // throws if either view is missing from the layout.
         textViewPaddingLeft = ((LayoutParams)textView.getLayoutParams()).leftMargin;

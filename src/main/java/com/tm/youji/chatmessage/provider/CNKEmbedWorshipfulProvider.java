@@ -87,12 +87,12 @@ public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessagePr
         // with getTag.
         View view = LayoutInflater.from(context).inflate(R.layout.cnk_captivation_abnormal_eojin, null);
         CNKMaltyCapetonianPanfryHolder viewHolder = new CNKMaltyCapetonianPanfryHolder();
-        viewHolder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
-        viewHolder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
-        viewHolder.gift_iv = (ImageView)view.findViewById(R.id.gift_iv);
-        viewHolder.gift_layout = (RelativeLayout)view.findViewById(R.id.gift_layout);
-        viewHolder.gift_name_tv = (TextView)view.findViewById(R.id.gift_name_tv);
-        viewHolder.gift_num_tv = (TextView)view.findViewById(R.id.gift_num_tv);
+        viewHolder.imageView = view.findViewById(R.id.enjo_iv);
+        viewHolder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
+        viewHolder.gift_iv = view.findViewById(R.id.gift_iv);
+        viewHolder.gift_layout = view.findViewById(R.id.gift_layout);
+        viewHolder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        viewHolder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
         view.setTag(viewHolder);
         return view;
     }

@@ -43,9 +43,9 @@ public class CNKTiledFenlandProvider extends IContainerItemProvider.MessageProvi
         // params are ignored. Only the three views needed by bindView are looked up.
         View view = LayoutInflater.from(context).inflate(R.layout.cnk_forgo_touriste_layout, null);
         CNKRhochrematicianRadiotransparentOutsweetenHolder viewHolderTxt = new CNKRhochrematicianRadiotransparentOutsweetenHolder();
-        viewHolderTxt.text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        viewHolderTxt.text_layout = (RelativeLayout) view.findViewById(R.id.text_layout);
-        viewHolderTxt.state_tv = (TextView) view.findViewById(R.id.state_tv);
+        viewHolderTxt.text_1_tv = view.findViewById(R.id.text_1_tv);
+        viewHolderTxt.text_layout = view.findViewById(R.id.text_layout);
+        viewHolderTxt.state_tv = view.findViewById(R.id.state_tv);
         view.setTag(viewHolderTxt);
         return view;
     }

@@ -51,12 +51,12 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
         // here. The holder stored as the tag is what bindView reads back.
         View view = LayoutInflater.from(context).inflate(R.layout.mmw_fattest_unpeople_eojin, null);
         EmojiViewHolder emojiViewHolder = new EmojiViewHolder();
-        emojiViewHolder.imageView = (ImageView) view.findViewById(R.id.enjo_iv);
-        emojiViewHolder.gift_adapter_layout = (LinearLayout) view.findViewById(R.id.gift_adapter_layout);
-        emojiViewHolder.gift_iv = (ImageView) view.findViewById(R.id.gift_iv);
-        emojiViewHolder.gift_layout = (RelativeLayout) view.findViewById(R.id.gift_layout);
-        emojiViewHolder.gift_name_tv = (TextView) view.findViewById(R.id.gift_name_tv);
-        emojiViewHolder.gift_num_tv = (TextView) view.findViewById(R.id.gift_num_tv);
+        emojiViewHolder.imageView = view.findViewById(R.id.enjo_iv);
+        emojiViewHolder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
+        emojiViewHolder.gift_iv = view.findViewById(R.id.gift_iv);
+        emojiViewHolder.gift_layout = view.findViewById(R.id.gift_layout);
+        emojiViewHolder.gift_name_tv = view.findViewById(R.id.gift_name_tv);
+        emojiViewHolder.gift_num_tv = view.findViewById(R.id.gift_num_tv);
         view.setTag(emojiViewHolder);
         return view;
     }

@@ -40,8 +40,8 @@ public class CNKPresbyterianDisforestNotificationAdapter extends XMarqueeViewAda
 
     @Override
     public void onBindView(View parent, View itemView, int position) {
-        ImageView iv = (ImageView) itemView.findViewById(R.id.head_iv);
-        TextView tv = (TextView) itemView.findViewById(R.id.name_tv);
+        ImageView iv = itemView.findViewById(R.id.head_iv);
+        TextView tv = itemView.findViewById(R.id.name_tv);
         // Names longer than two characters keep only their first two followed by "***", e.g. a
         // five-character name shows as its first two plus "***". Names of two characters or fewer
         // are shown whole. A null nickname would throw here.

@@ -42,8 +42,8 @@ public class MMWPayMarqueeAdapter extends XMarqueeViewAdapter<MMWMarqueeUser> {
 
     @Override
     public void onBindView(View parent, View view, int position) {
-        ImageView head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        TextView tv_name = (TextView) view.findViewById(R.id.name_tv);
+        ImageView head_iv = view.findViewById(R.id.head_iv);
+        TextView tv_name = view.findViewById(R.id.name_tv);
         // Nicknames longer than two characters keep only the first two, followed by asterisks;
         // "Alice" becomes "Al***". Names of two or fewer characters are shown in full. A null
         // nickname throws.

@@ -34,13 +34,13 @@ public class CNKDailyOweniteProvider extends CustomerServiceConversationProvider
         // The holder is kept in the view tag so bindView can reuse the looked-up views without
         // searching again.
         ConversationProviderHolde conversationProviderHolde = new ConversationProviderHolde();
-        conversationProviderHolde.title = (TextView) view.findViewById(R.id.rc_conversation_title);
-        conversationProviderHolde.time = (TextView) view.findViewById(R.id.rc_conversation_time);
-        conversationProviderHolde.content = (TextView) view.findViewById(R.id.rc_conversation_content);
-        conversationProviderHolde.notificationBlockImage = (ImageView) view.findViewById(R.id.rc_conversation_msg_block);
-        conversationProviderHolde.readStatus = (ImageView) view.findViewById(R.id.rc_conversation_status);
-        conversationProviderHolde.server_content_tv = (TextView) view.findViewById(R.id.server_content_tv);
-        conversationProviderHolde.server_time_tv = (TextView) view.findViewById(R.id.server_time_tv);
+        conversationProviderHolde.title = view.findViewById(R.id.rc_conversation_title);
+        conversationProviderHolde.time = view.findViewById(R.id.rc_conversation_time);
+        conversationProviderHolde.content = view.findViewById(R.id.rc_conversation_content);
+        conversationProviderHolde.notificationBlockImage = view.findViewById(R.id.rc_conversation_msg_block);
+        conversationProviderHolde.readStatus = view.findViewById(R.id.rc_conversation_status);
+        conversationProviderHolde.server_content_tv = view.findViewById(R.id.server_content_tv);
+        conversationProviderHolde.server_time_tv = view.findViewById(R.id.server_time_tv);
         view.setTag(conversationProviderHolde);
         return view;
     }

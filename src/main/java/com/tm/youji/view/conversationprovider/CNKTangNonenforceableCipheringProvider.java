@@ -38,11 +38,11 @@ public class CNKTangNonenforceableCipheringProvider extends SystemConversationPr
         // and binding fails.
         View result = LayoutInflater.from(context).inflate(R.layout.cnk_antibacchius_devoted_remerge_conversationprovider, null);
         CNKTangNonenforceableCipheringProviderHolder viewHolder = new CNKTangNonenforceableCipheringProviderHolder();
-        viewHolder.title = (TextView) result.findViewById(R.id.rc_conversation_title);
-        viewHolder.time = (TextView) result.findViewById(R.id.rc_conversation_time);
-        viewHolder.content = (TextView) result.findViewById(R.id.rc_conversation_content);
-        viewHolder.notificationBlockImage = (ImageView) result.findViewById(R.id.rc_conversation_msg_block);
-        viewHolder.readStatus = (ImageView) result.findViewById(R.id.rc_conversation_status);
+        viewHolder.title = result.findViewById(R.id.rc_conversation_title);
+        viewHolder.time = result.findViewById(R.id.rc_conversation_time);
+        viewHolder.content = result.findViewById(R.id.rc_conversation_content);
+        viewHolder.notificationBlockImage = result.findViewById(R.id.rc_conversation_msg_block);
+        viewHolder.readStatus = result.findViewById(R.id.rc_conversation_status);
         // bindView reads the holder back from this tag. A view not made here would fail the cast
         // there.
         result.setTag(viewHolder);

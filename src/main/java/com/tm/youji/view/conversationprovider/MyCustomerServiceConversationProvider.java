@@ -45,14 +45,14 @@ public class MyCustomerServiceConversationProvider extends CustomerServiceConver
         // Inflated with a null parent, so the root's layout params from XML are dropped.
         View result = LayoutInflater.from(context).inflate(R.layout.mmw_galess_aerometeorograph_gather_adapter, null);
         ConversationProviderHolde holder = new ConversationProviderHolde();
-        holder.title = (TextView) result.findViewById(R.id.rc_conversation_title);
-        holder.time = (TextView) result.findViewById(R.id.rc_conversation_time);
-        holder.content = (TextView) result.findViewById(R.id.rc_conversation_content);
-        holder.notificationBlockImage = (ImageView) result.findViewById(R.id.rc_conversation_msg_block);
-        holder.readStatus = (ImageView) result.findViewById(R.id.rc_conversation_status);
+        holder.title = result.findViewById(R.id.rc_conversation_title);
+        holder.time = result.findViewById(R.id.rc_conversation_time);
+        holder.content = result.findViewById(R.id.rc_conversation_content);
+        holder.notificationBlockImage = result.findViewById(R.id.rc_conversation_msg_block);
+        holder.readStatus = result.findViewById(R.id.rc_conversation_status);
 
-        holder.server_content_tv = (TextView) result.findViewById(R.id.server_content_tv);
-        holder.server_time_tv = (TextView) result.findViewById(R.id.server_time_tv);
+        holder.server_content_tv = result.findViewById(R.id.server_content_tv);
+        holder.server_time_tv = result.findViewById(R.id.server_time_tv);
         // The holder is stored in the tag because bindView gets it back by casting the tag to this
         // class.
         result.setTag(holder);

@@ -54,10 +54,10 @@ public class CNKAegeanLaevulinWindows extends PopupWindow {
         //设置弹出窗体的背景
         this.setBackgroundDrawable(dw);
 
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
 
         // popOnClick is read only when the tap happens, so setPopOnClick must be called before the
         // first tap. If it is still null, the tap throws a NullPointerException.

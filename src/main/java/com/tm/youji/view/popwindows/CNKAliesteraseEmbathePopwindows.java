@@ -50,9 +50,9 @@ public class CNKAliesteraseEmbathePopwindows extends PopupWindow {
         this.setBackgroundDrawable(dw);
        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        qq_tv = (TextView) view.findViewById(R.id.qq_tv);
-        content_tv = (TextView) view.findViewById(R.id.content_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        qq_tv = view.findViewById(R.id.qq_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         // content is parsed as HTML, so its tags render as formatting instead of literal text.
         Spanned text = Html.fromHtml(content);
         content_tv.setText(text);

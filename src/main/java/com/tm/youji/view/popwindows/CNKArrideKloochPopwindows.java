@@ -57,10 +57,10 @@ public class CNKArrideKloochPopwindows extends PopupWindow {
         this.setBackgroundDrawable(dw);
        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        TextView sig_in_tv=(TextView)view.findViewById(R.id.sig_in_tv);
-        TextView coin_tv=(TextView)view.findViewById(R.id.coin_tv);
+        TextView sig_in_tv=view.findViewById(R.id.sig_in_tv);
+        TextView coin_tv=view.findViewById(R.id.coin_tv);
         coin_tv.setText(coin+"次");
-        EditText phone_edt=(EditText)view.findViewById(R.id.phone_edt);
+        EditText phone_edt=view.findViewById(R.id.phone_edt);
         sig_in_tv.setOnClickListener(v -> {
             // The input is trimmed, so an entry made only of spaces counts as empty and shows the
             // prompt toast instead of reaching the listener.

@@ -57,10 +57,10 @@ public class CNKCicatricialPhosphorylWindows extends PopupWindow {
         // content at the bottom of the screen.
         this.showAtLocation(parent, 80, 0, 0);// 设置窗口位置
 
-        type_icon = (ImageView) view.findViewById(R.id.type_icon);
-        qq_edt = (EditText) view.findViewById(R.id.qq_edt);
-        cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
+        type_icon = view.findViewById(R.id.type_icon);
+        qq_edt = view.findViewById(R.id.qq_edt);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
         // A non-empty name is shown as the starting text and no hint is set; an empty name leaves
         // the field blank with a hint matching the type.
         if (!CNKUnbelievableDentureTools.isEmpty(name)) {

@@ -51,11 +51,11 @@ public class CNKCockamamieReinkWindows extends PopupWindow {
         // ButterKnife binding runs, but every view below is still looked up by hand, so the
         // lookups don't depend on annotated fields.
         ButterKnife.bind(this, view);
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv_4 = (TextView) view.findViewById(R.id.tv_4);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv_4 = view.findViewById(R.id.tv_4);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
         // Type 1 shows the fourth entry; any other type hides the third entry and the VIP icon and
         // leaves the fourth entry as the layout sets it.
         if (type == 1) {

@@ -48,10 +48,10 @@ public class CNKCoenogeneticSenatorWindows extends PopupWindow {
         // view must already be attached.
         this.showAtLocation(parent, 80, 0, 0);// 设置窗口位置
 
-        block_tv = (TextView) view.findViewById(R.id.block_tv);
-        report_tv = (TextView) view.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) view.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) view.findViewById(R.id.user_layout);
+        block_tv = view.findViewById(R.id.block_tv);
+        report_tv = view.findViewById(R.id.report_tv);
+        my_share_tv = view.findViewById(R.id.my_share_tv);
+        user_layout = view.findViewById(R.id.user_layout);
 
         // Only the value 2 counts as already blocked and shows the unblock label; every other
         // value, including 0, shows the block label.

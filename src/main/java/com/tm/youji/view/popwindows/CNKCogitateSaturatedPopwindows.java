@@ -48,9 +48,9 @@ public class CNKCogitateSaturatedPopwindows extends PopupWindow {
         // must already be attached.
         this.showAtLocation(parent, 80, 0, 0);// 设置窗口位置
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
+        price_tv = view.findViewById(R.id.price_tv);
         // The type string is shown as is in price_tv, with no formatting, so the caller passes the
         // final display text.
         price_tv.setText(type);

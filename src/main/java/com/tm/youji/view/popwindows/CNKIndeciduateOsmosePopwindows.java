@@ -66,10 +66,10 @@ public class CNKIndeciduateOsmosePopwindows extends PopupWindow {
         // popup with no working buttons.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        manchange_1_tv = (TextView) view.findViewById(R.id.manchange_1_tv);
-        manchange_2_tv = (TextView) view.findViewById(R.id.manchange_2_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        manchange_1_tv = view.findViewById(R.id.manchange_1_tv);
+        manchange_2_tv = view.findViewById(R.id.manchange_2_tv);
 
         if (statu == 1) {
             manchange_1_tv.setText("选择成为线上大神");

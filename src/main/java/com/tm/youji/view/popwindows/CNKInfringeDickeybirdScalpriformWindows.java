@@ -61,10 +61,10 @@ public class CNKInfringeDickeybirdScalpriformWindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
         item_v = view.findViewById(R.id.item_v);
-        item_popupwindows_camera = (TextView) view.findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo = (TextView) view.findViewById(R.id.item_popupwindows_Photo);
-        delete_Photo = (TextView) view.findViewById(R.id.delete_Photo);
-        item_popupwindows_cancel = (TextView) view.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_camera = view.findViewById(R.id.item_popupwindows_camera);
+        item_popupwindows_Photo = view.findViewById(R.id.item_popupwindows_Photo);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        item_popupwindows_cancel = view.findViewById(R.id.item_popupwindows_cancel);
         // Codes sent: camera 0, photo 1, delete 2. Cancel and the item_v area only dismiss and
         // never call the listener, so no null check is needed on those paths.
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {

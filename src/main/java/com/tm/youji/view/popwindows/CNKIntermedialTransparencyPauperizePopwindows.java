@@ -63,8 +63,8 @@ public class CNKIntermedialTransparencyPauperizePopwindows extends PopupWindow{
         // The window is shown before the views are looked up and the listeners attached, so for a
         // moment buttons can be visible with no handler.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        cancel_tv = (TextView) inflate.findViewById(R.id.cancel_tv);
-        chancel_tv = (TextView) inflate.findViewById(R.id.chancel_tv);
+        cancel_tv = inflate.findViewById(R.id.cancel_tv);
+        chancel_tv = inflate.findViewById(R.id.chancel_tv);
         confirm_tv = inflate.findViewById(R.id.confirm_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,9 +40,9 @@ public class CNKJubilatePolyolefinAtelicWiondow extends PopupWindow {
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
         // The confirm_tv button only dismisses, while add_friend_tv runs the listener and then
         // dismisses.
-        add_friend_tv = (TextView) inflate.findViewById(R.id.add_friend_tv);
-        confirm_tv = (TextView) inflate.findViewById(R.id.confirm_tv);
-        create_chat_tv = (TextView) inflate.findViewById(R.id.create_chat_tv);
+        add_friend_tv = inflate.findViewById(R.id.add_friend_tv);
+        confirm_tv = inflate.findViewById(R.id.confirm_tv);
+        create_chat_tv = inflate.findViewById(R.id.create_chat_tv);
         // Any style other than 1 leaves the texts from the layout unchanged.
         if(style == 1){
             create_chat_tv.setText("该账号已被注销，未满180天，是否激活？");

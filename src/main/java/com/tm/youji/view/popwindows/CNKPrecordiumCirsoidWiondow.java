@@ -48,10 +48,10 @@ public class CNKPrecordiumCirsoidWiondow  extends PopupWindow {
 		// is already on screen.
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 		
-		confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-		add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-		sex_layout = (RelativeLayout) view.findViewById(R.id.sex_layout);
-		get_code_iv = (TextView) view.findViewById(R.id.get_code_iv);
+		confirm_tv = view.findViewById(R.id.confirm_tv);
+		add_friend_tv = view.findViewById(R.id.add_friend_tv);
+		sex_layout = view.findViewById(R.id.sex_layout);
+		get_code_iv = view.findViewById(R.id.get_code_iv);
 		// Only exactly 1 selects the first image; any other value, including 0 or negatives,
 		// selects the second.
 		if(sex==1){

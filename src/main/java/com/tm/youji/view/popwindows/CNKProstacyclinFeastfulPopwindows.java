@@ -54,18 +54,18 @@ public class CNKProstacyclinFeastfulPopwindows  extends PopupWindow {
 		this.setContentView(view);
 		this.showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 		
-		pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-		close_tv = (ImageView) view.findViewById(R.id.close_tv);
-		price_tv = (TextView) view.findViewById(R.id.price_tv);
-		weichatCheck = (CheckBox) view.findViewById(R.id.weichat_check);
-		pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-		alipayCheck = (CheckBox) view.findViewById(R.id.alipay_check);
-		alipayx_checkBox = (CheckBox) view.findViewById(R.id.alipayx_checkBox);
-		weichat_layout = (RelativeLayout) view.findViewById(R.id.weichat_layout);
-		weichatx_layout = (RelativeLayout) view.findViewById(R.id.weichatx_layout);
-		weichatx_checkBox = (CheckBox) view.findViewById(R.id.weichatx_checkBox);
-		alipayx_layout = (RelativeLayout) view.findViewById(R.id.alipayx_layout);
-		alipy_layput  = (RelativeLayout) view.findViewById(R.id.alipy_layput);
+		pop_layout = view.findViewById(R.id.pop_layout);
+		close_tv = view.findViewById(R.id.close_tv);
+		price_tv = view.findViewById(R.id.price_tv);
+		weichatCheck = view.findViewById(R.id.weichat_check);
+		pay_tv = view.findViewById(R.id.pay_tv);
+		alipayCheck = view.findViewById(R.id.alipay_check);
+		alipayx_checkBox = view.findViewById(R.id.alipayx_checkBox);
+		weichat_layout = view.findViewById(R.id.weichat_layout);
+		weichatx_layout = view.findViewById(R.id.weichatx_layout);
+		weichatx_checkBox = view.findViewById(R.id.weichatx_checkBox);
+		alipayx_layout = view.findViewById(R.id.alipayx_layout);
+		alipy_layput  = view.findViewById(R.id.alipy_layput);
 		// Price is shown as given after the currency sign, e.g. "9.9" becomes "¥ 9.9"; no
 		// formatting is applied.
 		price_tv.setText("¥ "+price);

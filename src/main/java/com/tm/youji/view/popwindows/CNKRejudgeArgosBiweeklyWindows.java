@@ -92,7 +92,7 @@ public class CNKRejudgeArgosBiweeklyWindows extends PopupWindow {
         // animation resource, so the panel's motion plays over the content's fade.
         popupWindowView.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.cnk_countervail_thingification_conplane_fadeins));
         // 设置动画
-        LinearLayout llPopup = (LinearLayout) popupWindowView.findViewById(R.id.ll_popup);
+        LinearLayout llPopup = popupWindowView.findViewById(R.id.ll_popup);
         // Width and height are both MATCH_PARENT, so the window covers the whole screen. Taps on
         // the area outside the panel land on item_v, which dismisses the window.
         llPopup.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.cnk_closed_cornhusking_regulate_2));
@@ -112,7 +112,7 @@ public class CNKRejudgeArgosBiweeklyWindows extends PopupWindow {
         // window.
         this.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         this.update();
-        car_layout = (LinearLayout) popupWindowView.findViewById(R.id.car_layout);
+        car_layout = popupWindowView.findViewById(R.id.car_layout);
 
         Button btn_take_photo = (Button) popupWindowView
                 .findViewById(R.id.item_popupwindows_camera);
@@ -120,11 +120,11 @@ public class CNKRejudgeArgosBiweeklyWindows extends PopupWindow {
         Button btn_file_photo = (Button) popupWindowView
                 .findViewById(R.id.item_popupwindows_Photo);
 
-        Button btn_cancel = (Button) popupWindowView.findViewById(R.id.item_popupwindows_cancel);
+        Button btn_cancel = popupWindowView.findViewById(R.id.item_popupwindows_cancel);
 
-        delete_Photo = (Button) popupWindowView.findViewById(R.id.delete_Photo);
+        delete_Photo = popupWindowView.findViewById(R.id.delete_Photo);
         
-        delete_layout = (LinearLayout) popupWindowView.findViewById(R.id.delete_layout);
+        delete_layout = popupWindowView.findViewById(R.id.delete_layout);
         item_v = popupWindowView.findViewById(R.id.item_v);
         // delete_Photo is made visible and car_layout is hidden unconditionally, so every instance
         // of this class shows the same button layout.

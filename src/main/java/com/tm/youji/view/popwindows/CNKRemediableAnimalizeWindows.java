@@ -66,9 +66,9 @@ public class CNKRemediableAnimalizeWindows extends PopupWindow {
             TextView_xc.setText("举报");
         }
 
-        TextView_pz = (TextView) popupWindow.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) popupWindow.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) popupWindow.findViewById(R.id.TextView_qx);
+        TextView_pz = popupWindow.findViewById(R.id.TextView_pz);
+        TextView_xc = popupWindow.findViewById(R.id.TextView_xc);
+        TextView_qx = popupWindow.findViewById(R.id.TextView_qx);
 
         // The codes are fixed: 1 for TextView_pz, 2 for TextView_xc, 3 for TextView_qx. None of
         // these clicks dismiss the window, so the listener has to do that if needed. The listener

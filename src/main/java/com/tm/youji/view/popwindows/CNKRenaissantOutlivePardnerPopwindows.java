@@ -64,8 +64,8 @@ public class CNKRenaissantOutlivePardnerPopwindows extends PopupWindow {
         this.setContentView(popupWindow);
         // 显示窗口
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        chancel_tv = (TextView) popupWindow.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) popupWindow.findViewById(R.id.continue_tv);
+        chancel_tv = popupWindow.findViewById(R.id.chancel_tv);
+        continue_tv = popupWindow.findViewById(R.id.continue_tv);
         continue_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,10 +73,10 @@ public class CNKRhodoplastRestrainWiondow extends PopupWindow {
         // 显示窗口
         this.showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) popupWindow.findViewById(R.id.pop_layout);
-        login_tv = (TextView) popupWindow.findViewById(R.id.login_tv);
-        phone_layout = (LinearLayout) popupWindow.findViewById(R.id.phone_layout);
-        head_iv = (ImageView) popupWindow.findViewById(R.id.head_iv);
+        pop_layout = popupWindow.findViewById(R.id.pop_layout);
+        login_tv = popupWindow.findViewById(R.id.login_tv);
+        phone_layout = popupWindow.findViewById(R.id.phone_layout);
+        head_iv = popupWindow.findViewById(R.id.head_iv);
 
         // pop_layout is the full-screen root of the popup, so a tap on any area not taken by a
         // child closes the window with no callback.

@@ -80,9 +80,9 @@ public class CNKSanitizeAeromapPopwindows extends PopupWindow {
         // The popup is shown here, before the views are looked up and the listeners attached, so
         // the constructor returns with it already visible.
         showAtLocation(parent, Gravity.BOTTOM,0,0);
-        gift_rv = (RecyclerView)view.findViewById(R.id.gift_rv);
-        gift_v = (View)view.findViewById(R.id.gift_v);
-        cancel_tv = (TextView)view.findViewById(R.id.cancel_tv);
+        gift_rv = view.findViewById(R.id.gift_rv);
+        gift_v = view.findViewById(R.id.gift_v);
+        cancel_tv = view.findViewById(R.id.cancel_tv);
 
         // Five columns, so for example 12 items fill rows of 5, 5 and 2.
         gift_rv.setLayoutManager(new GridLayoutManager(context,5));

@@ -50,7 +50,7 @@ public class CNKScopyDecaffeinatePopwindows extends PopupWindow{
         // Shown before add_friend_tv is looked up, so the popup is already visible when the
         // constructor returns.
         showAtLocation(parent,Gravity.BOTTOM,0,0);
-        add_friend_tv = (TextView)view.findViewById(R.id.add_friend_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
 
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override

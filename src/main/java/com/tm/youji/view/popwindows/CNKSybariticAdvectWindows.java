@@ -65,11 +65,11 @@ public class CNKSybariticAdvectWindows extends PopupWindow {
 
         // These lookups run after showAtLocation, so the fields are still null during the show
         // call; nothing in between touches them.
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-        publish_iv = (ImageView) contentView.findViewById(R.id.publish_iv);
-        publish_layout = (RelativeLayout) contentView.findViewById(R.id.publish_layout);
-        relieve_tv = (TextView) contentView.findViewById(R.id.relieve_tv);
-        skill_content_tv = (TextView) contentView.findViewById(R.id.skill_content_tv);
+        close_iv = contentView.findViewById(R.id.close_iv);
+        publish_iv = contentView.findViewById(R.id.publish_iv);
+        publish_layout = contentView.findViewById(R.id.publish_layout);
+        relieve_tv = contentView.findViewById(R.id.relieve_tv);
+        skill_content_tv = contentView.findViewById(R.id.skill_content_tv);
 
         // 点击关闭
         close_iv.setOnClickListener(new View.OnClickListener() {

@@ -99,14 +99,14 @@ public class CNKSystematicalScarePopwindows extends PopupWindow {
         // 显示在底部
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        gift_rv = (RecyclerView) contentView.findViewById(R.id.gift_rv);
-        pop_gift_layout = (RelativeLayout) contentView.findViewById(R.id.pop_gift_layout);
-        gift_pay_tv = (TextView) contentView.findViewById(R.id.gift_pay_tv);
-        gift_price_tv = (TextView) contentView.findViewById(R.id.gift_price_tv);
-        gitf_minus_tv = (TextView) contentView.findViewById(R.id.gitf_minus_tv);
-        gitf_num_tv = (TextView) contentView.findViewById(R.id.gitf_num_tv);
-        gitf_add_tv = (TextView) contentView.findViewById(R.id.gitf_add_tv);
-        gift_reward_tv = (TextView) contentView.findViewById(R.id.gift_reward_tv);
+        gift_rv = contentView.findViewById(R.id.gift_rv);
+        pop_gift_layout = contentView.findViewById(R.id.pop_gift_layout);
+        gift_pay_tv = contentView.findViewById(R.id.gift_pay_tv);
+        gift_price_tv = contentView.findViewById(R.id.gift_price_tv);
+        gitf_minus_tv = contentView.findViewById(R.id.gitf_minus_tv);
+        gitf_num_tv = contentView.findViewById(R.id.gitf_num_tv);
+        gitf_add_tv = contentView.findViewById(R.id.gitf_add_tv);
+        gift_reward_tv = contentView.findViewById(R.id.gift_reward_tv);
 
         // 点击赠送
         gift_reward_tv.setOnClickListener(v -> {

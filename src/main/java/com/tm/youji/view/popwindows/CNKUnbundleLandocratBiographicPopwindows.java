@@ -72,10 +72,10 @@ public class CNKUnbundleLandocratBiographicPopwindows extends PopupWindow {
 
 
 
-        commit_tv=(TextView)POPview.findViewById(R.id.commit_tv);
-        offline_checkBox=(CheckBox)POPview.findViewById(R.id.offline_checkBox);
-        main_v=(RelativeLayout)POPview.findViewById(R.id.main_v);
-        online_checkBox=(CheckBox)POPview.findViewById(R.id.online_checkBox);
+        commit_tv=POPview.findViewById(R.id.commit_tv);
+        offline_checkBox=POPview.findViewById(R.id.offline_checkBox);
+        main_v=POPview.findViewById(R.id.main_v);
+        online_checkBox=POPview.findViewById(R.id.online_checkBox);
 
 
 

@@ -75,12 +75,12 @@ public class CNKUnclaspAmminoPopwindows extends PopupWindow {
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
 
 
-        cancel_tv=(TextView)POPview.findViewById(R.id.cancel_tv);
-        share_wb_layout=(LinearLayout)POPview.findViewById(R.id.share_wb_layout);
-        share_space_layout=(LinearLayout)POPview.findViewById(R.id.share_space_layout);
-        share_qq_layout=(LinearLayout)POPview.findViewById(R.id.share_qq_layout);
-        share_friend_layout=(LinearLayout)POPview.findViewById(R.id.share_friend_layout);
-        share_weichat_layout=(LinearLayout)POPview.findViewById(R.id.share_weichat_layout);
+        cancel_tv=POPview.findViewById(R.id.cancel_tv);
+        share_wb_layout=POPview.findViewById(R.id.share_wb_layout);
+        share_space_layout=POPview.findViewById(R.id.share_space_layout);
+        share_qq_layout=POPview.findViewById(R.id.share_qq_layout);
+        share_friend_layout=POPview.findViewById(R.id.share_friend_layout);
+        share_weichat_layout=POPview.findViewById(R.id.share_weichat_layout);
         // pop_v is the view behind the panel. Because the window is full screen, outside touches
         // land on it, not outside the popup, so its own click handler does the dismissing.
         pop_v=POPview.findViewById(R.id.pop_v);

@@ -48,10 +48,10 @@ public class CNKUnheardInternalizeWiondow extends PopupWindow {
         // The popup is shown from inside init, before its views are looked up and listeners
         // attached.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) contentView.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) contentView.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) contentView.findViewById(R.id.pay_tv);
-        center_tv = (TextView) contentView.findViewById(R.id.center_tv);
+        pop_layout = contentView.findViewById(R.id.pop_layout);
+        jin_tv = contentView.findViewById(R.id.jin_tv);
+        pay_tv = contentView.findViewById(R.id.pay_tv);
+        center_tv = contentView.findViewById(R.id.center_tv);
         // center_tv is shown only when openOppo holds and the stored "show_pay_time" is exactly
         // "1"; a missing value or any other string hides it.
         if (CNKUnbelievableDentureTools.openOppo(mContext)

@@ -45,10 +45,10 @@ public class CNKUniformlessHailWindows extends PopupWindow {
         setFocusable(true);
         setOutsideTouchable(true);
         setContentView(contentView);
-        tv1 = (TextView) contentView.findViewById(R.id.tv_1);
-        tv2 = (TextView) contentView.findViewById(R.id.tv_2);
-        tv3 = (TextView) contentView.findViewById(R.id.tv_3);
-        tv4 = (TextView) contentView.findViewById(R.id.tv_4);
+        tv1 = contentView.findViewById(R.id.tv_1);
+        tv2 = contentView.findViewById(R.id.tv_2);
+        tv3 = contentView.findViewById(R.id.tv_3);
+        tv4 = contentView.findViewById(R.id.tv_4);
         tv1.setOnClickListener(v -> {
             // popOnClick must be set through setPopOnClick before any tap, otherwise this throws a
             // NullPointerException.

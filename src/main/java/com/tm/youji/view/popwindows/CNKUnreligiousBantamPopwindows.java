@@ -60,9 +60,9 @@ public class CNKUnreligiousBantamPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(contentView);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) contentView.findViewById(R.id.commit_tv);
-        estmate_edt = (EditText) contentView.findViewById(R.id.estmate_edt);
-        close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
+        commit_tv = contentView.findViewById(R.id.commit_tv);
+        estmate_edt = contentView.findViewById(R.id.estmate_edt);
+        close_iv = contentView.findViewById(R.id.close_iv);
         // The word list is parsed once here from the "Sensitive" preference; if it is empty or the
         // response is not a success, sensitiveRowsBeanList stays null and no word check is done on
         // commit.

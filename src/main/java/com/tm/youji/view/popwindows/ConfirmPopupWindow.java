@@ -64,9 +64,9 @@ public class ConfirmPopupWindow extends PopupWindow {
         if (type) {
             TextView_xc.setText("举报");
         }
-        TextView_pz = (TextView) view.findViewById(R.id.TextView_pz);
-        TextView_xc = (TextView) view.findViewById(R.id.TextView_xc);
-        TextView_qx = (TextView) view.findViewById(R.id.TextView_qx);
+        TextView_pz = view.findViewById(R.id.TextView_pz);
+        TextView_xc = view.findViewById(R.id.TextView_xc);
+        TextView_qx = view.findViewById(R.id.TextView_qx);
         // Each tap calls the listener without a null check, so setXieYiListener must be called
         // before the user can tap; none of these taps dismiss the window.
         TextView_pz.setOnClickListener(v -> xieYiListener.isOK_AA(1));

@@ -40,7 +40,7 @@ public class DeletePhotoPopupWindows extends PopupWindow {
         View view = View
                 .inflate(context, R.layout.popupwindows, null);
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.fadeins));   //添加动画
-        LinearLayout ll_popup = (LinearLayout)view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         // The inner ll_popup gets its own entry animation on top of the fade on the whole view.
         ll_popup.startAnimation(AnimationUtils.loadAnimation(context, R.anim.ll_popup_in));   //添加动画
 
@@ -60,14 +60,14 @@ public class DeletePhotoPopupWindows extends PopupWindow {
         // already showing.
         update();
 
-        car_layout =  (LinearLayout) view.findViewById(R.id.car_layout);
-        Button bt1 = (Button) view.findViewById(R.id.item_popupwindows_camera);
-        Button bt2 = (Button) view.findViewById(R.id.item_popupwindows_Photo);
-        Button bt3 = (Button) view.findViewById(R.id.item_popupwindows_cancel);
+        car_layout =  view.findViewById(R.id.car_layout);
+        Button bt1 = view.findViewById(R.id.item_popupwindows_camera);
+        Button bt2 = view.findViewById(R.id.item_popupwindows_Photo);
+        Button bt3 = view.findViewById(R.id.item_popupwindows_cancel);
 
-        delete_Photo = (Button) view.findViewById(R.id.delete_Photo);
-        delete_layout = (LinearLayout) view.findViewById(R.id.delete_layout);
-        item_v = (View) view.findViewById(R.id.item_v);
+        delete_Photo = view.findViewById(R.id.delete_Photo);
+        delete_layout = view.findViewById(R.id.delete_layout);
+        item_v = view.findViewById(R.id.item_v);
 
         // The shared popupwindows layout is reused for deleting: the car section is hidden and the
         // middle button is relabelled as the delete action.

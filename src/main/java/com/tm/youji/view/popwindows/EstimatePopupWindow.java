@@ -75,9 +75,9 @@ public class EstimatePopupWindow extends PopupWindow {
         this.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
 
 
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        estmate_edt = (EditText) view.findViewById(R.id.estmate_edt);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        estmate_edt = view.findViewById(R.id.estmate_edt);
+        close_iv = view.findViewById(R.id.close_iv);
 
         // The word list comes from the cached "Sensitive" JSON. If the cache is empty or the
         // response did not succeed, the list stays null and every text passes the check.

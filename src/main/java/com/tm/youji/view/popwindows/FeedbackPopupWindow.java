@@ -58,16 +58,16 @@ public class FeedbackPopupWindow extends PopupWindow {
         setOutsideTouchable(true);
         this.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
 
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
-        TextView send_price_tv = (TextView) view.findViewById(R.id.send_price_tv);
-        TextView day_tv = (TextView) view.findViewById(R.id.day_tv);
-        TextView sig_in_tv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView text_1_tv = (TextView) view.findViewById(R.id.text_1_tv);
-        TextView text_2_tv = (TextView) view.findViewById(R.id.text_2_tv);
-        TextView text_3_tv = (TextView) view.findViewById(R.id.text_3_tv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
+        TextView send_price_tv = view.findViewById(R.id.send_price_tv);
+        TextView day_tv = view.findViewById(R.id.day_tv);
+        TextView sig_in_tv = view.findViewById(R.id.sig_in_tv);
+        TextView text_1_tv = view.findViewById(R.id.text_1_tv);
+        TextView text_2_tv = view.findViewById(R.id.text_2_tv);
+        TextView text_3_tv = view.findViewById(R.id.text_3_tv);
 
-        ImageView rule_icon = (ImageView) view.findViewById(R.id.fanhuanguizetu);
-        ImageView heart_icon = (ImageView) view.findViewById(R.id.heart_icon);
+        ImageView rule_icon = view.findViewById(R.id.fanhuanguizetu);
+        ImageView heart_icon = view.findViewById(R.id.heart_icon);
         sig_in_tv.setOnClickListener(v -> {
             // The callback runs before dismiss. hearInter must already be set through
             // setHearInter, because the constructor shows the popup before any setter can run.

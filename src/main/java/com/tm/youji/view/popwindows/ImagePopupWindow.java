@@ -48,8 +48,8 @@ public class ImagePopupWindow extends PopupWindow {
         // Shown before the child views are looked up; the lookups use the inflated view, so they
         // work after showing.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        iv = (ImageView) view.findViewById(R.id.iv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        iv = view.findViewById(R.id.iv);
         // Both the backdrop and the image dismiss, so there is no tap target that keeps the window
         // open.
         pop_layout.setOnClickListener(v -> dismiss());

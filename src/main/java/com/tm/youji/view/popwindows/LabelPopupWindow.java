@@ -90,11 +90,11 @@ public class LabelPopupWindow extends PopupWindow {
         // The popup is shown before the child views are looked up. The lookups still work because
         // they search the inflated view, not the window.
         this.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        label_rv = (RecyclerView) view.findViewById(R.id.label_rv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        comple_icon = (ImageView) view.findViewById(R.id.comple_icon);
+        close_iv = view.findViewById(R.id.close_iv);
+        label_rv = view.findViewById(R.id.label_rv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        comple_icon = view.findViewById(R.id.comple_icon);
 
         close_iv.setOnClickListener(v -> {
             this.dismiss();

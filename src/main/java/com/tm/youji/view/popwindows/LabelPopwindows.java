@@ -81,13 +81,13 @@ public class LabelPopwindows extends PopupWindow {
         this.setContentView(view);
         //显示PopupWindow
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        label_rv=(RecyclerView)view.findViewById(R.id.label_rv);
-        close_iv=(ImageView)view.findViewById(R.id.close_iv);
-        commit_tv=(TextView)view.findViewById(R.id.commit_tv);
-        title_tv=(TextView)view.findViewById(R.id.title_tv);
-        title_tv1=(TextView)view.findViewById(R.id.title_tv1);
-        comple_icon=(ImageView)view.findViewById(R.id.comple_icon);
-        confirm_layout=(RelativeLayout)view.findViewById(R.id.confirm_layout);
+        label_rv=view.findViewById(R.id.label_rv);
+        close_iv=view.findViewById(R.id.close_iv);
+        commit_tv=view.findViewById(R.id.commit_tv);
+        title_tv=view.findViewById(R.id.title_tv);
+        title_tv1=view.findViewById(R.id.title_tv1);
+        comple_icon=view.findViewById(R.id.comple_icon);
+        confirm_layout=view.findViewById(R.id.confirm_layout);
         close_iv.setOnClickListener(v -> dismiss());
         title_tv.setText("请选择您的职业");
         title_tv1.setVisibility(View.GONE);

@@ -52,8 +52,8 @@ public class MMWAddFriendPopwindows extends PopupWindow {
         // before the user taps.
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
-        add_friend_tv=(TextView)contentView.findViewById(R.id.add_friend_tv);
-        jxx=(ImageView)contentView.findViewById(R.id.jxx);
+        add_friend_tv=contentView.findViewById(R.id.add_friend_tv);
+        jxx=contentView.findViewById(R.id.jxx);
 
         // The image loads from a local file path resolved by ZipUtils, not from a resource.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("jxx"))).into(jxx);

@@ -68,11 +68,11 @@ public class MMWQuenseliteMolineSyncopateWiondow extends PopupWindow {
         this.setOutsideTouchable(true);
         this.setContentView(view);
         this.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        title_tv = (TextView) view.findViewById(R.id.title_tv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
-        heightView = (WheelView) view.findViewById(R.id.daty_view);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        title_tv = view.findViewById(R.id.title_tv);
+        ok_tv = view.findViewById(R.id.ok_tv);
+        heightView = view.findViewById(R.id.daty_view);
         title_tv.setText("请选择身高");
         // pop_layout is the full-screen root, so a tap that no inner view consumes closes the
         // picker without calling the listener.

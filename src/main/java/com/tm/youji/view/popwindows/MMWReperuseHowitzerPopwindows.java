@@ -64,7 +64,7 @@ public class MMWReperuseHowitzerPopwindows extends PopupWindow {
         showAtLocation(root, Gravity.CENTER, 0, 0);
         // The view is looked up only after the window is shown. setAnimationFileName relies on
         // this field being set, which the constructor always does first.
-        mGiftAnimSIV = (SVGAImageView) contentView.findViewById(R.id.svg_iv);
+        mGiftAnimSIV = contentView.findViewById(R.id.svg_iv);
     }
 
     SVGAParser mSVGAParse;

@@ -79,8 +79,8 @@ public class MMWSanidineContainPopwindows extends PopupWindow {
         //显示控件
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        gift_rv = (RecyclerView) view.findViewById(R.id.gift_rv);
-        gift_pay_tv = (TextView) view.findViewById(R.id.gift_pay_tv);
+        gift_rv = view.findViewById(R.id.gift_rv);
+        gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(view1 -> {
             StringBuilder builder = new StringBuilder();
             // Collects the gift ids from selectedPos to the end, each followed by a comma. With

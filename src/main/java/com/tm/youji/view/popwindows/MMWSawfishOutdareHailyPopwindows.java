@@ -58,8 +58,8 @@ public class MMWSawfishOutdareHailyPopwindows extends PopupWindow {
         //显示控件
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        commit_tv = (TextView) view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
         cancle_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,15 +69,15 @@ public class MMWSeminiferousUncurlCyderWiondow extends PopupWindow {
         //显示控件
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        login_tv = (TextView) view.findViewById(R.id.login_tv);
-        phone_layout = (LinearLayout) view.findViewById(R.id.phone_layout);
-        head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        come_sex_3_iv = (ImageView) view.findViewById(R.id.come_sex_3_iv);
-        come_sex_2_iv = (ImageView) view.findViewById(R.id.come_sex_2_iv);
-        come_sex_1_iv = (ImageView) view.findViewById(R.id.come_sex_1_iv);
-        set_sex_anniu = (ImageView) view.findViewById(R.id.set_sex_anniu);
-        shangchuantouxiangyixingbeijing = (ImageView) view.findViewById(R.id.shangchuantouxiangyixingbeijing);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        login_tv = view.findViewById(R.id.login_tv);
+        phone_layout = view.findViewById(R.id.phone_layout);
+        head_iv = view.findViewById(R.id.head_iv);
+        come_sex_3_iv = view.findViewById(R.id.come_sex_3_iv);
+        come_sex_2_iv = view.findViewById(R.id.come_sex_2_iv);
+        come_sex_1_iv = view.findViewById(R.id.come_sex_1_iv);
+        set_sex_anniu = view.findViewById(R.id.set_sex_anniu);
+        shangchuantouxiangyixingbeijing = view.findViewById(R.id.shangchuantouxiangyixingbeijing);
         // Images are loaded from local files whose paths come from ZipUtils.getImgUrl by name, not
         // from app resources.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("shangchuantouxiangyixingbeijing"))).into(shangchuantouxiangyixingbeijing);

@@ -66,7 +66,7 @@ public class OtherLoginWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
         // This looks up the same view already bound to phoneIv.
-        ImageView phone_iv = (ImageView) view.findViewById(R.id.phone_iv);
+        ImageView phone_iv = view.findViewById(R.id.phone_iv);
         // The icon is loaded from a local file whose path ZipUtils builds from the given key.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("other_login_phone_icon"))).into(phone_iv);
     }

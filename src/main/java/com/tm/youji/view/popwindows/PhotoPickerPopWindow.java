@@ -27,7 +27,7 @@ public class PhotoPickerPopWindow extends PopupWindow {
         // Two animations run here: the whole overlay uses one and the inner ll_popup panel uses a
         // separate one.
         view.startAnimation(AnimationUtils.loadAnimation(context, R.anim.mmw_parsonian_warfare_fadeins));
-        LinearLayout ll_popup = (LinearLayout) view.findViewById(R.id.ll_popup);
+        LinearLayout ll_popup = view.findViewById(R.id.ll_popup);
         ll_popup.startAnimation(AnimationUtils.loadAnimation(context, R.anim.mmw_brominate_briery_2));
         this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);

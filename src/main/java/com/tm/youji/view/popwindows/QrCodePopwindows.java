@@ -55,9 +55,9 @@ public class QrCodePopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ok_tv = (TextView) view.findViewById(R.id.ok_tv);
-        tab_iv = (ImageView) view.findViewById(R.id.tab_iv);
+        close_iv = view.findViewById(R.id.close_iv);
+        ok_tv = view.findViewById(R.id.ok_tv);
+        tab_iv = view.findViewById(R.id.tab_iv);
 
         // The image is loaded from a local file path returned by ZipUtils for the key "qr".
         Glide.with(context).load(new File(ZipUtils.getImgUrl("qr"))).into(tab_iv);

@@ -49,11 +49,11 @@ public class ReviewPopupWindow extends PopupWindow {
         // on screen.
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        text1 = (TextView) view.findViewById(R.id.text1);
-        true_tv = (TextView) view.findViewById(R.id.true_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        text1 = view.findViewById(R.id.text1);
+        true_tv = view.findViewById(R.id.true_tv);
         // Without content, true_tv keeps whatever text the layout gives it.
         if (!CommonTools.isEmpty(content)){
             true_tv.setText("(审核通过后方可"+content+")");

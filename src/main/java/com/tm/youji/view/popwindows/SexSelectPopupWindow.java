@@ -58,13 +58,13 @@ public class SexSelectPopupWindow extends PopupWindow {
         this.setFocusable(true);
         setOutsideTouchable(true);
         this.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        sex_layout = (RelativeLayout) view.findViewById(R.id.sex_layout);
-        get_code_iv = (TextView) view.findViewById(R.id.get_code_iv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        sex_layout = view.findViewById(R.id.sex_layout);
+        get_code_iv = view.findViewById(R.id.get_code_iv);
         // The view IDs match the names of the image assets loaded into them through ZipUtils.
-        setSexBtn = (ImageView) view.findViewById(R.id.set_sex_anniu);
-        maleIv = (ImageView) view.findViewById(R.id.woshinanshengjuxingkuang);
+        setSexBtn = view.findViewById(R.id.set_sex_anniu);
+        maleIv = view.findViewById(R.id.woshinanshengjuxingkuang);
 
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("set_sex_anniu"))).into(setSexBtn);
         // This first load is replaced right away by the branch below. For the value 1, it loads

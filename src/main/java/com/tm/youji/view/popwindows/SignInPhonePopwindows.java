@@ -54,14 +54,14 @@ public class SignInPhonePopwindows extends PopupWindow {
         // The popup is shown from inside construction, so setPhoneListener can only run after it
         // is already visible; a click that lands first reaches a null listener.
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        TextView signInTv = (TextView) view.findViewById(R.id.sig_in_tv);
-        TextView coin_tv = (TextView) view.findViewById(R.id.coin_tv);
+        TextView signInTv = view.findViewById(R.id.sig_in_tv);
+        TextView coin_tv = view.findViewById(R.id.coin_tv);
         // The coin count is appended with the unit suffix as given; a null coin prints as "null"
         // followed by the suffix.
         coin_tv.setText(coin+"次");
-        EditText phone_edt = (EditText) view.findViewById(R.id.phone_edt);
-        ImageView phone_dianhua = (ImageView) view.findViewById(R.id.phone_dianhua);
-        ImageView xinbi = (ImageView) view.findViewById(R.id.xinbi);
+        EditText phone_edt = view.findViewById(R.id.phone_edt);
+        ImageView phone_dianhua = view.findViewById(R.id.phone_dianhua);
+        ImageView xinbi = view.findViewById(R.id.xinbi);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("phone_dianhua"))).into(phone_dianhua);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("xinbi"))).into(xinbi);
         signInTv.setOnClickListener(v1 -> {

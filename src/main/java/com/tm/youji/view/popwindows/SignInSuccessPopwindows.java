@@ -60,9 +60,9 @@ public class SignInSuccessPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ImageView state_iv = (ImageView) view.findViewById(R.id.state_iv);
-        TextView price_tv = (TextView) view.findViewById(R.id.price_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        ImageView state_iv = view.findViewById(R.id.state_iv);
+        TextView price_tv = view.findViewById(R.id.price_tv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("sigin_icon"))).into(state_iv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("task_guanbi"))).into(close_iv);
         // setSignInListener must be called before the close icon is tapped, or signIn is null

@@ -43,10 +43,10 @@ public class SignUpWiondow extends PopupWindow {
         // The popup is visible before the listeners below are attached, and before setListener can
         // be called by whoever constructs it.
         showAtLocation(v, Gravity.BOTTOM, 0, 0);
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
         // The count is shown as passed; zero or a negative value is displayed as it is, and
         // nothing here blocks continue.
         end_tv.setText("当天报名次数还剩" + count + "次");

@@ -51,10 +51,10 @@ public class TaskPricePopwindows extends PopupWindow {
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
 
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        price_tv = (TextView) view.findViewById(R.id.price_tv);
-        task_bg = (ImageView) view.findViewById(R.id.task_bg);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
+        price_tv = view.findViewById(R.id.price_tv);
+        task_bg = view.findViewById(R.id.task_bg);
         // msg is shown as given, with no null check or formatting.
         price_tv.setText(msg);
 

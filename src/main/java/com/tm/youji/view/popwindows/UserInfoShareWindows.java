@@ -56,11 +56,11 @@ public class UserInfoShareWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
 
-        block_tv = (TextView) view.findViewById(R.id.block_tv);
-        report_tv = (TextView) view.findViewById(R.id.report_tv);
-        my_share_tv = (TextView) view.findViewById(R.id.my_share_tv);
-        user_layout = (RelativeLayout) view.findViewById(R.id.user_layout);
-        chat_pop_iv = (ImageView) view.findViewById(R.id.chat_pop_iv);
+        block_tv = view.findViewById(R.id.block_tv);
+        report_tv = view.findViewById(R.id.report_tv);
+        my_share_tv = view.findViewById(R.id.my_share_tv);
+        user_layout = view.findViewById(R.id.user_layout);
+        chat_pop_iv = view.findViewById(R.id.chat_pop_iv);
 
         Glide.with(context).load(new File(ZipUtils.getImgUrl("chatroom_pop"))).into(chat_pop_iv);
 

@@ -71,10 +71,10 @@ public class VideoOptionsPopupWindow extends PopupWindow {
         // The window is already shown when the views are found and their handlers set.
         showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
 
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        delete_tv = (TextView) view.findViewById(R.id.delete_tv);
-        play_tv = (TextView) view.findViewById(R.id.play_tv);
-        up_tv = (TextView) view.findViewById(R.id.up_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        delete_tv = view.findViewById(R.id.delete_tv);
+        play_tv = view.findViewById(R.id.play_tv);
+        up_tv = view.findViewById(R.id.up_tv);
 
         // Confirm only closes the window and never calls the listener.
         confirm_tv.setOnClickListener(new View.OnClickListener() {

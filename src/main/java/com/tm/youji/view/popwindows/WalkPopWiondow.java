@@ -59,11 +59,11 @@ public class WalkPopWiondow extends PopupWindow {
         setContentView(view);
         showAtLocation(itemView, Gravity.BOTTOM, 0, 0);
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jin_tv = (TextView) view.findViewById(R.id.jin_tv);
-        pay_tv = (TextView) view.findViewById(R.id.pay_tv);
-        walk_back = (ImageView) view.findViewById(R.id.walk_back);
-        center_tv = (TextView) view.findViewById(R.id.center_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        jin_tv = view.findViewById(R.id.jin_tv);
+        pay_tv = view.findViewById(R.id.pay_tv);
+        walk_back = view.findViewById(R.id.walk_back);
+        center_tv = view.findViewById(R.id.center_tv);
         Glide.with(context).load(new File(ZipUtils.getImgUrl("walk_back"))).into(walk_back);
 
 

@@ -33,10 +33,10 @@ public class HistoryActivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        y_join_rv = (RecyclerView)findViewById(R.id.y_join_rv);
-        iv_back = (ImageView)findViewById(R.id.iv_back);
-        tv_title = (TextView)findViewById(R.id.tv_title);
-        push_tv = (TextView)findViewById(R.id.push_tv);
+        y_join_rv = findViewById(R.id.y_join_rv);
+        iv_back = findViewById(R.id.iv_back);
+        tv_title = findViewById(R.id.tv_title);
+        push_tv = findViewById(R.id.push_tv);
 
     }
 

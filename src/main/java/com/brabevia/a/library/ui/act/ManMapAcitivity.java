@@ -46,11 +46,11 @@ public class ManMapAcitivity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        tv_okBtn = (TextView)findViewById(R.id.tv_okBtn);
-        manmaop_layout = (RelativeLayout)findViewById(R.id.manmaop_layout);
-        mao_iv1 = (ImageView)findViewById(R.id.mao_iv1);
-        mao_iv2 = (ImageView)findViewById(R.id.mao_iv2);
-        mao_iv3 = (ImageView)findViewById(R.id.mao_iv3);
+        tv_okBtn = findViewById(R.id.tv_okBtn);
+        manmaop_layout = findViewById(R.id.manmaop_layout);
+        mao_iv1 = findViewById(R.id.mao_iv1);
+        mao_iv2 = findViewById(R.id.mao_iv2);
+        mao_iv3 = findViewById(R.id.mao_iv3);
     }
     @Override
     protected void onPause() {

@@ -26,9 +26,9 @@ public class PJ_Activity extends YABaseActivity {
 
     @Override
     protected void initViews() {
-        iv_back = (ImageView)findViewById(R.id.iv_back);
-        title_more = (TextView)findViewById(R.id.title_more);
-        pj_edt = (EditText)findViewById(R.id.pj_edt);
+        iv_back = findViewById(R.id.iv_back);
+        title_more = findViewById(R.id.title_more);
+        pj_edt = findViewById(R.id.pj_edt);
     }
 
     @Override

@@ -48,9 +48,9 @@ public class Fragment2 extends YABaseFragment {
     protected void initView() {
         // Views are looked up on the host activity, not the fragment's own root, so these ids must
         // be unique across whatever that activity shows.
-        fr_top_rv=(RecyclerView) getActivity().findViewById(R.id.fr_top_rv);
-        fragment_2_rv=(RecyclerView) getActivity().findViewById(R.id.fragment_2_rv);
-        refresh_find=(SmartRefreshLayout) getActivity().findViewById(R.id.refresh_find);
+        fr_top_rv=getActivity().findViewById(R.id.fr_top_rv);
+        fragment_2_rv=getActivity().findViewById(R.id.fragment_2_rv);
+        refresh_find=getActivity().findViewById(R.id.refresh_find);
     }
 
     @Override

@@ -32,9 +32,9 @@ public class Fragment4 extends YABaseFragment {
 
     @Override
     protected void initView() {
-        fr4_rv=(RecyclerView) getActivity().findViewById(R.id.fr4_rv);
-        get_tv=(TextView) getActivity().findViewById(R.id.get_tv);
-        userd_tv=(TextView) getActivity().findViewById(R.id.userd_tv);
+        fr4_rv=getActivity().findViewById(R.id.fr4_rv);
+        get_tv=getActivity().findViewById(R.id.get_tv);
+        userd_tv=getActivity().findViewById(R.id.userd_tv);
     }
 
     /**

@@ -42,8 +42,8 @@ public class YAFragment3 extends YABaseFragment implements YAMsgListAda.OnItemCl
 
     @Override
     protected void initView() {
-        recyclerViewMsg = (RecyclerView) getActivity().findViewById(R.id.recyclerViewMsg);
-        tv_nullData = (TextView) getActivity().findViewById(R.id.tv_nullData);
+        recyclerViewMsg = getActivity().findViewById(R.id.recyclerViewMsg);
+        tv_nullData = getActivity().findViewById(R.id.tv_nullData);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class CNKBedemanRecentHolder extends RecyclerView.ViewHolder{
 
     public CNKBedemanRecentHolder(View v) {
         super(v);
-        group_child_tv = (TextView) v.findViewById(R.id.group_child_tv);
+        group_child_tv = v.findViewById(R.id.group_child_tv);
     }
 
     /**

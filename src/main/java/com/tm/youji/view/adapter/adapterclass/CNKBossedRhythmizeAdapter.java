@@ -28,8 +28,8 @@ public class CNKBossedRhythmizeAdapter extends RecyclerView.ViewHolder{
 
     public CNKBossedRhythmizeAdapter(View v) {
         super(v);
-        child_list_tv = (TextView) v.findViewById(R.id.child_list_tv);
-        linearLayout = (LinearLayout) v.findViewById(R.id.linearLayout);
+        child_list_tv = v.findViewById(R.id.child_list_tv);
+        linearLayout = v.findViewById(R.id.linearLayout);
     }
 
     /**

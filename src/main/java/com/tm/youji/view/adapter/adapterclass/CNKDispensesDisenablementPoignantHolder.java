@@ -25,10 +25,10 @@ public class CNKDispensesDisenablementPoignantHolder extends RecyclerView.ViewHo
 
     public CNKDispensesDisenablementPoignantHolder(View view) {
         super(view);
-        num_tv=(TextView)view.findViewById(R.id.num_tv);
-        hot_tv=(TextView)view.findViewById(R.id.hot_tv);
-        about_play_tv=(TextView)view.findViewById(R.id.about_play_tv);
-        about_play_image=(ImageView) view.findViewById(R.id.about_play_image);
+        num_tv=view.findViewById(R.id.num_tv);
+        hot_tv=view.findViewById(R.id.hot_tv);
+        about_play_tv=view.findViewById(R.id.about_play_tv);
+        about_play_image=view.findViewById(R.id.about_play_image);
 
     }
 

@@ -35,11 +35,11 @@ public class CNKMetamorphicReceptiblityHolder extends RecyclerView.ViewHolder {
     public CNKMetamorphicReceptiblityHolder(View itemView) {
         super(itemView);
         tag_v=itemView.findViewById(R.id.tag_v);
-        head_2_iv=(ImageView)itemView.findViewById(R.id.head_2_iv);
-        time_tv=(TextView) itemView.findViewById(R.id.time_tv);
-        ageTv=(TextView)itemView.findViewById(R.id.age_tv);
-        name_tv=(TextView)itemView.findViewById(R.id.name_tv);
-        tag_head_iv=(ImageView)itemView.findViewById(R.id.tag_head_iv);
+        head_2_iv=itemView.findViewById(R.id.head_2_iv);
+        time_tv=itemView.findViewById(R.id.time_tv);
+        ageTv=itemView.findViewById(R.id.age_tv);
+        name_tv=itemView.findViewById(R.id.name_tv);
+        tag_head_iv=itemView.findViewById(R.id.tag_head_iv);
     }
 
     /**

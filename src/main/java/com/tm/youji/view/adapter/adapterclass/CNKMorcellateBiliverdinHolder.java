@@ -28,9 +28,9 @@ public class CNKMorcellateBiliverdinHolder extends RecyclerView.ViewHolder {
 
     public CNKMorcellateBiliverdinHolder(View mngHeaderView) {
         super(mngHeaderView);
-        gift_iv = (ImageView) mngHeaderView.findViewById(R.id.gift_iv);
-        gift_adapter_name_tv = (TextView) mngHeaderView.findViewById(R.id.gift_adapter_name_tv);
-        gift_price_tv = (TextView) mngHeaderView.findViewById(R.id.gift_price_tv);
+        gift_iv = mngHeaderView.findViewById(R.id.gift_iv);
+        gift_adapter_name_tv = mngHeaderView.findViewById(R.id.gift_adapter_name_tv);
+        gift_price_tv = mngHeaderView.findViewById(R.id.gift_price_tv);
     }
 
     /**

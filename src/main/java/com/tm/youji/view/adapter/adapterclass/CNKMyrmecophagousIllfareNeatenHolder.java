@@ -24,7 +24,7 @@ public class CNKMyrmecophagousIllfareNeatenHolder extends RecyclerView.ViewHolde
 
     public CNKMyrmecophagousIllfareNeatenHolder(View itemView) {
         super(itemView);
-        label_tv = (TextView) itemView.findViewById(R.id.label_tv);
+        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     public void showLabel_AdapterHolder(CNKAntimericInditeBean labelsBean, final int position, final CNKAttritionEnjoinPsychoculturalInterface onItemClickListener) {

@@ -24,8 +24,8 @@ public class GroupChildHolder extends RecyclerView.ViewHolder {
     public GroupChildHolder(View itemView) {
         super(itemView);
 
-        group_child_tv = (TextView) itemView.findViewById(R.id.group_child_tv);
-        dianzanx = (ImageView) itemView.findViewById(R.id.dianzanx);
+        group_child_tv = itemView.findViewById(R.id.group_child_tv);
+        dianzanx = itemView.findViewById(R.id.dianzanx);
     }
 
     public void bindData(int position, List<String> group_list) {

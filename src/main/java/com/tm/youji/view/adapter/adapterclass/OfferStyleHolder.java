@@ -23,7 +23,7 @@ public class OfferStyleHolder extends RecyclerView.ViewHolder {
     public OfferStyleHolder(View itemView) {
         super(itemView);
 
-        offer_style_tv = (TextView) itemView.findViewById(R.id.offer_style_tv);
+        offer_style_tv = itemView.findViewById(R.id.offer_style_tv);
     }
 
     /**

@@ -35,8 +35,8 @@ public class SkillHolder extends RecyclerView.ViewHolder {
 
     public SkillHolder(View itemView) {
         super(itemView);
-        server_image = (ImageView) itemView.findViewById(R.id.server_image);
-        class_name_tv = (TextView) itemView.findViewById(R.id.class_name_tv);
+        server_image = itemView.findViewById(R.id.server_image);
+        class_name_tv = itemView.findViewById(R.id.class_name_tv);
         // Must run before bind, or both bound views are still null.
         ButterKnife.bind(this, itemView);
     }

@@ -27,10 +27,10 @@ public class UserItemHolder extends RecyclerView.ViewHolder {
 
     public UserItemHolder(View itemView) {
         super(itemView);
-       head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
-        name_tv = (TextView) itemView.findViewById(R.id.name_tv);
-        sex_tv = (TextView)itemView.findViewById(R.id.sex_tv);
-        icon_nan = (ImageView) itemView.findViewById(R.id.icon_nan);
+       head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        sex_tv = itemView.findViewById(R.id.sex_tv);
+        icon_nan = itemView.findViewById(R.id.icon_nan);
 
     }
 

@@ -26,10 +26,10 @@ public class UserMsgHolder extends RecyclerView.ViewHolder {
     public UserMsgHolder(View itemView) {
         super(itemView);
 
-        head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
-        name_tv = (TextView) itemView.findViewById(R.id.name_tv);
-        time_tv = (TextView) itemView.findViewById(R.id.time_tv);
-        content_tv = (TextView) itemView.findViewById(R.id.content_tv);
+        head_iv = itemView.findViewById(R.id.head_iv);
+        name_tv = itemView.findViewById(R.id.name_tv);
+        time_tv = itemView.findViewById(R.id.time_tv);
+        content_tv = itemView.findViewById(R.id.content_tv);
 
     }
 

@@ -49,13 +49,13 @@ public class MMWConversationListAdapterEx extends ConversationListAdapter {
         holder.rightImageLayout = findViewById(result, R.id.rc_item2);
         holder.leftUnReadView = findViewById(result, R.id.rc_unread_view_left);
         holder.rightUnReadView = findViewById(result, R.id.rc_unread_view_right);
-        holder.leftImageView = (AsyncImageView) findViewById(result, R.id.rc_left);
-        holder.rightImageView = (AsyncImageView) findViewById(result, R.id.rc_right);
-        holder.contentView = (ProviderContainerView) findViewById(result, R.id.rc_content);
-        holder.unReadMsgCount = (TextView) findViewById(result, R.id.rc_unread_message);
-        holder.unReadMsgCountRight = (TextView) findViewById(result, R.id.rc_unread_message_right);
-        holder.unReadMsgCountIcon = (ImageView) findViewById(result, R.id.rc_unread_message_icon);
-        holder.unReadMsgCountRightIcon = (ImageView) findViewById(result, R.id.rc_unread_message_icon_right);
+        holder.leftImageView = findViewById(result, R.id.rc_left);
+        holder.rightImageView = findViewById(result, R.id.rc_right);
+        holder.contentView = findViewById(result, R.id.rc_content);
+        holder.unReadMsgCount = findViewById(result, R.id.rc_unread_message);
+        holder.unReadMsgCountRight = findViewById(result, R.id.rc_unread_message_right);
+        holder.unReadMsgCountIcon = findViewById(result, R.id.rc_unread_message_icon);
+        holder.unReadMsgCountRightIcon = findViewById(result, R.id.rc_unread_message_icon_right);
         // The holder is stored as the tag; the base bindView is expected to read it from there, so
         // every view id must exist in the layout or the field stays null.
         result.setTag(holder);
