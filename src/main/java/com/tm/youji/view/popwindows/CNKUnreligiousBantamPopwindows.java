@@ -106,12 +106,12 @@ public class CNKUnreligiousBantamPopwindows extends PopupWindow {
                 // Empty input only shows a toast and keeps the popup open; the close counter is
                 // not touched on a commit.
                 if (CNKUnbelievableDentureTools.isEmpty(estmate_edt.getText().toString())) {
-                    Toast.makeText(mContext, "请填写内容", 0).show();
+                    Toast.makeText(mContext, "请填写内容", Toast.LENGTH_SHORT).show();
                 } else {
                     if (sensitiveRowsBeanList != null) {
                         for (int i = 0; i < sensitiveRowsBeanList.size(); i++) {
                             if (estmate_edt.getText().toString().contains(sensitiveRowsBeanList.get(i))) {
-                                Toast.makeText(mContext, "内容包含平台敏感词，请重新编辑!", 0).show();
+                                Toast.makeText(mContext, "内容包含平台敏感词，请重新编辑!", Toast.LENGTH_SHORT).show();
                                 // Returning on the first match leaves the popup open with the text
                                 // intact for editing.
                                 return;
