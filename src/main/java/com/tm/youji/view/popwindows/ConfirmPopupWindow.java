@@ -165,6 +165,7 @@ public class ConfirmPopupWindow extends PopupWindow {
         pay_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                listener.onSelect(1);
                 dismiss();
             }
         });
