@@ -64,7 +64,7 @@ import org.greenrobot.eventbus.EventBus;
  * Home screen of a board-style task game: two tasks move the user's avatar along the board, award
  * points and count down before closing the result popup.
  */
-public class Fragment1 extends YABaseFragment {
+public class TaskBoardFragment extends YABaseFragment {
 
     ImageView right_iv;
     TextView go_end_tv;
