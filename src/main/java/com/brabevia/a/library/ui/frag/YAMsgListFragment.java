@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Conversation list; opening a row starts a chat, and a long press deletes it.
  */
-public class YAFragment3 extends YABaseFragment implements YAMsgListAda.OnItemClickListener {
+public class YAMsgListFragment extends YABaseFragment implements YAMsgListAda.OnItemClickListener {
 
     private TextView tv_nullData;
     private RecyclerView recyclerViewMsg;
