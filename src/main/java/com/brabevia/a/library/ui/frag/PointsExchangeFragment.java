@@ -18,7 +18,7 @@ import com.brabevia.a.library.ui.intfac.OnClickListener;
  * Points screen: every grid item costs 100 points, with the remaining and spent totals kept in
  * MMKV.
  */
-public class Fragment4 extends YABaseFragment {
+public class PointsExchangeFragment extends YABaseFragment {
     RecyclerView fr4_rv;
     Fragment4Adapter adapter;
     TextView get_tv,userd_tv;
