@@ -29,7 +29,7 @@ import java.util.List;
  * Feed fragment with a horizontal tab strip on top and a list of dynamic items below, both read
  * from the local database via DbUtils.
  */
-public class Fragment2 extends YABaseFragment {
+public class FeedFragment extends YABaseFragment {
 
     RecyclerView fr_top_rv,fragment_2_rv;
     SmartRefreshLayout refresh_find;
