@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same row layout and holder as Fragment2Adapter, so changes to FragmentHolder2Adapter affect both
+ * Same row layout and holder as FeedAdapter, so changes to FragmentHolder2Adapter affect both
  * lists.
  */
 public class OtherAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

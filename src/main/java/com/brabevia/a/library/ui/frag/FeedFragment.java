@@ -15,7 +15,7 @@ import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YARepoet;
-import com.brabevia.a.library.ui.ada.Fragment2Adapter;
+import com.brabevia.a.library.ui.ada.FeedAdapter;
 import com.brabevia.a.library.ui.ada.FragmentHAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
@@ -37,7 +37,7 @@ public class FeedFragment extends YABaseFragment {
     private List<String> list;
     DbUtils dbUtils;
     List<Y_Dybean> dybeanList;
-    Fragment2Adapter fragment2Adapter;
+    FeedAdapter feedAdapter;
 
     @Override
     protected int initRootView() {
@@ -60,7 +60,7 @@ public class FeedFragment extends YABaseFragment {
 
     @Override
     public void initData() {
-        // hAdapter's click listener is set up before dbUtils and fragment2Adapter exist; that only
+        // hAdapter's click listener is set up before dbUtils and feedAdapter exist; that only
         // works because clicks can't arrive until initData has finished.
         hAdapter=new FragmentHAdapter();
         LinearLayoutManager linearLayoutManager= new LinearLayoutManager(getActivity());
@@ -101,7 +101,7 @@ public class FeedFragment extends YABaseFragment {
                     dybean.setUserInfoBean(dbUtils.userInfo(dybean.getUser_id()));
                     dybean.setLikeState(dbUtils.checkLike(String.valueOf(dybean.getS_dynamic_item_id())));
                 }
-                fragment2Adapter.setDybeanList(dybeanList);
+                feedAdapter.setDybeanList(dybeanList);
                 // The query runs synchronously between autoRefresh and finishRefresh, so the
                 // refresh indicator closes as soon as the list is set.
                 refresh_find.finishRefresh();
@@ -126,10 +126,10 @@ public class FeedFragment extends YABaseFragment {
             dybean.setLikeState(dbUtils.checkLike(String.valueOf(dybean.getS_dynamic_item_id())));
         }
         fragment_2_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        fragment2Adapter=new Fragment2Adapter();
-        fragment_2_rv.setAdapter(fragment2Adapter);
-        fragment2Adapter.setDybeanList(dybeanList);
-        fragment2Adapter.setOnClickStringListener(new OnClickStringListener() {
+        feedAdapter=new FeedAdapter();
+        fragment_2_rv.setAdapter(feedAdapter);
+        feedAdapter.setDybeanList(dybeanList);
+        feedAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
             public void onItemClick(String url) {
                 Bundle bundle=new Bundle();
@@ -137,7 +137,7 @@ public class FeedFragment extends YABaseFragment {
                 AppManager.getInstance().jumpActivity(getActivity(),BigImageActivity.class,bundle);
             }
         });
-        fragment2Adapter.setListener(new OnItemClickListener() {
+        feedAdapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int pos) {
                 if (view.getId()==R.id.more_iv){
@@ -155,13 +155,13 @@ public class FeedFragment extends YABaseFragment {
                         // success, keeping the UI in step with storage.
                         if (dbUtils.addLike(lb)){
                             dybeanList.get(pos).setLikeState(1);
-                            fragment2Adapter.notifyItemChanged(pos);
+                            feedAdapter.notifyItemChanged(pos);
                         }
                     }else {
                        // Unliking updates the existing row to state 0 instead of deleting it.
                        if (dbUtils.updateLikeState(Integer.parseInt(dybeanList.get(pos).getUser_id()),String.valueOf(dybeanList.get(pos).getS_dynamic_item_id()),0)){
                            dybeanList.get(pos).setLikeState(0);
-                           fragment2Adapter.notifyItemChanged(pos);
+                           feedAdapter.notifyItemChanged(pos);
                        }
                     }
                 }else if (view.getId()==R.id.head_iv){

@@ -19,7 +19,7 @@ import java.util.List;
  * Binds Y_Dybean items through FragmentHolder2Adapter, passing both click listeners and the
  * position on each bind.
  */
-public class Fragment2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<Y_Dybean> dybeanList = new ArrayList<>();
 
     /**
