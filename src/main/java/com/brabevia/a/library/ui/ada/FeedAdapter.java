@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.houlder.FragmentHolder2Adapter;
+import com.brabevia.a.library.ui.houlder.FeedHolderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Binds Y_Dybean items through FragmentHolder2Adapter, passing both click listeners and the
+ * Binds Y_Dybean items through FeedHolderAdapter, passing both click listeners and the
  * position on each bind.
  */
 public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -34,15 +34,15 @@ public class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FragmentHolder2Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
+        return new FeedHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FragmentHolder2Adapter fragmentHolder2Adapter = (FragmentHolder2Adapter) holder;
+        FeedHolderAdapter feedHolderAdapter = (FeedHolderAdapter) holder;
         // Listeners are read at bind time, so set them before the first layout or rows already
         // bound keep null.
-        fragmentHolder2Adapter.showFragmentHolder2Adapter(dybeanList.get(position), listener, position, onClickStringListener);
+        feedHolderAdapter.showFeedHolderAdapter(dybeanList.get(position), listener, position, onClickStringListener);
     }
 
     OnClickStringListener onClickStringListener;

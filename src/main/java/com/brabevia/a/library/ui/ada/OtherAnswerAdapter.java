@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.houlder.FragmentHolder2Adapter;
+import com.brabevia.a.library.ui.houlder.FeedHolderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Same row layout and holder as FeedAdapter, so changes to FragmentHolder2Adapter affect both
+ * Same row layout and holder as FeedAdapter, so changes to FeedHolderAdapter affect both
  * lists.
  */
 public class OtherAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -25,14 +25,14 @@ public class OtherAnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FragmentHolder2Adapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
+        return new FeedHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment2adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FragmentHolder2Adapter fragmentHolder2Adapter = (FragmentHolder2Adapter) holder;
+        FeedHolderAdapter feedHolderAdapter = (FeedHolderAdapter) holder;
         // Listeners may still be null here if they were set after this bind.
-        fragmentHolder2Adapter.showFragmentHolder2Adapter(dybeanList.get(position), listener, position, onClickStringListener);
+        feedHolderAdapter.showFeedHolderAdapter(dybeanList.get(position), listener, position, onClickStringListener);
     }
 
     /**

@@ -22,8 +22,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
-    public FragmentHolder2Adapter(@NonNull View itemView) {
+public class FeedHolderAdapter extends RecyclerView.ViewHolder {
+    public FeedHolderAdapter(@NonNull View itemView) {
         super(itemView);
         head_iv=itemView.findViewById(R.id.head_iv);
         name_tv=itemView.findViewById(R.id.name_tv);
@@ -48,7 +48,7 @@ public class FragmentHolder2Adapter extends RecyclerView.ViewHolder {
      * Binds one feed entry; dybean and its user info must be non-null, and both listeners must be
      * set before any click.
      */
-    public void showFragmentHolder2Adapter(Y_Dybean dybean,OnItemClickListener listener,int position,OnClickStringListener onClickStringListener) {
+    public void showFeedHolderAdapter(Y_Dybean dybean,OnItemClickListener listener,int position,OnClickStringListener onClickStringListener) {
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),head_iv,dybean.getUserInfoBean().getHeader_img());
         more_iv.setOnClickListener(view -> {
             listener.onItemClick(more_iv,position);
