@@ -29,10 +29,10 @@ public class Photo_PopupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Photo_PopupHolderAdapter fragmentHolder2Adapter = (Photo_PopupHolderAdapter) holder;
+        Photo_PopupHolderAdapter photo_popupHolderAdapter = (Photo_PopupHolderAdapter) holder;
         // Passes the item, the item listener, the position and the string listener; the holder
         // decides which one handles each click.
-        fragmentHolder2Adapter.showPhoto_PopupHolderAdapter(dybeanList.get(position), listener, position, onClickStringListener);
+        photo_popupHolderAdapter.showPhoto_PopupHolderAdapter(dybeanList.get(position), listener, position, onClickStringListener);
     }
 
     /**
