@@ -16,7 +16,7 @@ import com.brabevia.a.library.ui.act.BigImageActivity;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.ada.FeedAdapter;
-import com.brabevia.a.library.ui.ada.FragmentHAdapter;
+import com.brabevia.a.library.ui.ada.FeedCategoryAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
@@ -33,7 +33,7 @@ public class FeedFragment extends YABaseFragment {
 
     RecyclerView fr_top_rv,fragment_2_rv;
     SmartRefreshLayout refresh_find;
-    FragmentHAdapter hAdapter;
+    FeedCategoryAdapter categoryAdapter;
     private List<String> list;
     DbUtils dbUtils;
     List<Y_Dybean> dybeanList;
@@ -60,17 +60,17 @@ public class FeedFragment extends YABaseFragment {
 
     @Override
     public void initData() {
-        // hAdapter's click listener is set up before dbUtils and feedAdapter exist; that only
+        // categoryAdapter's click listener is set up before dbUtils and feedAdapter exist; that only
         // works because clicks can't arrive until initData has finished.
-        hAdapter=new FragmentHAdapter();
+        categoryAdapter=new FeedCategoryAdapter();
         LinearLayoutManager linearLayoutManager= new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         fr_top_rv.setLayoutManager(linearLayoutManager);
-        fr_top_rv.setAdapter(hAdapter);
-        hAdapter.setOnClickListener(new OnClickListener() {
+        fr_top_rv.setAdapter(categoryAdapter);
+        categoryAdapter.setOnClickListener(new OnClickListener() {
             @Override
             public void onItemClick(int position) {
-                hAdapter.setCheck(position);
+                categoryAdapter.setCheck(position);
                 refresh_find.autoRefresh();
 
                 // The SQLite form is "limit offset, count", so each tab asks for at most 15 rows
@@ -115,7 +115,7 @@ public class FeedFragment extends YABaseFragment {
         list.add("焦虑");
         list.add("发脾气");
         list.add("暴饮暴食");
-        hAdapter.setList(list);
+        categoryAdapter.setList(list);
 
         // dbUtils must exist before the first page load below and before any tab click uses it.
         dbUtils=new DbUtils(getActivity());

@@ -17,7 +17,7 @@ import java.util.List;
  * List of strings with one checked index that is sent to every row so the holder can mark the
  * selection.
  */
-public class FragmentHAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class FeedCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<String> list = new ArrayList<>();
 
