@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.houlder.FragmentHolderAdapter;
+import com.brabevia.a.library.ui.houlder.FeedCategoryHolderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 import java.util.ArrayList;
@@ -32,13 +32,13 @@ public class FeedCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new FragmentHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragmenthadapter, parent, false));
+        return new FeedCategoryHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragmenthadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FragmentHolderAdapter fragmentHolderAdapter = (FragmentHolderAdapter) holder;
-        fragmentHolderAdapter.showFragmentHolderAdapter(check, position, onClickListener, list.get(position));
+        FeedCategoryHolderAdapter feedCategoryHolderAdapter = (FeedCategoryHolderAdapter) holder;
+        feedCategoryHolderAdapter.showFeedCategoryHolderAdapter(check, position, onClickListener, list.get(position));
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class FragmentHolderAdapter extends RecyclerView.ViewHolder {
-    public FragmentHolderAdapter(@NonNull View itemView) {
+public class FeedCategoryHolderAdapter extends RecyclerView.ViewHolder {
+    public FeedCategoryHolderAdapter(@NonNull View itemView) {
         super(itemView);
         class_tv=itemView.findViewById(R.id.class_tv);
     }
@@ -21,7 +21,7 @@ public class FragmentHolderAdapter extends RecyclerView.ViewHolder {
      * Bold marks the selected entry, when position equals adapterPosition; the click reports
      * adapterPosition.
      */
-    public void showFragmentHolderAdapter(int position,int adapterPosition, OnClickListener listener,String s) {
+    public void showFeedCategoryHolderAdapter(int position,int adapterPosition, OnClickListener listener,String s) {
 
         if(position==adapterPosition){
             class_tv.setTypeface(null,Typeface.BOLD);
