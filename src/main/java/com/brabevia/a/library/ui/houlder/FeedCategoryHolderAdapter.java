@@ -18,12 +18,12 @@ public class FeedCategoryHolderAdapter extends RecyclerView.ViewHolder {
     TextView class_tv;
 
     /**
-     * Bold marks the selected entry, when position equals adapterPosition; the click reports
-     * adapterPosition.
+     * Bold marks the selected entry, when selectPosition equals position; the click reports
+     * position.
      */
-    public void showFeedCategoryHolderAdapter(int position,int adapterPosition, OnClickListener listener,String s) {
+    public void showFeedCategoryHolderAdapter(int selectPosition,int position, OnClickListener listener,String s) {
 
-        if(position==adapterPosition){
+        if(selectPosition==position){
             class_tv.setTypeface(null,Typeface.BOLD);
         }else{
             class_tv.setTypeface(null,Typeface.NORMAL);
@@ -32,7 +32,7 @@ public class FeedCategoryHolderAdapter extends RecyclerView.ViewHolder {
         class_tv.setText(s);
 
         class_tv.setOnClickListener(v->{
-            listener.onItemClick(adapterPosition);
+            listener.onItemClick(position);
         });
     }
 }
