@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.base.YABaseFragment;
-import com.brabevia.a.library.ui.ada.Fragment4Adapter;
+import com.brabevia.a.library.ui.ada.PointsExchangeAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 /**
@@ -20,7 +20,7 @@ import com.brabevia.a.library.ui.intfac.OnClickListener;
  */
 public class PointsExchangeFragment extends YABaseFragment {
     RecyclerView fr4_rv;
-    Fragment4Adapter adapter;
+    PointsExchangeAdapter adapter;
     TextView get_tv,userd_tv;
     int jifen=0;
     int usedJF=0;
@@ -59,7 +59,7 @@ public class PointsExchangeFragment extends YABaseFragment {
 
     @Override
     public void initData() {
-        adapter=new Fragment4Adapter();
+        adapter=new PointsExchangeAdapter();
         fr4_rv.setLayoutManager(new GridLayoutManager(getActivity(),3));
         fr4_rv.setAdapter(adapter);
 

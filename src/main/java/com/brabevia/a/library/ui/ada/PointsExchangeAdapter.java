@@ -13,7 +13,7 @@ import com.brabevia.a.library.ui.intfac.OnClickListener;
 /**
  * Always shows exactly three rows with no backing data; the holder receives only the position.
  */
-public class Fragment4Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PointsExchangeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
