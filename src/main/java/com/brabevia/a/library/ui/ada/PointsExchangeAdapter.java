@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.houlder.Fragment4HoulderAdapter;
+import com.brabevia.a.library.ui.houlder.PointsExchangeHolderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
 /**
@@ -17,14 +17,14 @@ public class PointsExchangeAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Fragment4HoulderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment4adapter, parent, false));
+        return new PointsExchangeHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment4adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Fragment4HoulderAdapter fragment4HoulderAdapter = (Fragment4HoulderAdapter) holder;
+        PointsExchangeHolderAdapter pointsExchangeHolderAdapter = (PointsExchangeHolderAdapter) holder;
         // A listener set after binding reaches only rows bound later.
-        fragment4HoulderAdapter.showFragment4HoulderAdapter(position, onClickListener);
+        pointsExchangeHolderAdapter.showPointsExchangeHolderAdapter(position, onClickListener);
     }
 
     OnClickListener onClickListener;

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.ui.intfac.OnClickListener;
 
-public class Fragment4HoulderAdapter extends RecyclerView.ViewHolder{
-    public Fragment4HoulderAdapter(@NonNull View itemView) {
+public class PointsExchangeHolderAdapter extends RecyclerView.ViewHolder{
+    public PointsExchangeHolderAdapter(@NonNull View itemView) {
         super(itemView);
         f4_iv=itemView.findViewById(R.id.f4_iv);
         tv1=itemView.findViewById(R.id.tv1);
@@ -24,7 +24,7 @@ public class Fragment4HoulderAdapter extends RecyclerView.ViewHolder{
      * Binds one tile; positions 0, 2 and 3 set their own image, and any other position keeps the
      * image from the layout or from the previous item that used this holder.
      */
-    public void showFragment4HoulderAdapter(int position, OnClickListener listener) {
+    public void showPointsExchangeHolderAdapter(int position, OnClickListener listener) {
 
         if(position==0){
             f4_iv.setImageResource(R.mipmap.qmk_img);
