@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.ada.YAFragmentChildTwoAdapter;
+import com.brabevia.a.library.ui.ada.PostImageAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
@@ -38,7 +38,7 @@ public class FeedHolderAdapter extends RecyclerView.ViewHolder {
     RoundImageView head_iv;
     TextView name_tv;
     TextView sex_tv;
-    YAFragmentChildTwoAdapter childTwoAdapter;
+    PostImageAdapter postImageAdapter;
     ImageView more_iv;
     TextView content_tv;
     TextView dz_tv;
@@ -82,18 +82,18 @@ public class FeedHolderAdapter extends RecyclerView.ViewHolder {
 
         // A new child adapter on every bind, so images from the item this holder showed before
         // never leak in.
-        childTwoAdapter =new YAFragmentChildTwoAdapter();
+        postImageAdapter =new PostImageAdapter();
         String s1=dybean.getImages();
         // An empty images string splits to one empty entry, so the grid still gets one cell.
         String [] s1s=s1.split(",");
         List<String> strings= Arrays.asList(s1s.clone());
         // Column count: 1 image gives 1 column, 2 give 2, 3 or more give 3.
         phone_tv.setLayoutManager(new GridLayoutManager(itemView.getContext(),strings.size()<2?1:(strings.size()==2?2:3)));
-        childTwoAdapter =new YAFragmentChildTwoAdapter();
-        phone_tv.setAdapter(childTwoAdapter);
-        childTwoAdapter.setImages(strings);
+        postImageAdapter =new PostImageAdapter();
+        phone_tv.setAdapter(postImageAdapter);
+        postImageAdapter.setImages(strings);
         // Forwards the tapped image string to the caller's listener.
-        childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {
+        postImageAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
             public void onItemClick(String s) {
                 onClickStringListener.onItemClick(s);

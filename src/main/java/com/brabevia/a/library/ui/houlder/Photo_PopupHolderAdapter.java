@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.bean.Y_Dybean;
-import com.brabevia.a.library.ui.ada.YAFragmentChildTwoAdapter;
+import com.brabevia.a.library.ui.ada.PostImageAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.ui.intfac.OnItemClickListener;
 import com.brabevia.a.library.utils.GlideRoundTransUtils;
@@ -37,7 +37,7 @@ public class Photo_PopupHolderAdapter extends RecyclerView.ViewHolder {
     RoundImageView head_iv;
     TextView name_tv;
     TextView sex_tv;
-    YAFragmentChildTwoAdapter childTwoAdapter;
+    PostImageAdapter postImageAdapter;
     ImageView more_iv;
     TextView dz_tv;
     RecyclerView phone_tv;
@@ -76,17 +76,17 @@ public class Photo_PopupHolderAdapter extends RecyclerView.ViewHolder {
             sex_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")));
         }
 
-        childTwoAdapter =new YAFragmentChildTwoAdapter();
+        postImageAdapter =new PostImageAdapter();
         String s1=dybean.getImages();
         // An empty images string still yields one entry, so one grid cell.
         String [] s1s=s1.split(",");
         List<String> strings= Arrays.asList(s1s.clone());
         // 1 image gives 1 column, 2 give 2, 3 or more give 3.
         phone_tv.setLayoutManager(new GridLayoutManager(itemView.getContext(),strings.size()<2?1:(strings.size()==2?2:3)));
-        childTwoAdapter =new YAFragmentChildTwoAdapter();
-        phone_tv.setAdapter(childTwoAdapter);
-        childTwoAdapter.setImages(strings);
-        childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {
+        postImageAdapter =new PostImageAdapter();
+        phone_tv.setAdapter(postImageAdapter);
+        postImageAdapter.setImages(strings);
+        postImageAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
             public void onItemClick(String s) {
                 onClickStringListener.onItemClick(s);

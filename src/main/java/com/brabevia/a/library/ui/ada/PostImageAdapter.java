@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The picture grid of one post.
  */
-public class YAFragmentChildTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PostImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<String> images = new ArrayList<>();
     OnClickStringListener onClickStringListener;
 
