@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.ui.houlder.YAFragmentHolderChildTwoAdapter;
+import com.brabevia.a.library.ui.houlder.PostImageHolderAdapter;
 import com.brabevia.a.library.ui.intfac.OnClickStringListener;
 
 import java.util.ArrayList;
@@ -32,12 +32,12 @@ public class PostImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new YAFragmentHolderChildTwoAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.yafragmentchildtwoadapter, parent, false));
+        return new PostImageHolderAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.yafragmentchildtwoadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((YAFragmentHolderChildTwoAdapter) holder).showYAFragmentHolderChildTwoAdapter(images, position, onClickStringListener);
+        ((PostImageHolderAdapter) holder).showPostImageHolderAdapter(images, position, onClickStringListener);
     }
 
     @Override

@@ -18,9 +18,9 @@ import com.brabevia.a.library.utils.DensityUtil;
 
 import java.util.List;
 
-public class YAFragmentHolderChildTwoAdapter extends RecyclerView.ViewHolder{
+public class PostImageHolderAdapter extends RecyclerView.ViewHolder{
 
-    public YAFragmentHolderChildTwoAdapter(@NonNull View itemView) {
+    public PostImageHolderAdapter(@NonNull View itemView) {
         super(itemView);
         y_h_child_iv=itemView.findViewById(R.id.y_h_child_iv);
     }
@@ -31,7 +31,7 @@ public class YAFragmentHolderChildTwoAdapter extends RecyclerView.ViewHolder{
      * Sizes one image cell from the total image count, so it matches the column count the parent
      * grid picked.
      */
-    public void showYAFragmentHolderChildTwoAdapter(List<String> images, int position, OnClickStringListener onClickStringListener) {
+    public void showPostImageHolderAdapter(List<String> images, int position, OnClickStringListener onClickStringListener) {
         // image size depends on how many images share the grid
         if (images.size() < 2) {
             ViewGroup.LayoutParams layoutParams = y_h_child_iv.getLayoutParams();
