@@ -27,20 +27,20 @@ public class Photo_PopupHolderAdapter extends RecyclerView.ViewHolder {
         super(itemView);
         head_iv=itemView.findViewById(R.id.head_iv);
         name_tv=itemView.findViewById(R.id.name_tv);
-        sex_tv=itemView.findViewById(R.id.sex_tv);
+        time_tv=itemView.findViewById(R.id.sex_tv);
         more_iv=itemView.findViewById(R.id.more_iv);
         dz_tv=itemView.findViewById(R.id.dz_tv);
-        phone_tv=itemView.findViewById(R.id.phone_tv);
+        images_rv=itemView.findViewById(R.id.phone_tv);
         to_user_tv=itemView.findViewById(R.id.to_user_tv);
     }
 
     RoundImageView head_iv;
     TextView name_tv;
-    TextView sex_tv;
+    TextView time_tv;
     PostImageAdapter postImageAdapter;
     ImageView more_iv;
     TextView dz_tv;
-    RecyclerView phone_tv;
+    RecyclerView images_rv;
     TextView to_user_tv;
     /**
      * Same binding as the feed holder without content text, and the like label also follows like
@@ -59,21 +59,21 @@ public class Photo_PopupHolderAdapter extends RecyclerView.ViewHolder {
 
         // 300000 is 5 minutes, 3600000 is 1 hour, 43200000 is 12 hours, 86400000 is 24 hours.
         if (differTime <= 300000) {
-            sex_tv.setText("刚刚");
+            time_tv.setText("刚刚");
         } else if (differTime <= 1800000) {
-            sex_tv.setText("5分钟前");
+            time_tv.setText("5分钟前");
         } else if (differTime <= 3600000) {
-            sex_tv.setText("1小时以内");
+            time_tv.setText("1小时以内");
         } else if (differTime <= 7200000) {
-            sex_tv.setText("1小时前");
+            time_tv.setText("1小时前");
         } else if (differTime <= 14400000) {
-            sex_tv.setText("2小时前");
+            time_tv.setText("2小时前");
         } else if (differTime <= 43200000) {
-            sex_tv.setText("今天");
+            time_tv.setText("今天");
         } else if (differTime <= 86400000) {
-            sex_tv.setText("昨天");
+            time_tv.setText("昨天");
         } else {
-            sex_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")));
+            time_tv.setText(Y_DateAbaUtil.stampToDate2(Long.parseLong(dybean.getS_create_time()+"000")));
         }
 
         postImageAdapter =new PostImageAdapter();
@@ -82,9 +82,9 @@ public class Photo_PopupHolderAdapter extends RecyclerView.ViewHolder {
         String [] s1s=s1.split(",");
         List<String> strings= Arrays.asList(s1s.clone());
         // 1 image gives 1 column, 2 give 2, 3 or more give 3.
-        phone_tv.setLayoutManager(new GridLayoutManager(itemView.getContext(),strings.size()<2?1:(strings.size()==2?2:3)));
+        images_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(),strings.size()<2?1:(strings.size()==2?2:3)));
         postImageAdapter =new PostImageAdapter();
-        phone_tv.setAdapter(postImageAdapter);
+        images_rv.setAdapter(postImageAdapter);
         postImageAdapter.setImages(strings);
         postImageAdapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
