@@ -28,21 +28,21 @@ public class PictureSelectorConfig {
 
 
     /**
-     * Opens a multi-select image gallery of up to tore_num pictures, returning results under
-     * request code fromTo.
+     * Opens a multi-select image gallery of up to maxSelectNum pictures, returning results under
+     * requestCode.
      */
-    public static void initMultiConfig(Activity activity, int tore_num, int fromTo) {
+    public static void initMultiConfig(Activity activity, int maxSelectNum, int requestCode) {
         // Only read storage is checked here, though the request below also asks for write storage.
         int check = activity.getPackageManager().checkPermission(READ_EXTERNAL_STORAGE,AppUtils.getPackageName(activity));
-        boolean boo= PERMISSION_GRANTED ==check;
+        boolean hasPermission= PERMISSION_GRANTED ==check;
 
         // With permission already held the selector opens at once; otherwise a dialog explains why
         // access is needed.
-        if(boo){
+        if(hasPermission){
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())
                     .theme(R.style.picture_Sina_style)
-                    .maxSelectNum(tore_num)
+                    .maxSelectNum(maxSelectNum)
                     .minSelectNum(0)
                     .imageSpanCount(3)
                     .selectionMode(2)
@@ -59,7 +59,7 @@ public class PictureSelectorConfig {
                     .previewEggs(true)
                     .cropCompressQuality(50)
                     .minimumCompressSize(100)
-                    .forResult(fromTo);
+                    .forResult(requestCode);
         }else{
 
 
@@ -136,7 +136,7 @@ public class PictureSelectorConfig {
                                                 PictureSelector.create(activity)
                                                         .openGallery(PictureMimeType.ofImage())
                                                         .theme(R.style.picture_Sina_style)
-                                                        .maxSelectNum(tore_num)
+                                                        .maxSelectNum(maxSelectNum)
                                                         .minSelectNum(0)
                                                         .imageSpanCount(3)
                                                         .selectionMode(2)
@@ -151,7 +151,7 @@ public class PictureSelectorConfig {
                                                         .circleDimmedLayer(false)
                                                         .openClickSound(false)
                                                         .previewEggs(true)
-                                                        .forResult(fromTo);
+                                                        .forResult(requestCode);
 
                                             }
 
@@ -227,9 +227,9 @@ public class PictureSelectorConfig {
     public static void openGallery(Activity activity, List<LocalMedia> selectionMedia) {
 
         int check = activity.getPackageManager().checkPermission(READ_EXTERNAL_STORAGE,AppUtils.getPackageName(activity));
-        boolean boo= PERMISSION_GRANTED ==check;
+        boolean hasPermission= PERMISSION_GRANTED ==check;
 
-        if(boo){
+        if(hasPermission){
 
             // selectionMedia passes pictures already chosen so the selector can show them as
             // picked.
@@ -391,10 +391,10 @@ public class PictureSelectorConfig {
         // Read storage and camera are both checked, so the camera opens directly only when both
         // have been granted.
         int check = activity.getPackageManager().checkPermission(READ_EXTERNAL_STORAGE,AppUtils.getPackageName(activity));
-        boolean boo= PERMISSION_GRANTED ==check
+        boolean hasPermission= PERMISSION_GRANTED ==check
                 && PERMISSION_GRANTED == activity.getPackageManager().checkPermission(CAMERA,AppUtils.getPackageName(activity));
 
-        if(boo){
+        if(hasPermission){
 
             // This first path uses crop quality 70 and a minimum compress size of 90, unlike the
             // granted-later path.
@@ -555,9 +555,9 @@ public class PictureSelectorConfig {
     public static void openGalleryVideo(Activity activity, List<LocalMedia> selectionMedia) {
 
         int check = activity.getPackageManager().checkPermission(READ_EXTERNAL_STORAGE,AppUtils.getPackageName(activity));
-        boolean boo= PERMISSION_GRANTED ==check;
+        boolean hasPermission= PERMISSION_GRANTED ==check;
 
-        if(boo){
+        if(hasPermission){
 
 
             // The crop, compress and image format settings are the same as those used for picking
