@@ -218,7 +218,7 @@ public class TaskBoardFragment extends YABaseFragment {
             if (!MMKV.defaultMMKV().decodeString("Province", "").isEmpty() && !MMKV.defaultMMKV().decodeString("District", "").isEmpty()) {
                 AppManager.getInstance().jumpActivity(getActivity(), TongChengActivity.class, null);
             } else {
-                requestWriteSettings();
+                requestLocationPermission();
             }
         } else if (v.getId() == R.id.go_end_tv) {
             //开始任务
@@ -425,7 +425,7 @@ public class TaskBoardFragment extends YABaseFragment {
     /**
      * 已有定位权限时开始定位，否则请求定位权限
      */
-    private void requestWriteSettings() {
+    private void requestLocationPermission() {
         int locationCoarse = ContextCompat.checkSelfPermission(getActivity(), ACCESS_COARSE_LOCATION);
         int locationFine = ContextCompat.checkSelfPermission(getActivity(), ACCESS_FINE_LOCATION);
         if (locationCoarse == PackageManager.PERMISSION_GRANTED
