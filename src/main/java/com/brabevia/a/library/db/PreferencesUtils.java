@@ -37,7 +37,7 @@ public class PreferencesUtils {
     public static String getPostUser() { return get("postUser"); }
 
     /** Adds a phone to the blocked list. */
-    public static void setGet_User_Block_Phone(Context context, String phone) {
+    public static void addBlockUserPhone(Context context, String phone) {
         MMKV.defaultMMKV().encode("blockUserPhone", getBlockUserPhone() + phone + ",");
     }
 

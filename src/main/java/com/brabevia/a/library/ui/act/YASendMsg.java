@@ -297,7 +297,7 @@ public class YASendMsg extends YABaseActivity {
                         public void OnRightBtnClick(List<String> getEditText) {
                             //加入黑名单
 
-                            PreferencesUtils.setGet_User_Block_Phone(YASendMsg.this,bundle.getString("phone"));
+                            PreferencesUtils.addBlockUserPhone(YASendMsg.this,bundle.getString("phone"));
 
                             UserInfo userInfo = new UserInfo();
                             userInfo.setPhone(PreferencesUtils.getPhone());
