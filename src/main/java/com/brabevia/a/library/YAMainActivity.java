@@ -116,8 +116,8 @@ public class YAMainActivity extends YABaseActivity {
                 if(MMKV.defaultMMKV().decodeInt("isShowQingShaoNian",0)!=1){
                     MMKV.defaultMMKV().encode("isShowQingShaoNian",1);
                     //显示青少年提示
-                    final BB_TeenagerPopwiondows bb_topPopwiondows = new BB_TeenagerPopwiondows(this,manLayout);
-                    bb_topPopwiondows.setOhterLoginOnclick(new BB_TeenagerPopwiondows.Oneclick() {
+                    final BB_TeenagerPopwiondows bb_teenagerPopwiondows = new BB_TeenagerPopwiondows(this,manLayout);
+                    bb_teenagerPopwiondows.setOhterLoginOnclick(new BB_TeenagerPopwiondows.Oneclick() {
                         @Override
                         public void Onclick() {
                             ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).qingShaoNian(YAMainActivity.this);
