@@ -14,11 +14,11 @@ public class PointsExchangeHolderAdapter extends RecyclerView.ViewHolder{
     public PointsExchangeHolderAdapter(@NonNull View itemView) {
         super(itemView);
         f4_iv=itemView.findViewById(R.id.f4_iv);
-        tv1=itemView.findViewById(R.id.tv1);
+        exchange_tv=itemView.findViewById(R.id.tv1);
     }
 
     ImageView f4_iv;
-    TextView tv1;
+    TextView exchange_tv;
 
     /**
      * Binds one tile; positions 0, 2 and 3 set their own image, and any other position keeps the
@@ -34,7 +34,7 @@ public class PointsExchangeHolderAdapter extends RecyclerView.ViewHolder{
             f4_iv.setImageResource(R.mipmap.gdnlk_img);
         }
         // Only the text view is clickable, and it reports the bound position.
-        tv1.setOnClickListener(view -> {
+        exchange_tv.setOnClickListener(view -> {
             listener.onItemClick(position);
         });
     }
