@@ -83,10 +83,10 @@ public class FeedHolderAdapter extends RecyclerView.ViewHolder {
         // A new child adapter on every bind, so images from the item this holder showed before
         // never leak in.
         postImageAdapter =new PostImageAdapter();
-        String s1=dybean.getImages();
+        String imageUrls=dybean.getImages();
         // An empty images string splits to one empty entry, so the grid still gets one cell.
-        String [] s1s=s1.split(",");
-        List<String> strings= Arrays.asList(s1s.clone());
+        String [] imageUrlArray=imageUrls.split(",");
+        List<String> strings= Arrays.asList(imageUrlArray.clone());
         // Column count: 1 image gives 1 column, 2 give 2, 3 or more give 3.
         images_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(),strings.size()<2?1:(strings.size()==2?2:3)));
         postImageAdapter =new PostImageAdapter();
