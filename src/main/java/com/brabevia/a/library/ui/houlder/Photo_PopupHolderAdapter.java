@@ -77,10 +77,10 @@ public class Photo_PopupHolderAdapter extends RecyclerView.ViewHolder {
         }
 
         postImageAdapter =new PostImageAdapter();
-        String s1=dybean.getImages();
+        String imageUrls=dybean.getImages();
         // An empty images string still yields one entry, so one grid cell.
-        String [] s1s=s1.split(",");
-        List<String> strings= Arrays.asList(s1s.clone());
+        String [] imageUrlArray=imageUrls.split(",");
+        List<String> strings= Arrays.asList(imageUrlArray.clone());
         // 1 image gives 1 column, 2 give 2, 3 or more give 3.
         images_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(),strings.size()<2?1:(strings.size()==2?2:3)));
         postImageAdapter =new PostImageAdapter();
