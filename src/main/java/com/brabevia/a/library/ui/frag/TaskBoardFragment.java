@@ -272,7 +272,7 @@ public class TaskBoardFragment extends YABaseFragment {
                             }
                         });
                         // Starts the countdown shown on the end popup. Each handler pass reposts
-                        // itself one second later until num reaches 0.
+                        // itself one second later until countdownSeconds reaches 0.
                         handler.obtainMessage().sendToTarget();
                     }
                 });
@@ -364,8 +364,8 @@ public class TaskBoardFragment extends YABaseFragment {
             super.handleMessage(msg);
             // At 0 the countdown ends. The end popup closes, and if task one was active the screen
             // moves to task two.
-            if (num == 0) {
-                num = 10;
+            if (countdownSeconds == 0) {
+                countdownSeconds = 10;
                 if (end_popupWindows != null && end_popupWindows.isShowing()) {
                     end_popupWindows.dismiss();
                     if (state == 1) {
@@ -380,12 +380,12 @@ public class TaskBoardFragment extends YABaseFragment {
 
                 }
             } else {
-                // Ticks once a second. num starts at 10, so a full countdown takes about ten
+                // Ticks once a second. countdownSeconds starts at 10, so a full countdown takes about ten
                 // seconds before the popup closes.
-                num--;
+                countdownSeconds--;
                 question_tv.postDelayed(runnable, 1000);
                 if (end_popupWindows != null && end_popupWindows.isShowing()) {
-                    end_popupWindows.setTime(num);
+                    end_popupWindows.setTime(countdownSeconds);
                 }
             }
         }
@@ -408,7 +408,7 @@ public class TaskBoardFragment extends YABaseFragment {
      */
     private int state = 1;
 
-    private int num = 10;
+    private int countdownSeconds = 10;
 
     /**
      * 生成一个随机数 整数，
