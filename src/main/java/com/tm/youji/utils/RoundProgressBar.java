@@ -17,7 +17,7 @@ import com.tm.youji.R;
  * fillRoundColor, a percent label, and a progress arc from 0 degrees sweeping clockwise, either as
  * a stroke (STROKE) or as a filled wedge (FILL).
  */
-public class CNKDedicateTransferentialRomanaccioBar
+public class RoundProgressBar
         extends AppCompatTextView {
     private Paint paint;
     private int roundColor;
@@ -38,17 +38,17 @@ public class CNKDedicateTransferentialRomanaccioBar
     private String description;
     
     
-    public CNKDedicateTransferentialRomanaccioBar(Context context) {
+    public RoundProgressBar(Context context) {
         this(context, (AttributeSet) null);
     }
     
     
-    public CNKDedicateTransferentialRomanaccioBar(Context context, AttributeSet attrs) {
+    public RoundProgressBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
     
     
-    public CNKDedicateTransferentialRomanaccioBar(Context context, AttributeSet attrs, int defStyle) {
+    public RoundProgressBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.paint = new Paint();
         TypedArray mTypedArray =
