@@ -8,7 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.mmkv.MMKV;
 import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.chatmessage.InviteMessage;
-import com.tm.youji.chatmessage.provider.CNKEmbedWorshipfulProvider;
+import com.tm.youji.chatmessage.provider.GiftMessageProvider;
 import com.tm.youji.chatmessage.provider.CNKTiledFenlandProvider;
 import com.tm.youji.chatmessage.provider.MMWMilitaristicTidierDecryptMessage;
 import com.tm.youji.chatroom.model.MMWCinematicPoseMessage;
@@ -39,7 +39,7 @@ public class AppContext extends Application {
         RongIM.registerMessageType(MMWMilitaristicTidierDecryptMessage.class);
         RongIM.registerMessageType(MMWCinematicPoseMessage.class);
         RongIM.registerMessageTemplate(new CNKTiledFenlandProvider());
-        RongIM.registerMessageTemplate(new CNKEmbedWorshipfulProvider());
+        RongIM.registerMessageTemplate(new GiftMessageProvider());
         RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
         RongIM.getInstance().registerConversationTemplate(new CNKTangNonenforceableCipheringProvider());
         RongIM.getInstance().registerConversationTemplate(new MyDiscussionConversationProvider());

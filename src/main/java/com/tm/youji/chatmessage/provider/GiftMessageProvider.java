@@ -33,7 +33,7 @@ import java.util.List;
  * 自定义发送自定义消息
  */
 @ProviderTag(messageContent = GiftMessage.class, showReadState = true, showSummaryWithName = true)
-public class CNKEmbedWorshipfulProvider extends IContainerItemProvider.MessageProvider<GiftMessage> {
+public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<GiftMessage> {
     /**
      * 表情人物列表
      **/
