@@ -35,7 +35,7 @@ public class ListRowsTest {
     @Test
     public void headStripsShowEveryHead() {
         List<CNKHomochromaticRenumerateBean> heads = Arrays.asList(new CNKHomochromaticRenumerateBean(), new CNKHomochromaticRenumerateBean());
-        assertEquals(2, ListHost.show(new CNKKinestheticIntenerateHydrosulfateAdapte(heads)).getChildCount());
+        assertEquals(2, ListHost.show(new FirstHeadAdapter(heads)).getChildCount());
         List<MMWPeelDonativeEnergizeBean> followed = Arrays.asList(new MMWPeelDonativeEnergizeBean(), new MMWPeelDonativeEnergizeBean());
         assertEquals(2, ListHost.show(new MMWLocateLangragePaleogeneAdapte(followed)).getChildCount());
     }

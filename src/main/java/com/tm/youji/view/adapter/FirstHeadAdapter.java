@@ -15,7 +15,7 @@ import java.util.List;
  * Adapter that holds the caller's list by reference, so changes made to that list show up here
  * without a copy.
  */
-public class CNKKinestheticIntenerateHydrosulfateAdapte
+public class FirstHeadAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<CNKHomochromaticRenumerateBean> data;
@@ -25,7 +25,7 @@ public class CNKKinestheticIntenerateHydrosulfateAdapte
     private String description;
     private String title;
 
-    public CNKKinestheticIntenerateHydrosulfateAdapte(
+    public FirstHeadAdapter(
             List<CNKHomochromaticRenumerateBean> data) {
 
         this.data = data;
