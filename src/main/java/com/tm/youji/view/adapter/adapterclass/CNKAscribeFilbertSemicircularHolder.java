@@ -14,7 +14,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.UserDetail;
 import com.tm.youji.common.AppContext;
 import com.tm.youji.listener.CNKDisillusionizeHuckScaredListener;
-import com.tm.youji.textpic.MMWPrudentRubbedAndyTransformation;
+import com.tm.youji.textpic.BlurTransformation;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.home.UserHomeActivity;
@@ -166,7 +166,7 @@ public class CNKAscribeFilbertSemicircularHolder extends RecyclerView.ViewHolder
                 // Each call builds a new blur transformation with arguments 8 and 5, and the
                 // avatar is not rounded. The fallback default of 0 means a missing is_pay
                 // preference is treated as unpaid.
-                Glide.with(itemView.getContext()).load(deratizationsBiblistBumbleOList.get(i).getHeader_img()).apply(RequestOptions.bitmapTransform(new MMWPrudentRubbedAndyTransformation(itemView.getContext(), 8, 5))).into(head_iv);
+                Glide.with(itemView.getContext()).load(deratizationsBiblistBumbleOList.get(i).getHeader_img()).apply(RequestOptions.bitmapTransform(new BlurTransformation(itemView.getContext(), 8, 5))).into(head_iv);
                 name_tv.setVisibility(View.GONE);
                 ageTv.setVisibility(View.GONE);
                 iv1_iv.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ import jp.wasabeef.glide.transformations.internal.RSBlur;
 /**
  * 对图片做模糊处理，使用glide-transformations的模糊实现
  */
-public class MMWPrudentRubbedAndyTransformation extends BitmapTransformation {
+public class BlurTransformation extends BitmapTransformation {
 
     /**
      * Every instance writes these bytes into the disk cache key, followed by its radius and
@@ -46,27 +46,27 @@ public class MMWPrudentRubbedAndyTransformation extends BitmapTransformation {
     private String newscaster_republicanize_aerotactic;
     private String ordovician_leching_euphemize;
 
-    public MMWPrudentRubbedAndyTransformation(Context context) {
+    public BlurTransformation(Context context) {
         this(context, Glide.get(context).getBitmapPool(), MAX_RADIUS, DEFAULT_DOWN_SAMPLING);
     }
 
-    public MMWPrudentRubbedAndyTransformation(Context context, BitmapPool pool) {
+    public BlurTransformation(Context context, BitmapPool pool) {
         this(context, pool, MAX_RADIUS, DEFAULT_DOWN_SAMPLING);
     }
 
-    public MMWPrudentRubbedAndyTransformation(Context context, BitmapPool pool, int radius) {
+    public BlurTransformation(Context context, BitmapPool pool, int radius) {
         this(context, pool, radius, DEFAULT_DOWN_SAMPLING);
     }
 
-    public MMWPrudentRubbedAndyTransformation(Context context, int radius) {
+    public BlurTransformation(Context context, int radius) {
         this(context, Glide.get(context).getBitmapPool(), radius, DEFAULT_DOWN_SAMPLING);
     }
 
-    public MMWPrudentRubbedAndyTransformation(Context context, int radius, int sampling) {
+    public BlurTransformation(Context context, int radius, int sampling) {
         this(context, Glide.get(context).getBitmapPool(), radius, sampling);
     }
 
-    public MMWPrudentRubbedAndyTransformation(Context context, BitmapPool pool, int radius, int sampling) {
+    public BlurTransformation(Context context, BitmapPool pool, int radius, int sampling) {
         // The application context is kept so the transformation does not hold on to an Activity.
         mContext = context.getApplicationContext();
         // This pool is used in transform instead of the pool argument Glide passes in.
@@ -117,9 +117,9 @@ public class MMWPrudentRubbedAndyTransformation extends BitmapTransformation {
     @Override
     public boolean equals(Object o) {
         // Instances compare equal only when radius and sampling match.
-        return o instanceof MMWPrudentRubbedAndyTransformation
-                && ((MMWPrudentRubbedAndyTransformation) o).mRadius == mRadius
-                && ((MMWPrudentRubbedAndyTransformation) o).mSampling == mSampling;
+        return o instanceof BlurTransformation
+                && ((BlurTransformation) o).mRadius == mRadius
+                && ((BlurTransformation) o).mSampling == mSampling;
     }
 
     @Override
