@@ -14,10 +14,10 @@ import com.tm.youji.R;
 /**
  * Binds the three views of the fragment's layout and clears them again on unbind.
  */
-public class CNKBoardBullneckedPhotofitAttention_ViewBinding implements Unbinder {
-    private CNKBoardBullneckedPhotofitAttention target;
+public class FollowListFragment_ViewBinding implements Unbinder {
+    private FollowListFragment target;
 
-    public CNKBoardBullneckedPhotofitAttention_ViewBinding(CNKBoardBullneckedPhotofitAttention target, View source) {
+    public FollowListFragment_ViewBinding(FollowListFragment target, View source) {
         this.target = target;
 
         // Each lookup throws if the id is missing or the view is of another type, so the layout
@@ -29,7 +29,7 @@ public class CNKBoardBullneckedPhotofitAttention_ViewBinding implements Unbinder
 
     @Override
     public void unbind() {
-        CNKBoardBullneckedPhotofitAttention target = this.target;
+        FollowListFragment target = this.target;
         // A second unbind throws instead of silently running again.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // The target is dropped first so later unbind calls are caught by the check above.

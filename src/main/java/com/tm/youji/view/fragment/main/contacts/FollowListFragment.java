@@ -41,7 +41,7 @@ import java.util.List;
  * Paged list fragment that posts a signed "page" request to FOLLOW_LIST and shows the results,
  * with pull-to-refresh and load-more.
  */
-public class CNKBoardBullneckedPhotofitAttention extends BaseFragment {
+public class FollowListFragment extends BaseFragment {
     Activity activity;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
@@ -56,8 +56,8 @@ public class CNKBoardBullneckedPhotofitAttention extends BaseFragment {
 
     private String title;
 
-    public static CNKBoardBullneckedPhotofitAttention newInstance(String from) {
-        CNKBoardBullneckedPhotofitAttention fragment = new CNKBoardBullneckedPhotofitAttention();
+    public static FollowListFragment newInstance(String from) {
+        FollowListFragment fragment = new FollowListFragment();
         Bundle args = new Bundle();
         args.putString("from", from);
         fragment.setArguments(args);
