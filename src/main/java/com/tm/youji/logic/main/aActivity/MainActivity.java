@@ -9,7 +9,7 @@ import com.tm.youji.R;
 import com.tm.youji.common.base.BaseActivity;
 import com.tm.youji.view.custom.tabhost.XFragmentTabHost;
 import com.tm.youji.view.fragment.main.FirstFragment;
-import com.tm.youji.view.fragment.main.contacts.CNKComfitPruinoseDropFriend;
+import com.tm.youji.view.fragment.main.contacts.FriendListFragment;
 
 /** The B side's main screen: bottom tabs, opened on the tab callers put in changNum. */
 public class MainActivity extends BaseActivity {
@@ -31,7 +31,7 @@ public class MainActivity extends BaseActivity {
         mTabHost.addTab(mTabHost.newTabSpec("first").setIndicator("首页"), FirstFragment.class, null);
         Bundle args = new Bundle();
         args.putString("from", "main");
-        mTabHost.addTab(mTabHost.newTabSpec("friend").setIndicator("好友"), CNKComfitPruinoseDropFriend.class, args);
+        mTabHost.addTab(mTabHost.newTabSpec("friend").setIndicator("好友"), FriendListFragment.class, args);
         mTabHost.setCurrentTab(changNum);
     }
 

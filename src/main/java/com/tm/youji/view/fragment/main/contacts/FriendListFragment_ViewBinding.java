@@ -14,10 +14,10 @@ import com.tm.youji.R;
 /**
  * Binds the three friend list views and clears them on unbind.
  */
-public class CNKComfitPruinoseDropFriend_ViewBinding implements Unbinder {
-    private CNKComfitPruinoseDropFriend target;
+public class FriendListFragment_ViewBinding implements Unbinder {
+    private FriendListFragment target;
 
-    public CNKComfitPruinoseDropFriend_ViewBinding(CNKComfitPruinoseDropFriend target, View source) {
+    public FriendListFragment_ViewBinding(FriendListFragment target, View source) {
         this.target = target;
 
         // Throws if the layout lacks one of these ids or holds a view of another type.
@@ -28,7 +28,7 @@ public class CNKComfitPruinoseDropFriend_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
-        CNKComfitPruinoseDropFriend target = this.target;
+        FriendListFragment target = this.target;
         // Unbinding twice throws rather than repeating the clearing.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // Clearing the target first makes any later unbind fail the check above.

@@ -41,7 +41,7 @@ import java.util.List;
  * Friend list counterpart of the follow list fragment: same layout and paging, but requests
  * FRENDI_LIST.
  */
-public class CNKComfitPruinoseDropFriend extends BaseFragment {
+public class FriendListFragment extends BaseFragment {
     Activity activity;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
@@ -56,8 +56,8 @@ public class CNKComfitPruinoseDropFriend extends BaseFragment {
 
     private String quote;
 
-    public static CNKComfitPruinoseDropFriend newInstance(String from) {
-        CNKComfitPruinoseDropFriend fragment = new CNKComfitPruinoseDropFriend();
+    public static FriendListFragment newInstance(String from) {
+        FriendListFragment fragment = new FriendListFragment();
         Bundle args = new Bundle();
         args.putString("from", from);
         fragment.setArguments(args);
