@@ -24,7 +24,7 @@ import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.fragment.main.msgpackage.LikedUsersFragment;
-import com.tm.youji.view.fragment.main.usermanagement.CNKKaohsiungChoreoidDeurbanizeBanned;
+import com.tm.youji.view.fragment.main.usermanagement.RoomBlacklistFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,7 +100,7 @@ public class MsgScreensJobsTest {
     @Test
     public void roomBlacklistShowsTheOwnersBlackedUserAndRelievingTakesThemOut() throws Exception {
         String[] ids = blackOne("13700000063", "13700000064");
-        Fragment banned = host(CNKKaohsiungChoreoidDeurbanizeBanned.newInstance(ids[1], 1));
+        Fragment banned = host(RoomBlacklistFragment.newInstance(ids[1], 1));
         RecyclerView list = banned.getView().findViewById(R.id.online_rv);
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -120,7 +120,7 @@ public class MsgScreensJobsTest {
     @Test
     public void roomBlacklistWhoseFirstPageWasLostTakesALaterPageAndARefresh() throws Exception {
         String[] ids = blackOne("13700000067", "13700000068");
-        Fragment banned = host(CNKKaohsiungChoreoidDeurbanizeBanned.newInstance(ids[1], 1));
+        Fragment banned = host(RoomBlacklistFragment.newInstance(ids[1], 1));
         shadowOf(Looper.getMainLooper()).idle();
         // The first page's request is lost to the network
         OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();

@@ -13,10 +13,10 @@ import com.tm.youji.R;
 /**
  * Binds the two views of the blacklist fragment on creation and clears them on unbind.
  */
-public class CNKKaohsiungChoreoidDeurbanizeBanned_ViewBinding implements Unbinder {
-    private CNKKaohsiungChoreoidDeurbanizeBanned target;
+public class RoomBlacklistFragment_ViewBinding implements Unbinder {
+    private RoomBlacklistFragment target;
 
-    public CNKKaohsiungChoreoidDeurbanizeBanned_ViewBinding(CNKKaohsiungChoreoidDeurbanizeBanned target, View source) {
+    public RoomBlacklistFragment_ViewBinding(RoomBlacklistFragment target, View source) {
         this.target = target;
 
         // Both views are required; a layout without either id fails here rather than later with a
@@ -27,7 +27,7 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned_ViewBinding implements Unbinde
 
     @Override
     public void unbind() {
-        CNKKaohsiungChoreoidDeurbanizeBanned target = this.target;
+        RoomBlacklistFragment target = this.target;
         // unbind may run only once; a second call throws instead of silently doing nothing.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -39,7 +39,7 @@ import java.util.List;
  * Fragment that lists the room blacklist page by page and lets a listed user be removed from it;
  * the room id comes from the "from" argument and the removal endpoint from "roomType".
  */
-public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
+public class RoomBlacklistFragment extends BaseFragment {
     @BindView(R.id.online_rv)
     RecyclerView onlineRv;
     @BindView(R.id.refresh_find)
@@ -76,8 +76,8 @@ public class CNKKaohsiungChoreoidDeurbanizeBanned extends BaseFragment {
      * Factory that stores the room id as "from" and the room type as "roomType" in the arguments,
      * which getGroup and getCancel read back later.
      */
-    public static CNKKaohsiungChoreoidDeurbanizeBanned newInstance(String from, int roomType) {
-        CNKKaohsiungChoreoidDeurbanizeBanned banned = new CNKKaohsiungChoreoidDeurbanizeBanned();
+    public static RoomBlacklistFragment newInstance(String from, int roomType) {
+        RoomBlacklistFragment banned = new RoomBlacklistFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", from);
         bundle.putInt("roomType", roomType);
