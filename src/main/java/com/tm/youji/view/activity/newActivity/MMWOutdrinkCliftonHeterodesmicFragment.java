@@ -69,13 +69,13 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
     protected void initAllMembersView(Bundle savedInstanceState) {
         // The page listener goes on before the tabs are wired, so page changes after setup update
         // the tab icons.
-        shujiao_chenge_ciza_liangsi_yuangai_chougong_enzhi();
+        initPageChangeListener();
         // 选项卡
         names.add("大厅");
         names.add("技能");
-        fanyu_shaitu_wenyi_zhuoshi_zidian();
+        initTabs();
         //轮播
-        xiafu_zhuanci_qingyan_kuaxia();
+        loadBanner();
     }
 
     @Override
@@ -86,7 +86,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
         activity = (Activity) context;
     }
 
-    private void shujiao_chenge_ciza_liangsi_yuangai_chougong_enzhi() {
+    private void initPageChangeListener() {
         firstVp.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -143,7 +143,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
     }
 
 
-    private void fanyu_shaitu_wenyi_zhuoshi_zidian() {
+    private void initTabs() {
         String[] from = getArr(new ArrayList<String>(names));
         // Cleared first so that running setup again does not add a second pair of fragments.
         mFragments.clear();
@@ -159,7 +159,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
      * Requests banner items and fills the banner. Entries with the special URL are shown only if
      * the stored "level" is at least the stored "eggHidden".
      */
-    private void xiafu_zhuanci_qingyan_kuaxia() {
+    private void loadBanner() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("cid", "1");
         // The shared helper gets the params before the request is sent, so anything it adds is
