@@ -126,15 +126,15 @@ public class MMWSpeedboatNotelessUtils {
             List<String> path1 = new ArrayList<>();
             // Relies on max holding the index of the path currently being compressed. That entry
             // is swapped for the saved file's path and all other entries are kept in order.
-            for (int i = 0; i < MMWOverwriteImportableProcuranceBimp.drr.size(); i++) {
-                if (MMWOverwriteImportableProcuranceBimp.max == i) {
+            for (int i = 0; i < PickedPhotos.drr.size(); i++) {
+                if (PickedPhotos.max == i) {
                     path1.add(myCaptureFile.getPath());
                 } else {
-                    path1.add(MMWOverwriteImportableProcuranceBimp.drr.get(i));
+                    path1.add(PickedPhotos.drr.get(i));
                 }
             }
-            MMWOverwriteImportableProcuranceBimp.drr.clear();
-            MMWOverwriteImportableProcuranceBimp.drr.addAll(path1);
+            PickedPhotos.drr.clear();
+            PickedPhotos.drr.addAll(path1);
             bos.flush();
             bos.close();
 

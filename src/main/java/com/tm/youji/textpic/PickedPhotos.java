@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MMWOverwriteImportableProcuranceBimp {
+public class PickedPhotos {
     public static int ACTIVITY_TYPE = 1;
     public static boolean act_bool = true;
     public static int max;
@@ -98,11 +98,11 @@ public class MMWOverwriteImportableProcuranceBimp {
     }
 
     public static void wenxian_bingli_niaoqin_xiaoping(int selectMaxPhoto) {
-        MMWOverwriteImportableProcuranceBimp.selectMaxPhoto = selectMaxPhoto;
+        PickedPhotos.selectMaxPhoto = selectMaxPhoto;
     }
 
     public static void xinqu_songyi_xianfu_kujing_shanghao_zhaodian(int ACTIVITY_TYPE) {
-        MMWOverwriteImportableProcuranceBimp.ACTIVITY_TYPE = ACTIVITY_TYPE;
+        PickedPhotos.ACTIVITY_TYPE = ACTIVITY_TYPE;
     }
 
 
