@@ -37,7 +37,7 @@ public class PickedPhotos {
      * power of two until both sides are at most 1000 px. For example, 4000x3000 gives i = 2 and
      * inSampleSize 4, which yields 1000x750.
      */
-    public static Bitmap moya_yuyu_maijiu_xianchou_gongzheng(String srcPath) throws IOException {
+    public static Bitmap decodeSampledBitmap(String srcPath) throws IOException {
         BitmapFactory.Options newOpts = new BitmapFactory.Options();
         newOpts.inJustDecodeBounds = true;//只读边,不读内容
         BufferedInputStream bis = new BufferedInputStream(new FileInputStream(new File(srcPath)));
@@ -66,7 +66,7 @@ public class PickedPhotos {
      * Processes drr on a new thread, starting at the shared index max. That index is not reset
      * here. The listener is called on this worker thread once max reaches drr.size().
      */
-    public static void yingjiao_piaoxiang_shetui_sanyao_shanzhi_louling(final MMWIndigosolProngyListener onCompresListener) {
+    public static void compressAll(final MMWIndigosolProngyListener onCompresListener) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -81,7 +81,7 @@ public class PickedPhotos {
                             int slashIndex = path.lastIndexOf("/");
                             int dotIndex = path.lastIndexOf(".");
                             String fileName = path.substring(slashIndex + 1, dotIndex > slashIndex ? dotIndex : path.length());//获取文件名
-                            MMWSpeedboatNotelessUtils.erbei_mantong_xijie_weiduo(moya_yuyu_maijiu_xianchou_gongzheng(path), "" + fileName);
+                            MMWSpeedboatNotelessUtils.erbei_mantong_xijie_weiduo(decodeSampledBitmap(path), "" + fileName);
                         }
 
                     } catch (IOException e1) {
@@ -97,11 +97,11 @@ public class PickedPhotos {
         }).start();
     }
 
-    public static void wenxian_bingli_niaoqin_xiaoping(int selectMaxPhoto) {
+    public static void setSelectMaxPhoto(int selectMaxPhoto) {
         PickedPhotos.selectMaxPhoto = selectMaxPhoto;
     }
 
-    public static void xinqu_songyi_xianfu_kujing_shanghao_zhaodian(int ACTIVITY_TYPE) {
+    public static void setActivityType(int ACTIVITY_TYPE) {
         PickedPhotos.ACTIVITY_TYPE = ACTIVITY_TYPE;
     }
 

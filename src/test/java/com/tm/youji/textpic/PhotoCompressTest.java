@@ -31,7 +31,7 @@ public class PhotoCompressTest {
         PickedPhotos.drr.add("");
         PickedPhotos.max = 0;
         CountDownLatch done = new CountDownLatch(1);
-        PickedPhotos.yingjiao_piaoxiang_shetui_sanyao_shanzhi_louling(done::countDown);
+        PickedPhotos.compressAll(done::countDown);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         String saved = PickedPhotos.drr.get(0);
@@ -54,7 +54,7 @@ public class PhotoCompressTest {
         PickedPhotos.drr.add(second.getPath());
         PickedPhotos.max = 0;
         CountDownLatch done = new CountDownLatch(1);
-        PickedPhotos.yingjiao_piaoxiang_shetui_sanyao_shanzhi_louling(done::countDown);
+        PickedPhotos.compressAll(done::countDown);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "IMG_0001.jpg").getPath(), PickedPhotos.drr.get(0));
