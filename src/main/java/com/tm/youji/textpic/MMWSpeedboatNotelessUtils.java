@@ -124,17 +124,17 @@ public class MMWSpeedboatNotelessUtils {
             bm.compress(Bitmap.CompressFormat.JPEG, 90, bos);
             // 用保存后的路径替换当前处理位置的原路径
             List<String> path1 = new ArrayList<>();
-            // Relies on max holding the index of the path currently being compressed. That entry
+            // Relies on PickedPhotos.compressIndex holding the index of the path currently being compressed. That entry
             // is swapped for the saved file's path and all other entries are kept in order.
-            for (int i = 0; i < PickedPhotos.drr.size(); i++) {
-                if (PickedPhotos.max == i) {
+            for (int i = 0; i < PickedPhotos.paths.size(); i++) {
+                if (PickedPhotos.compressIndex == i) {
                     path1.add(myCaptureFile.getPath());
                 } else {
-                    path1.add(PickedPhotos.drr.get(i));
+                    path1.add(PickedPhotos.paths.get(i));
                 }
             }
-            PickedPhotos.drr.clear();
-            PickedPhotos.drr.addAll(path1);
+            PickedPhotos.paths.clear();
+            PickedPhotos.paths.addAll(path1);
             bos.flush();
             bos.close();
 

@@ -16,12 +16,12 @@ import java.util.List;
 public class PickedPhotos {
     public static int ACTIVITY_TYPE = 1;
     public static boolean act_bool = true;
-    public static int max;
+    public static int compressIndex;
     public static int selectMaxPhoto = 6;//最大选择图片的数量
 
 
     public static List<Bitmap> bmp = new ArrayList<Bitmap>();
-    public static List<String> drr = new ArrayList<String>();
+    public static List<String> paths = new ArrayList<String>();
 
 
     private String reimpose_appurtenant_ebullience ;
@@ -63,17 +63,17 @@ public class PickedPhotos {
 
 
     /**
-     * Processes drr on a new thread, starting at the shared index max. That index is not reset
-     * here. The listener is called on this worker thread once max reaches drr.size().
+     * Processes paths on a new thread, starting at the shared index compressIndex. That index is not reset
+     * here. The listener is called on this worker thread once compressIndex reaches paths.size().
      */
     public static void compressAll(final MMWIndigosolProngyListener onCompresListener) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                while (max < drr.size()) {
+                while (compressIndex < paths.size()) {
 
                     try {
-                        String path = drr.get(max);
+                        String path = paths.get(compressIndex);
                         System.out.println(path);
                         if (!AppTools.isEmpty(path)) {
                             // Without a '.' after the last '/', the whole last segment is used
@@ -88,9 +88,9 @@ public class PickedPhotos {
                         e1.printStackTrace();
                     }
 
-                    // max is advanced only after saving, because the save step uses max to decide
-                    // which drr entry to replace.
-                    max = max + 1;
+                    // compressIndex is advanced only after saving, because the save step uses compressIndex to decide
+                    // which paths entry to replace.
+                    compressIndex = compressIndex + 1;
                 }
                 onCompresListener.OnCompresOver_AA();
             }

@@ -26,18 +26,18 @@ public class PhotoCompressTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        PickedPhotos.drr.clear();
-        PickedPhotos.drr.add(photo.getPath());
-        PickedPhotos.drr.add("");
-        PickedPhotos.max = 0;
+        PickedPhotos.paths.clear();
+        PickedPhotos.paths.add(photo.getPath());
+        PickedPhotos.paths.add("");
+        PickedPhotos.compressIndex = 0;
         CountDownLatch done = new CountDownLatch(1);
         PickedPhotos.compressAll(done::countDown);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        String saved = PickedPhotos.drr.get(0);
+        String saved = PickedPhotos.paths.get(0);
         assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "beach.jpg").getPath(), saved);
         assertTrue(new File(saved).length() > 0);
-        assertEquals("", PickedPhotos.drr.get(1));
+        assertEquals("", PickedPhotos.paths.get(1));
     }
 
     @Test
@@ -49,15 +49,15 @@ public class PhotoCompressTest {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        PickedPhotos.drr.clear();
-        PickedPhotos.drr.add(first.getPath());
-        PickedPhotos.drr.add(second.getPath());
-        PickedPhotos.max = 0;
+        PickedPhotos.paths.clear();
+        PickedPhotos.paths.add(first.getPath());
+        PickedPhotos.paths.add(second.getPath());
+        PickedPhotos.compressIndex = 0;
         CountDownLatch done = new CountDownLatch(1);
         PickedPhotos.compressAll(done::countDown);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "IMG_0001.jpg").getPath(), PickedPhotos.drr.get(0));
-        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "dunes.jpg").getPath(), PickedPhotos.drr.get(1));
+        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "IMG_0001.jpg").getPath(), PickedPhotos.paths.get(0));
+        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "dunes.jpg").getPath(), PickedPhotos.paths.get(1));
     }
 }
