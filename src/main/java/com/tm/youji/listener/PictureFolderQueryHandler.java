@@ -15,7 +15,7 @@ import java.io.FilenameFilter;
 import java.util.HashSet;
 import java.util.List;
 
-public class CNKPsychedelicatessenFecklessChampHandler extends AsyncQueryHandler {
+public class PictureFolderQueryHandler extends AsyncQueryHandler {
 
     private HashSet<String> mDirPaths;
     private final List<PictureFolder> folders;
@@ -24,7 +24,7 @@ public class CNKPsychedelicatessenFecklessChampHandler extends AsyncQueryHandler
      * Keeps the caller's folder list, seen-directory set and adapter by reference, so the caller
      * must not hand in a null set or adapter.
      */
-    public CNKPsychedelicatessenFecklessChampHandler(ContentResolver cr, List<PictureFolder> folders , HashSet<String> mDirPaths , FolderAdapter imageDirectoryAdapter) {
+    public PictureFolderQueryHandler(ContentResolver cr, List<PictureFolder> folders , HashSet<String> mDirPaths , FolderAdapter imageDirectoryAdapter) {
         super(cr);
         this.folders = folders;
         this.imageDirectoryAdapter  = imageDirectoryAdapter;
