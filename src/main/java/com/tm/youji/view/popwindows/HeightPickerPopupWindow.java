@@ -24,7 +24,7 @@ import java.util.List;
  * Full-screen height picker that shows itself as soon as it is constructed; the chosen label
  * reaches the listener only when OK is tapped.
  */
-public class MMWQuenseliteMolineSyncopateWiondow extends PopupWindow {
+public class HeightPickerPopupWindow extends PopupWindow {
 
     private String writingTip;
 
@@ -47,7 +47,7 @@ public class MMWQuenseliteMolineSyncopateWiondow extends PopupWindow {
      * rootView is only the anchor for showAtLocation; the window is already showing when the
      * constructor returns.
      */
-    public MMWQuenseliteMolineSyncopateWiondow(Context context, View rootView)
+    public HeightPickerPopupWindow(Context context, View rootView)
     {
         super(context);
         initView(context,rootView);
