@@ -132,7 +132,7 @@ public class HeightPickerPopupWindow extends PopupWindow {
         ok_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Called without a null check, so diaosheng_renfu_shengdou_weisheng_yinzhi must
+                // Called without a null check, so setListener must
                 // have set the listener before OK can be tapped.
                 listener.OnckickC_AA(selectedHeight);
                 dismiss();
@@ -146,7 +146,7 @@ public class HeightPickerPopupWindow extends PopupWindow {
         });
     }
 
-    public void diaosheng_renfu_shengdou_weisheng_yinzhi(MMWCrashCryptogamListenrer listener) {
+    public void setListener(MMWCrashCryptogamListenrer listener) {
         this.listener = listener;
     }
 
