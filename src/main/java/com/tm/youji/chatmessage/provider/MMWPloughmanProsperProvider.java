@@ -65,11 +65,11 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
      * 给 newView 方法返回的 View类 中的 Widget 填充数据。
      */
     @Override
-    public void bindView(View view, int i, GiftMessage mmwTackifyObedientMessage, UIMessage uiMessage) {
+    public void bindView(View view, int i, GiftMessage giftMessage, UIMessage uiMessage) {
         EmojiViewHolder emojiViewHolder = (EmojiViewHolder) view.getTag();
         // This check picks the branch. Non-gift messages show an animated image from the emoji
         // name, and gifts show name, count and thumbnail parsed from the gift JSON string.
-        boolean isGift = CommonTools.isEmpty(mmwTackifyObedientMessage.getTt_emoji_name());
+        boolean isGift = CommonTools.isEmpty(giftMessage.getTt_emoji_name());
         if (!isGift) {
             emojiViewHolder.imageView.setVisibility(View.VISIBLE);
             emojiViewHolder.gift_layout.setVisibility(View.GONE);
@@ -90,13 +90,13 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             for (int j = 0; j < imgInt.size(); j++) {
                 // A substring test, not equality. Any emoji name that contains a listed name
                 // matches it.
-                if (mmwTackifyObedientMessage.getTt_emoji_name().contains(imgName.get(j))) {
+                if (giftMessage.getTt_emoji_name().contains(imgName.get(j))) {
                     // This single exact name loads a file with "5" appended before ".gif". All
                     // other names load "<name>.gif".
-                    if(mmwTackifyObedientMessage.getTt_emoji_name().equals("伴心亮灯")){
-                        Glide.with(view.getContext()).load("http://file.example/"+mmwTackifyObedientMessage.getTt_emoji_name()+"5.gif").into(emojiViewHolder.imageView);
+                    if(giftMessage.getTt_emoji_name().equals("伴心亮灯")){
+                        Glide.with(view.getContext()).load("http://file.example/"+giftMessage.getTt_emoji_name()+"5.gif").into(emojiViewHolder.imageView);
                     }else {
-                        Glide.with(view.getContext()).load("http://file.example/"+mmwTackifyObedientMessage.getTt_emoji_name()+".gif").into(emojiViewHolder.imageView);
+                        Glide.with(view.getContext()).load("http://file.example/"+giftMessage.getTt_emoji_name()+".gif").into(emojiViewHolder.imageView);
                     }
                 }
             }
@@ -105,8 +105,8 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             };
             // If the JSON is empty or does not describe a gift, Gson can return null, and the
             // bubble is then hidden instead of filled.
-            CNKPeculiarizeDollishnessInfectedBean loudenVirogenesisBean = GsonHelper.gson.fromJson(mmwTackifyObedientMessage.getTt_gift_jsonString(), gsontype.getType());
-            if (loudenVirogenesisBean == null) {
+            CNKPeculiarizeDollishnessInfectedBean giftBean = GsonHelper.gson.fromJson(giftMessage.getTt_gift_jsonString(), gsontype.getType());
+            if (giftBean == null) {
                 emojiViewHolder.imageView.setVisibility(View.GONE);
                 emojiViewHolder.gift_layout.setVisibility(View.GONE);
                 return;
@@ -115,14 +115,14 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             emojiViewHolder.gift_layout.setVisibility(View.VISIBLE);
             // Sent gifts read "送 TA <name>", and received gifts read "你收到 <name>".
             if (uiMessage.getMessageDirection() == Message.MessageDirection.SEND) {
-                emojiViewHolder.gift_name_tv.setText("送 TA "+loudenVirogenesisBean.getGift_name());
+                emojiViewHolder.gift_name_tv.setText("送 TA "+giftBean.getGift_name());
             } else {
-                emojiViewHolder.gift_name_tv.setText("你收到 "+loudenVirogenesisBean.getGift_name());
+                emojiViewHolder.gift_name_tv.setText("你收到 "+giftBean.getGift_name());
             }
             // The leading spaces pad the count away from the name. For example, a num of 3 shows
             // as "    x3".
-            emojiViewHolder.gift_num_tv.setText("    x"+loudenVirogenesisBean.getNum());
-            Glide.with(view.getContext()).load(loudenVirogenesisBean.getThumbnail()).into(emojiViewHolder.gift_iv);
+            emojiViewHolder.gift_num_tv.setText("    x"+giftBean.getNum());
+            Glide.with(view.getContext()).load(giftBean.getThumbnail()).into(emojiViewHolder.gift_iv);
         }
 
     }
@@ -140,16 +140,16 @@ public class MMWPloughmanProsperProvider extends IContainerItemProvider.MessageP
             TypeToken<CNKPeculiarizeDollishnessInfectedBean> gsontype = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             };
             // Same parsing as bindView. A null result gives an empty summary.
-            CNKPeculiarizeDollishnessInfectedBean loudenVirogenesisBean = GsonHelper.gson.fromJson(message.getTt_gift_jsonString(), gsontype.getType());
-            if (loudenVirogenesisBean == null) {
+            CNKPeculiarizeDollishnessInfectedBean giftBean = GsonHelper.gson.fromJson(message.getTt_gift_jsonString(), gsontype.getType());
+            if (giftBean == null) {
                 return new SpannableString("");
             }
-            return new SpannableString("[" + loudenVirogenesisBean.getGift_name() + "]");
+            return new SpannableString("[" + giftBean.getGift_name() + "]");
         }
     }
 
     @Override
-    public void onItemClick(View view, int i, GiftMessage qrcodeMessage, UIMessage uiMessage) {
+    public void onItemClick(View view, int i, GiftMessage giftMessage, UIMessage uiMessage) {
     }
 
     public boolean isInitialized() {
