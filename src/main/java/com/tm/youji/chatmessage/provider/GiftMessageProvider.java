@@ -139,9 +139,9 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
             // hidden and nothing else is bound.
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
-            CNKPeculiarizeDollishnessInfectedBean ceshiBean =
+            CNKPeculiarizeDollishnessInfectedBean giftBean =
                     GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
-            if (ceshiBean == null) {
+            if (giftBean == null) {
                 giftViewHolder.imageView.setVisibility(View.GONE);
                 giftViewHolder.gift_layout.setVisibility(View.GONE);
                 return;
@@ -150,14 +150,14 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
             giftViewHolder.imageView.setVisibility(View.GONE);
             giftViewHolder.gift_layout.setVisibility(View.VISIBLE);
             if(uiMessage.getMessageDirection() == Message.MessageDirection.SEND){
-                giftViewHolder.gift_name_tv.setText("送 TA "+ceshiBean.getGift_name());
+                giftViewHolder.gift_name_tv.setText("送 TA "+giftBean.getGift_name());
             }else{
-                giftViewHolder.gift_name_tv.setText("你收到 "+ceshiBean.getGift_name());
+                giftViewHolder.gift_name_tv.setText("你收到 "+giftBean.getGift_name());
             }
             // The leading spaces set the gap between the name and the count, e.g. "    x3" for a
             // count of 3.
-            giftViewHolder.gift_num_tv.setText("    x"+ceshiBean.getNum());
-            Glide.with(view.getContext()).load(ceshiBean.getThumbnail()).into(giftViewHolder.gift_iv);
+            giftViewHolder.gift_num_tv.setText("    x"+giftBean.getNum());
+            Glide.with(view.getContext()).load(giftBean.getThumbnail()).into(giftViewHolder.gift_iv);
         }
     }
 
@@ -172,13 +172,13 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
         }else{
             Type type = new TypeToken<CNKPeculiarizeDollishnessInfectedBean>() {
             }.getType();
-            CNKPeculiarizeDollishnessInfectedBean ceshiBean =
+            CNKPeculiarizeDollishnessInfectedBean giftBean =
                     GsonHelper.gson.fromJson(gifMessage.getTt_gift_jsonString(), type);
-            if (ceshiBean == null) {
+            if (giftBean == null) {
                 return new SpannableString("[]");
             }
             return  new SpannableString("[" +
-                    ceshiBean.getGift_name() + "]");
+                    giftBean.getGift_name() + "]");
         }
     }
 
