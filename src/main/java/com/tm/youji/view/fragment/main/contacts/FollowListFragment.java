@@ -118,17 +118,17 @@ public class FollowListFragment extends BaseFragment {
                 CNKMaranathaReinstateIhelper.stopLoadingDialog();
                 Type topicType = new TypeToken<ResponseBean<CNKDyadBespreadUncookedBean>>() {
                 }.getType();
-                ResponseBean<CNKDyadBespreadUncookedBean> myRecommendBean = GsonHelper.gson.fromJson(response.body(), topicType);
-                if (myRecommendBean.isSuccess()) {
+                ResponseBean<CNKDyadBespreadUncookedBean> followBean = GsonHelper.gson.fromJson(response.body(), topicType);
+                if (followBean.isSuccess()) {
                     // hasNext from the server decides whether the next load-more will request
                     // another page; once false, load-more only closes its footer.
-                    hasmore = myRecommendBean.getData().isHasNext();
+                    hasmore = followBean.getData().isHasNext();
                     // Page 1 replaces the whole list, so a refresh drops old rows; later pages
                     // append to the same list instance.
                     if (page == 1) {
-                        data = myRecommendBean.getData().getData();
+                        data = followBean.getData().getData();
                     } else {
-                        data.addAll(myRecommendBean.getData().getData());
+                        data.addAll(followBean.getData().getData());
                     }
                     // The bound views are cleared by unbind, so a reply arriving after the view is
                     // gone stops here before touching them; data has already been updated above.
@@ -144,7 +144,7 @@ public class FollowListFragment extends BaseFragment {
                     }
                     attention_adapter.setData(data);
                 } else {
-                    CNKMaranathaReinstateIhelper.ToastMessage(myRecommendBean.getMsg());
+                    CNKMaranathaReinstateIhelper.ToastMessage(followBean.getMsg());
                 }
             }
 
