@@ -47,9 +47,9 @@ public class CNKDebilityChintzyAdapter extends RecyclerView.Adapter<RecyclerView
     private String caption;
     private int maxLength;
 
-    public void setData(List<CNKAuctorialFlockAmanuensisO> cnkAuctorialFlockAmanuensisOS) {
+    public void setData(List<CNKAuctorialFlockAmanuensisO> items) {
         data.clear();
-        data.addAll(cnkAuctorialFlockAmanuensisOS);
+        data.addAll(items);
         notifyDataSetChanged();
     }
 
