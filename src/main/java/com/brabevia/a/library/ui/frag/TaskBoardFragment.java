@@ -456,7 +456,7 @@ public class TaskBoardFragment extends YABaseFragment {
                             aTiShiPopwindows.dismiss();
                         }
                         initLocation();
-                    } else if (grantResults[0] == -1 || grantResults[1] == -1) {
+                    } else if (grantResults[0] == PackageManager.PERMISSION_DENIED || grantResults[1] == PackageManager.PERMISSION_DENIED) {
                         // If the system will still show its own prompt, only the explanation popup
                         // is closed. If not, the user is offered the app settings screen, because
                         // a plain re-request would not appear.
