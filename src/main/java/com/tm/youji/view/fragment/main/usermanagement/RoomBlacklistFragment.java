@@ -30,7 +30,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.fragment.CNKDermotropicPrecedeAdapter;
-import com.tm.youji.view.popwindows.CNKLamellarRiskPopwindows;
+import com.tm.youji.view.popwindows.RemoveBlacklistPopupWindow;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -119,7 +119,7 @@ public class RoomBlacklistFragment extends BaseFragment {
         // The click position indexes into data, so it relies on the adapter showing exactly the
         // list last passed to setData.
         adapter.setBannedOnclick(position -> {
-            CNKLamellarRiskPopwindows popwindows = new CNKLamellarRiskPopwindows(activity, refreshFind);
+            RemoveBlacklistPopupWindow popwindows = new RemoveBlacklistPopupWindow(activity, refreshFind);
             popwindows.setCancelBlackListener(() -> {
                 // Uses the clicked row's user id and the room id from the arguments; the popup is
                 // dismissed right after the request is sent, not after it succeeds.

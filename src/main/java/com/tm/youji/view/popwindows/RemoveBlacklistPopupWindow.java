@@ -18,7 +18,7 @@ import com.tm.youji.listener.CNKTenantshipAwesomeListener;
 /**
  * Full-screen popup shown on construction with a close view and a listener-driven relieve view.
  */
-public class CNKLamellarRiskPopwindows extends PopupWindow {
+public class RemoveBlacklistPopupWindow extends PopupWindow {
     TextView confirm_tv, relieve_tv;
     CNKTenantshipAwesomeListener cancelBlackListener;
     private String meaning;
@@ -34,7 +34,7 @@ public class CNKLamellarRiskPopwindows extends PopupWindow {
         this.cancelBlackListener = cancelBlackListener;
     }
 
-    public CNKLamellarRiskPopwindows(Context context, View parent) {
+    public RemoveBlacklistPopupWindow(Context context, View parent) {
         super(context);
         init(context, parent);
     }
@@ -60,7 +60,7 @@ public class CNKLamellarRiskPopwindows extends PopupWindow {
 
             @Override
             public void onClick(View v) {
-                CNKLamellarRiskPopwindows.this.dismiss();
+                RemoveBlacklistPopupWindow.this.dismiss();
             }
 
         });
