@@ -31,7 +31,7 @@ public class PhoneCheckServerTest {
         ServerLogin.login("13700000001");
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMWQuothIrriguousPopwindows popup = new MMWQuothIrriguousPopwindows(activity, activity.getWindow().getDecorView());
+        PhoneVerifyPopupWindow popup = new PhoneVerifyPopupWindow(activity, activity.getWindow().getDecorView());
         boolean[] passed = new boolean[1];
         popup.dacu_shanchu_hupin_yiqiang_chaigu_yigong(() -> passed[0] = true);
         ((EditText) popup.getContentView().findViewById(R.id.login_phone_edt)).setText("13700000001");

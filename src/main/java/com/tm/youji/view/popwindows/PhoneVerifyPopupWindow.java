@@ -40,7 +40,7 @@ import java.lang.reflect.Type;
  * 验证码pop
  */
 
-public class MMWQuothIrriguousPopwindows extends PopupWindow {
+public class PhoneVerifyPopupWindow extends PopupWindow {
 
 
     TextView getCodeIv;
@@ -65,7 +65,7 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
      * mHander and runnable are field initializers, so they already exist when initView runs from
      * here and wires the get-code button to them.
      */
-    public MMWQuothIrriguousPopwindows(Context context, View rootView) {
+    public PhoneVerifyPopupWindow(Context context, View rootView) {
         super(context);
         mContext = context;
         initView(context, rootView);
@@ -188,7 +188,7 @@ public class MMWQuothIrriguousPopwindows extends PopupWindow {
                         getCodeIv.setText("重新发送");
                         getCodeIv.setEnabled(true);
                         // Reset only when a countdown ends, ready for the next tap.
-                        MMWQuothIrriguousPopwindows.this.count = 60;
+                        PhoneVerifyPopupWindow.this.count = 60;
                     }
                     break;
             }
