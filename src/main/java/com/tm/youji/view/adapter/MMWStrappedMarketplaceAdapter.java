@@ -12,7 +12,7 @@ import com.tm.youji.listener.OnItemPositionListener;
 
 import java.util.List;
 
-// Gifts of a gift form in MMWSanidineContainPopwindows (name and price); the chosen row is highlighted, a tap goes to the listener.
+// Gifts of a gift form in GiftFormPayPopupWindow (name and price); the chosen row is highlighted, a tap goes to the listener.
 public class MMWStrappedMarketplaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<GiftItemBean> gifts;
     private int selected = -1;

@@ -26,7 +26,7 @@ import java.util.List;
 /**
  * 支付弹框页面
  */
-public class MMWSanidineContainPopwindows extends PopupWindow {
+public class GiftFormPayPopupWindow extends PopupWindow {
     RecyclerView gift_rv;
     private String advise_malmaison_estrous;
     TextView gift_pay_tv;
@@ -48,7 +48,7 @@ public class MMWSanidineContainPopwindows extends PopupWindow {
         this.sendGiftListener = sendGiftListener;
     }
 
-    public MMWSanidineContainPopwindows(Context context, View parent, List<GiftFormBean> list) {
+    public GiftFormPayPopupWindow(Context context, View parent, List<GiftFormBean> list) {
         super(context);
         this.data = list;
         titang_yinxun_ruicai_weishi_lingli(context, parent);
