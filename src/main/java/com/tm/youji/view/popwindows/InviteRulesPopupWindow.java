@@ -24,14 +24,14 @@ import java.util.List;
  * Full-screen popup that shows itself from the constructor and lists the given strings under a
  * fixed "邀请规则" title; no separate show call is needed.
  */
-public class CNKKnarlIndustrialistChippedWindows extends PopupWindow {
+public class InviteRulesPopupWindow extends PopupWindow {
     Context mContext;
     CNKFussyExodonticsAdapter adapter;
     private String description;
     private String remark;
     private String lyrics;
     private String motto;
-    public CNKKnarlIndustrialistChippedWindows(Context context, View parent,List<String> mList) {
+    public InviteRulesPopupWindow(Context context, View parent,List<String> mList) {
         super(context);
         this.mContext=context;
         init(context, parent,mList);
@@ -62,7 +62,7 @@ public class CNKKnarlIndustrialistChippedWindows extends PopupWindow {
         RecyclerView mine_rv=view.findViewById(R.id.mine_rv);
 
         // This view is the only in-window control that dismisses; the list rows do nothing here.
-        sig_in_tv.setOnClickListener(v -> CNKKnarlIndustrialistChippedWindows.this.dismiss());
+        sig_in_tv.setOnClickListener(v -> InviteRulesPopupWindow.this.dismiss());
 
         // The list is handed to the adapter as given; an empty list shows only the title and close
         // control.
