@@ -17,7 +17,7 @@ import com.tm.youji.R;
  * Full-screen result popup that shows a message derived from price and closes on any tap of its
  * layout or button.
  */
-public class MMWLendReturneePopwindows extends PopupWindow {
+public class GrabRedPacketResultPopupWindow extends PopupWindow {
 
     RelativeLayout tg_p_layout;
 
@@ -27,7 +27,7 @@ public class MMWLendReturneePopwindows extends PopupWindow {
     /**
      * price must be non-null, since equals is called on it directly.
      */
-    public MMWLendReturneePopwindows(Context mContext, View parent, String price) {
+    public GrabRedPacketResultPopupWindow(Context mContext, View parent, String price) {
         super(mContext);
         titang_yinxun_ruicai_weishi_lingli(mContext, parent, price);
     }
