@@ -24,7 +24,7 @@ import com.tm.youji.utils.CNKUnbelievableDentureTools;
  * Full-screen payment picker: shows the price, shows or hides four channels from stored switches,
  * and reports the chosen channel code to the listener.
  */
-public class CNKProstacyclinFeastfulPopwindows  extends PopupWindow {
+public class PayMethodPopupWindow  extends PopupWindow {
 	
 
 	TextView price_tv,pay_tv;
@@ -37,7 +37,7 @@ public class CNKProstacyclinFeastfulPopwindows  extends PopupWindow {
 	private int requestCode;
 	CNKUnwitheredTanglewrackSummonListener tg_listener;
 
-	public CNKProstacyclinFeastfulPopwindows(Context context,View view,String price) {
+	public PayMethodPopupWindow(Context context,View view,String price) {
 		super(context);
 		init(context, view, price);
 	}
