@@ -57,7 +57,7 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
      * Must be set before a verification succeeds; the success callback calls this listener without
      * a null check.
      */
-    public void dacu_shanchu_hupin_yiqiang_chaigu_yigong(MMWSempiternalOverpersuadeListener mainCodeListener) {
+    public void setMainCodeListener(MMWSempiternalOverpersuadeListener mainCodeListener) {
         this.mainCodeListener = mainCodeListener;
     }
 

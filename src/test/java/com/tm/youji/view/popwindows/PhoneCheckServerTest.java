@@ -33,7 +33,7 @@ public class PhoneCheckServerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PhoneVerifyPopupWindow popup = new PhoneVerifyPopupWindow(activity, activity.getWindow().getDecorView());
         boolean[] passed = new boolean[1];
-        popup.dacu_shanchu_hupin_yiqiang_chaigu_yigong(() -> passed[0] = true);
+        popup.setMainCodeListener(() -> passed[0] = true);
         ((EditText) popup.getContentView().findViewById(R.id.login_phone_edt)).setText("13700000001");
         popup.getContentView().findViewById(R.id.get_code_iv).performClick();
         waitFor(() -> server.sentCode("13700000001") != null);
