@@ -44,21 +44,21 @@ public class GiftFormPayPopupWindow extends PopupWindow {
     /**
      * Must be called before the pay button is tapped, or the click handler hits a null listener.
      */
-    public void chanfu_weiai_dingxing_chijin_yingyan_xiayi(MMWRespectableUnchokeListener sendGiftListener) {
+    public void setSendGiftListener(MMWRespectableUnchokeListener sendGiftListener) {
         this.sendGiftListener = sendGiftListener;
     }
 
     public GiftFormPayPopupWindow(Context context, View parent, List<GiftFormBean> list) {
         super(context);
         this.data = list;
-        titang_yinxun_ruicai_weishi_lingli(context, parent);
+        initView(context, parent);
     }
 
     /**
      * The window is shown before its views are looked up, so it appears as soon as the constructor
      * returns.
      */
-    void titang_yinxun_ruicai_weishi_lingli(Context context, View parent) {
+    void initView(Context context, View parent) {
         View view = View.inflate(context, R.layout.mmw_suffragan_desterilize_crinkly_popwindows, null);
         ButterKnife.bind(this, view);
         Animation ins = AnimationUtils.loadAnimation(context, R.anim.mmw_antipsychotic_afterimage_ins);
