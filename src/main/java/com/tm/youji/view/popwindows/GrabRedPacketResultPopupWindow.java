@@ -29,10 +29,10 @@ public class GrabRedPacketResultPopupWindow extends PopupWindow {
      */
     public GrabRedPacketResultPopupWindow(Context mContext, View parent, String price) {
         super(mContext);
-        titang_yinxun_ruicai_weishi_lingli(mContext, parent, price);
+        initView(mContext, parent, price);
     }
 
-    void titang_yinxun_ruicai_weishi_lingli(Context mContext, View parent, String price) {
+    void initView(Context mContext, View parent, String price) {
         View view = View.inflate(mContext, R.layout.mmw_swing_incubative_reassertion_popwindows, null);
         Animation mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.mmw_antipsychotic_afterimage_ins);
         view.startAnimation(mAnimation);
