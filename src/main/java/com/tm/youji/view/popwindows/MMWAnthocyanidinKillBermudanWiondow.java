@@ -59,7 +59,7 @@ public MMWAnthocyanidinKillBermudanWiondow(Context context, View view, int type)
         }
         add_friend_tv.setOnClickListener(v -> {
             // The listener is read only at click time, so it must be set through
-            // diaosheng_renfu_shengdou_weisheng_yinzhi before the user taps; otherwise this throws
+            // setTg_listener before the user taps; otherwise this throws
             // a NullPointerException.
             tg_listener.fenggao_yuanque_yiwei_dahu();
             dismiss();
@@ -71,7 +71,7 @@ public MMWAnthocyanidinKillBermudanWiondow(Context context, View view, int type)
         });
     }
 
-    public void diaosheng_renfu_shengdou_weisheng_yinzhi(MMWSempiternalOverpersuadeListener tg_listener){
+    public void setTg_listener(MMWSempiternalOverpersuadeListener tg_listener){
         this.tg_listener = tg_listener;
     }
 
