@@ -44,7 +44,7 @@ public class MMWApodalAcquirePopwindows extends PopupWindow {
      * Sets the screen that commit closes. This must be called before the commit button is tapped,
      * because the click handler calls it without a null check.
      */
-    public void cuiqing_yutian_xiaocan_danhuang(MMWAllantoidClassifyActivity closeActivity) {
+    public void setCloseActivity(MMWAllantoidClassifyActivity closeActivity) {
         this.closeActivity = closeActivity;
     }
 
