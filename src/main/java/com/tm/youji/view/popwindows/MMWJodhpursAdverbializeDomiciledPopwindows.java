@@ -39,14 +39,14 @@ public class MMWJodhpursAdverbializeDomiciledPopwindows extends PopupWindow {
     public MMWJodhpursAdverbializeDomiciledPopwindows(Context context, View parent, List<MMWDisaccustomNuttyBean> skill_list, String peopleId) {
         super(context);
         this.skill_list = skill_list;
-        titang_yinxun_ruicai_weishi_lingli(context, parent, peopleId);
+        initView(context, parent, peopleId);
     }
 
     /**
      * Order matters only in that the content view must be set before showAtLocation. Child views
      * come from the inflated view, so looking them up after showing is fine.
      */
-    void titang_yinxun_ruicai_weishi_lingli(Context mContext, View parent, String peopleId) {
+    void initView(Context mContext, View parent, String peopleId) {
         View view = View.inflate(mContext, R.layout.mmw_patternmaking_swaraj_ppwindows, null);
         ButterKnife.bind(this, view);
         Animation mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.mmw_antipsychotic_afterimage_ins);
