@@ -17,7 +17,7 @@ import com.tm.youji.listener.MMWGemmaExaltMicrosporangiateListener;
 
 /**
  * Full-screen confirm dialog for switching between the two modes chosen by code. The result goes
- * to the listener set through qianneng_juyan_songmei_niaoji_xianglian.
+ * to the listener set through setMainlistener.
  */
 public class MMWKnotDopyInteneratePopwindows extends PopupWindow {
 
@@ -30,10 +30,10 @@ public class MMWKnotDopyInteneratePopwindows extends PopupWindow {
      */
     public MMWKnotDopyInteneratePopwindows(Context mContext, View parent, int code) {
         super(mContext);
-        titang_yinxun_ruicai_weishi_lingli(mContext, parent, code);
+        initView(mContext, parent, code);
     }
 
-    void titang_yinxun_ruicai_weishi_lingli(Context mContext, View parent, int code) {
+    void initView(Context mContext, View parent, int code) {
         View view = View.inflate(mContext, R.layout.mmw_concutient_fess_temple_mainchangetwopopwindows, null);
         ButterKnife.bind(this, view);
         Animation mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.mmw_antipsychotic_afterimage_ins);
@@ -88,7 +88,7 @@ public class MMWKnotDopyInteneratePopwindows extends PopupWindow {
      * Sets the listener both buttons call. Both buttons dereference it, so it must not be null
      * when tapped.
      */
-    public void qianneng_juyan_songmei_niaoji_xianglian(MMWGemmaExaltMicrosporangiateListener mainlistener) {
+    public void setMainlistener(MMWGemmaExaltMicrosporangiateListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 
