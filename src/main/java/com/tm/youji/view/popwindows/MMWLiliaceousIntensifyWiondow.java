@@ -33,14 +33,14 @@ public class MMWLiliaceousIntensifyWiondow extends PopupWindow {
 
     /**
      * Shows itself during construction. The listener set through
-     * diaosheng_renfu_shengdou_weisheng_yinzhi must be supplied before add_friend_tv is tapped.
+     * setTg_listener must be supplied before add_friend_tv is tapped.
      */
     public MMWLiliaceousIntensifyWiondow(Context mContext, View parent, String name) {
         super(mContext);
-        titang_yinxun_ruicai_weishi_lingli(mContext, parent, name);
+        initView(mContext, parent, name);
     }
 
-    void titang_yinxun_ruicai_weishi_lingli(Context mContext, View parent, String name) {
+    void initView(Context mContext, View parent, String name) {
         View view = View.inflate(mContext, R.layout.mmw_anglicanism_comprise_funiculate_startimoopwiondow, null);
         Animation mAnimation = AnimationUtils.loadAnimation(mContext, R.anim.mmw_antipsychotic_afterimage_ins);
         view.startAnimation(mAnimation);
@@ -103,7 +103,7 @@ public class MMWLiliaceousIntensifyWiondow extends PopupWindow {
         });
     }
 
-    public void diaosheng_renfu_shengdou_weisheng_yinzhi(MMWSempiternalOverpersuadeListener tg_listener) {
+    public void setTg_listener(MMWSempiternalOverpersuadeListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
