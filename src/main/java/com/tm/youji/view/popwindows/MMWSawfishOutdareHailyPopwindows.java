@@ -30,7 +30,7 @@ public class MMWSawfishOutdareHailyPopwindows extends PopupWindow {
 
     public MMWSawfishOutdareHailyPopwindows(Context context, View parent) {
         super(context);
-        titang_yinxun_ruicai_weishi_lingli(context, parent);
+        initView(context, parent);
 
     }
 
@@ -38,7 +38,7 @@ public class MMWSawfishOutdareHailyPopwindows extends PopupWindow {
      * Shown at the bottom of parent during construction, so parent must already be attached to a
      * window.
      */
-    void titang_yinxun_ruicai_weishi_lingli(Context context, View parent) {
+    void initView(Context context, View parent) {
         View view = View.inflate(context, R.layout.mmw_ethicize_hallah_nonuniform_deleteorderpopwindows, null);
         ButterKnife.bind(this, view);
         Animation ins = AnimationUtils.loadAnimation(context, R.anim.mmw_antipsychotic_afterimage_ins);
@@ -69,7 +69,7 @@ public class MMWSawfishOutdareHailyPopwindows extends PopupWindow {
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The listener comes only from qianneng_juyan_songmei_niaoji_xianglian. Without
+                // The listener comes only from setMainlistener. Without
                 // that call it is null here, and dismiss is not reached.
                 mainlistener.checked_AA();
                 dismiss();
@@ -81,7 +81,7 @@ public class MMWSawfishOutdareHailyPopwindows extends PopupWindow {
      * Call right after construction; the popup is already visible and commit can be tapped at
      * once.
      */
-    public void qianneng_juyan_songmei_niaoji_xianglian(MMWReligionizeTentiePropagationMainlistener listener) {
+    public void setMainlistener(MMWReligionizeTentiePropagationMainlistener listener) {
         this.mainlistener = listener;
     }
 
