@@ -34,7 +34,7 @@ public class MMWSeminiferousUncurlCyderWiondow extends PopupWindow {
     private int boycott_pal_priestless;
     private int monorhinic_opalize_gaby;
 
-    public void diaosheng_renfu_shengdou_weisheng_yinzhi(MMWDeadsvilleLucreListener tg_listener) {
+    public void setTg_listener(MMWDeadsvilleLucreListener tg_listener) {
         this.tg_listener = tg_listener;
     }
 
@@ -43,14 +43,14 @@ public class MMWSeminiferousUncurlCyderWiondow extends PopupWindow {
      */
     public MMWSeminiferousUncurlCyderWiondow(Context context, View parent, int flag_position) {
         super(context);
-        titang_yinxun_ruicai_weishi_lingli(context, parent, flag_position);
+        initView(context, parent, flag_position);
     }
 
     /**
      * Unlike the other popups no ButterKnife bind happens here. All views are found by id after
      * the window is shown.
      */
-    void titang_yinxun_ruicai_weishi_lingli(Context context, View parent, int flag_position) {
+    void initView(Context context, View parent, int flag_position) {
         View view = View.inflate(context, R.layout.mmw_portentous_catalyst_caseharden_comletepopwiondow, null);
         Animation ins = AnimationUtils.loadAnimation(context, R.anim.mmw_antipsychotic_afterimage_ins);
         view.startAnimation(ins);
@@ -92,7 +92,7 @@ public class MMWSeminiferousUncurlCyderWiondow extends PopupWindow {
         });
         login_tv.setOnClickListener((v) -> {
             // login, phone and head all send the same code 2, so the listener cannot tell them
-            // apart. Each needs diaosheng_renfu_shengdou_weisheng_yinzhi to have been called
+            // apart. Each needs setTg_listener to have been called
             // first.
             tg_listener.OncliAck_AA(2);
             dismiss();
