@@ -19,7 +19,7 @@ import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
  * Full-screen share sheet that reports a channel index from 0 to 4 and then closes. Cancel and a
  * tap on the backdrop close it without any callback.
  */
-public class CNKUnclaspAmminoPopwindows extends PopupWindow {
+public class SharePopupWindow extends PopupWindow {
 
     LinearLayout share_wb_layout;
     LinearLayout share_space_layout;
@@ -36,7 +36,7 @@ public class CNKUnclaspAmminoPopwindows extends PopupWindow {
      * As with the other popup, construction inflates the view, shows it at the bottom of the
      * anchor's window, and wires the clicks.
      */
-    public CNKUnclaspAmminoPopwindows(Context mContext, View view) {
+    public SharePopupWindow(Context mContext, View view) {
         super(mContext);
         init(mContext,view);
     }
