@@ -29,7 +29,7 @@ import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.adapter.fragment.CNKDermotropicPrecedeAdapter;
+import com.tm.youji.view.adapter.fragment.BannedUserAdapter;
 import com.tm.youji.view.popwindows.RemoveBlacklistPopupWindow;
 
 import java.lang.reflect.Type;
@@ -47,7 +47,7 @@ public class RoomBlacklistFragment extends BaseFragment {
     Activity activity;
 
 
-    CNKDermotropicPrecedeAdapter adapter;
+    BannedUserAdapter adapter;
     /**
      * Accumulated rows across pages; null until the first successful response arrives, then replaced
      * on page 1 and appended to on later pages.
@@ -113,7 +113,7 @@ public class RoomBlacklistFragment extends BaseFragment {
             }
         });
 
-        adapter = new CNKDermotropicPrecedeAdapter();
+        adapter = new BannedUserAdapter();
         onlineRv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
         onlineRv.setAdapter(adapter);
         // The click position indexes into data, so it relies on the adapter showing exactly the

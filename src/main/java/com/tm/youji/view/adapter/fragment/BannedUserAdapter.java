@@ -14,7 +14,7 @@ import java.util.List;
 import com.tm.youji.view.adapter.adapterclass.CNKDisorientedResignHolder;
 
 // Banned users of the user-management screen; a tap reports the row.
-public class CNKDermotropicPrecedeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<CNKDeacylateAmendableAccessibilityBean> data = new ArrayList<>();
     CNKCompactFreshenChinawareListener bannedOnclick;
 
