@@ -11,7 +11,7 @@ import com.tm.youji.bean.childbean.CNKDeacylateAmendableAccessibilityBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import java.util.ArrayList;
 import java.util.List;
-import com.tm.youji.view.adapter.adapterclass.CNKDisorientedResignHolder;
+import com.tm.youji.view.adapter.adapterclass.BannedUserHolder;
 
 // Banned users of the user-management screen; a tap reports the row.
 public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -36,11 +36,11 @@ public class BannedUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CNKDisorientedResignHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_banned_user_item, parent, false));
+        return new BannedUserHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_banned_user_item, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CNKDisorientedResignHolder) holder).showFragment_Banned_AdapterHolder(position, data, bannedOnclick);
+        ((BannedUserHolder) holder).showFragment_Banned_AdapterHolder(position, data, bannedOnclick);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Row for one banned user; every field is filled from the bean at the given list position.
  */
-public class CNKDisorientedResignHolder extends RecyclerView.ViewHolder {
+public class BannedUserHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.online_image)
     RoundImageView onlineImage;
     @BindView(R.id.online_image_tv)
@@ -33,7 +33,7 @@ public class CNKDisorientedResignHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.banned_time_tv)
     TextView bannedTimeTv;
 
-    public CNKDisorientedResignHolder(View view) {
+    public BannedUserHolder(View view) {
         super(view);
         //初始化控件：黄油刀
         ButterKnife.bind(this, view);

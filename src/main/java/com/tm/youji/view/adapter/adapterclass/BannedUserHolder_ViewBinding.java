@@ -13,10 +13,10 @@ import com.tm.youji.common.widget.RoundImageView;
  * Looks up each view by id and fails immediately if it is missing or of the wrong type, rather
  * than leaving a null field.
  */
-public class CNKDisorientedResignHolder_ViewBinding implements Unbinder {
-  private CNKDisorientedResignHolder target;
+public class BannedUserHolder_ViewBinding implements Unbinder {
+  private BannedUserHolder target;
 
-  public CNKDisorientedResignHolder_ViewBinding(CNKDisorientedResignHolder target, View source) {
+  public BannedUserHolder_ViewBinding(BannedUserHolder target, View source) {
     this.target = target;
 
     // onlineImage must be the custom view type declared on the holder, not a plain ImageView.
@@ -30,7 +30,7 @@ public class CNKDisorientedResignHolder_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    CNKDisorientedResignHolder target = this.target;
+    BannedUserHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // target is cleared before the fields are nulled, so a repeated unbind() throws instead of
     // running again.
