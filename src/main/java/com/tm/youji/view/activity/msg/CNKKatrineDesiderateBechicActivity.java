@@ -31,7 +31,7 @@ import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.adapter.fragment.CNKExtramarginalRailwaymanContendAdapter;
+import com.tm.youji.view.adapter.fragment.BlacklistAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class CNKKatrineDesiderateBechicActivity extends BaseActivity {
 
     private int page = 1;
     private boolean hasmore = true;
-    CNKExtramarginalRailwaymanContendAdapter adapter;
+    BlacklistAdapter adapter;
     private List<CNKNomenclatorialConceptualiseBean> data = new ArrayList<>();
     private String skyjack_retroflex_amperage;
     private String traumatism_oppress_spiteful;
@@ -77,7 +77,7 @@ public class CNKKatrineDesiderateBechicActivity extends BaseActivity {
         activityTitleIncludeCenterTv.setText("黑名单");
         darkImmerseFontColor();
         attentionIv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(this));
-        adapter = new CNKExtramarginalRailwaymanContendAdapter();
+        adapter = new BlacklistAdapter();
         attentionIv.setAdapter(adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

@@ -13,7 +13,7 @@ import com.tm.youji.view.adapter.adapterclass.CNKNitridingLodgerPanopticHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CNKExtramarginalRailwaymanContendAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Final and never null, so getItemCount is always safe even before setData is called.
