@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKNomenclatorialConceptualiseBean;
 import com.tm.youji.listener.CNKSkillfulAmberjackSanctifyInter;
-import com.tm.youji.view.adapter.adapterclass.CNKNitridingLodgerPanopticHolder;
+import com.tm.youji.view.adapter.adapterclass.BlacklistHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +40,12 @@ public class BlacklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CNKNitridingLodgerPanopticHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_preferential_inoculate_balloonist_adapter,parent,false));
+        return new BlacklistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_preferential_inoculate_balloonist_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKNitridingLodgerPanopticHolder)holder).showFragment_Blacklist_AdapterHolder(data.get(position),removerInter);
+        ((BlacklistHolder)holder).showFragment_Blacklist_AdapterHolder(data.get(position),removerInter);
 
     }
 

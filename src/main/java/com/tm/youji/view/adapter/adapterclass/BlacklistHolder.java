@@ -19,7 +19,7 @@ import com.tm.youji.utils.CNKAllayHesitanceFrailUtils;
  * Row holder for a user list: avatar, nickname, status, tag, a remove action and an SVGA badge
  * shown only for sex == 2.
  */
-public class CNKNitridingLodgerPanopticHolder extends RecyclerView.ViewHolder {
+public class BlacklistHolder extends RecyclerView.ViewHolder {
 
 
     private String quote;
@@ -42,7 +42,7 @@ public class CNKNitridingLodgerPanopticHolder extends RecyclerView.ViewHolder {
     TextView remove_tv;
     SVGAImageView head_iv1;
 
-    public CNKNitridingLodgerPanopticHolder(View itemView) {
+    public BlacklistHolder(View itemView) {
         super(itemView);
         attention_image = itemView.findViewById(R.id.attention_image);
         name_tv = itemView.findViewById(R.id.name_tv);
