@@ -10,7 +10,7 @@ import com.tm.youji.bean.childbean.CNKRefractionAppendAnticapitalistBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import java.util.List;
 
-// Row holder of CNKProcrastinateAmperometricAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of OnlineUserAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKHandsomeApostasyRecuperateHolder extends RecyclerView.ViewHolder {
     TextView age_tv;
     TextView nick_name_tv;

@@ -25,7 +25,7 @@ public class OnlineListAdapterTest {
             user.setNick_name(name);
             users.add(user);
         }
-        CNKProcrastinateAmperometricAdapter adapter = new CNKProcrastinateAmperometricAdapter();
+        OnlineUserAdapter adapter = new OnlineUserAdapter();
         adapter.setData(users);
         int[] clicked = {-1};
         adapter.setOnlineOnlcick(position -> clicked[0] = position);

@@ -19,7 +19,7 @@ import java.util.List;
  * Lists rows from a private copy of the beans; each row is bound by the holder, which also gets
  * the whole list and the click listener.
  */
-public class CNKProcrastinateAmperometricAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Passed to every bound row as it stands when that row binds; setting it after rows are shown
      * reaches only rows bound afterwards.
