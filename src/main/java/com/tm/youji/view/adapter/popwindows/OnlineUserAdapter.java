@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKRefractionAppendAnticapitalistBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.adapter.adapterclass.CNKHandsomeApostasyRecuperateHolder;
+import com.tm.youji.view.adapter.adapterclass.OnlineUserHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +46,12 @@ public class OnlineUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_unimpressive_individualize_adapter, parent, false);
-        return new CNKHandsomeApostasyRecuperateHolder(view);
+        return new OnlineUserHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CNKHandsomeApostasyRecuperateHolder) holder).showFragment_Online_AdapterHolder(position, data, onlineOnlcick);
+        ((OnlineUserHolder) holder).showFragment_Online_AdapterHolder(position, data, onlineOnlcick);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 import java.util.List;
 
 // Row holder of OnlineUserAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKHandsomeApostasyRecuperateHolder extends RecyclerView.ViewHolder {
+public class OnlineUserHolder extends RecyclerView.ViewHolder {
     TextView age_tv;
     TextView nick_name_tv;
     TextView tag_tv;
@@ -20,7 +20,7 @@ public class CNKHandsomeApostasyRecuperateHolder extends RecyclerView.ViewHolder
     TextView user_id_tv;
     ImageView header_img_iv;
 
-    public CNKHandsomeApostasyRecuperateHolder(View itemView) {
+    public OnlineUserHolder(View itemView) {
         super(itemView);
         age_tv = itemView.findViewById(R.id.age_tv);
         nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
