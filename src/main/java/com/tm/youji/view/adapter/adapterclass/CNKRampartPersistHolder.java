@@ -9,7 +9,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKContingentUnhorseBean;
 import java.util.ArrayList;
 
-// Row holder of CNKPesoExtraocularAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of UserVideoAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKRampartPersistHolder extends RecyclerView.ViewHolder {
     TextView status_tv;
     TextView play_num_tv;

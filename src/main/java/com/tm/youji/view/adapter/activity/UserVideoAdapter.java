@@ -13,7 +13,7 @@ import com.tm.youji.view.adapter.adapterclass.CNKRampartPersistHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class CNKPesoExtraocularAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class UserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * The adapter owns this list; setVod copies into it, so later changes to the caller's list are
