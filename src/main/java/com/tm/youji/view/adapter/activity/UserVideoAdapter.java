@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKContingentUnhorseBean;
-import com.tm.youji.view.adapter.adapterclass.CNKRampartPersistHolder;
+import com.tm.youji.view.adapter.adapterclass.UserVideoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +38,13 @@ public class UserVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CNKRampartPersistHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_snag_italianise_adapter,parent,false));
+        return new UserVideoHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_snag_italianise_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast assumes every holder came from onCreateViewHolder here; there is one view type.
-        CNKRampartPersistHolder itemView = (CNKRampartPersistHolder) holder;
+        UserVideoHolder itemView = (UserVideoHolder) holder;
         // The holder also receives the full list, so a row can depend on its neighbours, not only
         // on its own item.
         itemView.showUserSetting_Video_AdapterHolder(items.get(position),position,items);

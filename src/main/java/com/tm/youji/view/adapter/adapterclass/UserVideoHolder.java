@@ -10,14 +10,14 @@ import com.tm.youji.bean.childbean.CNKContingentUnhorseBean;
 import java.util.ArrayList;
 
 // Row holder of UserVideoAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKRampartPersistHolder extends RecyclerView.ViewHolder {
+public class UserVideoHolder extends RecyclerView.ViewHolder {
     TextView status_tv;
     TextView play_num_tv;
     ImageView img_iv;
     TextView pid_tv;
     ImageView play_url_iv;
 
-    public CNKRampartPersistHolder(View itemView) {
+    public UserVideoHolder(View itemView) {
         super(itemView);
         status_tv = itemView.findViewById(R.id.status_tv);
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
