@@ -7,7 +7,7 @@ import com.tm.youji.bean.activity.CNKAgrarianizeEnglishnessBean;
 import com.tm.youji.listener.CNKScroochColonCateyedListener;
 import java.util.List;
 
-// Row holder of CNKGliomaPreachyAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of PublishNeedAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKHognutPublishAstirHolder extends RecyclerView.ViewHolder {
 
     public CNKHognutPublishAstirHolder(View itemView) {

@@ -17,7 +17,7 @@ import java.util.List;
  * Adapter that shows one row per bean and passes the whole list and listener to each holder at
  * bind time.
  */
-public class CNKGliomaPreachyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Owned copy: the list is final and refilled in place, so later changes to the caller's list
      * do not reach this adapter.
