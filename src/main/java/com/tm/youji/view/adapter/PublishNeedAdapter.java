@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.activity.CNKAgrarianizeEnglishnessBean;
 import com.tm.youji.listener.CNKScroochColonCateyedListener;
-import com.tm.youji.view.adapter.adapterclass.CNKHognutPublishAstirHolder;
+import com.tm.youji.view.adapter.adapterclass.PublishNeedHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CNKHognutPublishAstirHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_have_felicitation_publishneedadapter, parent, false));
+        return new PublishNeedHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_have_felicitation_publishneedadapter, parent, false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class PublishNeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKHognutPublishAstirHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
+        ((PublishNeedHolder) holder).showPublishNeedAdapterHolder(position, beanList, publishNeedListener);
     }
 
     @Override

@@ -8,9 +8,9 @@ import com.tm.youji.listener.CNKScroochColonCateyedListener;
 import java.util.List;
 
 // Row holder of PublishNeedAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKHognutPublishAstirHolder extends RecyclerView.ViewHolder {
+public class PublishNeedHolder extends RecyclerView.ViewHolder {
 
-    public CNKHognutPublishAstirHolder(View itemView) {
+    public PublishNeedHolder(View itemView) {
         super(itemView);
     }
 
