@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.tm.youji.bean.childbean.CNKSolicitousMisplugUnpeaceBean;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.common.utils.GsonHelper;
-import com.tm.youji.view.adapter.activity.CNKSlideSlicksterAdversarialAdapter;
+import com.tm.youji.view.adapter.activity.RechargePriceAdapter;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.custom.TitleTextActivity;
 import com.tm.youji.view.custom.WxPay;
@@ -21,7 +21,7 @@ public class RechargeActivity extends TitleTextActivity {
     @Override
     public void initData() {
         titleTv.setText("充值");
-        CNKSlideSlicksterAdversarialAdapter adapter = new CNKSlideSlicksterAdversarialAdapter();
+        RechargePriceAdapter adapter = new RechargePriceAdapter();
         list.setAdapter(adapter);
         JsonPost.post(ApiConfig.RECHATRGE, JsonPost.params(), body -> {
             if (!JsonPost.ok(body)) {

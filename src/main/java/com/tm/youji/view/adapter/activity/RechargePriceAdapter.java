@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Single-layout list adapter with one highlighted row chosen by position.
  */
-public class CNKSlideSlicksterAdversarialAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class RechargePriceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<CNKSolicitousMisplugUnpeaceBean> rows = new ArrayList<>();
     CNKCompactFreshenChinawareListener itemListener;
 
