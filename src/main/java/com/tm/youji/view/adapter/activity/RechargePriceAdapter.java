@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKSolicitousMisplugUnpeaceBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.adapter.adapterclass.CNKDianeticCalkBibliophilistHolder;
+import com.tm.youji.view.adapter.adapterclass.RechargePriceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class RechargePriceAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CNKDianeticCalkBibliophilistHolder(
+        return new RechargePriceHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_sensationalize_dey_adapter, parent, false));
     }
 
@@ -60,7 +60,7 @@ public class RechargePriceAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKDianeticCalkBibliophilistHolder) holder).showTop_Uping_AdapterHolder(rows.get(position), position, itemListener, selectedPosition);
+        ((RechargePriceHolder) holder).showTop_Uping_AdapterHolder(rows.get(position), position, itemListener, selectedPosition);
     }
 
     @Override

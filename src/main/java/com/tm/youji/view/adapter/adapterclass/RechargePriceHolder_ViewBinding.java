@@ -12,10 +12,10 @@ import com.tm.youji.R;
 /**
  * Assigns the holder's views by id and clears them again on unbind.
  */
-public class CNKDianeticCalkBibliophilistHolder_ViewBinding implements Unbinder {
-  private CNKDianeticCalkBibliophilistHolder target;
+public class RechargePriceHolder_ViewBinding implements Unbinder {
+  private RechargePriceHolder target;
 
-  public CNKDianeticCalkBibliophilistHolder_ViewBinding(CNKDianeticCalkBibliophilistHolder target, View source) {
+  public RechargePriceHolder_ViewBinding(RechargePriceHolder target, View source) {
     this.target = target;
 
     // findRequiredViewAsType throws if the id is missing from the layout or has another view type.
@@ -26,7 +26,7 @@ public class CNKDianeticCalkBibliophilistHolder_ViewBinding implements Unbinder 
 
   @Override
   public void unbind() {
-    CNKDianeticCalkBibliophilistHolder target = this.target;
+    RechargePriceHolder target = this.target;
     // A second unbind call fails here because target was already set to null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -17,7 +17,7 @@ import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
  * Recharge option row; its views are filled by ButterKnife through the generated _ViewBinding
  * class.
  */
-public class CNKDianeticCalkBibliophilistHolder extends RecyclerView.ViewHolder {
+public class RechargePriceHolder extends RecyclerView.ViewHolder {
     
     @BindView(R.id.top_up_tv)
     TextView topUpTv;
@@ -30,7 +30,7 @@ public class CNKDianeticCalkBibliophilistHolder extends RecyclerView.ViewHolder 
     private boolean selected;
     private boolean visible;
 
-    public CNKDianeticCalkBibliophilistHolder(View view){
+    public RechargePriceHolder(View view){
         super(view);
         // Binding must happen before any bind call touches topUpTv, price_tv or hot_iv, or they
         // stay null.
