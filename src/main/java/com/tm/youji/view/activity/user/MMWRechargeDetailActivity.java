@@ -27,7 +27,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.common.utils.CommonHelper;
 import com.tm.youji.utils.AppTools;
 import com.tm.youji.utils.ZipUtils;
-import com.tm.youji.view.adapter.activity.CNKTravelledCrushproofAdapter;
+import com.tm.youji.view.adapter.activity.TopUpDetailAdapter;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -51,7 +51,7 @@ public class MMWRechargeDetailActivity extends BaseActivity {
     @BindView(R.id.income_detail_layout)
     LinearLayout incomeDetailLayout;
 
-    CNKTravelledCrushproofAdapter adapter;
+    TopUpDetailAdapter adapter;
     TimePickerView pvTime;
     private String time;
 
@@ -69,7 +69,7 @@ public class MMWRechargeDetailActivity extends BaseActivity {
         Glide.with(this).load(new File(ZipUtils.getImgUrl("rili"))).into(activityTitleIncludeRightTv);
         activityTitleIncludeCenterTv.setText("充值明细");
 
-        adapter = new CNKTravelledCrushproofAdapter();
+        adapter = new TopUpDetailAdapter();
         ((RecyclerView) findViewById(R.id.detail_rv)).setAdapter(adapter);
         // Whatever time holds right now is sent as the month parameter.
         loadMonthData(time);

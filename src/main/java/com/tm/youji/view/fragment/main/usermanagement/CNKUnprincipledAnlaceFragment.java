@@ -30,7 +30,7 @@ import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.activity.CNKEndistanceSpringeAdapter;
 import com.tm.youji.view.adapter.activity.CNKPvcConclusiveMetabolizeAdapter;
-import com.tm.youji.view.adapter.activity.CNKTravelledCrushproofAdapter;
+import com.tm.youji.view.adapter.activity.TopUpDetailAdapter;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -48,7 +48,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
     SmartRefreshLayout refreshFind;
     Activity activity;
     CNKEndistanceSpringeAdapter adapter;
-    CNKTravelledCrushproofAdapter topUpAdapter;
+    TopUpDetailAdapter topUpAdapter;
     CNKPvcConclusiveMetabolizeAdapter withdrawDetailAdapter;
 
     @BindView(R.id.no_iv)
@@ -88,7 +88,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
                 getMoney();
                 break;
             case 2:
-                topUpAdapter = new CNKTravelledCrushproofAdapter();
+                topUpAdapter = new TopUpDetailAdapter();
                 detail_rv.setAdapter(topUpAdapter);
                 getRoll();
 

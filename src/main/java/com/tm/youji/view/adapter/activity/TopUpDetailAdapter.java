@@ -16,7 +16,7 @@ import java.util.List;
  * Lists rows of the bean type, each bound through one holder type; it has no view types and no
  * click listener.
  */
-public class CNKTravelledCrushproofAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TopUpDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String definition;
     private int code;
