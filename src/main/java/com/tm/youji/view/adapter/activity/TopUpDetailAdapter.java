@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKCutlerMisspendBean;
-import com.tm.youji.view.adapter.adapterclass.CNKRedissolveHapticEntisolHolder;
+import com.tm.youji.view.adapter.adapterclass.TopUpDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,12 +72,12 @@ public class TopUpDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Passes false as the attach flag because RecyclerView attaches the row view itself;
         // attaching here would throw when it adds the view again.
-        return new CNKRedissolveHapticEntisolHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_trechometer_ectotropic_achieve_adapter, parent, false));
+        return new TopUpDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_trechometer_ectotropic_achieve_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKRedissolveHapticEntisolHolder) holder).showTop_Up_AdapterHolder(data.get(position));
+        ((TopUpDetailHolder) holder).showTop_Up_AdapterHolder(data.get(position));
     }
 
     @Override
