@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKCutlerMisspendBean;
 
-// Row holder of CNKPvcConclusiveMetabolizeAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of WithdrawDetailAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKAccusatorialTheoristDeponeHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView money_tv;

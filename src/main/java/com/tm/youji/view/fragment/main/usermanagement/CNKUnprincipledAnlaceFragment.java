@@ -29,7 +29,7 @@ import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.adapter.activity.CNKEndistanceSpringeAdapter;
-import com.tm.youji.view.adapter.activity.CNKPvcConclusiveMetabolizeAdapter;
+import com.tm.youji.view.adapter.activity.WithdrawDetailAdapter;
 import com.tm.youji.view.adapter.activity.TopUpDetailAdapter;
 
 import java.lang.reflect.Type;
@@ -49,7 +49,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
     Activity activity;
     CNKEndistanceSpringeAdapter adapter;
     TopUpDetailAdapter topUpAdapter;
-    CNKPvcConclusiveMetabolizeAdapter withdrawDetailAdapter;
+    WithdrawDetailAdapter withdrawDetailAdapter;
 
     @BindView(R.id.no_iv)
     ImageView no_iv;
@@ -94,7 +94,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
 
                 break;
             case 3:
-                withdrawDetailAdapter = new CNKPvcConclusiveMetabolizeAdapter();
+                withdrawDetailAdapter = new WithdrawDetailAdapter();
                 detail_rv.setAdapter(withdrawDetailAdapter);
                 getRoll();
                 break;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Binds one CNKCutlerMisspendBean per row, in list order, with no click listener involved.
  */
-public class CNKPvcConclusiveMetabolizeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class WithdrawDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Private copy, so the row count changes only through setData and never because the caller
