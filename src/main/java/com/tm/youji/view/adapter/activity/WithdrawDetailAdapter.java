@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKCutlerMisspendBean;
-import com.tm.youji.view.adapter.adapterclass.CNKAccusatorialTheoristDeponeHolder;
+import com.tm.youji.view.adapter.adapterclass.WithdrawDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class WithdrawDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself. Attaching it
         // here too would throw when the view is added a second time.
-        return new CNKAccusatorialTheoristDeponeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_solicit_thermoremanent_adapter, parent, false));
+        return new WithdrawDetailHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_solicit_thermoremanent_adapter, parent, false));
     }
 
     /**
@@ -46,7 +46,7 @@ public class WithdrawDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKAccusatorialTheoristDeponeHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
+        ((WithdrawDetailHolder) holder).showWithdraw_Detaile_AdapterHolder(data.get(position));
     }
 
     @Override

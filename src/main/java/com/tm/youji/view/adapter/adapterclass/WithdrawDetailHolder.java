@@ -7,7 +7,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKCutlerMisspendBean;
 
 // Row holder of WithdrawDetailAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKAccusatorialTheoristDeponeHolder extends RecyclerView.ViewHolder {
+public class WithdrawDetailHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView money_tv;
     TextView status_tv;
@@ -15,7 +15,7 @@ public class CNKAccusatorialTheoristDeponeHolder extends RecyclerView.ViewHolder
     TextView type_tv;
     TextView trade_type_tv;
 
-    public CNKAccusatorialTheoristDeponeHolder(View itemView) {
+    public WithdrawDetailHolder(View itemView) {
         super(itemView);
         remark_tv = itemView.findViewById(R.id.remark_tv);
         money_tv = itemView.findViewById(R.id.money_tv);
