@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
-import com.tm.youji.view.adapter.activity.CNKUndockPopularityAdapter;
+import com.tm.youji.view.adapter.activity.ServerSkillAdapter;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class CNKLourPrelexicalPopwindows extends PopupWindow {
     RecyclerView gift_rv;
     View gift_v;
 
-    CNKUndockPopularityAdapter adapter;
+    ServerSkillAdapter adapter;
 
 
     /**
@@ -91,7 +91,7 @@ public class CNKLourPrelexicalPopwindows extends PopupWindow {
         LinearLayoutManager manager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         gift_rv.setLayoutManager(manager);
 
-        adapter = new CNKUndockPopularityAdapter(leagueCode);
+        adapter = new ServerSkillAdapter(leagueCode);
         // Any item's server action closes the popup, so a selection leads straight out of this
         // window.
         adapter.setServerOnclick(() -> dismiss());

@@ -10,7 +10,7 @@ import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
 import com.tm.youji.listener.CNKAccomplishLinguiniOnclick;
 import java.util.List;
 
-// Row holder of CNKUndockPopularityAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of ServerSkillAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKDemythologizeKurdClimactericalHolder extends RecyclerView.ViewHolder {
     TextView skill_name_tv;
     TextView num_tv;

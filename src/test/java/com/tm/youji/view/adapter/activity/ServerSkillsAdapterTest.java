@@ -20,7 +20,7 @@ public class ServerSkillsAdapterTest {
     public void skillsBindAndAClickReachesTheListener() {
         CNKPignorateOntologistBean skill = new CNKPignorateOntologistBean();
         skill.setSkill_name("Chess");
-        CNKUndockPopularityAdapter adapter = new CNKUndockPopularityAdapter("u1");
+        ServerSkillAdapter adapter = new ServerSkillAdapter("u1");
         adapter.setSkill_list(Collections.singletonList(skill));
         int[] clicks = {0};
         adapter.setServerOnclick(() -> clicks[0]++);

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows the skill list with a shared click callback and the target id given at construction,
  * passing the whole list and position to the holder.
  */
-public class CNKUndockPopularityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ServerSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<CNKPignorateOntologistBean> skillList = new ArrayList<>();
     private String mTargetId;
     private String quote;
@@ -30,7 +30,7 @@ public class CNKUndockPopularityAdapter extends RecyclerView.Adapter<RecyclerVie
      * The target id is fixed for the adapter's lifetime; there is no setter, so a new id needs a
      * new adapter.
      */
-    public CNKUndockPopularityAdapter(String mTargetId) {
+    public ServerSkillAdapter(String mTargetId) {
         this.mTargetId = mTargetId;
     }
 
