@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPignorateOntologistBean;
 import com.tm.youji.listener.CNKAccomplishLinguiniOnclick;
-import com.tm.youji.view.adapter.adapterclass.CNKDemythologizeKurdClimactericalHolder;
+import com.tm.youji.view.adapter.adapterclass.ServerSkillHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,12 +87,12 @@ public class ServerSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Parent is passed for layout params, and attaching is left to RecyclerView.
-        return new CNKDemythologizeKurdClimactericalHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_predate_optimal_server, parent, false));
+        return new ServerSkillHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_predate_optimal_server, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKDemythologizeKurdClimactericalHolder) holder).showConversation_Server_AdapterHolder(position, skillList, serverOnclick, mTargetId);
+        ((ServerSkillHolder) holder).showConversation_Server_AdapterHolder(position, skillList, serverOnclick, mTargetId);
     }
 
     @Override

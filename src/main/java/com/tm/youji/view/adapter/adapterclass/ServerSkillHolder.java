@@ -11,7 +11,7 @@ import com.tm.youji.listener.CNKAccomplishLinguiniOnclick;
 import java.util.List;
 
 // Row holder of ServerSkillAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKDemythologizeKurdClimactericalHolder extends RecyclerView.ViewHolder {
+public class ServerSkillHolder extends RecyclerView.ViewHolder {
     TextView skill_name_tv;
     TextView num_tv;
     TextView explain_tv;
@@ -20,7 +20,7 @@ public class CNKDemythologizeKurdClimactericalHolder extends RecyclerView.ViewHo
     ImageView img_iv;
     TextView skill_id_tv;
 
-    public CNKDemythologizeKurdClimactericalHolder(View itemView) {
+    public ServerSkillHolder(View itemView) {
         super(itemView);
         skill_name_tv = itemView.findViewById(R.id.skill_name_tv);
         num_tv = itemView.findViewById(R.id.num_tv);
