@@ -10,7 +10,7 @@ import com.tm.youji.bean.childbean.CNKMyristateImparBean;
 import com.tm.youji.listener.CNKWringAssuredSkill;
 import java.util.List;
 
-// Row holder of CNKUtriculusConvertRestfulAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of QualificationAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKArtificerDisburseHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView status_tv;

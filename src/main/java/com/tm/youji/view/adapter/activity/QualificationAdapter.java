@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Lists qualification entries for an activity, with an optional shelf callback handed to each row.
  */
-public class CNKUtriculusConvertRestfulAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String lyrics;
     Activity activity;
@@ -34,7 +34,7 @@ public class CNKUtriculusConvertRestfulAdapter extends RecyclerView.Adapter<Recy
     /**
      * Starts with an empty list, so the view shows no rows until setData is called.
      */
-    public CNKUtriculusConvertRestfulAdapter(Activity activity) {
+    public QualificationAdapter(Activity activity) {
         this.activity = activity;
         data = new ArrayList<>();
     }
