@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKMyristateImparBean;
 import com.tm.youji.listener.CNKWringAssuredSkill;
-import com.tm.youji.view.adapter.adapterclass.CNKArtificerDisburseHolder;
+import com.tm.youji.view.adapter.adapterclass.QualificationHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,12 +90,12 @@ public class QualificationAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CNKArtificerDisburseHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_gasman_septicize_piligerous_qualification, parent, false));
+        return new QualificationHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_gasman_septicize_piligerous_qualification, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKArtificerDisburseHolder) holder).showQualification_AdapterHolder(position, data, shelfSkill);
+        ((QualificationHolder) holder).showQualification_AdapterHolder(position, data, shelfSkill);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.tm.youji.listener.CNKWringAssuredSkill;
 import java.util.List;
 
 // Row holder of QualificationAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKArtificerDisburseHolder extends RecyclerView.ViewHolder {
+public class QualificationHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView status_tv;
     TextView skill_name_tv;
@@ -20,7 +20,7 @@ public class CNKArtificerDisburseHolder extends RecyclerView.ViewHolder {
     ImageView img_iv;
     TextView skill_id_tv;
 
-    public CNKArtificerDisburseHolder(View itemView) {
+    public QualificationHolder(View itemView) {
         super(itemView);
         remark_tv = itemView.findViewById(R.id.remark_tv);
         status_tv = itemView.findViewById(R.id.status_tv);
