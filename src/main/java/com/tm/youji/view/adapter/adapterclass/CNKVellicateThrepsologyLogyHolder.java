@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
 
-// Row holder of CNKSoperRavelXyloidAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of ContactListAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKVellicateThrepsologyLogyHolder extends RecyclerView.ViewHolder {
     TextView nick_name_tv;
     TextView tag_tv;

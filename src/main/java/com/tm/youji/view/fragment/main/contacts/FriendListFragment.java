@@ -31,7 +31,7 @@ import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.manager.MMWBrowbeatRepertoireDinkManager;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.adapter.fragment.CNKSoperRavelXyloidAdapter;
+import com.tm.youji.view.adapter.fragment.ContactListAdapter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class FriendListFragment extends BaseFragment {
     Activity activity;
     @BindView(R.id.attention_iv)
     RecyclerView attentionIv;
-    CNKSoperRavelXyloidAdapter attention_adapter;
+    ContactListAdapter attention_adapter;
     @BindView(R.id.invite_no_layout)
     LinearLayout invite_no_layout;
     @BindView(R.id.refresh_find)
@@ -75,7 +75,7 @@ public class FriendListFragment extends BaseFragment {
     @Override
     protected void initAllMembersView(Bundle savedInstanceState) {
         attentionIv.setLayoutManager(new MMWBrowbeatRepertoireDinkManager(activity));
-        attention_adapter = new CNKSoperRavelXyloidAdapter();
+        attention_adapter = new ContactListAdapter();
         attentionIv.setAdapter(attention_adapter);
         refreshFind.setOnRefreshListener(new OnRefreshListener() {
             @Override

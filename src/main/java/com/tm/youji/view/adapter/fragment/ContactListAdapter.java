@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter that owns its list and copies any new items into it, so each row is bound with only its
  * own item.
  */
-public class CNKSoperRavelXyloidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<CNKUnmoldOverwhelmingCarnificationBean> data = new ArrayList<>();
     private String slogan;
     private String article;
