@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
-import com.tm.youji.view.adapter.adapterclass.CNKVellicateThrepsologyLogyHolder;
+import com.tm.youji.view.adapter.adapterclass.ContactListHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_hemp_neighborless_capacitate_adapter, parent, false);
-        return new CNKVellicateThrepsologyLogyHolder(view);
+        return new ContactListHolder(view);
     }
 
     /**
@@ -47,7 +47,7 @@ public class ContactListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CNKVellicateThrepsologyLogyHolder) holder).showFragment_Attention_AdapterHolder(position, data.get(position));
+        ((ContactListHolder) holder).showFragment_Attention_AdapterHolder(position, data.get(position));
     }
 
     @Override

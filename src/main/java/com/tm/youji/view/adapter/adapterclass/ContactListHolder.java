@@ -9,7 +9,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKUnmoldOverwhelmingCarnificationBean;
 
 // Row holder of ContactListAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKVellicateThrepsologyLogyHolder extends RecyclerView.ViewHolder {
+public class ContactListHolder extends RecyclerView.ViewHolder {
     TextView nick_name_tv;
     TextView tag_tv;
     TextView online_status_tv;
@@ -19,7 +19,7 @@ public class CNKVellicateThrepsologyLogyHolder extends RecyclerView.ViewHolder {
     TextView sortLetters_tv;
     ImageView header_img_iv;
 
-    public CNKVellicateThrepsologyLogyHolder(View itemView) {
+    public ContactListHolder(View itemView) {
         super(itemView);
         nick_name_tv = itemView.findViewById(R.id.nick_name_tv);
         tag_tv = itemView.findViewById(R.id.tag_tv);
