@@ -12,7 +12,7 @@ import com.tm.youji.view.adapter.adapterclass.CNKPasternRediviousHolder;
 /**
  * Adapter with a fixed set of rows and no data source; every row binds the same way.
  */
-public class CNKAvoidantBletAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class HelpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
