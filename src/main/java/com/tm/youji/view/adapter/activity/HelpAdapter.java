@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.view.adapter.adapterclass.CNKPasternRediviousHolder;
+import com.tm.youji.view.adapter.adapterclass.HelpHolder;
 
 /**
  * Adapter with a fixed set of rows and no data source; every row binds the same way.
@@ -17,7 +17,7 @@ public class HelpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Both rows share one layout and holder type.
-        return new CNKPasternRediviousHolder(
+        return new HelpHolder(
                 LayoutInflater.from(parent.getContext()).inflate(
                         R.layout.cnk_pleasureless_capibara_abstain_adapter,
                         parent, false));
@@ -25,7 +25,7 @@ public class HelpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //给适配器设置数据
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((CNKPasternRediviousHolder)holder).showHelp_AdapterHolder();
+        ((HelpHolder)holder).showHelp_AdapterHolder();
     }
 
     @Override

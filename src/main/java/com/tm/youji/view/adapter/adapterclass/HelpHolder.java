@@ -10,8 +10,8 @@ import com.tm.youji.view.activity.user.CNKPolypragmaticalCarburizeCorrelativityA
 /**
  * This holder binds no data; it only gives the whole row a click that opens a fixed activity.
  */
-public class CNKPasternRediviousHolder extends RecyclerView.ViewHolder {
-    public CNKPasternRediviousHolder(View itemView) {
+public class HelpHolder extends RecyclerView.ViewHolder {
+    public HelpHolder(View itemView) {
         super(itemView);
     }
 
