@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 
-// Row holder of CNKViscerateAntiferromagnetAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of IncomeStatisticsAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKReexportHaemospasiaHolder extends RecyclerView.ViewHolder {
 
     public CNKReexportHaemospasiaHolder(View itemView) {

@@ -12,7 +12,7 @@ import com.tm.youji.view.adapter.adapterclass.CNKReexportHaemospasiaHolder;
  * Shows a fixed number of statistic rows that take no data from the adapter; each holder fills
  * itself.
  */
-public class CNKViscerateAntiferromagnetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class IncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String lyrics;
     private String moral;
