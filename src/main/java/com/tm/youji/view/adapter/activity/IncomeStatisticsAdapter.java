@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.view.adapter.adapterclass.CNKReexportHaemospasiaHolder;
+import com.tm.youji.view.adapter.adapterclass.IncomeStatisticsHolder;
 
 /**
  * Shows a fixed number of statistic rows that take no data from the adapter; each holder fills
@@ -54,12 +54,12 @@ public class IncomeStatisticsAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every row uses the same layout, since there is a single view type.
-        return new CNKReexportHaemospasiaHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_antiquate_oceanic_turntable_statistics, parent, false));
+        return new IncomeStatisticsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_antiquate_oceanic_turntable_statistics, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKReexportHaemospasiaHolder) holder).showIncome_Statistics_AdapterHolder();
+        ((IncomeStatisticsHolder) holder).showIncome_Statistics_AdapterHolder();
     }
 
     @Override

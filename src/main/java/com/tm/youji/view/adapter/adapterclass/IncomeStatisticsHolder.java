@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 
 // Row holder of IncomeStatisticsAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKReexportHaemospasiaHolder extends RecyclerView.ViewHolder {
+public class IncomeStatisticsHolder extends RecyclerView.ViewHolder {
 
-    public CNKReexportHaemospasiaHolder(View itemView) {
+    public IncomeStatisticsHolder(View itemView) {
         super(itemView);
     }
 
