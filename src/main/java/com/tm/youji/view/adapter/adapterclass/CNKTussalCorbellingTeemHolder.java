@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
 
-// Row holder of CNKEndistanceSpringeAdapter: shows the row's data in its item layout.
+// Row holder of BillDetailAdapter: shows the row's data in its item layout.
 public class CNKTussalCorbellingTeemHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView money_tv;

@@ -28,7 +28,7 @@ import com.tm.youji.common.base.BaseFragment;
 import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
-import com.tm.youji.view.adapter.activity.CNKEndistanceSpringeAdapter;
+import com.tm.youji.view.adapter.activity.BillDetailAdapter;
 import com.tm.youji.view.adapter.activity.WithdrawDetailAdapter;
 import com.tm.youji.view.adapter.activity.TopUpDetailAdapter;
 
@@ -47,7 +47,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
     @BindView(R.id.refresh_find)
     SmartRefreshLayout refreshFind;
     Activity activity;
-    CNKEndistanceSpringeAdapter adapter;
+    BillDetailAdapter adapter;
     TopUpDetailAdapter topUpAdapter;
     WithdrawDetailAdapter withdrawDetailAdapter;
 
@@ -83,7 +83,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
         switch (type) {
             case 0:
             case 1:
-                adapter = new CNKEndistanceSpringeAdapter();
+                adapter = new BillDetailAdapter();
                 detail_rv.setAdapter(adapter);
                 getMoney();
                 break;

@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter with a single row type: every row is inflated from the same layout and bound by
  * CNKTussalCorbellingTeemHolder.
  */
-public class CNKEndistanceSpringeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BillDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<CNKPresetSqueezeBean> data = new ArrayList<>();
 
