@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
-import com.tm.youji.view.adapter.adapterclass.CNKTussalCorbellingTeemHolder;
+import com.tm.youji.view.adapter.adapterclass.BillDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Adapter with a single row type: every row is inflated from the same layout and bound by
- * CNKTussalCorbellingTeemHolder.
+ * BillDetailHolder.
  */
 public class BillDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -47,7 +47,7 @@ public class BillDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         // attachToRoot is false because RecyclerView attaches the row itself; parent is still
         // passed so the layout's root params are applied.
-        return new CNKTussalCorbellingTeemHolder(
+        return new BillDetailHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_caressive_cayuga_perambulate_detail, parent, false)
         );
 
@@ -61,7 +61,7 @@ public class BillDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((CNKTussalCorbellingTeemHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
+        ((BillDetailHolder) holder).showIncome_Detail_AdapterHolder(data.get(position));
 
     }
 

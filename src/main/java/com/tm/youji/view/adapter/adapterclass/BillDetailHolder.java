@@ -7,12 +7,12 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
 
 // Row holder of BillDetailAdapter: shows the row's data in its item layout.
-public class CNKTussalCorbellingTeemHolder extends RecyclerView.ViewHolder {
+public class BillDetailHolder extends RecyclerView.ViewHolder {
     TextView remark_tv;
     TextView money_tv;
     TextView create_time_tv;
 
-    public CNKTussalCorbellingTeemHolder(View itemView) {
+    public BillDetailHolder(View itemView) {
         super(itemView);
         remark_tv = itemView.findViewById(R.id.remark_tv);
         money_tv = itemView.findViewById(R.id.money_tv);
