@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
 
-// Row holder of CNKBedlamUnconsciousAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of DisburseDetailAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKWorkdayMisapprehendEggheadedHolder extends RecyclerView.ViewHolder {
 
     public CNKWorkdayMisapprehendEggheadedHolder(View itemView) {

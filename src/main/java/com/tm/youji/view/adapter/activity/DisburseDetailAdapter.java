@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter for a single view type; every row is bound from one bean in data through the same
  * holder.
  */
-public class CNKBedlamUnconsciousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class DisburseDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<CNKPresetSqueezeBean> data = new ArrayList<>();
     private int offset;
