@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
-import com.tm.youji.view.adapter.adapterclass.CNKWorkdayMisapprehendEggheadedHolder;
+import com.tm.youji.view.adapter.adapterclass.DisburseDetailHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,13 +43,13 @@ public class DisburseDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cnk_afternooner_can_fortyfold_adapter, parent, false);
-        return new CNKWorkdayMisapprehendEggheadedHolder(view);
+        return new DisburseDetailHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds only because onCreateViewHolder always returns this holder type.
-        CNKWorkdayMisapprehendEggheadedHolder viewHolder = (CNKWorkdayMisapprehendEggheadedHolder) holder;
+        DisburseDetailHolder viewHolder = (DisburseDetailHolder) holder;
         viewHolder.showDisburse_Detail_AdapterHolder(data.get(position));
     }
 

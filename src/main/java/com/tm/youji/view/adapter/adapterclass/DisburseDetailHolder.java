@@ -6,9 +6,9 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKPresetSqueezeBean;
 
 // Row holder of DisburseDetailAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKWorkdayMisapprehendEggheadedHolder extends RecyclerView.ViewHolder {
+public class DisburseDetailHolder extends RecyclerView.ViewHolder {
 
-    public CNKWorkdayMisapprehendEggheadedHolder(View itemView) {
+    public DisburseDetailHolder(View itemView) {
         super(itemView);
     }
 
