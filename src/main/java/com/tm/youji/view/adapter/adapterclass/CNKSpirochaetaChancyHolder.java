@@ -7,7 +7,7 @@ import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKAssumableVacateUnderstaffingBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 
-// Row holder of CNKRenumberRemissionOrangyAdapter: shows the row's data in its item layout and hands a tap to the listener.
+// Row holder of BuyVipAdapter: shows the row's data in its item layout and hands a tap to the listener.
 public class CNKSpirochaetaChancyHolder extends RecyclerView.ViewHolder {
     TextView end_time_tv;
     TextView price_tv;

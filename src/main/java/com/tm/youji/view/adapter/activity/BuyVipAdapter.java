@@ -17,7 +17,7 @@ import java.util.List;
  * One row per CNKAssumableVacateUnderstaffingBean. The holder receives the position, the row and
  * the shared listener.
  */
-public class CNKRenumberRemissionOrangyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Null until setBuy_vip_listener is called. Rows that are already bound keep the listener they
