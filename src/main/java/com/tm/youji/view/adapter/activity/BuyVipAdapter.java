@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKAssumableVacateUnderstaffingBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
-import com.tm.youji.view.adapter.adapterclass.CNKSpirochaetaChancyHolder;
+import com.tm.youji.view.adapter.adapterclass.BuyVipHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class BuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new CNKSpirochaetaChancyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_winterkill_cineritious_iiion_adapter, parent, false));
+        return new BuyVipHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_winterkill_cineritious_iiion_adapter, parent, false));
     }
 
     /**
@@ -45,7 +45,7 @@ public class BuyVipAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKSpirochaetaChancyHolder) holder).showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
+        ((BuyVipHolder) holder).showBuy_Vip_AdapterHolder(position, rows.get(position), buy_vip_listener);
     }
 
     @Override

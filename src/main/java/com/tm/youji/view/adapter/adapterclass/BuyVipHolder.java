@@ -8,7 +8,7 @@ import com.tm.youji.bean.childbean.CNKAssumableVacateUnderstaffingBean;
 import com.tm.youji.listener.CNKCompactFreshenChinawareListener;
 
 // Row holder of BuyVipAdapter: shows the row's data in its item layout and hands a tap to the listener.
-public class CNKSpirochaetaChancyHolder extends RecyclerView.ViewHolder {
+public class BuyVipHolder extends RecyclerView.ViewHolder {
     TextView end_time_tv;
     TextView price_tv;
     TextView type_text_tv;
@@ -16,7 +16,7 @@ public class CNKSpirochaetaChancyHolder extends RecyclerView.ViewHolder {
     TextView end_time_num_tv;
     TextView id_tv;
 
-    public CNKSpirochaetaChancyHolder(View itemView) {
+    public BuyVipHolder(View itemView) {
         super(itemView);
         end_time_tv = itemView.findViewById(R.id.end_time_tv);
         price_tv = itemView.findViewById(R.id.price_tv);
