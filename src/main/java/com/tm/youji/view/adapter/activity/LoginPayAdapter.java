@@ -11,7 +11,7 @@ import com.tm.youji.view.adapter.adapterclass.CNKCinemactorUnfetterHolder;
 
 import java.util.List;
 
-public class CNKPolychaetanAlliterateFrameworkAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class LoginPayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Both lists are kept by reference from the constructor and are never copied or replaced.
@@ -22,7 +22,7 @@ public class CNKPolychaetanAlliterateFrameworkAdapter extends RecyclerView.Adapt
     /**
      * Neither list may be null, since getItemCount reads both sizes.
      */
-    public CNKPolychaetanAlliterateFrameworkAdapter(List<String> price_text, List<String> price_explain){
+    public LoginPayAdapter(List<String> price_text, List<String> price_explain){
         this.price_text = price_text;
         this.price_explain = price_explain;
     }
