@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tm.youji.R;
-import com.tm.youji.view.adapter.adapterclass.CNKCinemactorUnfetterHolder;
+import com.tm.youji.view.adapter.adapterclass.LoginPayHolder;
 
 import java.util.List;
 
@@ -30,12 +30,12 @@ public class LoginPayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new CNKCinemactorUnfetterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_aglare_recondition_adapter,parent,false));
+        return new LoginPayHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.cnk_aglare_recondition_adapter,parent,false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        CNKCinemactorUnfetterHolder itemView = (CNKCinemactorUnfetterHolder) holder;
+        LoginPayHolder itemView = (LoginPayHolder) holder;
         // The holder gets both lists and picks each entry by position itself.
         itemView.showLogin_Pay_AdapterHolder(position,price_text,price_explain);
     }

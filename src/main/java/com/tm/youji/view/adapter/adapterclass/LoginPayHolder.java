@@ -15,13 +15,13 @@ import java.util.List;
 /**
  * Row of a login or pay list: a numbered label or icon plus a text.
  */
-public class CNKCinemactorUnfetterHolder  extends RecyclerView.ViewHolder{
+public class LoginPayHolder  extends RecyclerView.ViewHolder{
 
     private boolean loggedIn;
     private int versionCode;
     private int requestCode;
 
-    public CNKCinemactorUnfetterHolder(@NonNull View itemView) {
+    public LoginPayHolder(@NonNull View itemView) {
         super(itemView);
         // These ids must exist in the item layout or the fields stay null.
         pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
