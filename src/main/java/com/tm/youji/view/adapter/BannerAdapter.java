@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Banner adapter whose clicks report positions folded into the range of the source list.
  */
-public class CNKLeaseAbridgableSlideAdapter
+public class BannerAdapter
         extends RecyclerView.Adapter<CNKAusgleichPolysynapticHolder> {
 
     private String bannerTitle;
@@ -30,7 +30,7 @@ public class CNKLeaseAbridgableSlideAdapter
      * Keeps the given list by reference. It may be null, and the bind and count methods allow for
      * that.
      */
-    public CNKLeaseAbridgableSlideAdapter(
+    public BannerAdapter(
             Context context,
             List<CNKHydromancerPugnaciousBean> urlList) {
 
