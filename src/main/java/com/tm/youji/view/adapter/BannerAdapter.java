@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.banner.CNKContraposeNongonococalPlanigraphLayout;
 import com.tm.youji.bean.CNKHydromancerPugnaciousBean;
-import com.tm.youji.view.adapter.adapterclass.CNKAusgleichPolysynapticHolder;
+import com.tm.youji.view.adapter.adapterclass.BannerHolder;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import java.util.List;
  * Banner adapter whose clicks report positions folded into the range of the source list.
  */
 public class BannerAdapter
-        extends RecyclerView.Adapter<CNKAusgleichPolysynapticHolder> {
+        extends RecyclerView.Adapter<BannerHolder> {
 
     private String bannerTitle;
     private List<CNKHydromancerPugnaciousBean> urlList;
@@ -45,11 +45,11 @@ public class BannerAdapter
     }
 
     @Override
-    public CNKAusgleichPolysynapticHolder onCreateViewHolder(
+    public BannerHolder onCreateViewHolder(
             ViewGroup parent,
             int viewType) {
 
-        return new CNKAusgleichPolysynapticHolder(
+        return new BannerHolder(
 
                 LayoutInflater.from(parent.getContext())
                         .inflate(
@@ -64,7 +64,7 @@ public class BannerAdapter
 
     @Override
     public void onBindViewHolder(
-            CNKAusgleichPolysynapticHolder holder,
+            BannerHolder holder,
             int position) {
 
         // Guards the modulo below against dividing by zero and skips binding when there is no

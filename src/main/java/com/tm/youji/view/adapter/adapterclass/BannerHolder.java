@@ -14,7 +14,7 @@ import com.tm.youji.R;
  * Holds references to a card row's views. The fields are public, so the adapter fills them in
  * directly.
  */
-public class CNKAusgleichPolysynapticHolder extends RecyclerView.ViewHolder {
+public class BannerHolder extends RecyclerView.ViewHolder {
 
 
     public TextView tv_text1;
@@ -27,7 +27,7 @@ public class CNKAusgleichPolysynapticHolder extends RecyclerView.ViewHolder {
      * All five ids must exist in the inflated layout. A missing id leaves its field null and fails
      * when the adapter uses it.
      */
-    public CNKAusgleichPolysynapticHolder(View inflate) {
+    public BannerHolder(View inflate) {
         super(inflate);
 
         tv_text1 = inflate.findViewById(R.id.tv_text1);
