@@ -35,7 +35,7 @@ import com.tm.youji.utils.AppTools;
 import com.tm.youji.view.activity.home.CNKPoliovirusGaslessPremiateActivity;
 import com.tm.youji.view.activity.home.MMWPapilloseEmotionalizeSemiuncialActivity;
 import com.tm.youji.view.activity.login.LoginActivity;
-import com.tm.youji.view.fragment.main.chatchild.MMWFlickeringMoneywortWarm;
+import com.tm.youji.view.fragment.main.chatchild.SkillListFragment;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
         // Cleared first so that running setup again does not add a second pair of fragments.
         mFragments.clear();
         mFragments.add(MMWMicroslideProvincializeFragment.newInstance(names.get(0)));
-        mFragments.add(MMWFlickeringMoneywortWarm.newInstance(names.get(1)));
+        mFragments.add(SkillListFragment.newInstance(names.get(1)));
         fragmentSlideTl.setViewPager(firstVp, from, getActivity(), mFragments);
         // Selecting the first page at setup does not trigger onPageSelected, so the first tab's
         // icon is shown by hand here.

@@ -13,7 +13,7 @@ import com.tm.youji.R;
 import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.custom.TextListAdapter;
-import com.tm.youji.view.fragment.main.chatchild.MMWFlickeringMoneywortWarm;
+import com.tm.youji.view.fragment.main.chatchild.SkillListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class HomeTabListsTest {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, MMWOutdrinkCliftonHeterodesmicFragment.newInstance("首页")).commitNow();
         ShadowLooper.idleMainLooper();
-        TextListAdapter hall = rows(host, MMWMicroslideProvincializeFragment.class), skills = rows(host, MMWFlickeringMoneywortWarm.class);
+        TextListAdapter hall = rows(host, MMWMicroslideProvincializeFragment.class), skills = rows(host, SkillListFragment.class);
         waitFor(() -> !hall.items.isEmpty() && !skills.items.isEmpty());
         assertEquals("阿哲", hall.items.get(0));
         assertEquals(List.of("游戏陪玩", "线上连麦", "K歌"), skills.items);

@@ -6,9 +6,9 @@ import com.tm.youji.common.api.ApiConfig;
 import com.tm.youji.view.custom.ListFragment;
 
 /** The skills page: the skills users offer. */
-public class MMWFlickeringMoneywortWarm extends ListFragment {
-    public static MMWFlickeringMoneywortWarm newInstance(String from) {
-        MMWFlickeringMoneywortWarm fragment = new MMWFlickeringMoneywortWarm();
+public class SkillListFragment extends ListFragment {
+    public static SkillListFragment newInstance(String from) {
+        SkillListFragment fragment = new SkillListFragment();
         Bundle args = new Bundle();
         args.putString("from", from);
         fragment.setArguments(args);
