@@ -20,7 +20,7 @@ import com.tm.youji.ServerLogin;
 import com.tm.youji.R;
 import com.tm.youji.view.activity.login.ShareDetailActivity;
 import com.tm.youji.view.activity.user.MMWEvaluateActivity;
-import com.tm.youji.view.fragment.main.usermanagement.CNKRouserIntermeshForaminiferalRecord;
+import com.tm.youji.view.fragment.main.usermanagement.InviteRecordFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,7 +47,7 @@ public class InviteEvaluateShareJobsTest {
     @Test
     public void newUsersInvitationListShowsTheEmptyView() throws Exception {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CNKRouserIntermeshForaminiferalRecord()).commitNow();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new InviteRecordFragment()).commitNow();
         View empty = host.findViewById(R.id.invite_no_layout);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, empty.getVisibility());

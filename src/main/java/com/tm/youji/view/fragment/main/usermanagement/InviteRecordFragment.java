@@ -16,7 +16,7 @@ import com.tm.youji.view.custom.JsonPost;
 import com.tm.youji.view.custom.TextListAdapter;
 
 /** The user's invitations; the empty view shows when there are none. */
-public class CNKRouserIntermeshForaminiferalRecord extends BaseFragment {
+public class InviteRecordFragment extends BaseFragment {
     LinearLayout inviteNoLayout;
     RecyclerView inviteRv;
     SmartRefreshLayout refreshFind;

@@ -15,10 +15,10 @@ import com.tm.youji.R;
  * Binds the empty-state layout, list and refresh layout of the record fragment, and clears them on
  * unbind.
  */
-public class CNKRouserIntermeshForaminiferalRecord_ViewBinding implements Unbinder {
-    private CNKRouserIntermeshForaminiferalRecord target;
+public class InviteRecordFragment_ViewBinding implements Unbinder {
+    private InviteRecordFragment target;
 
-    public CNKRouserIntermeshForaminiferalRecord_ViewBinding(CNKRouserIntermeshForaminiferalRecord target, View source) {
+    public InviteRecordFragment_ViewBinding(InviteRecordFragment target, View source) {
         this.target = target;
 
         // Each lookup is required, so the layout must contain all three ids with matching view
@@ -30,7 +30,7 @@ public class CNKRouserIntermeshForaminiferalRecord_ViewBinding implements Unbind
 
     @Override
     public void unbind() {
-        CNKRouserIntermeshForaminiferalRecord target = this.target;
+        InviteRecordFragment target = this.target;
         // Calling unbind twice throws, because the target reference is cleared on the first call.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
