@@ -15,10 +15,10 @@ import com.tm.youji.R;
  * Fills the three annotated view fields from the inflated layout; each lookup throws if its id is
  * missing or has another type.
  */
-public class CNKUnprincipledAnlaceFragment_ViewBinding implements Unbinder {
-  private CNKUnprincipledAnlaceFragment target;
+public class MoneyRecordFragment_ViewBinding implements Unbinder {
+  private MoneyRecordFragment target;
 
-  public CNKUnprincipledAnlaceFragment_ViewBinding(CNKUnprincipledAnlaceFragment target, View source) {
+  public MoneyRecordFragment_ViewBinding(MoneyRecordFragment target, View source) {
     this.target = target;
 
     target.detail_rv = Utils.findRequiredViewAsType(source, R.id.detail_rv, "field 'detail_rv'", RecyclerView.class);
@@ -28,7 +28,7 @@ public class CNKUnprincipledAnlaceFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    CNKUnprincipledAnlaceFragment target = this.target;
+    MoneyRecordFragment target = this.target;
     // A second unbind throws, because the target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -40,7 +40,7 @@ import java.util.Locale;
 /**
  * 进出帐记录
  */
-public class CNKUnprincipledAnlaceFragment extends BaseFragment {
+public class MoneyRecordFragment extends BaseFragment {
     @BindView(R.id.detail_rv)
     RecyclerView detail_rv;
 
@@ -66,8 +66,8 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
      * Creates the fragment with the list kind stored under "from"; initAllMembersView reads it
      * back, so a fragment built without this factory has no arguments and fails there.
      */
-    public static CNKUnprincipledAnlaceFragment newInstance(int i) {
-        CNKUnprincipledAnlaceFragment fragment = new CNKUnprincipledAnlaceFragment();
+    public static MoneyRecordFragment newInstance(int i) {
+        MoneyRecordFragment fragment = new MoneyRecordFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("from", i);
         fragment.setArguments(bundle);
@@ -226,7 +226,7 @@ public class CNKUnprincipledAnlaceFragment extends BaseFragment {
                 if (bean.isSuccess()) {
                     // Qualified access is needed because the local Type variable above hides the
                     // int field.
-                    if (CNKUnprincipledAnlaceFragment.this.type == 2) {
+                    if (MoneyRecordFragment.this.type == 2) {
                         // Unlike getMoney, the adapter always gets the new list, even when it is
                         // empty, so stale rows are cleared.
                         topUpAdapter.setData(((CNKThingamyRoamFreeheartedBean) bean.getData()).getData());
