@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.chatmessage.InviteMessage;
 import com.tm.youji.chatmessage.provider.GiftMessageProvider;
-import com.tm.youji.chatmessage.provider.CNKTiledFenlandProvider;
+import com.tm.youji.chatmessage.provider.TextMessageProvider;
 import com.tm.youji.chatmessage.provider.MMWMilitaristicTidierDecryptMessage;
 import com.tm.youji.chatroom.model.MMWCinematicPoseMessage;
 import com.tm.youji.view.conversationprovider.CNKTangNonenforceableCipheringProvider;
@@ -38,7 +38,7 @@ public class AppContext extends Application {
         RongIM.registerMessageType(InviteMessage.class);
         RongIM.registerMessageType(MMWMilitaristicTidierDecryptMessage.class);
         RongIM.registerMessageType(MMWCinematicPoseMessage.class);
-        RongIM.registerMessageTemplate(new CNKTiledFenlandProvider());
+        RongIM.registerMessageTemplate(new TextMessageProvider());
         RongIM.registerMessageTemplate(new GiftMessageProvider());
         RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());
         RongIM.getInstance().registerConversationTemplate(new CNKTangNonenforceableCipheringProvider());

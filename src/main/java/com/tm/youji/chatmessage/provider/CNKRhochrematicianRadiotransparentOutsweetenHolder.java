@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 public class CNKRhochrematicianRadiotransparentOutsweetenHolder {
     /**
-     * These fields are filled in CNKTiledFenlandProvider.newView and updated on every bindView.
+     * These fields are filled in TextMessageProvider.newView and updated on every bindView.
      */
     RelativeLayout text_layout;
     TextView text_1_tv;

@@ -23,7 +23,7 @@ import io.rong.message.TextMessage;
  * 自定义文本消息展示，发送的消息显示已读/未读状态
  */
 @ProviderTag(messageContent = TextMessage.class, showReadState = true)
-public class CNKTiledFenlandProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
+public class TextMessageProvider extends IContainerItemProvider.MessageProvider<TextMessage> {
     private int countC ;
     private String tipString ;
     private boolean flagA ;
