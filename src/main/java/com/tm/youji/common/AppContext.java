@@ -10,7 +10,7 @@ import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.chatmessage.InviteMessage;
 import com.tm.youji.chatmessage.provider.GiftMessageProvider;
 import com.tm.youji.chatmessage.provider.TextMessageProvider;
-import com.tm.youji.chatmessage.provider.MMWMilitaristicTidierDecryptMessage;
+import com.tm.youji.chatmessage.provider.RedPacketChatMessage;
 import com.tm.youji.chatroom.model.MMWCinematicPoseMessage;
 import com.tm.youji.view.conversationprovider.CNKTangNonenforceableCipheringProvider;
 import com.tm.youji.view.conversationprovider.MyCustomerServiceConversationProvider;
@@ -36,7 +36,7 @@ public class AppContext extends Application {
         // IM: the custom message types and the providers that draw them
         RongIM.registerMessageType(GiftMessage.class);
         RongIM.registerMessageType(InviteMessage.class);
-        RongIM.registerMessageType(MMWMilitaristicTidierDecryptMessage.class);
+        RongIM.registerMessageType(RedPacketChatMessage.class);
         RongIM.registerMessageType(MMWCinematicPoseMessage.class);
         RongIM.registerMessageTemplate(new TextMessageProvider());
         RongIM.registerMessageTemplate(new GiftMessageProvider());

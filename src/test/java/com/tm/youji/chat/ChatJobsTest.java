@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.tm.youji.R;
 import com.tm.youji.chatmessage.GiftMessage;
 import com.tm.youji.chatmessage.InviteMessage;
-import com.tm.youji.chatmessage.provider.MMWMilitaristicTidierDecryptMessage;
+import com.tm.youji.chatmessage.provider.RedPacketChatMessage;
 import com.tm.youji.chatroom.CNKSerpentinizeCorollineActiniumFragment;
 import com.tm.youji.chatroom.MMWFibrillousOiticicaArrangeFragment;
 
@@ -132,7 +132,7 @@ public class ChatJobsTest {
 
     @Test
     public void redPacketAndInviteComeBackFromTheStoreWithTheirEncodedFields() {
-        MMWMilitaristicTidierDecryptMessage red = new MMWMilitaristicTidierDecryptMessage();
+        RedPacketChatMessage red = new RedPacketChatMessage();
         red.setState(2);
         red.setAccept_id("u7");
         red.setOnline(1);
@@ -143,7 +143,7 @@ public class ChatJobsTest {
         send(ConversationType.PRIVATE, "u-red", red);
         send(ConversationType.PRIVATE, "u-red", invite);
         java.util.List<Message> stored = RongIM.getInstance().getConversation(ConversationType.PRIVATE, "u-red").getMessages();
-        MMWMilitaristicTidierDecryptMessage redBack = (MMWMilitaristicTidierDecryptMessage) stored.get(0).getContent();
+        RedPacketChatMessage redBack = (RedPacketChatMessage) stored.get(0).getContent();
         assertEquals(2, redBack.getState());
         assertEquals("u7", redBack.getAccept_id());
         assertEquals(1, redBack.getOnline());

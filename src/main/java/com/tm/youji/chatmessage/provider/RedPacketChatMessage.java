@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * TT红包消息
  */
 @MessageTag(value = "TTRedPackedMessage", flag = 3)
-public class MMWMilitaristicTidierDecryptMessage extends MessageContent {
+public class RedPacketChatMessage extends MessageContent {
 
     private String lyricsText;//歌词
     private int seed;
@@ -32,7 +32,7 @@ public class MMWMilitaristicTidierDecryptMessage extends MessageContent {
     private String accept_id;//领取者ID
     private int online;
 
-    public MMWMilitaristicTidierDecryptMessage() {
+    public RedPacketChatMessage() {
     }
 
     /**
@@ -40,7 +40,7 @@ public class MMWMilitaristicTidierDecryptMessage extends MessageContent {
      * must change together or fields shift. Lyrics, seed, description and isFirstRed are not
      * parceled and fall back to their defaults.
      */
-    protected MMWMilitaristicTidierDecryptMessage(Parcel in) {
+    protected RedPacketChatMessage(Parcel in) {
         state = ParcelUtils.readIntFromParcel(in);
         accept_id = ParcelUtils.readFromParcel(in);
         online = ParcelUtils.readIntFromParcel(in);
@@ -51,7 +51,7 @@ public class MMWMilitaristicTidierDecryptMessage extends MessageContent {
      * restored. If the JSON cannot be parsed, the error is logged and all three keep their
      * defaults (0, null, 0).
      */
-    public MMWMilitaristicTidierDecryptMessage(byte[] data) {
+    public RedPacketChatMessage(byte[] data) {
         String jsonStr = new String(data);
         try {
             JSONObject jsonObject = new JSONObject(jsonStr);
@@ -87,15 +87,15 @@ public class MMWMilitaristicTidierDecryptMessage extends MessageContent {
         return null;
     }
 
-    public static final Creator<MMWMilitaristicTidierDecryptMessage> CREATOR = new Creator<MMWMilitaristicTidierDecryptMessage>() {
+    public static final Creator<RedPacketChatMessage> CREATOR = new Creator<RedPacketChatMessage>() {
         @Override
-        public MMWMilitaristicTidierDecryptMessage createFromParcel(Parcel source) {
-            return new MMWMilitaristicTidierDecryptMessage(source);
+        public RedPacketChatMessage createFromParcel(Parcel source) {
+            return new RedPacketChatMessage(source);
         }
 
         @Override
-        public MMWMilitaristicTidierDecryptMessage[] newArray(int size) {
-            return new MMWMilitaristicTidierDecryptMessage[size];
+        public RedPacketChatMessage[] newArray(int size) {
+            return new RedPacketChatMessage[size];
         }
     };
 
