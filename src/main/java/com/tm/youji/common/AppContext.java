@@ -11,7 +11,7 @@ import com.tm.youji.chatmessage.InviteMessage;
 import com.tm.youji.chatmessage.provider.GiftMessageProvider;
 import com.tm.youji.chatmessage.provider.TextMessageProvider;
 import com.tm.youji.chatmessage.provider.RedPacketChatMessage;
-import com.tm.youji.chatroom.model.MMWCinematicPoseMessage;
+import com.tm.youji.chatroom.model.BanWarnMessage;
 import com.tm.youji.view.conversationprovider.CNKTangNonenforceableCipheringProvider;
 import com.tm.youji.view.conversationprovider.MyCustomerServiceConversationProvider;
 import com.tm.youji.view.conversationprovider.MyDiscussionConversationProvider;
@@ -37,7 +37,7 @@ public class AppContext extends Application {
         RongIM.registerMessageType(GiftMessage.class);
         RongIM.registerMessageType(InviteMessage.class);
         RongIM.registerMessageType(RedPacketChatMessage.class);
-        RongIM.registerMessageType(MMWCinematicPoseMessage.class);
+        RongIM.registerMessageType(BanWarnMessage.class);
         RongIM.registerMessageTemplate(new TextMessageProvider());
         RongIM.registerMessageTemplate(new GiftMessageProvider());
         RongIM.getInstance().registerConversationTemplate(new MyCustomerServiceConversationProvider());

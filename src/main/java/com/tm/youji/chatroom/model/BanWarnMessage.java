@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * class; flag 3 is passed to the SDK as given.
  */
 @MessageTag(value = "app:user:ban:warn", flag = 3)
-public class MMWCinematicPoseMessage extends MessageContent {
+public class BanWarnMessage extends MessageContent {
 
     /**
      * Only id, duration and extra are carried by encode, decode and the parcel; the other fields
@@ -32,10 +32,10 @@ public class MMWCinematicPoseMessage extends MessageContent {
     private int level;
     private boolean enabled;
 
-    public MMWCinematicPoseMessage() {
+    public BanWarnMessage() {
     }
 
-    public MMWCinematicPoseMessage(byte[] data) {
+    public BanWarnMessage(byte[] data) {
 
         // If UTF-8 decoding fails jsonStr stays null and the JSON step below fails, leaving all
         // fields at defaults.
@@ -62,23 +62,23 @@ public class MMWCinematicPoseMessage extends MessageContent {
 
     }
 
-    public final static Parcelable.Creator<MMWCinematicPoseMessage> CREATOR = new Parcelable.Creator<MMWCinematicPoseMessage>() {
+    public final static Parcelable.Creator<BanWarnMessage> CREATOR = new Parcelable.Creator<BanWarnMessage>() {
 
         @Override
-        public MMWCinematicPoseMessage createFromParcel(Parcel source) {
-            return new MMWCinematicPoseMessage(source);
+        public BanWarnMessage createFromParcel(Parcel source) {
+            return new BanWarnMessage(source);
         }
 
         @Override
-        public MMWCinematicPoseMessage[] newArray(int size) {
-            return new MMWCinematicPoseMessage[size];
+        public BanWarnMessage[] newArray(int size) {
+            return new BanWarnMessage[size];
         }
     };
 
     /**
      * Read order id, duration, extra must match writeToParcel exactly, or fields are shifted.
      */
-    protected MMWCinematicPoseMessage(Parcel in) {
+    protected BanWarnMessage(Parcel in) {
         this.id = ParcelUtils.readFromParcel(in);
         this.duration = ParcelUtils.readIntFromParcel(in);
         this.extra = ParcelUtils.readFromParcel(in);
