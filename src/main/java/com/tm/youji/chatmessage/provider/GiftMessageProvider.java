@@ -86,7 +86,7 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
         // are not applied here. The view holder is attached as the tag, and bindView reads it back
         // with getTag.
         View view = LayoutInflater.from(context).inflate(R.layout.cnk_captivation_abnormal_eojin, null);
-        CNKMaltyCapetonianPanfryHolder viewHolder = new CNKMaltyCapetonianPanfryHolder();
+        GiftMessageViewHolder viewHolder = new GiftMessageViewHolder();
         viewHolder.imageView = view.findViewById(R.id.enjo_iv);
         viewHolder.gift_adapter_layout = view.findViewById(R.id.gift_adapter_layout);
         viewHolder.gift_iv = view.findViewById(R.id.gift_iv);
@@ -101,7 +101,7 @@ public class GiftMessageProvider extends IContainerItemProvider.MessageProvider<
     public void bindView(View view, int i, GiftMessage gifMessage, UIMessage uiMessage) {
         // The tag is always the holder set in newView. A view inflated anywhere else would fail
         // this cast.
-        CNKMaltyCapetonianPanfryHolder giftViewHolder = (CNKMaltyCapetonianPanfryHolder) view.getTag();
+        GiftMessageViewHolder giftViewHolder = (GiftMessageViewHolder) view.getTag();
         // A non-empty emoji name takes the animated emoji branch. Otherwise the message is treated
         // as a gift and its JSON payload is parsed.
         if(!CommonTools.isEmpty(gifMessage.getTt_emoji_name())){

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * 礼物消息viewholder
  */
-public class CNKMaltyCapetonianPanfryHolder {
+public class GiftMessageViewHolder {
     /**
      * The fields are package-private so the providers in this package can fill them in newView and
      * read them in bindView.
