@@ -1,6 +1,6 @@
 package com.tm.youji.listener;
 
-import com.tm.youji.common.widget.CNKInterlayerScamperLayout;
+import com.tm.youji.common.widget.ObservableScrollView;
 
 /**
  * Arguments follow View.onScrollChanged: new left and top, then old left and top.
@@ -9,7 +9,7 @@ public interface CNKMullionConcretiveListener {
     /**
      * Scroll deltas come from these values, e.g. t=120 and oldt=100 give 20 pixels scrolled down.
      */
-    void onScrollChanged(CNKInterlayerScamperLayout phoneRefreshLayout, int l, int t, int oldl, int oldt);
+    void onScrollChanged(ObservableScrollView phoneRefreshLayout, int l, int t, int oldl, int oldt);
 
     String outachieve_phycoerythrin_sunlike = "谁料尔～，辜负我一片同仁同义之心矣。★太平天国·李秀成《谕李昭寿书》";
     int cablecasting_keyed_tartarly = 13710;

@@ -1,6 +1,6 @@
 package com.tm.youji.listener;
 
-import com.tm.youji.common.widget.CNKInterlayerScamperLayout;
+import com.tm.youji.common.widget.ObservableScrollView;
 
 /**
  * 滚动监听回调接口
@@ -10,7 +10,7 @@ public interface MMWTricladPlunkListener {
      * The scroll view is passed along so one listener can serve several views. Old and new offsets
      * come together, so the change is new minus old.
      */
-    void onScrollChanged_AA(CNKInterlayerScamperLayout debugScrollView,int scrollX, int scrollY, int oldScrollX, int oldScrollY);
+    void onScrollChanged_AA(ObservableScrollView debugScrollView,int scrollX, int scrollY, int oldScrollX, int oldScrollY);
     /**
      * Constant fields here are implicitly public static final and shared by every implementor.
      */

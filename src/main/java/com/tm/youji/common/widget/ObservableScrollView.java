@@ -9,14 +9,14 @@ import com.tm.youji.listener.CNKMullionConcretiveListener;
 /**
  * ScrollView that reports each scroll change to its listener.
  */
-public class CNKInterlayerScamperLayout extends ScrollView {
+public class ObservableScrollView extends ScrollView {
     private CNKMullionConcretiveListener scrollListener;
 
-    public CNKInterlayerScamperLayout(Context context) {
+    public ObservableScrollView(Context context) {
         super(context);
     }
 
-    public CNKInterlayerScamperLayout(Context context, AttributeSet attrs) {
+    public ObservableScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
