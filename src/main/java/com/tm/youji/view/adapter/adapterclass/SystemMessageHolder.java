@@ -25,7 +25,7 @@ import com.tm.youji.common.AppContext;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKJavanUnfoundListener;
 import com.tm.youji.logic.main.aActivity.MainActivity;
-import com.tm.youji.utils.CNKAbducentHepatectomyGallicizeHandler;
+import com.tm.youji.utils.SpanTextColorTagHandler;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.activity.login.LoginActivity;
@@ -184,7 +184,7 @@ public class SystemMessageHolder extends RecyclerView.ViewHolder {
                         top_tv.setText(Html.fromHtml(msgBean.getMsgTemplate().getTop()));
                     else top_tv.setText(msgBean.getMsgTemplate().getTop());
                     if (msgBean.getMsgTemplate().getContent().contains("<span"))
-                        center_tv.setText(Html.fromHtml(msgBean.getMsgTemplate().getContent(), null, new CNKAbducentHepatectomyGallicizeHandler(itemView.getContext(), center_tv.getTextColors())));
+                        center_tv.setText(Html.fromHtml(msgBean.getMsgTemplate().getContent(), null, new SpanTextColorTagHandler(itemView.getContext(), center_tv.getTextColors())));
                     else center_tv.setText(msgBean.getMsgTemplate().getContent());
                     if (msgBean.getMsgTemplate().getBottom().contains("<span"))
                         bottom_tv.setText(Html.fromHtml(msgBean.getMsgTemplate().getBottom()));

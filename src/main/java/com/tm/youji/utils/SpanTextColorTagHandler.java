@@ -13,11 +13,11 @@ import org.xml.sax.XMLReader;
  * For system messages: text inside a span tag that Html leaves to this handler keeps the view's
  * own text color.
  */
-public class CNKAbducentHepatectomyGallicizeHandler implements Html.TagHandler {
+public class SpanTextColorTagHandler implements Html.TagHandler {
     private final ColorStateList textColors;
     private int start;
 
-    public CNKAbducentHepatectomyGallicizeHandler(Context context, ColorStateList textColors) {
+    public SpanTextColorTagHandler(Context context, ColorStateList textColors) {
         this.textColors = textColors;
     }
 
