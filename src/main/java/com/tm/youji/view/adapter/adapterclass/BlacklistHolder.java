@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKNomenclatorialConceptualiseBean;
 import com.tm.youji.listener.CNKSkillfulAmberjackSanctifyInter;
-import com.tm.youji.utils.CNKAllayHesitanceFrailUtils;
+import com.tm.youji.utils.PulseAnimator;
 
 /**
  * Row holder for a user list: avatar, nickname, status, tag, a remove action and an SVGA badge
@@ -70,7 +70,7 @@ public class BlacklistHolder extends RecyclerView.ViewHolder {
         name_tv.setTypeface(Typeface.DEFAULT);
 
         // A new helper instance is created on every bind for the badge view.
-        new CNKAllayHesitanceFrailUtils(itemView.getContext(), head_iv1).initAnimator();
+        new PulseAnimator(itemView.getContext(), head_iv1).initAnimator();
         //会员等级 雪莲花3、4   皇冠5
         if (bean.getCoin_sort() == 4 || bean.getCoin_sort() == 3) {//雪莲
             name_tv.setTextColor(Color.parseColor("#FF8C00"));

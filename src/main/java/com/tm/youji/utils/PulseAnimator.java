@@ -8,10 +8,10 @@ import android.view.View;
 /**
  * Makes a badge pulse: it grows a little and shrinks back, over and over.
  */
-public class CNKAllayHesitanceFrailUtils {
+public class PulseAnimator {
     private final View view;
 
-    public CNKAllayHesitanceFrailUtils(Context context, View view) {
+    public PulseAnimator(Context context, View view) {
         this.view = view;
     }
 
