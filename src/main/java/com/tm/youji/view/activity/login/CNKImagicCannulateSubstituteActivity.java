@@ -44,7 +44,7 @@ import com.tm.youji.common.utils.CNKMaranathaReinstateIhelper;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKTenantshipAwesomeListener;
 import com.tm.youji.logic.main.aActivity.MainActivity;
-import com.tm.youji.utils.CNKDurkheimianDjellabaPerchlorinateUtils;
+import com.tm.youji.utils.BitmapRotateUtils;
 import com.tm.youji.utils.ImageLoaderUtil;
 import com.tm.youji.utils.CNKUnbelievableDentureTools;
 import com.tm.youji.view.popwindows.TiShiPopwindows;
@@ -155,16 +155,16 @@ public class CNKImagicCannulateSubstituteActivity extends BaseActivity {
                         ImagePicker.takePhoto(this, null, false, list -> {
                             if (list.size() > 0) {
                                 CNKMaranathaReinstateIhelper.showLoadingDialog(this);
-                                int readPictureDegree = CNKDurkheimianDjellabaPerchlorinateUtils.getBitmapDegree(list.get(0).getPath());
+                                int readPictureDegree = BitmapRotateUtils.getBitmapDegree(list.get(0).getPath());
                                if(readPictureDegree!=0){
                                     // rotate the photo upright before compressing
-                                    Bitmap bitmap= CNKDurkheimianDjellabaPerchlorinateUtils.getBitmapFromUri(this,list.get(0).getUri());
-                                    Bitmap rotateBitmap=CNKDurkheimianDjellabaPerchlorinateUtils.rotateBitmap(bitmap,readPictureDegree);
+                                    Bitmap bitmap= BitmapRotateUtils.getBitmapFromUri(this,list.get(0).getUri());
+                                    Bitmap rotateBitmap=BitmapRotateUtils.rotateBitmap(bitmap,readPictureDegree);
                                     CNKMaranathaReinstateIhelper.showLoadingDialog(this);
                                     new GDCompressC(
                                             this,
                                             new GDConfig()
-                                                    .setmPath(CNKDurkheimianDjellabaPerchlorinateUtils.saveWebImageToGallery(CNKImagicCannulateSubstituteActivity.this, rotateBitmap))
+                                                    .setmPath(BitmapRotateUtils.saveWebImageToGallery(CNKImagicCannulateSubstituteActivity.this, rotateBitmap))
                                                     .setChangeWH(true)
                                                     .setWidth(1440)
                                                     .setHeight(2580),

@@ -16,7 +16,7 @@ import java.io.InputStream;
 /**
  * Turns a camera photo upright: reads its EXIF rotation, rotates the bitmap and saves it as a JPEG.
  */
-public class CNKDurkheimianDjellabaPerchlorinateUtils {
+public class BitmapRotateUtils {
     public static int getBitmapDegree(String path) {
         try {
             int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
