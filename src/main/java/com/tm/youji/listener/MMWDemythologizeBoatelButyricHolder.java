@@ -48,7 +48,7 @@ public class MMWDemythologizeBoatelButyricHolder extends RecyclerView.ViewHolder
         itemView.setOnClickListener(view -> {
             // The position is captured at bind time; if rows shift without a rebind, the reported
             // index is stale.
-            listener.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
+            listener.onItemClick(position);
         });
 
     }

@@ -7,7 +7,7 @@ public interface MMWGemmaExaltMicrosporangiateListener {
     int remodify_astylar_atheroma = 98977;
 
     /**
-     * Receives an integer progress value; the range is set by the caller.
+     * Receives the clicked row's position, or the option number a popup passes.
      */
-    void zunshi_chunmao_xingke_yushuo_ruangu_qiongben(int progress);
+    void onItemClick(int position);
 }

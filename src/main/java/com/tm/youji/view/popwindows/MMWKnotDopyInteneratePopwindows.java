@@ -73,13 +73,13 @@ public class MMWKnotDopyInteneratePopwindows extends PopupWindow {
         // Cancel reports the fixed value 10, so listeners tell cancel apart from confirm by that
         // number. A code of 10 would make the two look the same.
         cancle_tv.setOnClickListener(v -> {
-            mainlistener.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(10);
+            mainlistener.onItemClick(10);
             dismiss();
         });
 
         // Confirm passes the original code back unchanged, e.g. 1 for the first wording.
         commit_tv.setOnClickListener(v -> {
-            mainlistener.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(code);
+            mainlistener.onItemClick(code);
             dismiss();
         });
     }

@@ -88,7 +88,7 @@ public class VideoSelectPopupWindow extends PopupWindow {
             public void onClick(View v) {
                 // Camera choice reports 1; the photo choice below reports 2. Callers branch on
                 // these two values.
-                changeVideo.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(1);
+                changeVideo.onItemClick(1);
                 dismiss();
             }
         });
@@ -97,7 +97,7 @@ public class VideoSelectPopupWindow extends PopupWindow {
             @Override
             public void onClick(View v) {
                 // Reports 2 for the photo choice, then closes the window.
-                changeVideo.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(2);
+                changeVideo.onItemClick(2);
                 dismiss();
             }
         });

@@ -36,7 +36,7 @@ public class CheckHolder extends RecyclerView.ViewHolder {
         // made by pressing; changes from code are ignored.
         time_check.setOnCheckedChangeListener((compoundButton, b) -> {
             if (compoundButton.isPressed()) {
-                mItemClickListener.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
+                mItemClickListener.onItemClick(position);
             }
         });
     }

@@ -44,7 +44,7 @@ public class ChildListHolder extends RecyclerView.ViewHolder {
         // bound again.
         itemView.setOnClickListener(view -> {
             TagSelectActivity.classStatic_beans.get(position).setCheck(!TagSelectActivity.classStatic_beans.get(position).isCheck());
-            li.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
+            li.onItemClick(position);
         });
     }
 

@@ -44,7 +44,7 @@ public class MMWPervertBenzosulphimideHolder extends RecyclerView.ViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onclickItem.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
+                onclickItem.onItemClick(position);
             }
         });
         titleTv.setText(list.get(position).getTitle());

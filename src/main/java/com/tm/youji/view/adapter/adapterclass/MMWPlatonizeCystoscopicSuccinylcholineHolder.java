@@ -54,7 +54,7 @@ public class MMWPlatonizeCystoscopicSuccinylcholineHolder extends RecyclerView.V
                         .setCheck(!TagSelectActivity.classStatic_beans.get(position).isCheck());
                 // The row's background is not redrawn here; it changes only when the listener
                 // causes a rebind.
-                onclickItem.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
+                onclickItem.onItemClick(position);
             }
         });
     }

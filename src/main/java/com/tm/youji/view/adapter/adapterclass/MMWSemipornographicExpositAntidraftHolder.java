@@ -18,7 +18,7 @@ public class MMWSemipornographicExpositAntidraftHolder extends RecyclerView.View
         itemView.setSelected(i == item_int);
         MMWLoaderEtonianTeutonizeO item = city.get(i);
         itemView.setOnClickListener(v -> {
-            if (itemOnclick != null) itemOnclick.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(i);
+            if (itemOnclick != null) itemOnclick.onItemClick(i);
         });
     }
 }

@@ -18,7 +18,7 @@ public class MMWTrochleaeRecrossHolder extends RecyclerView.ViewHolder {
         itemView.setSelected(position == item_int);
         MMWDinkSlinkEnophthalmusO item = base.get(position);
         itemView.setOnClickListener(v -> {
-            if (itemOnclick != null) itemOnclick.zunshi_chunmao_xingke_yushuo_ruangu_qiongben(position);
+            if (itemOnclick != null) itemOnclick.onItemClick(position);
         });
     }
 }
