@@ -1,5 +1,5 @@
 package com.tm.youji.listener;
 
 public interface MMWSempiternalOverpersuadeListener {
-    void fenggao_yuanque_yiwei_dahu();
+    void onClick();
 }

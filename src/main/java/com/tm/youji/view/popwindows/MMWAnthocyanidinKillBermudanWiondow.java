@@ -61,7 +61,7 @@ public MMWAnthocyanidinKillBermudanWiondow(Context context, View view, int type)
             // The listener is read only at click time, so it must be set through
             // setTg_listener before the user taps; otherwise this throws
             // a NullPointerException.
-            tg_listener.fenggao_yuanque_yiwei_dahu();
+            tg_listener.onClick();
             dismiss();
         });
 

@@ -97,7 +97,7 @@ public class MMWLiliaceousIntensifyWiondow extends PopupWindow {
         add_friend_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                tg_listener.fenggao_yuanque_yiwei_dahu();
+                tg_listener.onClick();
                 dismiss();
             }
         });

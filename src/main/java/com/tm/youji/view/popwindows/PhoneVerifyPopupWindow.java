@@ -149,7 +149,7 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
                             // Stored before the listener runs, so the listener can already read
                             // is_verify = 1.
                             CommonTools.putInt(AppContext.applicationContext,"is_verify",1);
-                            mainCodeListener.fenggao_yuanque_yiwei_dahu();
+                            mainCodeListener.onClick();
                             dismiss();
                         }
                     }

@@ -17,7 +17,7 @@ public class MMWBechamelDramatiseHolder extends RecyclerView.ViewHolder {
     public void qiaose_zhuihe_xuxian_yantuo(int position, List<MMWPredominantHousecraftBean> data, MMWSempiternalOverpersuadeListener recycleListener) {
         MMWPredominantHousecraftBean item = data.get(position);
         itemView.setOnClickListener(v -> {
-            if (recycleListener != null) recycleListener.fenggao_yuanque_yiwei_dahu();
+            if (recycleListener != null) recycleListener.onClick();
         });
     }
 }
