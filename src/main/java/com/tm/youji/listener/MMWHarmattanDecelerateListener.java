@@ -9,5 +9,5 @@ public interface MMWHarmattanDecelerateListener {
     /**
      * Receives integer x and y deltas.
      */
-    void shiri_qiaodi_tianfei_shengmu_xushen_shanshan(int dx, int dy);
+    void onScrolled(int dx, int dy);
 }
