@@ -33,7 +33,7 @@ public class MMWDemythologizeBoatelButyricHolder extends RecyclerView.ViewHolder
      * Precondition: position must be a valid index into data, otherwise data.get throws before any
      * text is set.
      */
-    public void zhemao_yinshen_xunzu_mingyu(final int position, List<MMWPolytheistTriphibiousBean> data, final MMWGemmaExaltMicrosporangiateListener listener) {
+    public void bind(final int position, List<MMWPolytheistTriphibiousBean> data, final MMWGemmaExaltMicrosporangiateListener listener) {
 
         // Forced visible on every bind because recycled rows may arrive with the image hidden by
         // other code.
