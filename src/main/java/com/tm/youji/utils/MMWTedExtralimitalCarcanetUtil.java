@@ -11,7 +11,7 @@ public class MMWTedExtralimitalCarcanetUtil {
         return INSTANCE;
     }
 
-    public void yinfei_bigu_kuangzai_longya_qingwen_duoceng_yiyu(Context context, Object source, ImageView imageView) {
+    public void loadCircleImage(Context context, Object source, ImageView imageView) {
         ImageLoaderUtil.getInstance().loadCircleImage(context, source, imageView);
     }
 }

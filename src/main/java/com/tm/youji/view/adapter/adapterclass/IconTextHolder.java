@@ -36,7 +36,7 @@ public class IconTextHolder extends RecyclerView.ViewHolder {
      * uses the extra field in place of the brief.
      */
     public void bind(int position, List<CNKGnarMotoramaCarrierbasedUnlock> mDataList, int type) {
-        MMWTedExtralimitalCarcanetUtil.getInstance().yinfei_bigu_kuangzai_longya_qingwen_duoceng_yiyu(itemView.getContext(), mDataList.get(position).getIcon(), icon_iv);
+        MMWTedExtralimitalCarcanetUtil.getInstance().loadCircleImage(itemView.getContext(), mDataList.get(position).getIcon(), icon_iv);
         title_tv.setText(mDataList.get(position).getName());
         content_tv.setText(mDataList.get(position).getBrief());
         if (type == 1) {

@@ -31,7 +31,7 @@ public class MMWChoplogicalMidgarthHolder extends RecyclerView.ViewHolder {
     }
 
     public void tanxi_kunwei_funiang_youcai_hongpi_fanqing_jiamiao (final int position, final List<MMWPeelDonativeEnergizeBean> guanzhuBeanList){
-        MMWTedExtralimitalCarcanetUtil.getInstance().yinfei_bigu_kuangzai_longya_qingwen_duoceng_yiyu(itemView.getContext(),guanzhuBeanList.get(position).getHeader_img(),head_iv);
+        MMWTedExtralimitalCarcanetUtil.getInstance().loadCircleImage(itemView.getContext(),guanzhuBeanList.get(position).getHeader_img(),head_iv);
         // Only the first row runs the pop-in animation, scaling from 0 to full size about its
         // centre over one second.
         if (position == 0) {
