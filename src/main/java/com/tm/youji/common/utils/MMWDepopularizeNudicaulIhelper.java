@@ -4,15 +4,15 @@ import android.content.Context;
 
 /** Older screens' names for CommonHelper's loading dialog and toast. */
 public class MMWDepopularizeNudicaulIhelper {
-    public static void qucheng_liemao_lengjun_queding_zonghou_jiaowa(Context context) {
+    public static void showLoading(Context context) {
         CommonHelper.showLoading(context);
     }
 
-    public static void touchan_rangjue_yiting_xiqian_haizi() {
+    public static void dismissLoading() {
         CommonHelper.dismissLoading();
     }
 
-    public static void guipu_jiakai_jiexia_qizhong_sheliu_huanxing_yanmin(String message) {
+    public static void showToast(String message) {
         CommonHelper.showToast(message);
     }
 }

@@ -137,11 +137,11 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // Called in both onSuccess and onError, so it runs whatever the outcome.
-                        MMWDepopularizeNudicaulIhelper.touchan_rangjue_yiting_xiqian_haizi();
+                        MMWDepopularizeNudicaulIhelper.dismissLoading();
                         Type type = new TypeToken<ResponseBean>() {
                         }.getType();
                         ResponseBean dataD = GsonHelper.gson.fromJson(response.body(), type);
-                        MMWDepopularizeNudicaulIhelper.guipu_jiakai_jiexia_qizhong_sheliu_huanxing_yanmin(dataD.getMsg());
+                        MMWDepopularizeNudicaulIhelper.showToast(dataD.getMsg());
                         // On failure the window stays open; the server message has already gone to
                         // the helper above.
                         if(dataD.isSuccess()){
@@ -163,7 +163,7 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        MMWDepopularizeNudicaulIhelper.touchan_rangjue_yiting_xiqian_haizi();
+                        MMWDepopularizeNudicaulIhelper.dismissLoading();
                     }
                 });
     }
@@ -225,7 +225,7 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        MMWDepopularizeNudicaulIhelper.touchan_rangjue_yiting_xiqian_haizi();
+                        MMWDepopularizeNudicaulIhelper.dismissLoading();
                         Type type = new TypeToken<ResponseBean>() {
                         }.getType();
                         ResponseBean dataD = GsonHelper.gson.fromJson(response.body(), type);
@@ -234,7 +234,7 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
                         if(dataD.isSuccess()){
                             Toast.makeText(mContext, dataD.getMsg(), Toast.LENGTH_SHORT).show();
                         }else {
-                            MMWDepopularizeNudicaulIhelper.guipu_jiakai_jiexia_qizhong_sheliu_huanxing_yanmin(dataD.getMsg());
+                            MMWDepopularizeNudicaulIhelper.showToast(dataD.getMsg());
                         }
 
                     }
@@ -244,14 +244,14 @@ public class PhoneVerifyPopupWindow extends PopupWindow {
                         super.onStart(request);
                         // Paired with the helper call in onSuccess and onError, one of which
                         // follows this.
-                        MMWDepopularizeNudicaulIhelper.qucheng_liemao_lengjun_queding_zonghou_jiaowa(mContext);
+                        MMWDepopularizeNudicaulIhelper.showLoading(mContext);
 
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        MMWDepopularizeNudicaulIhelper.touchan_rangjue_yiting_xiqian_haizi();
+                        MMWDepopularizeNudicaulIhelper.dismissLoading();
                     }
                 });
     }

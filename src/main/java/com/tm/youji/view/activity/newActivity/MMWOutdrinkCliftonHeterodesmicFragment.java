@@ -251,7 +251,7 @@ public class MMWOutdrinkCliftonHeterodesmicFragment extends BaseFragment {
                         });
                     }
                 } else {
-                    MMWDepopularizeNudicaulIhelper.guipu_jiakai_jiexia_qizhong_sheliu_huanxing_yanmin(bean.getMsg());
+                    MMWDepopularizeNudicaulIhelper.showToast(bean.getMsg());
                 }
             }
 
