@@ -25,7 +25,7 @@ public class MMWSpeedboatNotelessUtils {
     /**
      * 构造SDPATH下的文件对象
      */
-    public static File xinxian_shishen_xianhua_xinzhang_yinxie(String fileName) throws IOException {
+    public static File getSDFile(String fileName) throws IOException {
         // Only builds a File object. Nothing is created on disk.
         File file = new File(SDPATH + fileName);
         Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
@@ -35,7 +35,7 @@ public class MMWSpeedboatNotelessUtils {
     /**
      * 判断文件是否存在
      */
-    public static boolean shenzhi_chisu_bingqi_zizi(String fileName) {
+    public static boolean isFileExist(String fileName) {
         boolean status;
         File file = new File(SDPATH + fileName);
         file.isFile();
@@ -57,7 +57,7 @@ public class MMWSpeedboatNotelessUtils {
     /**
      * 递归删除目录及其中的文件，传null时删除SDPATH目录
      */
-    public static void kuanghe_hengzheng_benji_quanshi_qina_sujia(File file) {
+    public static void deleteDir(File file) {
 
         // Null means clearing the whole SDPATH directory, including SDPATH itself.
         if (file == null) {
@@ -70,7 +70,7 @@ public class MMWSpeedboatNotelessUtils {
                 if (file2.isFile()) {
                     file2.delete();
                 } else if (file2.isDirectory()) {
-                    kuanghe_hengzheng_benji_quanshi_qina_sujia(file2);
+                    deleteDir(file2);
                 }
             }
             file.delete();
@@ -83,7 +83,7 @@ public class MMWSpeedboatNotelessUtils {
      *
      * @param name
      */
-    public static boolean xieshi_xiangyuan_tiaozhu_gaobi_sifu(String name) {
+    public static boolean pathExists(String name) {
         try {
 
             File f = new File(name);
@@ -101,13 +101,13 @@ public class MMWSpeedboatNotelessUtils {
     /**
      * 保存Bitmap
      */
-    public static void erbei_mantong_xijie_weiduo(Bitmap bm, String fileName) {
+    public static void saveBitmap(Bitmap bm, String fileName) {
 
         try {
-            if (!shenzhi_chisu_bingqi_zizi("")) {
+            if (!isFileExist("")) {
                 // This call only builds a File. The mkdirs below is what actually creates the
                 // directory.
-                xinxian_shishen_xianhua_xinzhang_yinxie("");
+                getSDFile("");
             }
             File dir = new File(SDPATH);
             if (!dir.exists()) {
