@@ -52,9 +52,9 @@ public class MMWProglottidDisburdenFleckedHelper implements IIdentifierListener 
     /**
      * 获取鸿蒙版本号
      */
-    public static String jiling_qianji_jianjian_qiaosu_qiangjie() {
+    public static String getHarmonyVersion() {
         // Returns an empty string when the property is missing or cannot be read.
-        String version = jiazong_yingduo_zhanu_qiuxian_tuqiao("hw_sc.build.platform.version", "");
+        String version = getSystemProperty("hw_sc.build.platform.version", "");
         return version;
     }
 
@@ -64,7 +64,7 @@ public class MMWProglottidDisburdenFleckedHelper implements IIdentifierListener 
      * @param property
      * @param defaultValue
      */
-    private static String jiazong_yingduo_zhanu_qiuxian_tuqiao(String property, String defaultValue) {
+    private static String getSystemProperty(String property, String defaultValue) {
         String value = defaultValue;
         try {
             // SystemProperties is not public API, so it is called by reflection. An empty result
@@ -82,10 +82,10 @@ public class MMWProglottidDisburdenFleckedHelper implements IIdentifierListener 
     }
 
 
-    public void haoli_zhimi_taojiao_yangbei(Context ctx) {
+    public void getDeviceIds(Context ctx) {
 
         long start = System.currentTimeMillis();
-        int code = wuzhan_fengwen_chanqiang_wuhou_shengshan_shanqiao(ctx);
+        int code = initSdk(ctx);
         long cost = System.currentTimeMillis() - start;
 
         // Only the InitSdk return code is logged here. The OAID itself arrives later through
@@ -94,7 +94,7 @@ public class MMWProglottidDisburdenFleckedHelper implements IIdentifierListener 
     }
 
 
-    private int wuzhan_fengwen_chanqiang_wuhou_shengshan_shanqiao(Context ctx) {
+    private int initSdk(Context ctx) {
         // Registers this object as the SDK callback, so OnSupport receives the result.
         return MdidSdkHelper.InitSdk(ctx, true, this);
     }
