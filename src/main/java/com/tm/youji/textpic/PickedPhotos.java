@@ -81,7 +81,7 @@ public class PickedPhotos {
                             int slashIndex = path.lastIndexOf("/");
                             int dotIndex = path.lastIndexOf(".");
                             String fileName = path.substring(slashIndex + 1, dotIndex > slashIndex ? dotIndex : path.length());//获取文件名
-                            MMWSpeedboatNotelessUtils.saveBitmap(decodeSampledBitmap(path), "" + fileName);
+                            PhotoFileUtils.saveBitmap(decodeSampledBitmap(path), "" + fileName);
                         }
 
                     } catch (IOException e1) {

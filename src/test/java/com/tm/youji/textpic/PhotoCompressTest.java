@@ -35,7 +35,7 @@ public class PhotoCompressTest {
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
         String saved = PickedPhotos.paths.get(0);
-        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "beach.jpg").getPath(), saved);
+        assertEquals(new File(PhotoFileUtils.SDPATH, "beach.jpg").getPath(), saved);
         assertTrue(new File(saved).length() > 0);
         assertEquals("", PickedPhotos.paths.get(1));
     }
@@ -57,7 +57,7 @@ public class PhotoCompressTest {
         PickedPhotos.compressAll(done::countDown);
 
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "IMG_0001.jpg").getPath(), PickedPhotos.paths.get(0));
-        assertEquals(new File(MMWSpeedboatNotelessUtils.SDPATH, "dunes.jpg").getPath(), PickedPhotos.paths.get(1));
+        assertEquals(new File(PhotoFileUtils.SDPATH, "IMG_0001.jpg").getPath(), PickedPhotos.paths.get(0));
+        assertEquals(new File(PhotoFileUtils.SDPATH, "dunes.jpg").getPath(), PickedPhotos.paths.get(1));
     }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MMWSpeedboatNotelessUtils {
+public class PhotoFileUtils {
 
     /**
      * Evaluated once at class load. The trailing '/' lets file names be appended directly.
