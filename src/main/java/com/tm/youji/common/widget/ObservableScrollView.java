@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
-import com.tm.youji.listener.CNKMullionConcretiveListener;
+import com.tm.youji.listener.ScrollViewListener;
 
 /**
  * ScrollView that reports each scroll change to its listener.
  */
 public class ObservableScrollView extends ScrollView {
-    private CNKMullionConcretiveListener scrollListener;
+    private ScrollViewListener scrollListener;
 
     public ObservableScrollView(Context context) {
         super(context);
@@ -20,7 +20,7 @@ public class ObservableScrollView extends ScrollView {
         super(context, attrs);
     }
 
-    public void setScrollListener(CNKMullionConcretiveListener scrollListener) {
+    public void setScrollListener(ScrollViewListener scrollListener) {
         this.scrollListener = scrollListener;
     }
 

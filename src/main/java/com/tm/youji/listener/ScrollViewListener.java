@@ -5,7 +5,7 @@ import com.tm.youji.common.widget.ObservableScrollView;
 /**
  * Arguments follow View.onScrollChanged: new left and top, then old left and top.
  */
-public interface CNKMullionConcretiveListener {
+public interface ScrollViewListener {
     /**
      * Scroll deltas come from these values, e.g. t=120 and oldt=100 give 20 pixels scrolled down.
      */
