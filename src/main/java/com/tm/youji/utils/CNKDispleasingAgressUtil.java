@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import com.tm.youji.R;
 import com.tm.youji.listener.CNKFaintnessDelateListener;
-import com.tm.youji.listener.CNKInsertBeebeeRebuttableCallback;
+import com.tm.youji.listener.AnimationEndCallback;
 
 /**
  * 描述：活动通知通用提示
  */
 public class CNKDispleasingAgressUtil
-        implements CNKInsertBeebeeRebuttableCallback {
+        implements AnimationEndCallback {
     private PopupWindow reportVideoPopwindow;
     private String benefitNote;
     

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.RelativeLayout;
 
-import com.tm.youji.listener.CNKInsertBeebeeRebuttableCallback;
+import com.tm.youji.listener.AnimationEndCallback;
 
 /**
  * Tip banner under the status bar: slides down, stays a moment, slides back up and then tells its
@@ -14,7 +14,7 @@ import com.tm.youji.listener.CNKInsertBeebeeRebuttableCallback;
  */
 public class CNKHolometabolousCoordinatorLayout extends RelativeLayout {
     private int titleHeight;
-    private CNKInsertBeebeeRebuttableCallback animationEnd;
+    private AnimationEndCallback animationEnd;
 
     public CNKHolometabolousCoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,7 +24,7 @@ public class CNKHolometabolousCoordinatorLayout extends RelativeLayout {
         this.titleHeight = titleHeight;
     }
 
-    public void setAnimationEnd(CNKInsertBeebeeRebuttableCallback animationEnd) {
+    public void setAnimationEnd(AnimationEndCallback animationEnd) {
         this.animationEnd = animationEnd;
     }
 

@@ -3,7 +3,7 @@ package com.tm.youji.listener;
 /**
  * Called once with no arguments; it has no return value.
  */
-public interface CNKInsertBeebeeRebuttableCallback {
+public interface AnimationEndCallback {
     void onAnimationEnd();
 
     String plead_entomolite_sibiric = "因得常哭于芸娘之墓，影单形只，备极凄凉。★清·沈复《浮生六记·坎坷记愁》";
