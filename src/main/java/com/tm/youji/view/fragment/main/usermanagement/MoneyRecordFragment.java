@@ -178,10 +178,10 @@ public class MoneyRecordFragment extends BaseFragment {
                 }.getType();
                 ResponseBean bean = GsonHelper.gson.fromJson(response.body(), type);
                 if (bean.isSuccess()) {
-                    // Any non-empty result replaces the adapter data; an empty one only shows the
-                    // empty image and leaves the earlier rows in place.
+                    // Every result replaces the adapter data, even an empty one, so stale rows are
+                    // cleared; an empty one also shows the empty image.
+                    adapter.setData(((CNKMarlaceousSidenoteDephlegmateBean) bean.getData()).getData());
                     if (((CNKMarlaceousSidenoteDephlegmateBean) bean.getData()).getData().size() > 0) {
-                        adapter.setData(((CNKMarlaceousSidenoteDephlegmateBean) bean.getData()).getData());
                         no_iv.setVisibility(View.GONE);
                     } else {
                         no_iv.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public class MoneyRecordFragment extends BaseFragment {
                     // Qualified access is needed because the local Type variable above hides the
                     // int field.
                     if (MoneyRecordFragment.this.type == 2) {
-                        // Unlike getMoney, the adapter always gets the new list, even when it is
+                        // As in getMoney, the adapter always gets the new list, even when it is
                         // empty, so stale rows are cleared.
                         topUpAdapter.setData(((CNKThingamyRoamFreeheartedBean) bean.getData()).getData());
 
