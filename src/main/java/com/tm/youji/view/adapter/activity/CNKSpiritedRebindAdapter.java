@@ -34,8 +34,8 @@ public class CNKSpiritedRebindAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Stored but never passed to the holder in onBindViewHolder, so setting it changes nothing in
-     * binding.
+     * Handed to each row in onBindViewHolder; a tap on a gift reports its gift id, price and
+     * position.
      */
     public void setGiftOnclick(CNKSimpleExorcisePenoncelOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
@@ -62,7 +62,7 @@ public class CNKSpiritedRebindAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((CNKBarnstormBondedHolder) holder).showUserSetting_Gift_AdapterHolder(giftList.get(position), position, selectedItem);
+        ((CNKBarnstormBondedHolder) holder).showUserSetting_Gift_AdapterHolder(giftList.get(position), position, selectedItem, giftOnclick);
     }
 
     @Override

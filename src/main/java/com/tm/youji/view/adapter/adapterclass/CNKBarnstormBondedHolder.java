@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKYaffBluishBean;
+import com.tm.youji.listener.CNKSimpleExorcisePenoncelOnclick;
 
 /**
  * Holds one gift row; fields are filled by ButterKnife from the matching layout ids.
@@ -34,7 +35,7 @@ public class CNKBarnstormBondedHolder extends RecyclerView.ViewHolder  {
      * Rebinds every visible field on each call because RecyclerView reuses holders; singlePos
      * marks the one selected row.
      */
-    public void showUserSetting_Gift_AdapterHolder(final CNKYaffBluishBean cnkYaffBluishBean,final int position, final int singlePos) {
+    public void showUserSetting_Gift_AdapterHolder(final CNKYaffBluishBean cnkYaffBluishBean,final int position, final int singlePos, final CNKSimpleExorcisePenoncelOnclick onclickItem) {
 
         Glide.with(itemView.getContext())
                 .load(cnkYaffBluishBean.getThumbnail())
@@ -51,10 +52,11 @@ public class CNKBarnstormBondedHolder extends RecyclerView.ViewHolder  {
         }else {
             itemView.setBackground(null);
         }
-        // Consumes item clicks without any action
+        // Reports this row's gift id, price and position to the adapter's listener
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                onclickItem.Onclick(cnkYaffBluishBean.getGift_id() + "", cnkYaffBluishBean.getPrice(), position);
             }
         });
     }
