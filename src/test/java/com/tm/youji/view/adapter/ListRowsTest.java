@@ -1,6 +1,8 @@
 package com.tm.youji.view.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,17 +11,21 @@ import com.tm.youji.bean.childbean.CNKDetachMartyrdomAutokineticBean;
 import com.tm.youji.bean.childbean.CNKHomochromaticRenumerateBean;
 import com.tm.youji.bean.childbean.CNKVoltaireanLongshoremanEntity;
 import com.tm.youji.bean.childbean.CNKVomitoryStickleDumbbellBean;
+import com.tm.youji.bean.childbean.CNKYaffBluishBean;
 import com.tm.youji.bean.childbean.DynamicEntity;
 import com.tm.youji.bean.childbean.InviteItemBean;
 import com.tm.youji.bean.childbean.InviteMessage;
 import com.tm.youji.bean.childbean.MMWPeelDonativeEnergizeBean;
+import com.tm.youji.bean.childbean.MMWTagBean;
 import com.tm.youji.view.adapter.activity.CNKDebilityChintzyAdapter;
 import com.tm.youji.view.adapter.activity.CNKPiacularBrigandageReapplyAadapter;
 import com.tm.youji.view.adapter.activity.CNKPlanDistilAdapter;
+import com.tm.youji.view.adapter.activity.CNKSpiritedRebindAdapter;
 import com.tm.youji.view.adapter.activity.CNKVellicativeCarboxylaseFumbleAdapter;
 import com.tm.youji.view.adapter.activity.ChannelAdapter;
 import com.tm.youji.view.adapter.activity.InviteMessageAdapter;
 import com.tm.youji.view.adapter.activity.MMWPublishDynamicAdapter;
+import com.tm.youji.view.adapter.activity.MMWTagAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +77,33 @@ public class ListRowsTest {
         adapter.setGift(gifts, "7", -2);
         assertEquals(2, ListHost.show(adapter).getChildCount());
         assertEquals(1, selected[0]);
+    }
+
+    @Test
+    public void aGiftTapHandsOverThatRowsGiftIdAndPosition() {
+        List<CNKYaffBluishBean> gifts = new ArrayList<>();
+        for (int id : new int[]{5, 7}) {
+            CNKYaffBluishBean gift = new CNKYaffBluishBean();
+            gift.setGift_id(id);
+            gifts.add(gift);
+        }
+        CNKSpiritedRebindAdapter adapter = new CNKSpiritedRebindAdapter();
+        adapter.setGift_list(gifts);
+        String[] picked = new String[1];
+        adapter.setGiftOnclick((giftId, price, position) -> picked[0] = giftId + " " + position);
+        ListHost.show(adapter).getChildAt(1).performClick();
+        assertEquals("7 1", picked[0]);
+    }
+
+    @Test
+    public void theSelectedTagRowShowsSelected() {
+        MMWTagAdapter adapter = new MMWTagAdapter();
+        adapter.setTags(Arrays.asList(new MMWTagBean(), new MMWTagBean(), new MMWTagBean()));
+        adapter.setSelectedItem(1);
+        RecyclerView list = ListHost.show(adapter);
+        assertFalse(list.getChildAt(0).isSelected());
+        assertTrue(list.getChildAt(1).isSelected());
+        assertFalse(list.getChildAt(2).isSelected());
     }
 
     @Test

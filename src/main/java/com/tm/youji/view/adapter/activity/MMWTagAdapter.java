@@ -38,8 +38,8 @@ public class MMWTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     /**
-     * -1 means no tag is selected; the value is only stored here and is never passed to the holder
-     * or checked against the list size.
+     * -1 means no tag is selected; each bound row is marked selected when its position equals it.
+     * It is not checked against the list size.
      */
     private int item = -1;
 
@@ -64,6 +64,7 @@ public class MMWTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         // The holder gets the full tag list and the position rather than a single bean.
         zjHolder.bind(position, lightningLableListener, tags);
+        zjHolder.itemView.setSelected(position == item);
     }
 
     @Override
