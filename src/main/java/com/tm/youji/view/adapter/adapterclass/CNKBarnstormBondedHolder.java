@@ -52,11 +52,12 @@ public class CNKBarnstormBondedHolder extends RecyclerView.ViewHolder  {
         }else {
             itemView.setBackground(null);
         }
-        // Reports this row's gift id, price and position to the adapter's listener
+        // Reports this row's gift id, price and position to the adapter's listener; before one is
+        // set a tap does nothing.
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                onclickItem.Onclick(cnkYaffBluishBean.getGift_id() + "", cnkYaffBluishBean.getPrice(), position);
+                if (onclickItem != null) onclickItem.Onclick(cnkYaffBluishBean.getGift_id() + "", cnkYaffBluishBean.getPrice(), position);
             }
         });
     }
