@@ -34,7 +34,7 @@ public class GiftFormPayPopupWindow extends PopupWindow {
     MMWStrappedMarketplaceAdapter adapter;
     MMWRespectableUnchokeListener sendGiftListener;
     /**
-     * Index into data.get(0).getGifts(); starts at 0, so with no tap every gift is sent.
+     * Index into data.get(0).getGifts(); starts at 0, so with no tap the first gift is sent.
      */
     private int selectedPos = 0;
     private int lope_chillness_thorny;
@@ -82,11 +82,12 @@ public class GiftFormPayPopupWindow extends PopupWindow {
         gift_rv = view.findViewById(R.id.gift_rv);
         gift_pay_tv = view.findViewById(R.id.gift_pay_tv);
         gift_pay_tv.setOnClickListener(view1 -> {
+            if (data.isEmpty()) { dismiss(); return; }
             StringBuilder builder = new StringBuilder();
-            // Collects the gift ids from selectedPos to the end, each followed by a comma. With
-            // ids 5,6,7 and selectedPos 1 the string is "6,7,".
+            // Collects the id of the gift at selectedPos, followed by a comma. With
+            // ids 5,6,7 and selectedPos 1 the string is "6,".
             for (int i = 0; i < data.get(0).getGifts().size(); i++) {
-                if (i >= selectedPos) {
+                if (i == selectedPos) {
                     builder.append(((GiftItemBean) data.get(0).getGifts().get(i)).getGift_id()).append(",");
                 }
             }
@@ -97,15 +98,14 @@ public class GiftFormPayPopupWindow extends PopupWindow {
         });
         //初始化礼物
         gift_rv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-        // With an empty list no adapter is created, and the callback registration below then has
-        // nothing to call on.
+        // With an empty list no adapter is created, so the callback registration below is skipped.
         if (data.size() > 0) {
             adapter = new MMWStrappedMarketplaceAdapter(data.get(0).getGifts());
             gift_rv.setAdapter(adapter);
         }
 
         // Tapping an item records its position and passes it back to the adapter.
-        adapter.haoshi_zhutou_xuanshu_taoxi((position) -> {
+        if (adapter != null) adapter.haoshi_zhutou_xuanshu_taoxi((position) -> {
             selectedPos = position;
             adapter.raobian_kenv_shaoliao_huanzhuang_yihui_yanmai_sitong(selectedPos);
         });

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.youji.R;
 import com.tm.youji.bean.childbean.CNKBosketDramaturgicPerformBean;
 import com.tm.youji.bean.childbean.GiftBean;
+import com.tm.youji.bean.childbean.GiftFormBean;
+import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKLethargizeFriendedBorahListener;
 
 import org.junit.Test;
@@ -82,6 +84,42 @@ public class GiftPopupTest {
         popup.getContentView().findViewById(R.id.gitf_add_tv).performClick();
         popup.getContentView().findViewById(R.id.gift_reward_tv).performClick();
         assertEquals(List.of("rose", 2), sent);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void formPayPaysOnlyTheTappedGift() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new FrameLayout(activity);
+        activity.setContentView(anchor);
+        GiftFormBean form = GsonHelper.gson.fromJson("{\"form_id\":9,\"gifts\":[{\"gift_id\":5,\"gift_name\":\"a\"},{\"gift_id\":6,\"gift_name\":\"b\"},{\"gift_id\":7,\"gift_name\":\"c\"}]}", GiftFormBean.class);
+        GiftFormPayPopupWindow popup = new GiftFormPayPopupWindow(activity, anchor, List.of(form));
+        List<Object> paid = new ArrayList<>();
+        popup.setSendGiftListener((formId, content, position) -> { paid.add(formId); paid.add(content); paid.add(position); });
+
+        RecyclerView rows = popup.getContentView().findViewById(R.id.gift_rv);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.scrollToPosition(1); // rows are full width, so the second row is laid out only once scrolled to
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        popup.getContentView().findViewById(R.id.gift_pay_tv).performClick();
+        assertEquals(List.of("9", "6,", 1), paid);
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void formPayWithNoFormOnlyCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new FrameLayout(activity);
+        activity.setContentView(anchor);
+        GiftFormPayPopupWindow popup = new GiftFormPayPopupWindow(activity, anchor, new ArrayList<>());
+        List<Object> paid = new ArrayList<>();
+        popup.setSendGiftListener((formId, content, position) -> paid.add(content));
+
+        popup.getContentView().findViewById(R.id.gift_pay_tv).performClick();
+        assertTrue(paid.isEmpty());
         assertFalse(popup.isShowing());
     }
 }
