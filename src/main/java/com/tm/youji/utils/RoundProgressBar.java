@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tm.youji.R;
 
 /**
- * Round progress widget drawn on top of a text view: a ring in roundColor, a disc filled with
- * fillRoundColor, a percent label, and a progress arc from 0 degrees sweeping clockwise, either as
- * a stroke (STROKE) or as a filled wedge (FILL).
+ * Round progress widget drawn on top of a text view: a disc filled with fillRoundColor as the
+ * background, a ring in roundColor, a percent label, and a progress arc from 0 degrees sweeping
+ * clockwise, either as a stroke (STROKE) or as a filled wedge (FILL).
  */
 public class RoundProgressBar
         extends AppCompatTextView {
@@ -85,6 +85,11 @@ public class RoundProgressBar
         // The paint alpha follows the view alpha, but the later setColor calls replace it with
         // each color's own alpha.
         this.paint.setAlpha((int) (this.getAlpha() * 255.0F));
+        this.paint.setColor(this.fillRoundColor);
+        this.paint.setStyle(Paint.Style.FILL);
+        // The fill disc is drawn first, as the background, so the ring, the label, what TextView
+        // draws in super.onDraw and the arc all stay on top of it.
+        canvas.drawCircle(centre, centre, radius, this.paint);
         this.paint.setColor(this.roundColor);
         this.paint.setStyle(Paint.Style.STROKE);
         
@@ -107,11 +112,6 @@ public class RoundProgressBar
         // The arc bounds equal the ring's circle, so the progress arc lies over the ring.
         RectF oval = new RectF(centre - radius, centre - radius, centre + radius, centre + radius);
         this.paint.setColor(this.fillRoundColor);
-        this.paint.setStyle(Paint.Style.FILL);
-        // The fill disc is drawn after the ring and the label, so it paints over the inner half of
-        // the ring stroke and over the label; only what TextView draws in super.onDraw and the arc
-        // stay on top.
-        canvas.drawCircle(centre, centre, radius, this.paint);
         
         super.onDraw(canvas);
         switch (this.style) {
