@@ -89,9 +89,9 @@ public class SignDateAdapter extends BaseAdapter {
             holder.rlItem.setVisibility(View.VISIBLE);
         }
         if (status.get(position)) {
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
-        } else {
             Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into(holder.ivStatus);
+        } else {
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
         }
         convertView.setOnClickListener(view -> status.get(position));
         return convertView;
