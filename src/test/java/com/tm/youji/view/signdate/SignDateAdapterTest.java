@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.tm.youji.MainLooper;
@@ -42,25 +39,8 @@ public class SignDateAdapterTest {
         }
     }
 
-    // The app's cell layout (mmw_sexualise_salade_identical_gv) is an empty placeholder here, so the
-    // cell is handed in as a recycled view with the ids getView looks up.
-    private static View cell(Activity activity) {
-        LinearLayout cell = new LinearLayout(activity);
-        TextView tv = new TextView(activity);
-        tv.setId(R.id.tvWeek);
-        cell.addView(tv);
-        RelativeLayout item = new RelativeLayout(activity);
-        item.setId(R.id.rlItem);
-        ImageView status = new ImageView(activity);
-        status.setId(R.id.ivStatus);
-        item.addView(status, new RelativeLayout.LayoutParams(60, 60));
-        cell.addView(item);
-        cell.setTag(new DateViewHolder());
-        return cell;
-    }
-
-    private static Drawable statusImage(SignDateAdapter adapter, int position, Activity activity, ViewGroup parent) throws InterruptedException {
-        View view = adapter.getView(position, cell(activity), parent);
+    private static Drawable statusImage(SignDateAdapter adapter, int position, ViewGroup parent) throws InterruptedException {
+        View view = adapter.getView(position, null, parent);
         ImageView status = view.findViewById(R.id.ivStatus);
         MainLooper.waitFor(() -> status.getDrawable() != null);
         assertNotNull("Glide gave no image", status.getDrawable());
@@ -72,7 +52,7 @@ public class SignDateAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         GridView grid = new GridView(activity);
         activity.setContentView(grid);
-        // Glide fits each image into the 60x60 view, so they are told apart by shape: tall or wide.
+        // Glide fits each image into the 30dp status view, so they are told apart by shape: tall or wide.
         png("sign_qiandao", 2, 4);
         png("sign_weiqian", 6, 3);
         SignDateAdapter adapter = new SignDateAdapter(activity);
@@ -83,8 +63,8 @@ public class SignDateAdapterTest {
             day1++;
         }
 
-        Drawable signed = statusImage(adapter, day1, activity, grid);
-        Drawable unsigned = statusImage(adapter, day1 + 1, activity, grid);
+        Drawable signed = statusImage(adapter, day1, grid);
+        Drawable unsigned = statusImage(adapter, day1 + 1, grid);
 
         assertTrue("signed day: tall sign_qiandao", signed.getIntrinsicHeight() > signed.getIntrinsicWidth());
         assertTrue("unsigned day: wide sign_weiqian", unsigned.getIntrinsicWidth() > unsigned.getIntrinsicHeight());
