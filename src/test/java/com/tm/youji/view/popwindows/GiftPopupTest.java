@@ -16,6 +16,7 @@ import com.tm.youji.bean.childbean.GiftBean;
 import com.tm.youji.bean.childbean.GiftFormBean;
 import com.tm.youji.common.utils.GsonHelper;
 import com.tm.youji.listener.CNKLethargizeFriendedBorahListener;
+import com.tm.youji.view.adapter.ListHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,11 +99,9 @@ public class GiftPopupTest {
         popup.setSendGiftListener((formId, content, position) -> { paid.add(formId); paid.add(content); paid.add(position); });
 
         RecyclerView rows = popup.getContentView().findViewById(R.id.gift_rv);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        ListHost.relayout(rows);
         rows.scrollToPosition(1); // rows are full width, so the second row is laid out only once scrolled to
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1920);
+        ListHost.relayout(rows);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         popup.getContentView().findViewById(R.id.gift_pay_tv).performClick();
         assertEquals(List.of("9", "6,", 1), paid);
